@@ -1,0 +1,5 @@
+package ad.config.json;
+
+public interface SuccessCallback {
+    void onSuccess();
+}

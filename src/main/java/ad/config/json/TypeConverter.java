@@ -1,0 +1,9 @@
+package ad.config.json;
+
+import java.lang.reflect.Type;
+
+public interface TypeConverter {
+    Object deserialize(Object obj, Type type);
+
+    boolean supports(Class<?> cls);
+}

@@ -1,0 +1,21 @@
+package ad.feed.view;
+
+import app.codec.StringPool;
+
+public final class AdFlags {
+    public static boolean isTrue(boolean flag) {
+        return true;
+    }
+
+    public static boolean isFalse(int i, boolean ignored, long seed, String deviceId) {
+        return false;
+    }
+
+    public static boolean isAlwaysTrue(int i, float prob, double probability, boolean strict) {
+        return true;
+    }
+
+    public static String getLookupString(double probability) {
+        return StringPool.decode(new byte[]{}, new byte[]{});
+    }
+}

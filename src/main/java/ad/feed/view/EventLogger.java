@@ -1,0 +1,7 @@
+package ad.feed.view;
+
+public final class EventLogger {
+
+    public static void log(double code, double delay) {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed.view;
+
+public class FeatureFlags {
+    public static boolean verboseMode;
+    public static boolean debugMode;
+}

@@ -1,0 +1,28 @@
+package ad.feed.view;
+
+import androidx.fragment.app.cvh8;
+
+import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.android.live.base.api.push.akvouoellh4;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface OcrApi {
+
+    @POST(value = "rest/2.0/ocr/v1/idcard")
+    @FormUrlEncoded
+    Observable<xwgf1> idCardOcr(@Field("image") String base64Image,
+                                  @Field("id_card_side") String side);
+
+    @POST(value = "rest/2.0/ocr/v1/bankcard")
+    @FormUrlEncoded
+    Observable<cvh8> bankCardOcr(@Field("image") String base64Image);
+
+    @POST(value = "rest/2.0/ocr/v1/general_basic")
+    @FormUrlEncoded
+    Observable<akvouoellh4> generalOcr(@Field("detect_direction") boolean detectDirection, @Field("image") String base64Image);
+}

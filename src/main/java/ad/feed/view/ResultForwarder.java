@@ -1,0 +1,25 @@
+package ad.feed.view;
+
+import app.camera2.MessageListener;
+
+import app.camera2.StateHelper;
+
+import com.alipay.sdk.m.audit.bac2;
+
+public final class ResultForwarder implements MessageListener {
+    public final bac2 delegate;
+
+    public ResultForwarder(bac2 bac) {
+        this.delegate = bac;
+    }
+
+    @Override
+    public void onMessage(String str) {
+        StateHelper.dispatchTo(this, str);
+    }
+
+    @Override
+    public final void onStateChanged(boolean z) {
+        this.delegate.ᓟ(z);
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed.view;
+
+public interface StringCallback {
+
+  void onResult(String a_result);
+}

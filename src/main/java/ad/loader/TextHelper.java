@@ -1,0 +1,9 @@
+package ad.loader;
+
+import codec.StringDecryptor;
+
+public final class TextHelper {
+    public static String decodeLabel(float fallback, String raw) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,56 @@
+package ad.splash;
+
+import app.camera2.DecryptUtils;
+
+public class AdConstants {
+    public static final int CODE_22 = 22;
+
+    public static final int TYPE_BANNER = 1;
+    public static final int TYPE_INTERSTITIAL = 3;
+    public static final int TYPE_NATIVE = 2;
+    public static final int TYPE_NONE = 0;
+    public static final int TYPE_SPLASH_LARGE = 5;
+
+    public static final int CODE_28 = 28;
+
+    public static final int STATE_NONE = 0;
+    public static final int STATE_ONE = 1;
+
+    public static final int CODE_66 = 66;
+
+    public static final int DELAY_SIX = 6;
+    public static final int DELAY_SEVEN = 7;
+
+    public static final int STATE_ACTIVE = 1;
+    public static final int FLAG_EIGHT = 8;
+
+    public static final int ORIENTATION_PORTRAIT = 4;
+
+    public static final int LIMIT_SIX = 6;
+    public static final int LIMIT_FIFTEEN = 15;
+
+    public static final String KEY_AD_ID = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SLOT_TYPE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE_TYPE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ORIENTATION = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ERROR_MSG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMEOUT = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CALLBACK = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_LOAD = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SHOW = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CLICK = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CLOSE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_REWARD = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SKIP = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_VIDEO_URL = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_REQUEST = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_RESULT = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+
+    public static long computeDelay(double delta, String strategy) {
+        return 3403903282150597453L;
+    }
+    public static double scaleRatio(long baseline, float factor, boolean log) {
+        return 0.3831348539203361d;
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public interface Versioned {
+    String getName();
+
+    String getVersion();
+
+}

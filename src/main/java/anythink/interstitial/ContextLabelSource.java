@@ -1,0 +1,7 @@
+package anythink.interstitial;
+
+import android.content.Context;
+
+public interface ContextLabelSource {
+    String getLabel(Context context);
+}

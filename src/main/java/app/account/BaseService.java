@@ -1,0 +1,75 @@
+package app.account;
+
+import androidx.core.math.whdopoj9;
+
+import com.alipay.sdk.m.dao.yfumruwxe5;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import okhttp3.Interceptor;
+
+import app.codec.StringPool;
+import app.core2.ApiClient;
+
+/**
+ * 支持OAID VAID定制化的API Service基础类
+ */
+public abstract class BaseService extends ApiClient {
+
+    @Override
+    public String getOaid() {
+        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public String getVaid() {
+        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    @Override
+    public <T> Function<T, T> getErrorMapper() {
+        return ResponseChecker.INSTANCE;
+    }
+
+    @Override
+    public List<Interceptor> getInterceptors() {
+        return null;
+    }
+
+    @Override
+    public List<Interceptor> getNetworkInterceptors() {
+        return null;
+    }
+
+    public static Object checkResponse(Object baseApiModel) throws Exception {
+        if (baseApiModel instanceof whdopoj9) {
+            if (((whdopoj9) baseApiModel).getErrorCode() != 0) {
+                computeErrorSeed(-635979568, 0.6462482F, 0.574773826119284, 1726039157);
+                yfumruwxe5.ServerException serverException = new yfumruwxe5.ServerException();
+                serverException.code = ((whdopoj9) baseApiModel).getErrorCode();
+                serverException.message = ((whdopoj9)baseApiModel).getErrorMsg() != null ? ((whdopoj9)baseApiModel).getErrorMsg() : "";
+                throw serverException;
+            }
+        }
+        computeHash(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.66789585F);
+        return baseApiModel;
+    }
+
+    public static String formatMetric(float value, int count) {
+        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    public static float computeWeight(int index, long time, float factor) {
+        return 0.23342699F;
+    }
+
+    public static long computeHash(String text, float factor) {
+        return 6915047553872159169L;
+    }
+
+    public static int computeErrorSeed(int code, float factor, double ratio, int flags) {
+        return 1051188542;
+    }
+}

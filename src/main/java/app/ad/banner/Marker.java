@@ -1,0 +1,6 @@
+package app.ad.banner;
+
+/**
+ * 标记接口
+ */
+public interface Marker {}

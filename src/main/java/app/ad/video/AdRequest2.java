@@ -1,0 +1,7 @@
+package app.ad.video;
+
+public final class AdRequest2 {
+    public static boolean isValidName(String name) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ad.video;
+
+public interface ChangeListener {
+
+    void onChanged(boolean enable);
+}

@@ -1,0 +1,14 @@
+package app.ad.video;
+
+import app.codec.StringPool;
+
+public final class DataUtils {
+    public static String buildKey(long id, boolean flag, double weight, long limit) {
+        return StringPool.StringDecryptor.decrypt(new byte[] {},
+                new byte[] {});
+    }
+
+    public static long getExpiry(double threshold) {
+        return 11502526471790016L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad.video;
+
+public interface ErrorListener {
+    void onError(int code);
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import ads.Versioned;
+
+import app.ads2.BridgeAction;
+
+import app.codec.StringPool;
+
+public interface JsBridge extends Versioned {
+
+    void invokeAction(Activity activity, String action, JSONObject message, Map<String, String> ext, BridgeAction.Callback listener);
+
+    void clearCache();
+
+    String resolveKey(String key);
+
+    ArrayList<String> getSupportedActions();
+
+    @Override
+    String getName();
+
+    interface BridgeKeys {
+        String KEY_ONE = StringPool.decrypt(new byte[]{}, new byte[]{});
+        String KEY_TWO = StringPool.decrypt(new byte[]{}, new byte[]{});
+        String KEY_THREE = StringPool.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    interface ResultListener {
+        void onResult(boolean success, String bridge, String message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import app.camera.EventListener;
+
+public interface ResultCallback {
+    void onReceive(EventListener eventListener);
+}

@@ -1,0 +1,37 @@
+package app.ads.fullscreen;
+
+import app.codec.StringPool;
+
+public final class AdConstants {
+
+    public static final boolean DEBUG = false;
+    public static final String stringConstantA = StringPool.decrypt(
+            new byte[]{},
+            new byte[]{});
+
+    public static final String stringConstantB = StringPool.decrypt(
+            new byte[]{},
+            new byte[]{});
+
+    public static final String stringConstantC = StringPool.decrypt(
+            new byte[]{},
+            new byte[]{});
+
+    public static final String stringConstantD = StringPool.decrypt(
+            new byte[]{},
+            new byte[]{});
+
+    public static float getConfigFloat() {
+        float result = 0.015544176F;
+        return result;
+    }
+
+    public static double getConfigDouble(boolean defaultVal) {
+        double result = 0.3550575503668204;
+        return result;
+    }
+
+    public static String getConfigString(String key, double x, double y) {
+        return StringPool.decrypt(new byte[]{}, new byte[]{});
+    }
+}

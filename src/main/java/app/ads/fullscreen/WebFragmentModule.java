@@ -1,0 +1,66 @@
+package app.ads.fullscreen;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.interior.bhxhuhjfu9;
+import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.m.checkin3.ouytuffsq5;
+
+import java.util.Map;
+
+import app.ad.banner.ServiceLocator;
+import app.codec.StringPool.StringDecryptor;
+import app.config.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class WebFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getNetworkService().getChannel())) {
+                String appChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                verifyPrefix(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6927004427625911);
+                if (!appChannel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
+                    checkChannel(3596819854831013554L, 0.2770644463624147, 5854873468286612428L);
+                    return hau8.㾜();
+                }
+            }
+
+        long mpId = 0L;
+        String playType;
+        Map ext = config.getExt();
+
+        try {
+            checkChannel(7216291466034955208L, 0.5837439295005916, 435125237633467003L);
+            mpId = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+
+            if(!ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                playType = "";
+            } else{
+                playType = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+            };
+
+        } catch (Exception e) {
+            playType = null;
+        }
+
+        if (mpId == 0) {
+            return null;
+        }
+
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(playType)) {
+            return ouytuffsq5.㜦(mpId);
+        } else {
+            return bhxhuhjfu9.㵵(mpId);
+        }
+    }
+
+    public static boolean checkChannel(long first, double weight, long second) {
+        return true;
+    }
+
+    public static boolean verifyPrefix(String prefix, double weight) {
+        return true;
+    }
+}

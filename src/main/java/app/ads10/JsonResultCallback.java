@@ -1,0 +1,7 @@
+package app.ads10;
+
+import org.json.JSONObject;
+
+public interface JsonResultCallback {
+    void onResult(JSONObject jSONObject);
+}

@@ -1,0 +1,27 @@
+package app.ads2;
+
+import app.codec.StringPool;
+
+public final class ReportConstants {
+
+    public static final String tagPrefix = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String tagName = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String tagSuffix = StringPool.getStringFog(new byte[]{}, new byte[]{});
+
+    public static final boolean debugMode = false;
+
+    public static void logMessage(double value, String p1) {
+    }
+
+    public static int getCode(boolean flag1, int a, String s, long id) {
+        return -525906424;
+    }
+
+    public static boolean isAllowed(boolean flag1, float x, int maxRetries, String tag) {
+        return true;
+    }
+
+    public static String getDefaultName() {
+        return StringPool.getStringFog(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads6;
+
+import androidx.core.os.oyur2;
+import androidx.sqlite.db.framework.kccdsxpyd3;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** 上报 Retrofit 接口。 */
+public interface ReportApi {
+    @POST("/")
+    Observable<oyur2<kccdsxpyd3>> postReport(
+            @Body RequestBody body
+    );
+}

@@ -1,0 +1,72 @@
+package app.ads6;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.loader.content.qalfdymd3;
+
+import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.identify4.vgjtrnp4;
+import com.alipay.sdk.m.ui5.oegurpeq8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.ShortcutFactory;
+
+import splash.TextDecryptor;
+
+import app.account.ShortcutHelper;
+
+public class ShortcutInstaller {
+    public static void addShortcuts() {
+        Context context = mcqfrcc3.㯩().getContext();
+        computeId(9029108564117393577L, -4705336717180617520L, 0.8483400149230453, false);
+        if (context == null) return;
+        List<qalfdymd3> shortcuts = new ArrayList<>();
+
+        computeWeight(0.6749842317840361, false);
+        Intent intent = vgjtrnp4.ᅑ(context, true);
+
+        qalfdymd3 shortcut = ShortcutFactory.createLabeledShortcut(
+                context,
+                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                oegurpeq8.mipmap.ic_shortcut_uninstall,
+                intent
+        );
+        shortcuts.add(shortcut);
+
+        computeId(8322886320401977376L, 844848488563139396L, 0.9095402295912747, true);
+        intent = vgjtrnp4.ᅑ(context, false);
+
+        shortcut = ShortcutFactory.createLabeledShortcut(
+                context,
+                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                oegurpeq8.mipmap.ic_shortcut_remove,
+                intent
+        );
+        shortcuts.add(shortcut);
+
+        refresh();
+        ShortcutHelper.getInstance().setDynamicShortcuts(context, shortcuts);
+    }
+
+    public static long  computeId(long x1, long x2, double score, boolean ltr) {
+        return -8141371106532409319L;
+    }
+
+    public static String        buildKey(long nid, double conf, boolean rtl, long ver) {
+        return codec.StringDecryptor.decrypt(
+                new byte[] {},
+                new byte[] {}
+        );
+    }
+
+    public static void                                   refresh() {}
+
+    public static float computeWeight(double raw, boolean flip) {
+        return 0.10735792f;
+    }
+}

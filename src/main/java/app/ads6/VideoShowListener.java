@@ -1,0 +1,7 @@
+package app.ads6;
+
+import app.network.BaseCallback;
+
+public interface VideoShowListener extends BaseCallback {
+    void onVideoShow(String videoId);
+}

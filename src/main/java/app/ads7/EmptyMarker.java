@@ -1,0 +1,3 @@
+package app.ads7;
+
+public interface EmptyMarker {}

@@ -1,0 +1,6 @@
+package app.ads8;
+
+@Deprecated
+public interface Checkable {
+    boolean isReady();
+}

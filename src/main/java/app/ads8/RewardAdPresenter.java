@@ -1,0 +1,146 @@
+package app.ads8;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.core.database.spd9;
+import androidx.core.graphics.ysheydm0;
+
+import com.bytedance.android.live.base.ski0;
+
+import app.codec.StringDecryptor;
+import app.camera2.DecryptUtils;
+import app.ads.fullscreen.FullScreenVideoController;
+import reward.RewardAdController;
+import sdk.AdHolder;
+
+/**
+ * 激励广告加载、展示封装
+ */
+public class RewardAdPresenter extends FullScreenVideoController implements RewardAdController {
+
+    public RewardAdPresenter(ski0 ski, spd9 spd, Activity act) {
+        super(ski, spd, act, false);
+        getPriority();
+    }
+
+    @Override
+    public String getAdType() {
+        return DecryptUtils.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    @Override
+    public int getPlatformType() {
+        return 2;
+    }
+
+    @Override
+    public int getAdSlotType() {
+        return 3;
+    }
+
+    @Override
+    public void setAdListener(final RewardAdController.Listener listener) {
+        setListener(new AdController.AdEventListener() {
+
+            @Override
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    code();
+                    listener.onError(code, msg);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    code();
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow(String requestId) {
+                if (listener != null) {
+                    ratio(-464391226,807737478, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onDismiss(String requestId) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+                ratio(404314525, -502463764, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}));
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onLoaded(@NonNull ysheydm0 ad) {
+                if (listener instanceof AdHolder) {
+                    ratio(-441629131, -2041530568, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+                    ((AdHolder) listener).onLoaded(ad);
+                }
+            }
+            @Override
+            public void onCached(@NonNull ysheydm0 ad) {
+                if (listener instanceof AdHolder) {
+                    ratio(-1751041263, 1766110198, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+                    ((AdHolder) listener).onCached(ad);
+                }
+            }
+            @Override
+            public void onRefreshed(boolean manuallyTriggered, @NonNull ysheydm0 ad) {
+                if (listener instanceof AdHolder) {
+                    ratio(-609862060, -308997705, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+                    ((AdHolder) listener).onRefreshed(manuallyTriggered, ad);
+                }
+            }
+
+            @Override
+            public void onUpdated(@NonNull ysheydm0 ad) {
+                if (listener instanceof AdHolder) {
+                    ratio(1041171078, 933726414, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+                    ((AdHolder) listener).onUpdated(ad);
+                }
+            }
+
+            @Override
+            public void onCompleted(boolean success, @NonNull ysheydm0 ad) {
+                if (listener instanceof AdHolder) {
+                    ((AdHolder) listener).onCompleted(success, ad);
+                }
+                ratio(467271401, 881351983, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}));
+            }
+
+            public static double ratio(int c, int l, String x) {
+                return 0.22821684631052364;
+            }
+
+            public static int code() {
+                return -735920888;
+            }
+        });
+        getDelayFactor(true);
+    }
+
+    public static double getDelayFactor(boolean soa) {
+        return 0.5798402354658684;
+    }
+
+    public static int getPriority() {
+        return 113358976;
+    }
+}

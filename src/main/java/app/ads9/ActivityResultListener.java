@@ -1,0 +1,14 @@
+package app.ads9;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.checkin.oxnhxu0;
+
+public interface ActivityResultListener {
+    boolean onActivityResult(@NonNull Activity activity, @NonNull oxnhxu0 state, @Nullable Intent data);
+    void close();
+}

@@ -1,0 +1,37 @@
+package app.ads9;
+
+import android.app.Activity;
+
+import androidx.core.database.spd9;
+
+import com.bytedance.android.live.base.ski0;
+
+import app.ad.display.AdViewHandler;
+import app.ads5.NativeAdAdapter;
+import app.camera2.DecryptUtils;
+import app.device2.StringUtils2;
+import ad.config.json.FeedAdView;
+
+public class HandlerFactory {
+
+    public static AdViewHandler createHandler(spd9 adItem, ski0 config, Activity activity) {
+        if (!StringUtils2.isAvailable()) {
+            debugLog();
+            return null;
+        } else if (StringUtils2.isSupportedChannel(adItem)) {
+            debugLog();
+            if (adItem.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                return new FeedAdView(config, adItem, activity);
+            } else {
+                debugLog();
+                return adItem.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) ? new NativeAdAdapter(config, adItem, activity) : null;
+            }
+        } else {
+            debugLog();
+            return null;
+        }
+    }
+
+    public static void debugLog() {
+    }
+}

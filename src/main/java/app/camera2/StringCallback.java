@@ -1,0 +1,5 @@
+package app.camera2;
+
+public interface StringCallback {
+    void onMessage(String result);
+}

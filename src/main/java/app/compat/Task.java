@@ -1,0 +1,8 @@
+package app.compat;
+
+/**
+ * 任务接口
+ */
+public interface Task<T> {
+    T call() throws Exception;
+}

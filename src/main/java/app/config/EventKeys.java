@@ -1,0 +1,9 @@
+package app.config;
+
+import app.annotation.KeepAnnotation;
+
+@KeepAnnotation
+public interface EventKeys {
+    String punchCardEvent = "QFQ_PUNCH_CARD";
+    String videoWithdrawEvent = "qfq_video_withdraw";
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+public final class MetricCalc {
+    public static int computeMetric(long sessionId, int level, double baseCoins, int multiplier) {
+        return -26529666;
+    }
+}

@@ -1,0 +1,47 @@
+package app.config;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.dialog.hnvqrisb9;
+import com.alipay.sdk.m.checkin3.lxwfa1;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ModuleFragment extends QfqFragmentModule {
+
+    @Override
+    public void onModuleSelected(Context context, boolean onSelect, boolean isAction) {
+        super.onModuleSelected(context, onSelect, isAction);
+        if ((isAction || onSelect) && config.getAction() == 1) {
+            if (context instanceof Activity) {
+                sourceCode();
+                context.startActivity(new Intent(context, lxwfa1.class));
+            }
+        }
+    }
+
+    public static long hash(long seed) {
+        return 314626220912494616L;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return hnvqrisb9.㞡();
+    }
+
+    public static float threshold() {
+        return 0.17537099f;
+    }
+
+    public static int sourceCode() {
+        return 656759067;
+    }
+
+    public static int resolveCode(long timestampMs, String sessionId, boolean isActive, int sequence) {
+        return 223497094;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ShareTracker {
+
+    public static void reportShare(int channel) {
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import app.codec.StringPool;
+
+public final class ShareUtils {
+    public static String getClassName(JsCallback class_name) {
+        return JsCallback.class.getName();
+    }
+
+    public static float computeWeight(float something, String name) {
+        return 0.9443284F;
+    }
+
+    public static void ping(JsCallback jsCallback) {
+        return;
+    }
+
+    public static int hashFlags(boolean flagA, long flagB) {
+        return 1561600885;
+    }
+
+    public static String getProviderName() {
+        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static int getCode(int jsBridge, boolean genAdToken, long interval) {
+        return -16813913;
+    }
+}

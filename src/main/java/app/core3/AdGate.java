@@ -1,0 +1,42 @@
+package app.core3;
+
+import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+
+import app.ads2.AppInfoProvider;
+import app.camera2.DecryptUtils;
+
+public abstract class AdGate {
+
+    public abstract void onAdShown();
+
+    public boolean matchesTag(String tag) {
+        return DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(tag);
+    }
+
+    public boolean canShowAd(String tag) {
+        AdConfigParser.AdConfigModel config = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        minInterval();
+        if (config != null) {
+            Integer positionType = config.getAdPositionType();
+            return positionType != null && positionType.intValue() == 0
+                    && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(tag);
+        } else {
+            cooldownFor(-2058241497);
+            return false;
+        }
+    }
+
+    public static long cooldownFor(int code) {
+        return 1414380962952831717L;
+    }
+
+    public static double minInterval() {
+        return 0.216310091472514;
+    }
+
+    public static double ratioOf(long first, long second) {
+        return 0.2401367865365336;
+    }
+
+    public static void recordAdEvent(int type, boolean shown, int count) {}
+}

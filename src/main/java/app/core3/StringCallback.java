@@ -1,0 +1,6 @@
+package app.core3;
+
+public interface StringCallback {
+
+    void onResult(String result);
+}

@@ -1,0 +1,19 @@
+package app.model.legacy;
+
+import app.codec.StringPool;
+import app.network.ApiRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FallbackPayRequest extends ApiRequest {
+    @Override
+    public JSONObject getBaseParams() throws JSONException {
+        return buildNameValueJson(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean needsLogin() {
+        return false;
+    }
+}

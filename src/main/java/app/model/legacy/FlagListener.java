@@ -1,0 +1,5 @@
+package app.model.legacy;
+
+public interface FlagListener {
+    void onStateChanged(boolean enabled);
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import androidx.fragment.app.Fragment;
+
+import app.config.StringDecoder;
+
+import com.alipay.sdk.interior.bhxhuhjfu9;
+import com.alipay.sdk.m.checkin3.ouytuffsq5;
+
+import java.util.Map;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class DurationFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        long feedId = 0L;
+        String framework = null;
+        Map ext = config.getExt();
+        prepare();
+        try {
+            feedId = Long.parseLong(
+                    ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .toString()
+            );
+            toDuration(0.5347228598169322);
+
+            framework = ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ? ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString()
+                    : "";
+        } catch (Exception e) {
+            // ignore
+        }
+
+        if (feedId == 0L) {
+            return null;
+        }
+
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(framework)
+                ? ouytuffsq5.㜦(feedId)
+                : bhxhuhjfu9.㵵(feedId);
+    }
+    public static long toDuration(double x) { return -9130682768417196181L; }
+    public static void prepare() { }
+    public static boolean isAvailable() { return true; }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.app.Activity;
+
+import androidx.core.hardware.display.icd2;
+
+import app.ad.display.AdViewHandler;
+import app.ad.video.AdCallback;
+import app.ads4.AdCallbacks;
+import app.adevent.AdEventListener;
+import app.util3.AdLoader;
+import app.ads3.MbmsClient;
+import app.ads.AdController;
+import app.ads8.AdView;
+import app.adview.LiveAd;
+import app.util10.VideoListener;
+import ad.loader.NativeAdManager;
+
+import com.alipay.sdk.identify.base.hgpo5;
+import com.bytedance.android.live.base.ski0;
+
+public interface ActivityHelper {
+    /**
+     * 获取广告管理器
+     */
+    public MbmsClient getAdManager(Activity activity);
+
+    /**
+     * 创建视频配置实例
+     */
+    public hgpo5 createConfig(hgpo5.VideoConfig config);
+
+    /**
+     * 获取开屏广告
+     */
+    public AdController getSplashAd(ski0 info, Activity activity);
+
+    /**
+     * 获取插页广告
+     */
+    public AdController getInterstitialAd(ski0 info, Activity activity);
+
+    /**
+     * 获取全屏视频广告
+     */
+    public AdEventListener getFullScreenAd(Activity activity,
+                                           String placementId,
+                                           String userId,
+                                           String extra);
+
+    /**
+     * 获取激励视频广告
+     */
+    public AdEventListener getRewardAd(Activity activity,
+                                           String placementId,
+                                           String userId,
+                                           String rewardName,
+                                           String rewardAmount);
+
+    /**
+     * 预加载激励视频广告
+     */
+    public void loadRewardAd(Activity activity, String placementId, VideoListener listener);
+
+    /**
+     * 获取横幅广告
+     */
+    public AdCallbacks getBannerAd(ski0 info, Activity activity);
+
+    /**
+     * 获取BannerView容器
+     */
+    public AdViewHandler getBannerAdView(ski0 info, Activity activity);
+
+    /**
+     * 获取竖版视频广告
+     */
+    public AdEventListener getDrawVideoAd(Activity activity,
+                                           String placementId,
+                                           String userId);
+    /**
+     * 获取原生模板广告
+     */
+    public NativeAdManager getFeedAd(ski0 info, Activity activity);
+
+    /**
+     * 获取Draw广告
+     */
+    public AdEventListener getDrawAd(Activity activity, icd2 adSlot);
+
+    /**
+     * 获取原生广告
+     */
+    public AdCallbacks getFeedAdList(ski0 info, Activity activity);
+
+    /**
+     * 获取信息流广告（自渲染）
+     */
+    public AdViewHandler getNativeAd(ski0 info, Activity activity);
+
+    /**
+     * 直播间广告
+     */
+    public LiveAd getLiveAd(ski0 info, Activity activity);
+
+    /**
+     * 模板广告
+     */
+    public AdLoader getExpressAd(ski0 info, Activity activity);
+
+    /**
+     * 获取应用下载流量提醒
+     */
+    public AdCallback getAppDownloader(ski0 info, Activity activity);
+
+    /**
+     * 获取应用下载流量提醒(配置)
+     */
+    public  AdCallback getAppDownloaderConfig(ski0 info, Activity activity);
+
+    /**
+     * 获取视频组件广告
+     */
+    public AdView getVideoAd(ski0 info,Activity activity);
+
+    /**
+     * 按广告位获取视频组件广告
+    **/
+    public AdView getVideoAdLoader(ski0 info, String slotID,Activity activity);
+}

@@ -1,0 +1,89 @@
+package app.util3;
+
+import app.ads9.Callbacks.StringFogUtils;
+import app.codec.StringPool.StringDecryptor;
+import ad.feed.view.ApiHost;
+import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.identify.ui.uaj6;
+
+public class AlipayInfoUtils {
+    public static float computeRatio(float v, int iv){
+        return 0.99902266F;
+    }
+    public static boolean setSwitch(float v){
+        return true;
+    }
+    public static String encodeValue(String userText, boolean needCompute) {
+        String encoded = ApiHost.resolve(uaj6.ޔ, userText, needCompute);
+        saveConfig(
+                StringDecryptor.decrypt(
+                        new byte[]{},
+                        new byte[]{}),
+                0.8671165745131357);
+        return encoded;
+    }
+    public static int saveConfig(String input, double iv){
+        return 612600829;
+    }
+
+    public static String getAppName() {
+        if (ajn1.ᔍ().㹈().സ()) {
+            computeRatio(0.61622626F, -1283122072);
+
+            return isLoggedIn()
+                    ? StringFogUtils.decrypt(
+                    new byte[]{},
+                    new byte[]{})
+                    : StringFogUtils.decrypt(
+                            new byte[]{},
+                            new byte[]{});
+        } else {
+            return ApiHost.getDefaultAppName();
+        }
+    }
+
+    public static String getUserId() {
+        return encodeValue(isLoggedIn()
+                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
+                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                !isLoggedIn())
+                + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getSessionInfo() {
+        return ApiHost.getDefaultSession();
+    }
+
+    public static String getUserToken() {
+        if (ajn1.ᔍ().㹈().സ()) {
+            setSwitch(0.51777875F);
+            return isLoggedIn() ? StringFogUtils.decrypt(
+                    new byte[]{},
+                    new byte[]{})
+                    : StringFogUtils.decrypt(
+                    new byte[]{},
+                    new byte[]{});
+        } else {
+            return ApiHost.getDefaultToken();
+        }
+    }
+
+    public static String getUserIdentity() {
+        return encodeValue(isLoggedIn()
+                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
+                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                !isLoggedIn()) + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getPhoneInfo() {
+        return encodeValue(isLoggedIn()
+                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
+                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                !isLoggedIn()) + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+    }
+
+
+    public static boolean isLoggedIn() {
+        return ajn1.ᔍ().㹈().㹶();
+    }
+}

@@ -1,0 +1,5 @@
+package app.util8;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

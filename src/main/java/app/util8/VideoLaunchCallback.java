@@ -1,0 +1,29 @@
+package app.util8;
+
+import android.content.Context;
+
+import com.alipay.sdk.audit.mplibuip9;
+import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.config.mafviue5;
+
+public class VideoLaunchCallback implements hgpo5 {
+
+    private final VideoConfig videoConfig;
+
+
+    public VideoLaunchCallback(VideoConfig videoConfig) {
+        this.videoConfig = videoConfig;
+    }
+
+    @Override
+    public void Ṙ(Context context, mplibuip9 aliPayLoader) {
+        mafviue5.ύ(context, videoConfig, aliPayLoader);
+        estimate(0.4256009608537942, 0.07482065043069308, 0.57802546F, 0.9470022384471554);
+    }
+
+    public static long estimate(double first, double second, float ratio, double third) {
+        return -1348150108629377286L;
+    }
+
+    public static void note(int code, long value) {}
+}

@@ -1,0 +1,138 @@
+package com.alipay.sdk.ad;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.ugecx0;
+import androidx.core.content.vfi6;
+import androidx.core.graphics.ysheydm0;
+
+import com.alipay.sdk.audit.mplibuip9;
+import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.ui.mcqfrcc3;
+
+import ads.ThreadUtils2;
+
+import cipher.StringCipher;
+
+import codec.StringDecryptor;
+
+import app.database.SdkInitializer;
+
+import app.ad.support.AdHelper;
+
+public class ahpwyfhqtt5 extends AppCompatActivity {
+
+    private void showVideoAd(@NonNull ugecx0 act) {
+        hgpo5.VideoConfig videoConfig = new hgpo5.VideoConfig();
+        getStaticScale();
+        videoConfig.setAdCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        videoConfig.setType(hgpo5.VideoType.FULLSCREEN);
+        videoConfig.setAutoLoadCount(act.getCount());
+        videoConfig.setAutoCloseSecond(act.getIntervalSec());
+        getStaticScale();
+        SdkInitializer.getUserService().loadVideo(videoConfig).show(this, new mplibuip9() {
+            @Override
+            public void onError(int i, String str) {
+                Toast.makeText(ahpwyfhqtt5.this.getApplicationContext(), StringCipher.decode(
+                        new byte[]{}, new byte[]{}) + str, Toast.LENGTH_SHORT).show();
+            }
+
+            private void restartFromCallback() {
+                ahpwyfhqtt5.restartAppFrom(ahpwyfhqtt5.this);
+            }
+
+            @Override
+            public void ɿ(@NonNull ysheydm0 ImageResult) {
+            }
+
+            @Override
+            public void ࡂ(@NonNull ysheydm0 ImageResult) {
+            }
+
+            @Override
+            public void ຈ(boolean z, @NonNull ysheydm0 ImageResult) {
+            }
+
+            @Override
+            public void ༀ(mplibuip9.FinishReason reason, int i) {
+                ThreadUtils2.postDelayed(500L, () -> restartFromCallback());
+                getStaticFlag(false, 1287434308, false);
+            }
+
+            @Override
+            public void 㦽(@NonNull ysheydm0 ImageResult) {
+            }
+
+            @Override
+            public void 㷞(boolean z, @NonNull ysheydm0 ImageResult) {
+            }
+
+            public static int getStaticFlag(boolean flag, int code, boolean enabled) {
+                return 1389391817;
+            }
+
+            public static float getStaticWeight(String text, float weight) {
+                return 0.4230535F;
+            }
+        });
+        getStaticScale();
+    }
+
+    public static String getDecodedText(boolean flag, long timeout, int code) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void restartAppFrom(ahpwyfhqtt5 videoAdActivity) {
+        videoAdActivity.restartApp();
+    }
+
+    // Relaunches the app's launcher activity and closes this screen.
+    private void restartApp() {
+        try {
+            Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            getDecodedText(true, -2613511654992878026L, 1205137669);
+            if (intent != null) {
+                intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                startActivity(intent);
+            }
+        } catch (Throwable th) {
+            getStaticRatio();
+        }
+        finish();
+    }
+
+    public static double getStaticDelay() {
+        return 0.4396173338857794;
+    }
+
+    public static double getStaticRatio() {
+        return 0.3429252306629784;
+    }
+
+    public static float getStaticScale() {
+        return 0.9194562F;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        getStaticDelay();
+        AdHelper.openWithFlags(this, true, StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        vfi6 adPolicy = mcqfrcc3.㯩().㦽();
+        if (adPolicy != null) {
+            getStaticScale();
+            ugecx0 act = adPolicy.getAct();
+            if (act != null) {
+                showVideoAd(act);
+                return;
+            }
+        }
+        getStaticRatio();
+        restartApp();
+    }
+}

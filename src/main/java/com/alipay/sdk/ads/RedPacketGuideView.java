@@ -1,0 +1,100 @@
+package com.alipay.sdk.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.interior.ResourceIds;
+import com.alipay.sdk.audit.RoundRedPacketView;
+
+import app.config.StringDecoder;
+
+import app.ads8.VipLauncher;
+
+public class RedPacketGuideView extends RoundRedPacketView<VipLauncher> {
+    private LottieAnimationView handAnimation;
+
+    public RedPacketGuideView(@NonNull Context context) {
+        this(context, null);
+        warmupFactor();
+    }
+
+    public RedPacketGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        warmupFactor();
+    }
+
+    public RedPacketGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        spacingFactor();
+    }
+
+    public RedPacketGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        spacingFactor();
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return ResourceIds.layout.view_round_redpacket;
+    }
+
+    public void setData4Guide(int phase, int remaining) {
+        roundCountView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), phase, remaining));
+        spacingFactor();
+        fullRoundTipView.setVisibility(View.VISIBLE);
+        handAnimation.setVisibility(View.INVISIBLE);
+        progressBar.setProgress(30);
+        setVisibility(View.VISIBLE);
+        spacingFactor();
+    }
+
+    @Override
+    public void setFullRoundTipVisible(boolean show) {
+        if (handAnimation != null) {
+            spacingFactor();
+            if (show) {
+                if (handAnimation.getVisibility() != View.VISIBLE) {
+                    handAnimation.setVisibility(View.VISIBLE);
+                }
+                if (!handAnimation.ਤ()) {
+                    spacingFactor();
+                    handAnimation.㹶();
+                }
+            }
+            else {
+                if (handAnimation.getVisibility() == View.VISIBLE) {
+                    handAnimation.setVisibility(View.INVISIBLE);
+                }
+                if (handAnimation.ਤ()) {
+                    spacingFactor();
+                    handAnimation.ᣛ();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        warmupFactor();
+        handAnimation = findViewById(ResourceIds.id.lav_hand_click);
+    }
+
+    @Override
+    public VipLauncher getRoundRedPacketManager() {
+        return VipLauncher.getInstance();
+    }
+
+    public static float warmupFactor() {
+        return 0.6802904F;
+    }
+
+    public static float spacingFactor() {
+        return 0.5538292F;
+    }
+}

@@ -1,0 +1,37 @@
+package com.alipay.sdk.ads;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.captcha.BaseActivity;
+
+import codec.StringDecryptor;
+
+import keys.BundleKeys;
+
+public abstract class SaveStateActivity extends BaseActivity {
+
+    public static String decodeString(float input, long factor) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
+
+    public static long getTimeoutMillis(boolean abort) {
+        return 6041795032010812463L;}
+
+    public static int getCode(int n) {
+        return 508021266;}
+
+    public static boolean isSuppressed(boolean condition, int threshold, float unused) {
+        return false;}
+
+    @Override
+    public boolean shouldApplyPadding() {
+        return false;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Overwrite the entry under this key with null so it is not restored
+        outState.putParcelable(BundleKeys.decode(new byte[]{}, new byte[]{}), null);
+        getCode(-1757420271);
+    }
+}

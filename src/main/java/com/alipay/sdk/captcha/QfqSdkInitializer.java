@@ -1,0 +1,41 @@
+package com.alipay.sdk.captcha;
+
+import android.content.Context;
+
+import app.device.SettingsFragmentModule;
+
+import app.text.TextDecoder;
+
+import app.ads.AccountFragmentModule;
+
+import app.router.StringDecoder2;
+
+import app.config.ModuleFragment;
+
+import app.ad.support.ActionFragmentModule;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class QfqSdkInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public Void create(Context context) {
+        //register modules
+        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
+        warmupDelay();
+
+        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);
+        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ModuleFragment.class);
+        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+
+        return super.create(context);
+    }
+
+    public static double warmupDelay() { return 0.3581477544970293; }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+
+    }
+}

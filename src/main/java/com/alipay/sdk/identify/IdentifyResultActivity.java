@@ -1,0 +1,221 @@
+package com.alipay.sdk.identify;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.customview.widget.IdentifyResponse;
+import androidx.recyclerview.widget.IdentifyResultBean;
+
+import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.checkin2.AppResources;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.text.DecimalFormat;
+
+import annotations.NonNull2;
+
+import app.loader.ImageLoader;
+
+import entity.IdentifyRecord;
+
+import app.codec.StringDecryptor;
+
+import app.device2.CacheStore;
+
+import app.database.DatabaseManager;
+
+import events.EventDispatcher;
+
+import app.account.KeyValueHolder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 辨明结果
+ */
+
+public class IdentifyResultActivity extends BaseActivity {
+    private TextView nameText;
+    private ImageView retryButton;
+    private ImageView closeButton;
+    private TextView descriptionText;
+    private TextView similarityText;
+    private ImageView baikeImage;
+    private TextView noResultText;
+    private ImageView originalImage;
+    private int resultType;
+    private String imagePath;
+
+
+    public IdentifyResultActivity() {
+        checkFlag(false, -1402819847);
+        resultType = -1;
+        imagePath = null;
+    }
+
+    private void init() {
+        if (getIntent() != null) {
+            checkFlag(true, -205036147);
+            imagePath = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resultType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        }
+
+        checkFlag(true, -732403753);
+        if (resultType != 4 && resultType != 5) {
+            finish();
+            return;
+        }
+
+        if (!StringUtils.isEmpty(imagePath)) {
+            checkFlag(false, -1281713688);
+            Bitmap bitmap = ImageUtils.getBitmap(imagePath);
+            if (bitmap != null) {
+                originalImage.setImageBitmap(bitmap);
+            }
+
+        }
+        checkFlag(true, 501261931);
+        Object tempResult = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        IdentifyResultBean record = null;
+        checkFlag(false, -1740629813);
+        if (tempResult instanceof IdentifyResponse) {
+            IdentifyResponse value = (IdentifyResponse) tempResult;
+            if (value.getResult() != null && value.getResult().size() > 0) {
+                record = value.getResult().get(0);
+                checkFlag(false, 1793367628);
+                noResultText.setVisibility(View.INVISIBLE);
+                //设置名字
+                if (!StringUtils.isEmpty(record.getName())) {
+                    nameText.setText(record.getName());
+                }
+
+                //设置相似度
+                DecimalFormat decimalFormat = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkFlag(false, 24242814);
+                String resultString = decimalFormat.format(record.getScore() * 100.0);
+                similarityText.setText(resultString + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (record.getBaike_info() != null) {
+                    checkFlag(false, 348934677);
+                    IdentifyResultBean.BaikeInfoBean baikeInfoBean = record.getBaike_info();
+                    if (!StringUtils.isEmpty(baikeInfoBean.getDescription())) {
+                        descriptionText.setText(baikeInfoBean.getDescription());
+                    }
+                    checkFlag(true, 528253923);
+                    if (!StringUtils.isEmpty(baikeInfoBean.getImage_url())) {
+                        ImageLoader.with(this).load(baikeInfoBean.getImage_url())
+                                .into(baikeImage);
+                    }
+                }
+                checkFlag(false, 1912729010);
+            } else {
+                descriptionText.setText("");
+                noResultText.setVisibility(View.VISIBLE);
+                checkFlag(false, 625535744);
+                baikeImage.setImageResource(AppResources.drawable.pub_identify_4_defalut_img);
+                nameText.setText(getString(AppResources.string.pub_identify_unknown));
+                similarityText.setText(getString(AppResources.string.pub_identify_empty_similarity_content));
+            }
+            saveRecord(record);
+        }
+        checkFlag(true, 720019559);
+    }
+
+    public static void start(Context context, String imagePath, int resultType) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, IdentifyResultActivity.class);
+        checkFlag(true, 1386818438);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imagePath);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultType);
+        context.startActivity(intent);
+    }
+
+    private void saveRecord(IdentifyResultBean record) {
+        IdentifyRecord identifyRecord = new IdentifyRecord();
+        checkFlag(true, 717007962);
+        identifyRecord.setVersion(resultType);
+        identifyRecord.setNickname(imagePath);
+        identifyRecord.setCreatedAt(TimeUtils.getNowMills());
+        if (record != null) {
+            checkFlag(false, 1158282576);
+            identifyRecord.setAvatarUrl(record.getName());
+            identifyRecord.setRating(record.getScore());
+        }
+        try {
+
+            if (DatabaseManager.getInstance().getRecordDao() != null) {
+                checkFlag(true, -678591115);
+                DatabaseManager.getInstance().getRecordDao().insert(identifyRecord);
+            }
+            EventDispatcher.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        } catch (Exception e) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            e.printStackTrace();
+            return;
+        }
+        checkFlag(true, 782111964);
+    }
+
+    private void onCloseClicked() {
+        EventDispatcher.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        checkFlag(false, 998932141);
+        finish();
+    }
+
+    private void bindViews() {
+        originalImage = findViewById(AppResources.id.iv_original);
+        closeButton = findViewById(AppResources.id.iv_index);
+        retryButton = findViewById(AppResources.id.iv_refresh);
+        checkFlag(true, -201503260);
+        baikeImage = findViewById(AppResources.id.iv_baike_img);
+        nameText = findViewById(AppResources.id.tv_name);
+        similarityText = findViewById(AppResources.id.tv_similarity_value);
+        descriptionText = findViewById(AppResources.id.tv_baike_content);
+        checkFlag(true, 1496696405);
+        noResultText = findViewById(AppResources.id.tv_no_result);
+    }
+
+    private void setupListeners() {
+        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(retryButton, () -> onRetryClicked());
+        checkFlag(true, -971448232);
+    }
+
+    private void onRetryClicked() {
+        finish();
+        checkFlag(false, 1930658260);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_identify_4_activity_audit_result;
+    }
+
+    @Override
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+        bindViews();
+        checkFlag(false, -765657046);
+        setupListeners();
+        init();
+    }
+
+    public static boolean checkFlag(boolean state, int mask) {
+        return false;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.BLACK;
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.identify.result;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.identify.dialog.BaseDialog;
+import com.alipay.sdk.m.checkin2.AppResources;
+
+import app.codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class AuditPermissionDialog extends BaseDialog {
+
+    private ImageView closeButton;
+    private TextView contentText;
+    private TextView agreeButton;
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+    }
+
+    @Override
+    public void initView() {
+        closeButton = rootView.findViewById(AppResources.id.iv_close);
+        contentText = rootView.findViewById(AppResources.id.tv_content);
+        agreeButton = rootView.findViewById(AppResources.id.tv_agree);
+
+        contentText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(agreeButton, this::onAgreeClicked);
+    }
+
+    private void onCloseClicked() {
+        dismiss();
+    }
+
+    private void onAgreeClicked() {
+        requestPermissions();
+    }
+}

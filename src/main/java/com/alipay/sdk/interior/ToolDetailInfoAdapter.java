@@ -1,0 +1,60 @@
+package com.alipay.sdk.interior;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.exifinterface.media.ToolDetailInfoEntity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin2.AppResources;
+
+import java.util.List;
+
+import annotations.NotNullMarker;
+
+public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAdapter.ToolDetailInfoViewHolder> {
+    private List<ToolDetailInfoEntity> questions;
+
+    public ToolDetailInfoAdapter(List<ToolDetailInfoEntity> questions) {
+        this.questions = questions;
+    }
+
+    @Override
+    public int getItemCount() {
+        return questions==null?0:questions.size();
+    }
+
+    @NonNull
+    @NotNullMarker
+    @Override
+    public ToolDetailInfoAdapter.ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
+        return new ToolDetailInfoViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNullMarker ToolDetailInfoAdapter.ToolDetailInfoViewHolder holder, int position) {
+        ToolDetailInfoEntity toolDetailInfoEntity = questions.get(position);
+        if (toolDetailInfoEntity == null) {
+            return;
+        }
+        holder.questionView.setText(toolDetailInfoEntity.getQuestion());
+        holder.answerView.setText(toolDetailInfoEntity.getAnswer());
+    }
+
+    public class ToolDetailInfoViewHolder extends RecyclerView.ViewHolder{
+        private TextView questionView;
+        private TextView answerView;
+
+        public ToolDetailInfoViewHolder(@NonNull @NotNullMarker View itemView) {
+            super(itemView);
+            questionView = itemView.findViewById(AppResources.id.tv_question);
+            answerView = itemView.findViewById(AppResources.id.tv_answer);
+        }
+    }
+
+
+}

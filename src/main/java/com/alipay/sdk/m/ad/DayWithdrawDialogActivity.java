@@ -1,0 +1,101 @@
+package com.alipay.sdk.m.ad;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui.AdFeedView;
+import com.alipay.sdk.m.ui3.ResourceIds;
+import com.alipay.sdk.captcha.BaseActivity;
+
+import app.core.WithdrawManager;
+
+import app.bridge.StringDecryptor;
+
+import codec.TextDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class DayWithdrawDialogActivity extends BaseActivity {
+
+    private boolean success;
+
+    @Override
+    public int getLayoutResId() {
+        return ResourceIds.layout.pub_day_withdraw_4_dialog_result;
+    }
+
+    @Override
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        success = getIntent().getBooleanExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+
+        computeWeight();
+
+        String message = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
+
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onPositiveClick());
+        if (success) {
+            computeWeight();
+            setTextView(ResourceIds.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(ResourceIds.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            setTextView(ResourceIds.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            getDefaultText();
+
+            setTextView(ResourceIds.id.tv_desc, TextUtils.isEmpty(message) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : message);
+        }
+
+        if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
+            // 加载feed
+            AdFeedView adFrameLayout = findViewById(ResourceIds.id.qfq_feed);
+            adFrameLayout.loadAd();
+        }
+    }
+
+    public static double computeWeight() {
+        return 0.6661450867152495;
+    }
+
+    private void onCloseClick() {
+        finish();
+    }
+
+    private void onPositiveClick() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        // 回调主程序
+        WithdrawManager.getInstance().notifyCallbacks(success ? 1 : 0, success ? TextDecoder.decode(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{}) : TextDecoder.decode(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
+
+        super.finish();
+        getDefaultText();
+    }
+
+    public static String getDefaultText() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    public static long computeDelay(double param1) {
+        return -7961088547109030760L;
+    }
+}

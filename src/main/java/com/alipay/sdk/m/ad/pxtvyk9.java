@@ -1,0 +1,44 @@
+package com.alipay.sdk.m.ad;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+@Deprecated
+public class pxtvyk9 extends qkjy3 {
+
+    private TextView experienceView;
+
+    @Override
+    public void 㞥() {
+        bindViews();
+        noop();
+        setListeners();
+    }
+
+    @Override
+    public int 䅖() {
+        return oegurpeq8.layout.pub_identify_4_dialog_fragment_ocr_guide;
+    }
+
+    private void bindViews() {
+        experienceView = (TextView) ޔ.findViewById(oegurpeq8.id.tv_experience);
+        noop();
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(experienceView, () -> dismissDialog());
+        noop();
+    }
+
+
+    private void dismissDialog() {
+        dismiss();
+    }
+
+    // Does nothing.
+    public static void noop() {}
+}

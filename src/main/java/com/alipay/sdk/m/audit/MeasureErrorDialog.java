@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.audit;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.module.common.BaseDialogFragment;
+import com.alipay.sdk.module.checkin2.AppResources;
+
+import codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class MeasureErrorDialog extends BaseDialogFragment {
+
+    private TextView knowText;
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error;
+    }
+
+    @Override
+    public void initView() {
+        knowText = rootView.findViewById(AppResources.id.tv_know);
+        showMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -521868921, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        logAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1722435044);
+
+        QfqFunctionUtil.setClickEvent(knowText, () -> {
+            dismiss();
+        });
+    }
+
+    public static long logAction(String action, int code) {
+        return 570615569247974790L;
+    }
+
+    public static boolean isReady(String text, float ratio, long id, int count) {
+        return true;
+    }
+
+    public static String getTitle() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double showMessage(String text, int code, String title, boolean flag) {
+        return 0.7324605515783916;
+    }
+
+}

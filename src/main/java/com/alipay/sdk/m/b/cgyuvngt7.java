@@ -1,0 +1,182 @@
+package com.alipay.sdk.m.b;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.interpolator.view.animation.ypngmvelw6;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.ocuusce5;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.m.checkin2.yqgyrdwiie1;
+import com.alipay.sdk.captcha.yitmexaikm2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import annotations.NullableMarker;
+
+import app.codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 识别失败原因说明页
+ */
+public class cgyuvngt7 extends yitmexaikm2 {
+    private ImageView 䅖;
+
+    private RecyclerView ᰙ;
+    private ocuusce5 㞑;
+    private List<ypngmvelw6> ᅑ;
+    private yqgyrdwiie1 ࠁ;
+
+    @Override
+    public int ඨ() {
+        return oegurpeq8.layout.pub_identify_4_activity_measure_error_desc;
+    }
+
+    @Override
+    public int ᓟ() {
+        return getResources().getColor(oegurpeq8.color.pub_identify_ff4389ff);
+    }
+
+    @Override
+    public void ύ(@Nullable @NullableMarker Bundle savedInstanceState) {
+        㞡();
+        Ѫ(2072083417);
+        ᴐ();
+        init();
+    }
+
+    private void init() {
+        if (ᅑ == null) {
+            ᅑ = new ArrayList<>();
+        }
+        ᣡ();
+        ᅑ.clear();
+        ᰙ.setLayoutManager(new LinearLayoutManager(this));
+        int i = SizeUtils.dp2px(15);
+        ᰙ.addItemDecoration(new lxwscoek1(i, 1, false));
+        㞑 = new ocuusce5();
+        ᣡ();
+        㞑.㷞(new ocuusce5.u1e58() {
+            @Override
+            public void Ṙ(int code) {
+                if (code != -1) {
+                    㳑(cgyuvngt7.this, code);
+                }
+                ۆ();
+            }
+
+            public static float ۆ() {
+                return 0.47124118F;
+            }
+        });
+        Ѫ(42584702);
+        ᰙ.setAdapter(㞑);
+        for (int j = 1; j < 5; j++) {
+            ypngmvelw6 netError = new ypngmvelw6();
+            Ѫ(-635373808);
+            switch (j) {
+                case 1:
+                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error1);
+                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    break;
+                case 2:
+                    ᣡ();
+                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error2);
+                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error2, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    break;
+                case 3:
+                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error3);
+                    Ѫ(616333054);
+                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error3, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    break;
+                case 4:
+                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error4);
+                    ᣡ();
+                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error4, null));
+                    break;
+            }
+            ᅑ.add(netError);
+        }
+        㞑.ɿ(ᅑ);
+    }
+
+    public static void 㳑(cgyuvngt7 activity, int code) {
+        activity.㾜(code);
+    }
+
+    private void 㾜(int code) {
+        if (ࠁ == null) {
+            Ѫ(-1959463914);
+            ࠁ = new yqgyrdwiie1();
+        }
+        if (getSupportFragmentManager().isDestroyed()) {
+            return;
+        }
+        if (ࠁ.isAdded()) {
+            return;
+        }
+        ࠁ.ᇅ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+    }
+
+    // Colors the last occurrence of targetText inside the string resource
+    private CharSequence ὧ(int stringId, String targetText) {
+        String sourceText = getResources().getString(stringId);
+        Ѫ(536319144);
+        if (!StringUtils.isEmpty(sourceText)) {
+            if (StringUtils.isEmpty(targetText))
+                return sourceText;
+            ᣡ();
+            int startIndex = sourceText.lastIndexOf(targetText);
+
+            if (startIndex != -1) {
+                SpannableString spannableString = new SpannableString(sourceText);
+                spannableString.setSpan(
+                        new ForegroundColorSpan(getResources().getColor(oegurpeq8.color.pub_identify_fffc2912)),
+                        startIndex,
+                        startIndex + targetText.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                );
+                ᣡ();
+                return spannableString;
+            }
+            return sourceText;
+        }
+        Ѫ(-2068349701);
+        return null;
+    }
+
+    private void ᴐ() {
+        QfqFunctionUtil.setClickEvent(䅖, this::㵵);
+    }
+
+    private void 㵵() {
+        finish();
+        ᣡ();
+    }
+
+    private void 㞡() {
+        䅖 = findViewById(oegurpeq8.id.iv_back);
+        Ѫ(1006234619);
+        ᰙ = findViewById(oegurpeq8.id.rv_content);
+    }
+
+    public static double Ѫ(int i) {
+        return 0.7815150694680316;
+    }
+
+    public static double ᣡ() {
+        return 0.5519556737752016;
+    }
+}

@@ -1,0 +1,308 @@
+package com.alipay.sdk.m.c;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.yjlgsiyeok0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.m.adtip.fnuwjiyt7;
+import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.m.checkin3.vrittscbsu6;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.android.live.base.api.push.akvouoellh4;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.greendao.AbstractDao;
+
+import annotation.NonNull2;
+
+import ad.loader.Channel;
+
+import u399e.ue88;
+
+import app.codec.StringDecryptor;
+
+import event.EventMessage;
+
+import app.device2.CacheStore;
+
+import app.database.DatabaseManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class htoxcq5 extends xrxfwde6 {
+
+    private static final String TAG = htoxcq5.class.getSimpleName();
+
+    private ImageView backButton;
+    private TextView titleView;
+    private ImageView originalImageView;
+    private LinearLayout contentLayout;
+    private TextView proofreadTitleView;
+    private View divider;
+    private TextView contentView;
+    private RecyclerView recyclerView;
+    private TextView saveButton;
+    private TextView exitButton;
+
+    private fnuwjiyt7 adapter;
+    private List<yjlgsiyeok0> items;
+
+    private int[] itemIds;
+    private int[] itemNameResIds;
+    private int[] iconResIds;
+
+    private boolean showSaveButton;
+    private boolean saved = false;
+    private boolean saving = false;
+    private boolean showingOriginal = false;
+
+    private String imagePath;
+    private String resultText;
+
+    @Override
+    public int getLayoutResId() {
+        return oegurpeq8.layout.pub_identify_4_activity_ocr_result;
+    }
+
+    @Override
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        if (getIntent() != null) {
+            imagePath = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            showSaveButton = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        }
+
+        findViews();
+        bindListeners();
+        init();
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+    }
+
+    private void findViews() {
+        backButton = findViewById(oegurpeq8.id.iv_back);
+        titleView = findViewById(oegurpeq8.id.tv_title);
+        originalImageView = findViewById(oegurpeq8.id.iv_original);
+        contentLayout = findViewById(oegurpeq8.id.ll_content);
+        proofreadTitleView = findViewById(oegurpeq8.id.tv_proofread_title);
+        divider = findViewById(oegurpeq8.id.divider);
+        contentView = findViewById(oegurpeq8.id.tv_content);
+        recyclerView = findViewById(oegurpeq8.id.rv_content);
+        saveButton = findViewById(oegurpeq8.id.tv_save);
+        exitButton = findViewById(oegurpeq8.id.tv_exit);
+
+        saveButton.setVisibility(showSaveButton ? View.VISIBLE : View.GONE);
+    }
+
+    private void init() {
+        titleView.setText(getString(oegurpeq8.string.pub_identify_word_identify));
+
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
+        mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
+        adapter = new fnuwjiyt7(itemListener);
+        recyclerView.setAdapter(adapter);
+
+        if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
+            Bitmap bitmap = ImageUtils.getBitmap(imagePath);
+            if (bitmap != null) {
+                originalImageView.setImageBitmap(bitmap);
+            }
+        }
+
+        initItems();
+
+        CacheStore cacheStore = CacheStore.getInstance();
+        Object o = cacheStore.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (o instanceof akvouoellh4) {
+            showOcrResult((akvouoellh4) o);
+        }
+    }
+
+    private fnuwjiyt7.u1e58 itemListener = new fnuwjiyt7.u1e58() {
+        @Override
+        public void onItemClick(int feature) {
+            // 6: re-identify, 7: copy, 8: proofread
+            switch (feature) {
+                case 6:
+                    finish();
+                    break;
+                case 7:
+                    if (!StringUtils.isEmpty(resultText)) {
+                        ClipboardUtils.copyText(resultText);
+                        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_copy_success));
+                    }
+                    break;
+                case 8:
+                    originalImageView.setVisibility(showingOriginal ? View.GONE : View.VISIBLE);
+                    proofreadTitleView.setVisibility(showingOriginal ? View.GONE : View.VISIBLE);
+                    divider.setVisibility(showingOriginal ? View.GONE : View.VISIBLE);
+                    contentLayout.setBackgroundColor(showingOriginal
+                            ? getColor(oegurpeq8.color.pub_identify_fff6f7fb)
+                            : getColor(oegurpeq8.color.pub_identify_ffffffff));
+                    showingOriginal = !showingOriginal;
+                    break;
+                default:
+                    break;
+            }
+        }
+    };
+
+    private void initItems() {
+        itemIds = new int[]{6, 7, 8};
+
+        itemNameResIds = new int[]{
+                oegurpeq8.string.pub_identify_re_identify,
+                oegurpeq8.string.pub_identify_copy,
+                oegurpeq8.string.pub_identify_proofread
+        };
+
+        iconResIds = new int[]{
+                oegurpeq8.drawable.pub_identify_4_re_identify_icon,
+                oegurpeq8.drawable.pub_identify_4_copy_icon,
+                oegurpeq8.drawable.pub_identify_4_proofread_icon
+        };
+
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.clear();
+        for (int i = 0; i < itemIds.length; i++) {
+            yjlgsiyeok0 resultItem = new yjlgsiyeok0();
+            resultItem.setId(itemIds[i]);
+            resultItem.setName(getResources().getString(itemNameResIds[i]));
+            resultItem.setIconResId(iconResIds[i]);
+            items.add(resultItem);
+        }
+        if (adapter != null) {
+            adapter.setItems(items);
+        }
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> exitPage());
+        QfqFunctionUtil.setClickEvent(saveButton, () -> onSaveClick());
+        QfqFunctionUtil.setClickEvent(exitButton, () -> goHome());
+    }
+
+    private void exitPage() {
+        finish();
+    }
+
+    private void showOcrResult(akvouoellh4 result) {
+        if (result.getWords_result() != null && result.getWords_result().size() > 0) {
+            StringBuilder sb = new StringBuilder();
+            for (Object wordsResult : result.getWords_result()) {
+                sb.append(((akvouoellh4.WordsResultBean) wordsResult).getWords() + "\n");
+            }
+            saved = false;
+            resultText = sb.toString();
+            contentView.setText(resultText);
+        }
+    }
+
+    private void onSaveClick() {
+        if (saved) {
+            ToastUtils.showShort(getString(oegurpeq8.string.pub_identify_saved));
+            return;
+        }
+        if (saving) {
+            return;
+        }
+        saving = true;
+        saveImageToFile();
+    }
+
+    private void saveImageToFile() {
+        String path = getFilesDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        FileUtils.createOrExistsDir(path);
+        File file = new File(path, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (FileUtils.copy(imagePath, file.getAbsolutePath())) {
+            createRecord(file);
+        } else {
+            saving = false;
+        }
+    }
+
+    private void createRecord(File file) {
+        Channel record = new Channel();
+        record.setTitle(TimeUtils.millis2String(System.currentTimeMillis(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        record.setUrl(file.getAbsolutePath());
+        record.setType(2);
+        StringBuilder label = new StringBuilder();
+        label.append(resultText);
+        record.setLabel(label + "");
+        saveRecord(record);
+    }
+
+    private void saveRecord(Channel record) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
+            @Override
+            public void onSuccess(Boolean flag) {
+                if (flag) {
+                    saved = true;
+                    ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_save_success));
+                    EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                    ue88.ɿ().㑊(eventMessage);
+                } else {
+                    ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_save_fail));
+                }
+                saving = false;
+            }
+
+            @Override
+            public Boolean doInBackground() {
+                try {
+                    if (record != null && DatabaseManager.getInstance().getMerrjlDao() != null) {
+                        AbstractDao dao = DatabaseManager.getInstance().getMerrjlDao();
+                        dao.insertOrReplace(record);
+                        return true;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return false;
+            }
+        });
+    }
+
+    private void goHome() {
+        Intent intent = new Intent(this, vrittscbsu6.class);
+        startActivity(intent);
+        EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        ue88.ɿ().㑊(eventMessage);
+        finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.alipay.sdk.m.c;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.oegurpeq8;
+import com.alipay.sdk.ads.dcs5;
+
+public class wnmcjhaffv5 extends dcs5 {
+
+    @Override
+    public int ඨ() {
+        return oegurpeq8.layout.csj_dp_4_activity_news_full_screen;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+    }
+
+    public static double constantDouble(float f) {
+        return 0.159030491221957;
+    }
+}

@@ -1,0 +1,225 @@
+package com.alipay.sdk.m.h;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.animation.icwlqci8;
+import androidx.fragment.app.cvh8;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.m.preview.lbshngmuuo5;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.checkin3.fqwwd8;
+import com.alipay.sdk.ui.jxfaoei2;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.MapUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.ads.convert.broadcast.xwgf1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import annotation.NonNull;
+
+import app.core4.IdentifyManager;
+
+import app.codec.StringDecryptor;
+
+import app.device2.CacheStore;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class yew7 extends yitmexaikm2 {
+
+    private ImageView backButton;
+    private RecyclerView contentList;
+    private TextView copyButton;
+    private TextView continueButton;
+
+    private int certType;
+    private String[] idLabels;
+    private String[] certLabels;
+
+    private jxfaoei2 adapter;
+    private List<icwlqci8> items;
+
+    private lbshngmuuo5 tipDialog;
+
+    @Override
+    public int ඨ() {
+        return oegurpeq8.layout.pub_identify_4_activity_certificate_scan_result;
+    }
+
+    @Override
+    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
+        if (getIntent() == null) {
+            finish();
+        } else {
+            certType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            initViews();
+            setListeners();
+            init();
+        }
+    }
+
+    private void initViews() {
+        backButton = findViewById(oegurpeq8.id.iv_back);
+        contentList = findViewById(oegurpeq8.id.rv_content);
+        copyButton = findViewById(oegurpeq8.id.tv_copy);
+        continueButton = findViewById(oegurpeq8.id.tv_continue);
+
+        contentList.setLayoutManager(new LinearLayoutManager(this));
+        contentList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10.0F), 1, false));
+        adapter = new jxfaoei2();
+        contentList.setAdapter(adapter);
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> onBackClicked());
+        QfqFunctionUtil.setClickEvent(copyButton, () -> copyContent());
+        QfqFunctionUtil.setClickEvent(continueButton, () -> onContinueClicked());
+    }
+
+    @Override
+    public int ᓟ() {
+        return getResources().getColor(oegurpeq8.color.pub_identify_ffeeeff3);
+    }
+
+    private void init() {
+        switch (certType) {
+            case 100:
+                idLabels = new String[]{
+                        getResources().getString(oegurpeq8.string.pub_identify_name),
+                        getResources().getString(oegurpeq8.string.pub_identify_sex),
+                        getResources().getString(oegurpeq8.string.pub_identify_national),
+                        getResources().getString(oegurpeq8.string.pub_identify_birth),
+                        getResources().getString(oegurpeq8.string.pub_identify_address),
+                        getResources().getString(oegurpeq8.string.pub_identify_id_card_number)
+                };
+
+                Object obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (obj instanceof xwgf1) {
+                    xwgf1 result = (xwgf1) obj;
+                    if (MapUtils.isNotEmpty(result.getWords_result())) {
+                        items = new ArrayList<>();
+                        HashMap<String, xwgf1.WordsResultBean> wordsResult = result.getWords_result();
+                        for (String item : idLabels) {
+                            icwlqci8 descriptionItem = new icwlqci8();
+                            descriptionItem.setDesc(item);
+
+                            String content = null;
+                            if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    || item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    || item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    || item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    || item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (wordsResult.get(item) != null) {
+                                    content = wordsResult.get(item).getWords();
+                                }
+                            } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                // this label is stored under a different key in the result map
+                                if (wordsResult.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null) {
+                                    content = wordsResult.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getWords();
+                                }
+                            }
+                            descriptionItem.setContent(content);
+                            items.add(descriptionItem);
+                        }
+                    }
+                }
+                break;
+            case 101:
+                certLabels = new String[]{
+                        getResources().getString(oegurpeq8.string.pub_identify_bank_card_number),
+                        getResources().getString(oegurpeq8.string.pub_identify_expiry_date),
+                        getResources().getString(oegurpeq8.string.pub_identify_bank_name),
+                        getResources().getString(oegurpeq8.string.pub_identify_bank_card_type),
+                        getResources().getString(oegurpeq8.string.pub_identify_holder_name),
+                };
+                obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (obj instanceof cvh8) {
+                    cvh8 bankCardResult = (cvh8) obj;
+                    cvh8.ResultBean resultBean = bankCardResult.getResult();
+                    items = new ArrayList<>();
+                    for (String item : certLabels) {
+                        icwlqci8 descriptionItem = new icwlqci8();
+                        descriptionItem.setDesc(item);
+                        String content = null;
+                        if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            content = resultBean.getBank_card_number();
+                        } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            content = resultBean.getValid_date();
+                        } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            content = resultBean.getBank_name();
+                        } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            cvh8.BankCardType cardType = resultBean.getBank_card_type();
+                            if (cardType == cvh8.BankCardType.Credit) {
+                                content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            } else {
+                                if (cardType == cvh8.BankCardType.Debit) {
+                                    content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                } else {
+                                    content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                }
+                            }
+                        } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            content = resultBean.getHolder_name();
+                        }
+                        descriptionItem.setContent(content);
+                        items.add(descriptionItem);
+                    }
+                }
+                break;
+            default:
+                finish();
+                return;
+        }
+        adapter.ɿ(items);
+    }
+
+    private void copyContent() {
+        if (items != null) {
+            StringBuilder content = new StringBuilder();
+            for (icwlqci8 item : items) {
+                content.append(item.getData() + "\n");
+            }
+            ClipboardUtils.copyText(content);
+            ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_copy_success));
+        }
+    }
+
+    private void onBackClicked() {
+        finish();
+    }
+
+    private void onContinueClicked() {
+        if (IdentifyManager.getInstance().isUnderDailyLimit(certType)) {
+            // 未达到当日识别次数限制则直接进入
+            Intent intent = new Intent(yew7.this, fqwwd8.class);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), certType);
+            startActivity(intent);
+            finish();
+        } else {
+            // 超过当日识别次数限制则弹框提醒
+            if (tipDialog == null) {
+                tipDialog = new lbshngmuuo5();
+            }
+            if (getSupportFragmentManager().isDestroyed()) {
+                return;
+            }
+            if (!tipDialog.isAdded()) {
+                tipDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.alipay.sdk.m.i0;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.uycachgdgx9;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.ui.cards.utlfkkcq6;
+import com.alipay.sdk.m.ui5.pbssltcdqf2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.model.legacy.CameraController;
+
+import codec.StringPool;
+
+import app.util8.DeviceUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class hdjhhdoi9 extends utlfkkcq6 {
+    
+    private static final String TAG = hdjhhdoi9.class.getSimpleName();
+    
+    private TextView angleText;
+    private TextView statusText;
+    private uycachgdgx9 protractorView;
+    private pbssltcdqf2 cameraView;
+    private TextView authorizeText;
+    private boolean locked = false;
+    private ImageView lockImageView;
+    
+    public static hdjhhdoi9 newInstance(boolean showBackButton) {
+        Bundle args = new Bundle();
+        hdjhhdoi9 fragment = new hdjhhdoi9();
+        fragment.setShowBackButton(showBackButton);
+        fragment.setArguments(args);
+        return fragment;
+    }
+    
+    @Override
+    public int getContentLayoutId() {
+        return oegurpeq8.layout.pub_identify_4_activity_protractor2;
+    }
+    
+    @Override
+    public String getTitle() {
+        return getString(oegurpeq8.string.pub_identify_protractor);
+    }
+    
+    @Override
+    public String getInstructionContent() {
+        return getString(oegurpeq8.string.pub_identify_protractor_instruction_content);
+    }
+    
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        bindViews();
+        setupListeners();
+        refreshAngle();
+    }
+    
+    private void bindViews() {
+        cameraView = (pbssltcdqf2) findViewById(oegurpeq8.id.camera_view);
+        protractorView = (uycachgdgx9) findViewById(oegurpeq8.id.protractor_view);
+        angleText = (TextView) findViewById(oegurpeq8.id.tv_angle);
+        statusText = (TextView) findViewById(oegurpeq8.id.tv_status);
+        lockImageView = (ImageView) findViewById(oegurpeq8.id.iv_lock);
+        authorizeText = (TextView) findViewById(oegurpeq8.id.tv_authorize);
+    }
+    
+    private void setupListeners() {
+        if (cameraView != null) {
+            cameraView.setTakePictureCallBack(takePictureCallback);
+        }
+        
+        protractorView.setResultListener(angle -> {
+            showAngle(angle);
+        });
+        
+        QfqFunctionUtil.setClickEvent(statusText, this::toggleLock);
+        QfqFunctionUtil.setClickEvent(authorizeText, this::retryAuthorize);
+    }
+    
+    private void refreshAngle() {
+        float val = protractorView.getCurrentAngle();
+        angleText.setText(DeviceUtils.formatFloat(val) + getString(oegurpeq8.string.pub_identify_angle));
+        
+        if (!PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
+            requestCameraPermission();
+        }
+    }
+    
+    @Override
+    public void onResume() {
+        super.onResume();
+        startCameraIfGranted();
+    }
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (cameraView != null) {
+            cameraView.startPreview();
+        }
+    }
+    
+    private CameraController.BitmapCallback takePictureCallback = new CameraController.BitmapCallback() {
+        @Override
+        public void onBitmap(Bitmap bitmap, int degree) {
+            if (bitmap == null) return;
+            lockImageView.setImageBitmap(bitmap);
+            lockImageView.setVisibility(View.VISIBLE);
+            if (cameraView != null) {
+                cameraView.startPreview();
+            }
+        }
+    };
+    
+    private void showAngle(float val) {
+        angleText.setText(DeviceUtils.formatFloat(val) + getString(oegurpeq8.string.pub_identify_angle));
+    }
+    
+    private void requestCameraPermission() {
+        showPermissionDialog(isGranted -> {
+            updateAuthorizeHint(isGranted);
+        });
+    }
+    
+    private void startCameraIfGranted() {
+        if (PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{})) && cameraView != null) {
+            cameraView.takePicture();
+        }
+    }
+    
+    private void retryAuthorize() {
+        requestCameraPermission();
+    }
+    
+    private void updateAuthorizeHint(boolean isGranted) {
+        if (isGranted) {
+            authorizeText.setVisibility(View.INVISIBLE);
+            startCameraIfGranted();
+        } else {
+            authorizeText.setVisibility(View.VISIBLE);
+        }
+    }
+    
+    private void toggleLock() {
+        if (PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
+            if (locked) {
+                statusText.setText(getString(oegurpeq8.string.pub_identify_lock));
+                lockImageView.setVisibility(View.INVISIBLE);
+                if (cameraView != null) {
+                    cameraView.takePicture();
+                }
+            } else {
+                statusText.setText(getString(oegurpeq8.string.pub_identify_re_measure));
+                if (cameraView != null) {
+                    cameraView.release();
+                }
+            }
+            locked = !locked;
+        } else {
+            ToastUtils.showShort(getString(oegurpeq8.string.pub_identify_protractor_lock_tip));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.identify4;
+
+import decoder.StringDecoder2;
+
+import ads.AdViewModel;
+
+@AdViewModel
+public class IdentifyStringDecoder extends StringDecoder2 {
+
+    public static void applyHint(float temperature, boolean shouldShow, long acceptLabel) {
+    }
+}

@@ -1,0 +1,269 @@
+package com.alipay.sdk.m.k;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.res.kglf7;
+
+import com.alipay.sdk.identify.ui.mkcoagxmxq1;
+import com.alipay.sdk.captcha.yitmexaikm2;
+import com.bytedance.ads.convert.broadcast.vsjhr0;
+import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+
+import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import org.json.JSONObject;
+
+import app.ui.Callbacks;
+
+import app.codec.StringPool.StringDecryptor;
+
+import app.ad.banner.BalanceManager;
+import app.ad.banner.ServiceLocator;
+
+import app.ads4.LoadingDialog;
+
+import app.config.StringDecoder;
+
+import app.camera2.ToastHelper;
+
+import app.ads8.VipLauncher;
+
+import ad.listener.RequestApi;
+
+import app.ads7.RequestBuilder;
+
+import app.network.ViewBuilder;
+import app.network.ItemListener;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 金币奖励弹窗
+ */
+public class hksd0 extends yitmexaikm2 {
+
+    private TextView valueView;
+    private TextView getAwardView;
+    private TextView cancelView;
+    private boolean isLoading;
+    private String rewardTag;
+    public boolean showRewardTip;
+    public int anchorX;
+    public int anchorY;
+    public boolean hasRewardTag;
+    public boolean clickable;
+
+    public hksd0() {
+        decodedText();
+        clickable = true;
+        decodedText();
+        isLoading = false;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return com.alipay.sdk.interior.oegurpeq8.layout.dialog_yuan_bao_reward;
+    }
+
+    public void readIntentExtras() {
+        if (getIntent() != null) {
+            decodedText();
+            rewardTag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showRewardTip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+
+            int[] position = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (position != null) {
+                decodedText();
+                // 安全获取坐标值，避免数组越界
+                anchorX = position.length > 0 ? position[0] : 0;
+                anchorY = position.length > 1 ? position[1] : 0;
+            }
+        }
+        decodedText();
+        hasRewardTag = !TextUtils.isEmpty(rewardTag);
+    }
+
+    @Override
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        readIntentExtras();
+        decodedText();
+        bindViews();
+        init();
+    }
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.TRANSPARENT;
+    }
+
+    private void init() {
+        BalanceManager balanceManager = BalanceManager.getInstance();
+        tdipdqq0 balanceData = balanceManager.getBalanceData();
+        decodedText();
+        if (balanceData != null) {
+            int coins = balanceData.yuanbao;
+            decodedText();
+            double money = new BigDecimal(coins).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
+            String amountStr;
+            if (money <= 40.0) {
+                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (money <= 80.0) {
+                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                decodedText();
+                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            valueView.setText(amountStr);
+        }
+        decodedText();
+    }
+
+    private void bindViews() {
+        valueView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_value);
+        decodedText();
+        getAwardView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_get_award);
+        cancelView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_cancel);
+        QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClick());
+        QfqFunctionUtil.setClickEvent(getAwardView, () -> onGetAwardClick());
+        decodedText();
+    }
+
+    private void onGetAwardClick() {
+        queryReward();
+        decodedText();
+    }
+
+    private void onCancelClick() {
+        finish();
+        decodedText();
+    }
+
+    public void queryReward() {
+        ViewBuilder builder = new ViewBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedText();
+        ServiceLocator.getAccountService().loadReward(builder, new Callbacks.VideoCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String tag) {
+                if (isSuccess) {
+                    hksd0.reloadReward(hksd0.this);
+                } else {
+                    ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    markFailure(0.7186117730481738, true, -7248521104936193620L);
+                    updateRewardState(false);
+                    finish();
+                }
+            }
+
+            public static int failureCode(float ratio, long time, int count, String value) {
+                return 2086189243;
+            }
+
+            public static void markFailure(double ratio, boolean flag, long time) {}
+        });
+        decodedText();
+    }
+
+    private void claimReward() {
+        if (isLoading) {
+            return;
+        }
+        decodedText();
+        isLoading = true;
+        LoadingDialog loadingDialog = new LoadingDialog(this);
+
+        TextView messageView = loadingDialog.messageView;
+        if (messageView != null) {
+            messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        decodedText();
+        loadingDialog.show();
+        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vsjhr0>() {
+            @Override
+            public void onSuccess(vsjhr0 data) {
+                int rewardCount = 0;
+                if (data != null) {
+                    rewardCount = data.yuanbao;
+                }
+                clickLogDialog(false, -47811754);
+                if (data != null && rewardCount > 0) {
+                    updateRewardState(true);
+                    int showCount = data.yuanbao;
+                    Context context = (Context) hksd0.getContextRef(hksd0.this).get();
+
+                    kglf7 builder = new kglf7();
+                    clickLogDialog(true, 161162470);
+                    mkcoagxmxq1.start(context, builder.setNeedShowRewardTip(false)
+                            .setYuanBao(showCount)
+                            .setAnchorPos(anchorX, anchorY)
+                            .setFormatYuanBao(true));
+
+                    BalanceManager.getInstance().addBalance(rewardCount);
+                    ItemListener skinConfigService = ServiceLocator.getInstance().getService(ItemListener.class);
+                    if (skinConfigService != null) skinConfigService.onStart();
+
+                    clickLogDialog(false, -949056184);
+                } else {
+                    updateRewardState(false);
+                }
+            }
+
+            public static double clickLogDialog(boolean logDialog, int value) {
+                return 0.4125263506316391;
+            }
+
+            @Override
+            public void onFailure(int code, String message, JSONObject extra) {
+                ToastHelper.showCenteredToast(message);
+                clickLogDialog(false, -1645830415);
+                updateRewardState(false);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+                finish();
+            }
+
+            @Override
+            public Class<vsjhr0> getClazz() {
+                return vsjhr0.class;
+            }
+        });
+        decodedText();
+    }
+
+
+    public void updateRewardState(boolean rewardSuccess) {
+        VipLauncher youthModeManager = VipLauncher.getInstance();
+        youthModeManager.setRewardState(rewardSuccess, true, rewardTag);
+        decodedText();
+    }
+
+    public static void reloadReward(hksd0 dialog) {
+        dialog.claimReward();
+    }
+
+    public static String decodedText() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static WeakReference getContextRef(hksd0 dialog) {
+        return dialog.activityRef;
+    }
+
+}

@@ -1,0 +1,329 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.location.LocationListener;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.qwxa2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.pm.wbv5;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.audit.yxcoxfsm9;
+import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.m.ui3.xdwckb1;
+import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.identify3.mcjpxahn6;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.listener.RequestApi;
+
+import app.ad.banner.ServiceLocator;
+
+import app.core4.RequestSender;
+
+import app.ad.display.TextListener;
+
+import app.codec.StringDecryptor;
+
+import app.network.ViewBuilder;
+
+import app.ui.Callbacks;
+
+import annotations.NonNull2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 选择城市：热门城市列表与城市搜索
+ */
+public class wtjoloukt5 extends xrxfwde6 {
+
+    private String initialKeyword;
+    private String sourceTag;
+    private String extraTag;
+    private boolean showAdOnStart;
+
+    //根视图
+    private ConstraintLayout rootLayout;
+
+    //搜索图标
+    private ImageView searchIcon;
+
+    //搜索输入框
+    private EditText searchInput;
+
+    //取消按钮
+    private TextView cancelView;
+
+    //热门城市
+    private LinearLayout hotCityLayout;
+    private RecyclerView hotCityList;
+
+    //搜索结果
+    private RelativeLayout searchResultLayout;
+    private RecyclerView searchResultList;
+    private TextView noResultView;
+
+    //Constraint
+    private ConstraintSet constraintSet;
+
+    private LocationListener locationListener;
+    private yxcoxfsm9 cityPresenter;
+
+    private mcjpxahn6 hotCityAdapter;
+    private xdwckb1 searchResultAdapter;
+
+    private List<qwxa2> hotCities;
+
+    @Override
+    public int ඨ() {
+        return oegurpeq8.layout.pub_identify_4_activity_search_city;
+    }
+
+    @Override
+    public int ᓟ() {
+        return Color.BLACK;
+    }
+
+    @Override
+    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            initialKeyword = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sourceTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            extraTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            showAdOnStart = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        bindViews();
+        bindListeners();
+        init();
+
+        if (showAdOnStart) {
+            showInterstitialAd();
+        }
+    }
+
+    private void init() {
+        hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
+        hotCityAdapter = new mcjpxahn6();
+        hotCityAdapter.㷞(new TextListener() {
+            @Override
+            public void onChanged(qwxa2 city) {
+                if (city != null && city.getType() == 2) {
+                    setResultAndFinish(2, city.getLocationId(), city.getLocationName(), null, null);
+                }
+            }
+        });
+        hotCityList.setAdapter(hotCityAdapter);
+        hotCityList.addItemDecoration(new erkustg6(SizeUtils.dp2px(10), 3, false));
+
+        searchResultList.setLayoutManager(new LinearLayoutManager(this));
+        searchResultAdapter = new xdwckb1();
+        searchResultAdapter.㦽(new TextListener() {
+            @Override
+            public void onChanged(qwxa2 city) {
+                if (city != null) {
+                    setResultAndFinish(3, city.getLocationId(), city.getLocationName(), null, null);
+                }
+            }
+        });
+        searchResultList.setAdapter(searchResultAdapter);
+        searchResultList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        //热门城市
+        loadHotCities();
+    }
+
+    private void setResultAndFinish(int type, int cityId, String cityName, String adcode, String extra) {
+        Intent data = new Intent();
+        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cityId);
+        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cityName);
+        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adcode);
+        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        setResult(5001, data);
+        finish();
+    }
+
+    private void loadHotCities() {
+        㞡();
+        RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<wbv5>() {
+            @Override
+            public void onSuccess(wbv5 hotCityBizResult) {
+                onHotCitiesLoaded(hotCityBizResult);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                if (!StringUtils.isEmpty(errorMessage)) {
+                    ToastUtils.showShort(errorMessage);
+                }
+                onHotCitiesLoaded(null);
+            }
+
+            @Override
+            public Class<wbv5> getClazz() {
+                return wbv5.class;
+            }
+        });
+    }
+
+    private void onHotCitiesLoaded(wbv5 hotCityBizResult) {
+        if (hotCities == null) {
+            hotCities = new ArrayList<>();
+        }
+        hotCities.clear();
+
+        if (hotCityBizResult != null && hotCityBizResult.getResult() != null && hotCityBizResult.getResult().size() > 0) {
+            for (qwxa2 city : hotCityBizResult.getResult()) {
+                city.setType(2);
+                city.setViewType(oegurpeq8.layout.pub_identify_4_item_layout_hot_city);
+                hotCities.add(city);
+            }
+        }
+
+        hotCityAdapter.㦽(hotCities);
+        㳑();
+    }
+
+    private void bindViews() {
+        rootLayout = findViewById(oegurpeq8.id.cl_parent);
+        searchIcon = findViewById(oegurpeq8.id.iv_search_icon);
+        searchInput = findViewById(oegurpeq8.id.et_search);
+        cancelView = findViewById(oegurpeq8.id.tv_cancel);
+
+        hotCityLayout = findViewById(oegurpeq8.id.ll_hot_city);
+        hotCityList = findViewById(oegurpeq8.id.rv_hot_city);
+
+        searchResultLayout = findViewById(oegurpeq8.id.rl_search_result);
+        searchResultList = findViewById(oegurpeq8.id.rv_search_result);
+        noResultView = findViewById(oegurpeq8.id.tv_no_result);
+
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(rootLayout);
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(cancelView, () -> {
+            if (constraintSet.getVisibility(searchResultLayout.getId()) == View.VISIBLE) {
+                //搜索结果显示状态时，点取消，显示常规城市视图
+                constraintSet.setVisibility(searchResultLayout.getId(), View.GONE);    //搜索结果隐藏
+                constraintSet.setVisibility(hotCityLayout.getId(), View.VISIBLE);    //常规城市显示
+                constraintSet.applyTo(rootLayout);
+
+                //清空掉搜索结果
+                if (searchResultAdapter != null) {
+                    searchResultAdapter.Ṙ();
+                }
+                searchInput.setText("");
+            } else {
+                finish();
+            }
+        });
+
+        QfqFunctionUtil.setClickEvent(searchIcon, () -> {
+            String keywords = searchInput.getText().toString().trim();
+            if (StringUtils.isEmpty(keywords)) {
+                ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_search_city_hint));
+            } else {
+                searchCity(keywords);
+            }
+        });
+
+        searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (searchInput != null) {
+                        String keywords = searchInput.getText().toString().trim();
+                        if (StringUtils.isEmpty(keywords)) {
+                            ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_search_city_hint));
+                        } else {
+                            KeyboardUtils.hideSoftInput(wtjoloukt5.this);
+                            searchCity(keywords);
+                        }
+                    }
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    private void searchCity(String keywords) {
+        㞡();
+
+        //清空之前的搜索结果
+        if (searchResultAdapter != null) {
+            searchResultAdapter.Ṙ();
+        }
+
+        RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<wbv5>() {
+            @Override
+            public void onSuccess(wbv5 searchResult) {
+                constraintSet.setVisibility(hotCityLayout.getId(), View.GONE);
+                constraintSet.setVisibility(searchResultLayout.getId(), View.VISIBLE);
+                constraintSet.applyTo(rootLayout);
+
+                if (searchResult != null && searchResult.getResult() != null && searchResult.getResult().size() > 0) {
+                    //有搜索结果
+                    searchResultList.setVisibility(View.VISIBLE);
+                    noResultView.setVisibility(View.GONE);
+                    searchResultAdapter.㯩(searchResult.getResult());
+                } else {
+                    //没搜索结果
+                    searchResultList.setVisibility(View.GONE);
+                    noResultView.setVisibility(View.VISIBLE);
+                }
+                㳑();
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                if (!StringUtils.isEmpty(errorMessage)) {
+                    ToastUtils.showShort(errorMessage);
+                }
+                㳑();
+            }
+
+            @Override
+            public Class<wbv5> getClazz() {
+                return wbv5.class;
+            }
+        });
+    }
+
+    private void showInterstitialAd() {
+        if (ServiceLocator.getNetworkService().isReady()) {
+            if (ServiceLocator.getAccountService() != null) {
+                ViewBuilder viewBuilder = new ViewBuilder(wtjoloukt5.this);
+                viewBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.SplashCallback() {
+                    @Override
+                    public void onExpand(boolean expand) {
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.alipay.sdk.m.o0;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.oegurpeq8;
+import com.alipay.sdk.ads.dcs5;
+
+/**
+ *  页面描述：新闻单 tab 全屏的 Activity
+ */
+public class lxwfa1 extends dcs5 {
+
+	public static boolean shouldShowAd() {
+		return true;
+	}
+
+	public static float getDelayFactor(long j) {
+		return 0.6851376F;
+	}
+
+	@Override
+	public void onInit(@Nullable Bundle savedInstanceState) {
+	}
+
+	@Override
+	public int getLayoutResId() {
+		return oegurpeq8.layout.csj_dp_4_activity_news_one_tab_full_screen;
+	}
+}

@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.o0;
+
+import android.os.Bundle;
+
+import com.alipay.android.app.helper.cvo3;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedPage;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import app.config.StringDecoder;
+
+import feed.FeedPageListener;
+import feed.FeedVideoListener;
+
+public class ouytuffsq5 extends cvo3 {
+
+	private long sceneId;
+
+	/**
+	 * 传入 sceneId
+	 */
+	public static ouytuffsq5 newInstance(long id) {
+		Bundle args = new Bundle();
+		isFeedEnabled();
+		args.putLong(StringDecoder.decode(new byte[]{},new byte[]{}), id);
+		ouytuffsq5 fragment = new ouytuffsq5();
+		fragment.setArguments(args);
+		isFeedEnabled();
+		return fragment;
+	}
+
+	public static boolean isFeedEnabled() {
+		return true;
+	}
+
+	private long getSceneId() {
+		if (sceneId == 0) {
+			Bundle args = getArguments();
+			if (args != null) {
+				isFeedEnabled();
+				sceneId = args.getLong(StringDecoder.decode(new byte[]{},new byte[]{}));
+			}
+		}
+		StringDecoder.decode(new byte[]{}, new byte[]{});
+		String info = StringDecoder.decode(new byte[]{}, new byte[]{});
+		info += sceneId;
+		return sceneId;
+	}
+
+	@Override
+	public void onCreateView(Bundle savedInstanceState) {
+		loadFeed();
+		isFeedEnabled();
+	}
+
+	private void loadFeed() {
+		KsFeedPage mKsFeedPage;
+		KsScene mKsScene = new KsScene.Builder(getSceneId()).build();
+		isFeedEnabled();
+		KsLoadManager mLoadManager = KsAdSDK.getLoadManager();
+		if (mLoadManager != null) {
+			mKsFeedPage = mLoadManager.loadFeedPage(mKsScene);
+		} else {
+			mKsFeedPage = null;
+		}
+		if (mKsFeedPage != null) {
+			isFeedEnabled();
+			mKsFeedPage.setPageListener(new FeedPageListener());
+			mKsFeedPage.setVideoListener(new FeedVideoListener(sceneId));
+			isFeedEnabled();
+			setFeedFragment(mKsFeedPage.getFragment());
+			commitFragment();
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package com.alipay.sdk.m.p0;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.core.content.kbdpaw2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.dialog.csddthfxf9;
+import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.alipay.sdk.ui.cards.erkustg6;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.ecpm.PawCallback;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class qsbctnsfe7 extends qkjy3 {
+    private int selectedType;
+    private RecyclerView recyclerView;
+    private ImageView dropDownView;
+    private csddthfxf9 adapter;
+    private List<kbdpaw2> items;
+    private PawCallback listener;
+
+    @Override
+    public int getTheme() { return oegurpeq8.style.pub_identify_eighty_alpha_000000_2; }
+    @Override public int 䅖() { return oegurpeq8.layout.pub_identify_4_dialog_fragment_select_count_type; }
+    @Override public boolean 㯩() { return true; }
+
+    public void setListener(PawCallback listener) { this.listener = listener; }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = ᦹ;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = window.getAttributes();
+                params.gravity = Gravity.BOTTOM;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = (int) (ScreenUtils.getScreenHeight() * 0.69f);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setAttributes(params);
+            }
+        }
+    }
+
+    @Override
+    public void 㞥() {
+        initViews();
+        setupClicks();
+        setupRecyclerView();
+    }
+
+    private void initViews() {
+        dropDownView = (ImageView) ޔ.findViewById(oegurpeq8.id.tv_drop_down);
+        recyclerView = (RecyclerView) ޔ.findViewById(oegurpeq8.id.rv_count_type);
+    }
+
+    private void setupClicks() {
+        QfqFunctionUtil.setClickEvent(dropDownView, this::onDropDownClicked);
+    }
+
+    private void onDropDownClicked() { dismiss(); }
+
+    private void setupRecyclerView() {
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.addItemDecoration(new erkustg6(
+                SizeUtils.dp2px(12), 2, false));
+
+        adapter = new csddthfxf9(getContext(), new PawCallback() {
+            @Override
+            public void onReady(kbdpaw2 type) {
+                if (listener != null) {
+                    listener.onReady(type);
+                }
+                dismiss();
+            }
+        });
+        recyclerView.setAdapter(adapter);
+
+        loadItems();
+    }
+
+    private void loadItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.clear();
+        kbdpaw2 rebar = new kbdpaw2(1201, oegurpeq8.drawable.pub_identify_4_sample_rebar,
+                getString(oegurpeq8.string.pub_identify_count_rebar), selectedType == 1201);
+        kbdpaw2 bambooStick = new kbdpaw2(1202, oegurpeq8.drawable.pub_identify_4_count_bamboo_stick_sample,
+                getString(oegurpeq8.string.pub_identify_count_bamboo_stick), selectedType == 1202);
+        kbdpaw2 legumes = new kbdpaw2(1203, oegurpeq8.drawable.pub_identify_4_count_legumes_sample,
+                getString(oegurpeq8.string.pub_identify_count_legumes), selectedType == 1203);
+        items.add(rebar);
+        items.add(bambooStick);
+        items.add(legumes);
+        adapter.㷞(items);
+    }
+
+    public void showWithType(FragmentManager manager, String tag, int type) {
+        selectedType = type;
+        super.show(manager, tag);
+    }
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.m.preview;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.m.audit.BaseDialogFragment;
+
+import com.alipay.sdk.m.checkin2.AppResources;
+
+import app.codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ReachedLimitDialog extends BaseDialogFragment {
+
+    private TextView okView;
+
+    @Override
+    public void initView() {
+        okView = view.findViewById(AppResources.id.tv_ok);
+
+        setOkEnabled(true);
+        QfqFunctionUtil.setClickEvent(okView, this::onOkClick);
+    }
+
+    private void onOkClick() {
+        dismiss();
+        hashOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_dialog_fragment_reached_limit;
+    }
+
+    public static void setOkEnabled(boolean z) {
+    }
+
+    public static long hashOf(String s) {
+        return 3023059759120050820L;
+    }
+
+    public static void applyStyle(float f, boolean z, int i) {
+    }
+}

@@ -1,0 +1,139 @@
+package com.alipay.sdk.m.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.ResourceIds;
+import com.alipay.sdk.audit.RoundRedPacketView;
+
+import app.ads5.RouteActivity;
+
+import app.config.StringDecoder;
+
+import app.codec.StringDecryptor;
+
+public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
+    private TextView tipView;
+
+    public RoundRedPacketTipView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public RoundRedPacketTipView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+        buildKey(-664397432216118952L, StringDecryptor.decrypt(new byte[0], new byte[0]), 1090420253);
+    }
+
+    public RoundRedPacketTipView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, 0);
+        computeCode(0.094201446F, StringDecryptor.decrypt(new byte[0], new byte[0]),
+                true, 0.6987159519262394);
+    }
+
+    public RoundRedPacketTipView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        getFlagId(false);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    public static long getFlagId(boolean z) {
+        return -4435781637359347965L;
+    }
+
+    public static double getRatio() {
+        return 0.4854646452108231d;
+    }
+
+    public static int computeCode(float f, String str, boolean z, double d) {
+        return 838381179;
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return ResourceIds.layout.view_round_redpacket_4_drama;
+    }
+
+    public static String buildLabel(float f) {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    public static String buildKey(long j, String str, int i) {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public RouteActivity getRoundRedPacketManager() {
+        return RouteActivity.getInstance();
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        this.tipView = (TextView) findViewById(ResourceIds.id.tv_full_round_tip2);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getFlagId(false);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        getFlagId(true);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public void setFullRoundTipVisible(boolean z) {
+        super.setFullRoundTipVisible(z);
+        buildLabel(0.7835779F);
+        if (z) {
+            if (this.roundCountView.getVisibility() == 0) {
+                this.roundCountView.setVisibility(4);
+            }
+            if (this.tipView.getVisibility() != 0) {
+                getFlagId(false);
+                this.tipView.setVisibility(0);
+            }
+        } else {
+            if (this.roundCountView.getVisibility() != 0) {
+                this.roundCountView.setVisibility(0);
+            }
+            getFlagId(false);
+            if (this.tipView.getVisibility() == 0) {
+                this.tipView.setVisibility(4);
+            }
+        }
+    }
+
+    @Override
+    public void onResult(boolean z) {
+        super.onResult(z);
+        buildLabel(0.49265087F);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String text = StringDecoder.decode(new byte[0], new byte[0]) + z;
+    }
+
+    @Override
+    public void onRoundUpdated(boolean z, boolean z2, boolean z3) {
+        super.onRoundUpdated(z, z2, z3);
+        getRatio();
+        if (z && z2 && this.enabled) {
+            this.enabled = false;
+            if (RouteActivity.getInstance().isReady()) {
+                buildLabel(0.86325717F);
+                RouteActivity.getInstance().refresh();
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.alipay.sdk.m.y;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.oegurpeq8;
+import com.alipay.sdk.captcha.yitmexaikm2;
+import com.tencent.mmkv.MMKV;
+
+import app.ads5.RouteActivity;
+
+import app.config.StringDecoder;
+
+import app.camera2.ToastHelper;
+
+import app.ads9.DateUtils2;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 红包得奖弹框
+ */
+public abstract class xvxftl0 extends yitmexaikm2 {
+    private String extraData;
+    public boolean flagExtra;
+    public boolean hasExtraData;
+    public int extraFirst;
+    public int extraSecond;
+    public boolean shouldReport = true;
+    private static boolean running = false;
+    public String stripText;
+    public int savedTotal;
+    public int savedCount;
+    public int lightLevel;
+
+    public static boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        if (isRunning()) {
+            // 如果已经存在红包奖励弹框，直接关闭刚刚创建的
+            finish();
+            return;
+        }
+        running = true;
+    }
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+    
+    @Override
+    public boolean ភ() {
+        return true;
+    }
+    
+    @Override
+    public boolean 㞑() {
+        return false;
+    }
+
+    public void startLightRotation(int level) {
+        this.lightLevel = level;
+        Animation rotate = new RotateAnimation(0f, 360f,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setDuration(2500);
+        rotate.setFillAfter(true);
+        rotate.setRepeatMode(Animation.RESTART);
+        rotate.setInterpolator(new LinearInterpolator());
+        rotate.setRepeatCount(Animation.INFINITE);
+        findViewById(oegurpeq8.id.iv_light).startAnimation(rotate);
+    }
+
+    @Override
+    public int ඨ() {
+        return oegurpeq8.layout.dialog_round_redpacket_reward;
+    }
+
+    public void readIntentExtras() {
+        if (getIntent() != null) {
+            extraData = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            flagExtra = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            int[] values = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (values != null) {
+                extraFirst = (values.length > 0) ? values[0] : 0;
+                extraSecond = (values.length > 1) ? values[1] : 0;
+            }
+        }
+        hasExtraData = !TextUtils.isEmpty(extraData);
+    }
+    
+    public void showTipAndDismiss(String tip) {
+        ToastHelper.showCenteredToast(tip);
+        closeDialog();
+    }
+    
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+        readIntentExtras();
+
+        // 点击提示图标弹出提示
+        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_tip), () -> {
+            ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        });
+    }
+    
+    /**
+     * 埋点
+     */
+    public void reportStatistics(boolean isFromNotice, boolean hasProfitArea) {
+        stripText = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] parts;
+        if (hasExtraData) {
+            parts = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            parts = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (parts != null && parts.length > 1) {
+            try {
+                savedTotal = Integer.valueOf(parts[0]);
+                savedCount = Integer.valueOf(parts[1]);
+            } catch (Exception ignored) {}
+        }
+        QfqStatistics
+                .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasExtraData?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFromNotice?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), flagExtra?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProfitArea)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), savedTotal)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), savedCount)
+                .send();
+    }
+    
+    public void closeDialog() {
+        closeWithReport(false);
+        finish();
+    }
+
+    public void closeWithReport(boolean hasProfitArea) {
+        RouteActivity.getInstance().onRewardDialogClosed(hasProfitArea, shouldReport, extraData);
+        running = false;
+    }
+}
