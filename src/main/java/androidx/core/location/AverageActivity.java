@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.scan.swiftscan.R;
 
 /**
- * setVisible does nothing. buildPrefix, computeAverage and buildName each return a constant
+ * setVisibleState does nothing. buildPrefix, computeAverage and buildName each return a constant
  * whatever flags, seed or count they receive.
  */
 public class AverageActivity extends Activity {
@@ -18,7 +18,7 @@ public class AverageActivity extends Activity {
         setContentView(R.layout.androidx_core_location_activity_wlpdu3);
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 
     public static String buildPrefix(long flags) {

@@ -16,7 +16,7 @@ public class LevelActivity extends Activity {
     }
 
     
-    public static String getTitle() {
+    public static String getTitleText() {
 
         return "ebpwwbujs";
     }

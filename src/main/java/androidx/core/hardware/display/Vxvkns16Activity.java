@@ -18,7 +18,7 @@ public class Vxvkns16Activity extends Activity {
     /**
      * The body is empty, so visibility is not changed.
      */
-    public static void setVisible(final boolean count) {
+    public static void setVisibleState(final boolean count) {
     }
 
     public static java.lang.String formatCode(final float weight, long ratio) {

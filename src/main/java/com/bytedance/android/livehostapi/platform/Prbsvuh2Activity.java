@@ -31,7 +31,7 @@ public class Prbsvuh2Activity extends Activity {
     return 0.26999134f;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "mjdsdmha";
   }
 }
