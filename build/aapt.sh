@@ -29,7 +29,7 @@ for aar in "$target"/aars/*.aar; do
         # aapt 1 reads neither <id name=".."/> nor a format on an android: attribute inside a styleable.
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
             -e 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' \
-            -e '/<declare-styleable/,/<\/declare-styleable>/ s#(<attr name="android:[^"]*") format="[^"]*"#\1#g' {} +
+            -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
         res+=(-S "$dir/res")
         package=$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
         case "$own_r" in
