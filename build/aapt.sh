@@ -23,7 +23,7 @@ for aar in "$target"/aars/*.aar; do
     dir=$unpacked/$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d "$classes"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt 1 reads neither <id name=".."/> nor a format on an android: attribute inside a styleable.
