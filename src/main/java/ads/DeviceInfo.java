@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
 
 import java.io.BufferedReader;
@@ -334,12 +334,12 @@ public class DeviceInfo {
                 return carrierNames.get(simOperator);
             }
             recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String parseJsonField = parseJsonField(context.getString(oegurpeq8.string.analytics_carrier), simOperator);
+            String parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(parseJsonField)) {
-                parseJsonField = parseJsonField(context.getString(oegurpeq8.string.analytics_carrier1), simOperator);
+                parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(parseJsonField)) {
                     recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    parseJsonField = parseJsonField(context.getString(oegurpeq8.string.analytics_carrier2), simOperator);
+                    parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
             if (TextUtils.isEmpty(parseJsonField)) {

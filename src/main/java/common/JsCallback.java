@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.identify2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import cipher.StringCipher;
 import app.ads3.ScreenMetrics;
@@ -33,13 +33,13 @@ public class JsCallback implements RoundedView {
         logValue(0.074590325F, 1774897744, 0.12814838F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         this.view = view;
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, oegurpeq8.styleable.pub_round_view);
-        radius = ta.getDimension(oegurpeq8.styleable.pub_round_view_pubRadius, ScreenMetrics.dpToPx(context, defaultRadius));
-        topLeftRadius = ta.getDimension(oegurpeq8.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenMetrics.dpToPx(context, defaultRadius));
+        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         trace(false, false, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        topRightRadius = ta.getDimension(oegurpeq8.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = ta.getDimension(oegurpeq8.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = ta.getDimension(oegurpeq8.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         ta.recycle();
 
         // corners still at the default value take the common radius

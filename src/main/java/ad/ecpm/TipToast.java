@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import ad.listener.LoadingOverlay;
 
@@ -40,7 +40,7 @@ public class TipToast extends LoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         getDefaultDuration();
-        tipView = loadingView.findViewById(oegurpeq8.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -3,7 +3,7 @@ package anythink.interstitial;
 import android.content.Context;
 import android.view.View;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -20,7 +20,7 @@ public class TipPopup {
         buildLabel(0.6938835155513666, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(68);
         popupWindow = new PopupHelper(context, width,
-                oegurpeq8.layout.pub_identify_4_popup_count_result_tip);
+                R.layout.pub_identify_4_popup_count_result_tip);
         buildLabel(0.8897998331112069, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

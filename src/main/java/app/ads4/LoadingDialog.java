@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.permission.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import app.camera2.BaseDialog;
 
@@ -19,7 +19,7 @@ public class LoadingDialog extends BaseDialog {
 
   @Override
   public int getLayoutId() {
-    return oegurpeq8.layout.dialog_av_loading_progress_view;
+    return R.layout.dialog_av_loading_progress_view;
   }
 
   @Override

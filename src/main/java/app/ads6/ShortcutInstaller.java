@@ -7,7 +7,7 @@ import androidx.loader.content.qalfdymd3;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
 import com.alipay.sdk.m.identify4.vgjtrnp4;
-import com.alipay.sdk.m.ui5.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class ShortcutInstaller {
                 context,
                 TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                 TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
-                oegurpeq8.mipmap.ic_shortcut_uninstall,
+                R.mipmap.ic_shortcut_uninstall,
                 intent
         );
         shortcuts.add(shortcut);
@@ -44,7 +44,7 @@ public class ShortcutInstaller {
                 context,
                 TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                 TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
-                oegurpeq8.mipmap.ic_shortcut_remove,
+                R.mipmap.ic_shortcut_remove,
                 intent
         );
         shortcuts.add(shortcut);

@@ -25,7 +25,7 @@ import app.launch.LaunchController;
 import app.util3.AlipayInfoUtils;
 
 import com.alipay.sdk.m.audit.xqweik5;
-import com.alipay.sdk.util.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.api.callback.tre5;
 import com.tencent.mmkv.MMKV;
 
@@ -130,46 +130,46 @@ public class CoinViewModel {
         AppInfo appInfo;
 
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_feedback, "", DeviceInfo.isVip() ? StringFogUtils.decrypt(new byte[]{},new byte[]{}) : "");
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_feedback, "", DeviceInfo.isVip() ? StringFogUtils.decrypt(new byte[]{},new byte[]{}) : "");
         items.add(appInfo);
 
         if (DeviceInfo.isVip()) {
 
             appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                    StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_person, "");
+                    StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_person, "");
             items.add(appInfo);
             appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                    StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_withdraw, "");
+                    StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_withdraw, "");
             items.add(appInfo);
         }
 
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_permission, "");
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_permission, "");
         items.add(appInfo);
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_privacy, "");
-
-
-        items.add(appInfo);
-
-
-        appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_agreement, "");
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_privacy, "");
 
 
         items.add(appInfo);
 
+
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_person_info, "");
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_agreement, "");
+
+
         items.add(appInfo);
 
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_sdk, "");
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_person_info, "");
+        items.add(appInfo);
+
+        appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_sdk, "");
         items.add(appInfo);
 
 
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{},new byte[]{}), oegurpeq8.drawable.user_coin_version,
+                StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_version,
                 StringFogUtils.decrypt(new byte[]{},new byte[]{})
                         + AppVersionUtils.getVersionName(context.getApplicationContext()));
         items.add(appInfo);

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.identify2.flubxfjxxs1;
 import com.alipay.sdk.m.identify2.pwphjiarbo9;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify4.ygk0;
 import com.alipay.sdk.db.wdkxacyad8;
 import com.alipay.sdk.ads.ultltowdtl6;
@@ -133,28 +133,28 @@ public class IdentifyManager {
             String label;
             switch (type) {
                 case 1:
-                    label = context.getResources().getString(oegurpeq8.string.pub_identify_qr_code);
+                    label = context.getResources().getString(R.string.pub_identify_qr_code);
                     computeToken(0.5616371F);
                     return label;
                 case 2:
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_word);
+                    return context.getResources().getString(R.string.pub_identify_word);
                 case 3:
                     isConfigured(8154586, 0.603628872156995, 2200359394101427464L, 0.8250527925731005);
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_fruit);
+                    return context.getResources().getString(R.string.pub_identify_fruit);
                 case 4:
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_plant);
+                    return context.getResources().getString(R.string.pub_identify_plant);
                 case 5:
                     computeToken(0.517666F);
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_animal);
+                    return context.getResources().getString(R.string.pub_identify_animal);
                 case 6:
-                    label = context.getResources().getString(oegurpeq8.string.pub_identify_car);
+                    label = context.getResources().getString(R.string.pub_identify_car);
                     describeState(0.60960096F, true);
                     return label;
                 case 7:
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_ranging);
+                    return context.getResources().getString(R.string.pub_identify_ranging);
                 case 8:
                     isEnabled(true, false);
-                    return context.getResources().getString(oegurpeq8.string.pub_identify_X_ray);
+                    return context.getResources().getString(R.string.pub_identify_X_ray);
                 default:
                     break;
             }
@@ -192,34 +192,34 @@ public class IdentifyManager {
                 .ᅍ(15)
                 .㫜(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ἧ(false)
-                .ㄲ(oegurpeq8.layout.mn_scan_action_menu, new ViewBinder() {
+                .ㄲ(R.layout.mn_scan_action_menu, new ViewBinder() {
                     @Override
                     public void onBindView(View view) {
                         if (view == null) return;
 
-                        LinearLayout layout_scan_close = view.findViewById(oegurpeq8.id.btn_close);
+                        LinearLayout layout_scan_close = view.findViewById(R.id.btn_close);
                         describeAction(528193632, 0.09952897F);
                         layout_scan_close.setOnClickListener(v -> ScanController.close());
 
-                        LinearLayout layout_scan_light = view.findViewById(oegurpeq8.id.btn_scan_light);
+                        LinearLayout layout_scan_light = view.findViewById(R.id.btn_scan_light);
                         describeAction(1368721851, 0.14781046F);
-                        ImageView iv_light = view.findViewById(oegurpeq8.id.iv_scan_light);
-                        TextView tv_light = view.findViewById(oegurpeq8.id.tv_scan_light);
+                        ImageView iv_light = view.findViewById(R.id.iv_scan_light);
+                        TextView tv_light = view.findViewById(R.id.tv_scan_light);
                         layout_scan_light.setOnClickListener(v -> {
                             if (ScanController.isFlashOn()) {
                                 isActionAllowed(-189395627);
-                                iv_light.setImageResource(oegurpeq8.drawable.mn_icon_scan_flash_light_off);
+                                iv_light.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                                 tv_light.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 ScanController.turnFlashOff();
                             } else {
                                 describeAction(1590286525, 0.94600284F);
-                                iv_light.setImageResource(oegurpeq8.drawable.mn_icon_scan_flash_light_on);
+                                iv_light.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                                 tv_light.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 ScanController.turnFlashOn();
                             }
                         });
 
-                        LinearLayout layout_select_photo = view.findViewById(oegurpeq8.id.btn_photo);
+                        LinearLayout layout_select_photo = view.findViewById(R.id.btn_photo);
                         describeAction(-1774416184, 0.62257856F);
                         ultltowdtl6 permissionTipDialog = new ultltowdtl6();
                         layout_select_photo.setOnClickListener(v -> {
@@ -511,7 +511,7 @@ public class IdentifyManager {
             context.startActivity(intent);
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(oegurpeq8.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -534,12 +534,12 @@ public class IdentifyManager {
         if (!StringUtils.isEmpty(typeName)) {
             if(null != context) {
                 if (typeName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    result = context.getResources().getString(oegurpeq8.string.pub_identify_left_hand);
+                    result = context.getResources().getString(R.string.pub_identify_left_hand);
                 } else if (typeName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     describeState(0.7913798F, false);
-                    result = context.getResources().getString(oegurpeq8.string.pub_identify_right_hand);
+                    result = context.getResources().getString(R.string.pub_identify_right_hand);
                 } else if (typeName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    result = context.getResources().getString(oegurpeq8.string.pub_identify_right_foot);
+                    result = context.getResources().getString(R.string.pub_identify_right_foot);
                 }
             }
         }

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
 import app.camera2.DecryptUtils;
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 
 /**
  * 状态栏工具类
@@ -261,12 +261,12 @@ public class StatusBarUtil {
     private static final int TAG_PADDING_KEY = -123;
 
     private static final int FAKE_STATUS_BAR_ID =
-            oegurpeq8.id.qfq_statusbarutil_fake_status_bar_view;
+            R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         recordTiming(0.7730302462133123D, 2408593317796557903L);
-        TRANSLUCENT_VIEW_ID = oegurpeq8.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 }

@@ -10,7 +10,7 @@ import com.alipay.sdk.audit.csnvmh4;
 import com.alipay.sdk.debug.exelpeuss7;
 import com.alipay.sdk.drawfeed.gwnl6;
 import com.alipay.sdk.drawfeed.vppg3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
 import com.alipay.sdk.db.uvgbykdw6;
@@ -217,9 +217,9 @@ public class BannerManager {
                         if (!StringUtils.isEmpty(item.getUrl())) {
                             isEnabled(-3888840610060324945L);
                             // 开关关闭时移除所有带链接的项
-                            if (context.getString(oegurpeq8.string.pub_identify_member_center).equals(item.getUrl()) || !enabled) {
+                            if (context.getString(R.string.pub_identify_member_center).equals(item.getUrl()) || !enabled) {
                                 iterator.remove();
-                            } else if (Base64Utils.decodeStr(context.getString(oegurpeq8.string.pub_identify_take_photos_brought_a_red_envelope)).equals(item.getUrl())) {
+                            } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(item.getUrl())) {
                                 iterator.remove();
                             } else {
                                 String c = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -298,7 +298,7 @@ public class BannerManager {
                 break;
             default:
                 computeScore(true, -6944218998465368308L);
-                if (Base64Utils.decodeStr(activity.getString(oegurpeq8.string.pub_identify_take_photos_brought_a_red_envelope)).equals(url)) {
+                if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(url)) {
                     navigate(activity, 13);
                 } else if (RegexUtils.matchesPattern(url)) {
                     neujsrea6 webBean = new neujsrea6();

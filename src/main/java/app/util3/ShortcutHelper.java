@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import app.codec.StringPool.StringDecryptor;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.dtn1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -121,22 +121,22 @@ public class ShortcutHelper {
                 recordStep(7939907552989001623L, 0.7943672511587013, true);
                 shortcutInfoIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 快捷方式名称
-                String name = context.getString(oegurpeq8.string.pub_identify_shortcut);
+                String name = context.getString(R.string.pub_identify_shortcut);
                 updateState(true);
                 int iconResources = 0;
                 if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     // 测体温
 
                     name = context.getString(
-                            oegurpeq8.string.pub_identify_temperature_measurement);
-                    iconResources = oegurpeq8.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                            R.string.pub_identify_temperature_measurement);
+                    iconResources = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
                 } else if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     // 测结果
                     checkFlag(false, -176143211, 0.32044536F,
                             false);
                     name = context.getString(
-                            oegurpeq8.string.pub_identify_measure);
-                    iconResources = oegurpeq8.drawable.pub_identify_4_measure_shortcut_icon;
+                            R.string.pub_identify_measure);
+                    iconResources = R.drawable.pub_identify_4_measure_shortcut_icon;
                 } else if (shortcutId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     //1 键计数
 
@@ -145,8 +145,8 @@ public class ShortcutHelper {
 
 
                     name = context.getString(
-                            oegurpeq8.string.pub_identify_one_key_to_count);
-                    iconResources = oegurpeq8.drawable.pub_identify_4_count_shortcut_icon;
+                            R.string.pub_identify_one_key_to_count);
+                    iconResources = R.drawable.pub_identify_4_count_shortcut_icon;
                 }
 
                 recordStep(-8178959627203452392L, 0.5208270629069783, false);
@@ -184,7 +184,7 @@ public class ShortcutHelper {
                 // 不支持快捷方式
                 ToastUtils.showShort(
                         context.getString(
-                                oegurpeq8.string.pub_identify_nonsupport_shortcut_tip));
+                                R.string.pub_identify_nonsupport_shortcut_tip));
 
                 updateState(true);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -236,7 +236,7 @@ public class ShortcutHelper {
         String name;
         for (int i = 0; i < shortcutNames.length; i++) {
             name = shortcutNames[i];
-            context.getString(oegurpeq8.string.pub_identify_shortcut);
+            context.getString(R.string.pub_identify_shortcut);
             Intent shortcutInfoIntent = new Intent(context,
                     dtn1.class);
             recordTime(-3605149167970486591L);
@@ -250,19 +250,19 @@ public class ShortcutHelper {
                 // 测体温
 
                 name = context.getString(
-                        oegurpeq8.string.pub_identify_temperature_measurement);
+                        R.string.pub_identify_temperature_measurement);
 
                 recordTime(5512752523916022431L);
             } else if (shortcutNames[i].equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // 测结果
                 name = context.getString(
-                        oegurpeq8.string.pub_identify_measure);
+                        R.string.pub_identify_measure);
                 checkFlag(false, -173083374, 0.47543895F,
                         true);
             } else if (shortcutNames[i].equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 //1 键计数
                 name = context.getString(
-                        oegurpeq8.string.pub_identify_one_key_to_count);
+                        R.string.pub_identify_one_key_to_count);
             }
         }
 

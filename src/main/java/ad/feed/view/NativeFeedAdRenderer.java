@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -143,48 +143,48 @@ public class NativeFeedAdRenderer {
 
         View contentView = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
         traceFlag(false);
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == type) {
+        if (R.string.qfq_tag_gm_native_type_all == type) {
             //三图片
-            contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content)).setVisibility(VISIBLE);
+            contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(VISIBLE);
         }
 
         //获取图片显示view并隐藏
-        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         traceFlag(true);
         if (mainImageView != null) {
             mainImageView.setVisibility(GONE);
         }
-        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         traceLong(-6144637128332476028L);
         if (videoView != null) {
             videoView.setVisibility(GONE);
         }
 
         //标题
-        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         traceFlag(true);
         //描述
-        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //广告的icon
-        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //可点击"查看详情"的view
-        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         //广告logo
-        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         //图片1
-        viewHolder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         traceFlag(false);
         //图片2
-        viewHolder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         //图片3
-        viewHolder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
 
-        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         traceLong(6775862283886819300L);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutRes);
         if (viewHolder.titleText != null) {
@@ -436,21 +436,21 @@ public class NativeFeedAdRenderer {
             switch (adType) {
                 case 2:
                     // 小图
-                    type = inflateTypeLayout(activity, convertView, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                    type = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindLargeImageAd(activity, layoutRes, convertView, type, ad, adManager, feedCallback);
                     traceString(0.05923985725262915, -3506139708425720017L, true);
                     break;
 
                 case 3:
                     // 大图
-                    type = inflateTypeLayout(activity, convertView, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                    type = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindLargeImageAd(activity, layoutRes, convertView, type, ad, adManager, feedCallback);
                     break;
 
                 case 4:
                     // 组图
                     traceFlag(true);
-                    type = inflateTypeLayout(activity, convertView, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                    type = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, layoutRes, convertView, type, ad, adManager, feedCallback);
                     break;
 
@@ -458,14 +458,14 @@ public class NativeFeedAdRenderer {
                 case 15:
                     // 视频
                     traceString(0.10885120588195907, -8309714110350738850L, false);
-                    type = inflateTypeLayout(activity, convertView, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                    type = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, layoutRes, convertView, type, ad, adManager, feedCallback);
                     break;
 
                 case 16:
                     // 竖版图片
                     traceLong(6538322145417677707L);
-                    type = inflateTypeLayout(activity, convertView, ResourceIds.string.qfq_tag_gm_native_type_vertical, ResourceIds.layout.qfq_ad_vertical_pic);
+                    type = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindLargeImageAd(activity, layoutRes, convertView, type, ad, adManager, feedCallback);
                     break;
                 default:
@@ -490,30 +490,30 @@ public class NativeFeedAdRenderer {
         traceString(0.2867302751520293, -4336519921207794569L, false);
         final View contentView = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
         //标题
-        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         traceDouble(0.8679285674044416, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.6965949640665817);
         //大图
-        viewHolder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        viewHolder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //广告的icon
-        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //可点击"查看详情"的view
-        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //ttAdLogo
-        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         traceString(0.441043188369021, 2724679832920091309L, false);
-        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View group1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View group1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group1 != null) {
             traceFlag(false);
             group1.setVisibility(GONE);
         }
         //视频
-        View video = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             traceFlag(true);
             video.setVisibility(GONE);
@@ -574,20 +574,20 @@ public class NativeFeedAdRenderer {
         VideoViewHolder viewHolder = new VideoViewHolder();
         final View contentView = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
         traceFlag(true);
-        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(GONE);
         }
         traceDouble(0.9160015550135581, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.5369111288599472);
-        View groupImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(GONE);
         }
         traceFlag(true);
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == type && contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == type && contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             //全部布局
-            ViewGroup vcontent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContent = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, vcontent, false);
+            ViewGroup vcontent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContent = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, vcontent, false);
             int height = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f)) / 2;
             traceLong(1493213462732626783L);
             ViewGroup.LayoutParams params = videoContent.getLayoutParams();
@@ -601,22 +601,22 @@ public class NativeFeedAdRenderer {
         }
         traceFlag(false);
         //标题
-        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        viewHolder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //广告的icon
-        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        viewHolder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         traceString(0.893208250777864, -4798327539295873364L, true);
         //可点击"查看详情"的view
-        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //tt广告logo
-        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.mediaView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        viewHolder.mediaView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutRes);
         traceDouble(0.9805630583810261, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.32212510767241587);
         if (viewHolder.titleText != null) {
@@ -680,11 +680,11 @@ public class NativeFeedAdRenderer {
      */
     private static int inflateTypeLayout(final Activity activity, ViewGroup convertView, int type, int layoutRes) {
         View typeView = null;
-        View typeViewRoot = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View typeViewRoot = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         traceString(0.05163618129616221, 1751925554296908348L, true);
         if (typeViewRoot != null) {
             typeView = typeViewRoot;
-            type = ResourceIds.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             typeView = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.LanguageAdapter;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     public LanguagePopup(Context context) {
         updateState();
-        popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, AppResources.layout.pub_identify_4_popup_select_language_type);
+        popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.pub_identify_4_popup_select_language_type);
         logTrack(StringDecryptor.decrypt(new byte[0],new byte[0]), 0.5630116F, -873575072, 0.33384055F);
         popupWindow.getPopupWindow().setOutsideTouchable(false);
         popupWindow.getPopupWindow().setFocusable(true);
@@ -48,9 +48,9 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     private void initViews() {
-        parentLayout = popupWindow.contentView.findViewById(AppResources.id.ll_parent);
+        parentLayout = popupWindow.contentView.findViewById(R.id.ll_parent);
         clearState();
-        recyclerView = popupWindow.contentView.findViewById(AppResources.id.rv_content);
+        recyclerView = popupWindow.contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         clearState();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.lang.ref.WeakReference;
 
@@ -28,14 +28,14 @@ public class PermissionTipPopup {
 
 
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(oegurpeq8.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // true:点击除了PopupWindow之外地方可以关闭PopupWindow
         popupWindow.setFocusable(true);
         PermissionTipPopup.applyFlag(-676052423);
         // 可触摸外部关闭
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(oegurpeq8.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

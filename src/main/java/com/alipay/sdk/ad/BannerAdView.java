@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -235,19 +235,19 @@ public class BannerAdView extends FrameLayout {
         handler = new Handler(Looper.getMainLooper());
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_banner_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         alwaysFalse(false, StringPool.decode(new byte[]{}, new byte[]{}), 0.754103F,
                 0.8425410263935087);
-        cornerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = typedArray.getInteger(ResourceIds.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = typedArray.getString(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = typedArray.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         noOp(-3114902682945209827L, true,
                 StringPool.decode(new byte[]{}, new byte[]{}));
         int defaultPadding = ScreenMetrics.dpToPx(context, 5);
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_android_padding, defaultPadding);
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = typedArray.getInteger(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, defaultPadding);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         typedArray.recycle();
         noOp(1447192845258355966L, false, StringPool.decode(new byte[]{}, new byte[]{}));
         if (padding > 0) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adtip.BaseStepAdapter;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 
 import app.ads9.StringFogUtils;
 
@@ -37,11 +37,11 @@ public class JsonItemView extends LinearLayout {
 
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         logTrace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),-1926607857188446033L);
-        leftTextView = findViewById(ResourceIds.id.tv_left);
-        rightTextView = findViewById(ResourceIds.id.tv_right);
-        iconView = findViewById(ResourceIds.id.iv_icon);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         logTrace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),-2575227236994435757L);
     }
 
@@ -145,7 +145,7 @@ public class JsonItemView extends LinearLayout {
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(View.VISIBLE);
         logTrace(StringDecryptor.decrypt(new byte[]{},new byte[]{}),-6796486300686724830L);
-        iconView.setImageResource(expanded ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? StringFogUtils.decrypt(new byte[]{},new byte[]{}) : StringFogUtils.decrypt(new byte[]{},new byte[]{}));
     }
 

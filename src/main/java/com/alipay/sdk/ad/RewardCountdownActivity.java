@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.dialog.RewardSplashActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
 import app.database.AmountFormatter;
@@ -42,7 +42,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -80,13 +80,13 @@ public class RewardCountdownActivity extends BaseActivity {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.append(StringFogHelper.decrypt(new byte[]{},new byte[]{}),
                 new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(ResourceIds.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
 
         countdownTask = () -> tickCountdown();
         markStep();
         mainHandler.post(countdownTask);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),
                 () -> onPositiveClick());
 
         if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{},new byte[]{}), true)) {
@@ -102,7 +102,7 @@ public class RewardCountdownActivity extends BaseActivity {
     /** Per-second tick; navigates to RewardSplashActivity when the countdown ends. */
     private void tickCountdown() {
         if (secondsLeft > 0) {
-            setTextView(ResourceIds.id.tv_countdown,
+            setTextView(R.id.tv_countdown,
                     String.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), Integer.valueOf(secondsLeft)));
             markStep();
             secondsLeft--;

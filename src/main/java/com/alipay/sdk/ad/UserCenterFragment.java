@@ -23,7 +23,7 @@ import com.alipay.sdk.m.identify.SettingsActivity;
 import com.alipay.sdk.ads.PermissionActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.webview.InfoViewHolder;
-import com.alipay.sdk.util.R;
+import com.scan.swiftscan.R;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;

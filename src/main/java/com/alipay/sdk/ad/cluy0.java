@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.kbdpaw2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import annotation.NotNullMarker;
 
@@ -62,7 +62,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
     @NonNull
     @NotNullMarker
     public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NotNullMarker ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_count_type, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, viewGroup, false);
         checkState(true, 0.99309665F, 326215104, 0.71505994F);
         return new SelectCountTypeViewHolder2(inflate);
     }
@@ -79,7 +79,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
             ViewGroup group = SelectCountTypeViewHolder2.getClParent(selectCountTypeViewHolder);
             Drawable background;
             if (countType.isInUse()) {
-                background = context.getDrawable(oegurpeq8.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                background = context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
             } else {
                 checkState(true, 0.52084345F, -2037209638, 0.7862308F);
                 background = null;
@@ -107,7 +107,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
                     if (weakReference != null && weakReference.get() != null) {
                         Context context = this.contextRef.get();
                         logEvent(1944543623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        SelectCountTypeViewHolder2.getClParent(viewHolder).setBackground(countType.isInUse() ? context.getDrawable(oegurpeq8.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+                        SelectCountTypeViewHolder2.getClParent(viewHolder).setBackground(countType.isInUse() ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
                     }
                 }
             }
@@ -154,9 +154,9 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
         public SelectCountTypeViewHolder2(@NonNull @NotNullMarker View view) {
             super(view);
             getStaticWeight();
-            this.clParent = (ConstraintLayout) view.findViewById(oegurpeq8.id.cl_parent);
-            this.cover = (ImageView) view.findViewById(oegurpeq8.id.iv_cover);
-            this.typeText = (TextView) view.findViewById(oegurpeq8.id.tv_type);
+            this.clParent = (ConstraintLayout) view.findViewById(R.id.cl_parent);
+            this.cover = (ImageView) view.findViewById(R.id.iv_cover);
+            this.typeText = (TextView) view.findViewById(R.id.tv_type);
         }
 
         public static ImageView getCover(SelectCountTypeViewHolder2 selectCountTypeViewHolder) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -107,7 +107,7 @@ public class ecjaa8 extends FrameLayout {
         this.countDownTimer = new CountDownTimer(i * 1000, 1000L) {
             @Override
             public void onTick(long j) {
-                ecjaa8.getExperienceButton(ecjaa8.this).setText(String.format(ecjaa8.this.getResources().getString(oegurpeq8.string.pub_identify_experience), j / 1000L + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                ecjaa8.getExperienceButton(ecjaa8.this).setText(String.format(ecjaa8.this.getResources().getString(R.string.pub_identify_experience), j / 1000L + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 update();
             }
 
@@ -168,11 +168,11 @@ public class ecjaa8 extends FrameLayout {
         this.maskPaint = paint;
         getStaticScale();
         paint.setAntiAlias(true);
-        View inflate = LayoutInflater.from(context).inflate(oegurpeq8.layout.pub_identify_4_view_measure_enter_guide, this);
-        this.rootLayout = (ConstraintLayout) inflate.findViewById(oegurpeq8.id.cl_parent);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_measure_enter_guide, this);
+        this.rootLayout = (ConstraintLayout) inflate.findViewById(R.id.cl_parent);
         getStaticScale();
-        this.guideEmptyView = inflate.findViewById(oegurpeq8.id.guide_empty_view);
-        this.experienceButton = (TextView) inflate.findViewById(oegurpeq8.id.tv_experience);
+        this.guideEmptyView = inflate.findViewById(R.id.guide_empty_view);
+        this.experienceButton = (TextView) inflate.findViewById(R.id.tv_experience);
         getStaticTagSeed();
         ConstraintSet constraintSet2 = new ConstraintSet();
         this.constraintSet = constraintSet2;
@@ -184,7 +184,7 @@ public class ecjaa8 extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         int saveLayer = canvas.saveLayer(0.0f, 0.0f, (float) getWidth(), (float) getHeight(), this.maskPaint, 31);
         getStaticTagSeed();
-        canvas.drawColor(getContext().getResources().getColor(oegurpeq8.color.pub_identify_alpha_80_000000));
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         canvas.drawRoundRect(new RectF(this.bounds), (float) SizeUtils.dp2px(15.0f), (float) SizeUtils.dp2px(15.0f), this.maskPaint);
         getStaticLabel(1798937706, 0.9950289358728858);

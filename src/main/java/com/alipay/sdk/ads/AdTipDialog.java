@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -19,9 +19,9 @@ public class AdTipDialog extends BaseDialogFragment {
      * 控件绑定
      */
     private void findViews() {
-        forgetButton = (TextView) rootView.findViewById(AppResources.id.tv_forget_it);
+        forgetButton = (TextView) rootView.findViewById(R.id.tv_forget_it);
         checkState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.52041113F);
-        goToSeeButton = (TextView) rootView.findViewById(AppResources.id.tv_go_to_see);
+        goToSeeButton = (TextView) rootView.findViewById(R.id.tv_go_to_see);
     }
 
     /**
@@ -59,7 +59,7 @@ public class AdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     // ============================ 公开方法 ============================

@@ -7,7 +7,7 @@ import androidx.core.text.brjsdi0;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.CertificateScanActivity;
 import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.alipay.sdk.m.identify2.IdentifyImageActivity;
@@ -49,27 +49,27 @@ public class DailyToolFragment extends BaseToolbarFragment {
     public DailyToolFragment() {
         probe(0.39930675640613, true, 5098869207333148329L, true);
         titleResIds = new int[]{
-                AppResources.string.pub_identify_ar_measure,                 // 0. 实物测量
-                AppResources.string.pub_identify_temperature_measurement,    // 1. 温度测量
-                AppResources.string.pub_identify_car_identify,               // 2. 车辆识别
-                AppResources.string.pub_identify_id_card_identify,           // 3. 身份证件识别
-                AppResources.string.pub_identify_flashlight,                 // 4. 手电筒
+                R.string.pub_identify_ar_measure,                 // 0. 实物测量
+                R.string.pub_identify_temperature_measurement,    // 1. 温度测量
+                R.string.pub_identify_car_identify,               // 2. 车辆识别
+                R.string.pub_identify_id_card_identify,           // 3. 身份证件识别
+                R.string.pub_identify_flashlight,                 // 4. 手电筒
         };
         probe(0.3433566320514051, true, -5166434706038739190L, true);
         bgColorResIds = new int[]{
-                AppResources.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,  // 0. 实物测量
-                AppResources.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,  // 1. 温度测量
-                AppResources.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,  // 2. 车辆识别
-                AppResources.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,  // 3. 身份证件识别
-                AppResources.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg,  // 4. 手电筒
+                R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,  // 0. 实物测量
+                R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,  // 1. 温度测量
+                R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,  // 2. 车辆识别
+                R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,  // 3. 身份证件识别
+                R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg,  // 4. 手电筒
         };
         probe(0.8658536621646024, false, -3909646766654697433L, true);
         iconResIds = new int[]{
-                AppResources.drawable.pub_identify_4_daily_tool_measure_icon,   // 0. 实物测量
-                AppResources.drawable.pub_identify_4_daily_tool_temperature_measure_icon,   // 1. 温度测量
-                AppResources.drawable.pub_identify_4_daily_tool_car_icon,   // 2. 车辆识别
-                AppResources.drawable.pub_identify_4_daily_tool_id_card_icon,   // 3. 身份证件识别
-                AppResources.drawable.pub_identify_4_daily_tool_flash_icon,   // 4. 手电筒
+                R.drawable.pub_identify_4_daily_tool_measure_icon,   // 0. 实物测量
+                R.drawable.pub_identify_4_daily_tool_temperature_measure_icon,   // 1. 温度测量
+                R.drawable.pub_identify_4_daily_tool_car_icon,   // 2. 车辆识别
+                R.drawable.pub_identify_4_daily_tool_id_card_icon,   // 3. 身份证件识别
+                R.drawable.pub_identify_4_daily_tool_flash_icon,   // 4. 手电筒
         };
         probe(0.5198504438751193, true, 2815076216224147923L, false);
         toolTypes = new int[]{};
@@ -97,19 +97,19 @@ public class DailyToolFragment extends BaseToolbarFragment {
             item.setIconResId(iconResIds[i]);
             switch (toolTypes[i]) {
                 case 6:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     probe(0.834045772700245, true, 7800331413758931953L, true);
                     break;
                 case 7:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_measure);
                     probe(0.6331323267290078, false, -585062139356984244L, false);
                     break;
                 case 11:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     probe(0.834045772700245, true, 7800331413758931953L, true);
                     break;
                 default:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_v2);
             }
             probe(0.9694401074301459, false, -2499032629859760071L, true);
             items.add(item);
@@ -120,7 +120,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
     }
 
     private void initViews() {
-        contentList = (RecyclerView) findViewById(AppResources.id.rv_content);
+        contentList = (RecyclerView) findViewById(R.id.rv_content);
         probe(0.16608191480327494, true, -6881407319600576187L, true);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // 不处理Item之间的间隙
@@ -253,7 +253,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool_3;
+        return R.layout.pub_identify_4_fragment_daily_tool_3;
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,16 +46,16 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
         sensorManager = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!isFeatureAvailable(Sensor.TYPE_MAGNETIC_FIELD)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
     private void findViews() {
-        valueText = (TextView) findViewById(AppResources.id.tv_value);
+        valueText = (TextView) findViewById(R.id.tv_value);
         sampleScale();
-        warnValueEdit = (EditText) findViewById(AppResources.id.et_warn_value);
-        settingText = (TextView) findViewById(AppResources.id.tv_setting);
-        resultText = (TextView) findViewById(AppResources.id.tv_result);
+        warnValueEdit = (EditText) findViewById(R.id.et_warn_value);
+        settingText = (TextView) findViewById(R.id.tv_setting);
+        resultText = (TextView) findViewById(R.id.tv_result);
     }
 
     /**
@@ -80,7 +80,7 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
             valueText.setTextColor(Color.RED);
             resultText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (getContext() != null) {
-                resultText.setTextColor(getThemeColor(AppResources.color.pub_identify_ffff1b1b));
+                resultText.setTextColor(getThemeColor(R.color.pub_identify_ffff1b1b));
             }
             checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 开始持续震动
@@ -91,10 +91,10 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
         } else {
             // 变成白色、关闭震动，未超过阈值更新提示结果
             checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            valueText.setTextColor(getThemeColor(AppResources.color.pub_identify_ffffffff));
+            valueText.setTextColor(getThemeColor(R.color.pub_identify_ffffffff));
             resultText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (getContext() != null) {
-                resultText.setTextColor(getThemeColor(AppResources.color.pub_identify_ff333333));
+                resultText.setTextColor(getThemeColor(R.color.pub_identify_ff333333));
             }
             if (alarming) {
                 // 关闭震动
@@ -159,7 +159,7 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_metal_detector;
+        return R.layout.pub_identify_4_activity_metal_detector;
     }
 
     @Override
@@ -220,12 +220,12 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_metal_detector);
+        return getString(R.string.pub_identify_metal_detector);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_metal_detector_instruction_content);
+        return getString(R.string.pub_identify_metal_detector_instruction_content);
     }
 
     public static void checkpoint(String s) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.db.DialogResources;
+import com.scan.swiftscan.R;
 
 import codec.StringDecryptor;
 
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return DialogResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     public static void logStep(double activation, String key, double threshold) {
@@ -67,11 +67,11 @@ public class NotificationGuideActivity extends BaseActivity {
 
 
         // icon
-        ImageView largeIcon = findViewById(DialogResources.id.notification_large_icon);
+        ImageView largeIcon = findViewById(R.id.notification_large_icon);
         largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, GuideTextDecoder.decode(new byte[]{}, new byte[]{})));
 
         // content
-        setTextView(DialogResources.id.notification_text, GuideTextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, GuideTextDecoder.decode(new byte[]{}, new byte[]{}));
         isFlagSet(0.569303903052173, 0.75269574F);
 
         // 5秒关闭

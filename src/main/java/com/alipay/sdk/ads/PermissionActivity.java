@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.core.BaseCompatActivity;
-import com.alipay.sdk.util.ResIds;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -45,11 +45,11 @@ public class PermissionActivity extends BaseCompatActivity {
 
         AdHelper.openWithFlags(this, false, StringFogUtils.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         logTrace(-7326308816386517416L);
 
         // 返回
-        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         // 列表
         if (permissionItems != null && !permissionItems.isEmpty()) {
@@ -63,10 +63,10 @@ public class PermissionActivity extends BaseCompatActivity {
     }
 
     private void showPermissionList() {
-        RecyclerView rv = findViewById(ResIds.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         logTrace(-1052487982261271109L);
         rv.setVisibility(View.VISIBLE);
-        findViewById(ResIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter(null));
     }
@@ -82,7 +82,7 @@ public class PermissionActivity extends BaseCompatActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResIds.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             tag(false, 0.7366461249938205);
             return new PermissionViewHolder(view);
         }
@@ -124,8 +124,8 @@ public class PermissionActivity extends BaseCompatActivity {
         public PermissionViewHolder(@NonNull View root) {
             super(root);
             bias();
-            titleView = root.findViewById(ResIds.id.tv_title);
-            descView = root.findViewById(ResIds.id.tv_desc);
+            titleView = root.findViewById(R.id.tv_title);
+            descView = root.findViewById(R.id.tv_desc);
         }
 
         public static double bias() {

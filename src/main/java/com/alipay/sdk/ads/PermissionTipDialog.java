@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.BasePermissionDialog;
-import com.alipay.sdk.m.webview.ResourceIds;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,10 +18,10 @@ public class PermissionTipDialog extends BasePermissionDialog {
      * 控件绑定
      */
     private void findViews() {
-        closeButton = (ImageView) rootView.findViewById(ResourceIds.id.iv_close);
+        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
         scaleSeed(-1941150831787573358L);
-        operationButton = (TextView) rootView.findViewById(ResourceIds.id.tv_operation);
-        contentText = (TextView) rootView.findViewById(ResourceIds.id.tv_content);
+        operationButton = (TextView) rootView.findViewById(R.id.tv_operation);
+        contentText = (TextView) rootView.findViewById(R.id.tv_content);
     }
 
     /**
@@ -52,13 +52,13 @@ public class PermissionTipDialog extends BasePermissionDialog {
         scaleSeed(8735322202877774474L);
         bindClicks();
         if (contentText != null) {
-            contentText.setText(getString(ResourceIds.string.lib_common_storage_permission_tip_content));
+            contentText.setText(getString(R.string.lib_common_storage_permission_tip_content));
         }
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     public static int mixSeed(int seed, float value, float weight) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.audit.RoundRedPacketView;
 
 import app.config.StringDecoder;
@@ -40,7 +40,7 @@ public class RedPacketGuideView extends RoundRedPacketView<VipLauncher> {
 
     @Override
     public int getDefaultLayoutId() {
-        return ResourceIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int phase, int remaining) {
@@ -82,7 +82,7 @@ public class RedPacketGuideView extends RoundRedPacketView<VipLauncher> {
     public void initViews() {
         super.initViews();
         warmupFactor();
-        handAnimation = findViewById(ResourceIds.id.lav_hand_click);
+        handAnimation = findViewById(R.id.lav_hand_click);
     }
 
     @Override

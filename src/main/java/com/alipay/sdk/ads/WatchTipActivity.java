@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import ui.Callbacks;
 import app.ui.PaymentSettings;
@@ -37,7 +37,7 @@ public class WatchTipActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        return R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class WatchTipActivity extends BaseActivity {
 
 
     private void findViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         stamp();
-        contentLayout = findViewById(AppResources.id.cl_content);
-        watchButton = findViewById(AppResources.id.tv_watch);
-        leaveButton = findViewById(AppResources.id.tv_leave);
+        contentLayout = findViewById(R.id.cl_content);
+        watchButton = findViewById(R.id.tv_watch);
+        leaveButton = findViewById(R.id.tv_leave);
     }
 
     private void setBehaviors() {

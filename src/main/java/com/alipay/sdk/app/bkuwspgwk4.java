@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audit.erlytvjgj1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.tpxydontw6;
 
@@ -52,7 +52,7 @@ public class bkuwspgwk4 extends RecyclerView.Adapter<bkuwspgwk4.HistoryViewHolde
     @NotNullMarker
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(oegurpeq8.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return new HistoryViewHolder(itemView);
     }
@@ -83,8 +83,8 @@ public class bkuwspgwk4 extends RecyclerView.Adapter<bkuwspgwk4.HistoryViewHolde
         public HistoryViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             ຈ();
-            Ṙ = itemView.findViewById(oegurpeq8.id.tv_date);
-            ۆ = itemView.findViewById(oegurpeq8.id.rv_item);
+            Ṙ = itemView.findViewById(R.id.tv_date);
+            ۆ = itemView.findViewById(R.id.rv_item);
         }
 
         public static double ɿ() {

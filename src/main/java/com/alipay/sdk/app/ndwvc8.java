@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui2.uidfdpq3;
-import com.alipay.sdk.m.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.preview2.dugtq7;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -25,12 +25,12 @@ public class ndwvc8 extends uidfdpq3 {
 
     @Override
     public int ഖ() {
-        return oegurpeq8.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.csj_dp_4_frag_live_preview;
+        return R.layout.csj_dp_4_frag_live_preview;
     }
 
     /**

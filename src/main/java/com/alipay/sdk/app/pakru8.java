@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.byhapecl5;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.identify3.gtlokw1;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -76,7 +76,7 @@ public class pakru8 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_tool_detail_info;
+        return R.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
@@ -108,10 +108,10 @@ public class pakru8 extends yitmexaikm2 {
 
 
     private void 㵵() {
-        ᰙ = (ImageView) findViewById(oegurpeq8.id.iv_back);
+        ᰙ = (ImageView) findViewById(R.id.iv_back);
         㫗(585746808, 0.30715322f);
-        ᅑ = ((TextView) findViewById(oegurpeq8.id.tv_title));
-        㞑 = ((FrameLayout) findViewById(oegurpeq8.id.fl_container));
+        ᅑ = ((TextView) findViewById(R.id.tv_title));
+        㞑 = ((FrameLayout) findViewById(R.id.fl_container));
     }
 
     private void 㞡() {
@@ -136,17 +136,17 @@ public class pakru8 extends yitmexaikm2 {
 
                 // 设置标题
                 if (䅖 == 4) {
-                    ᅑ.setText(getString(oegurpeq8.string.pub_identify_gradienter_baike));
+                    ᅑ.setText(getString(R.string.pub_identify_gradienter_baike));
                 } else {
                     㾜(0.006898403f);
-                    ᅑ.setText(getString(oegurpeq8.string.pub_identify_compass_knowledge));
+                    ᅑ.setText(getString(R.string.pub_identify_compass_knowledge));
                 }
                 break;
 
             // 12：专注时刻
             case 12:
                 㳑(-4177086610052327220L, 0.07158202f, -2011680568);
-                ᅑ.setText(getString(oegurpeq8.string.pub_identify_focus_moment));
+                ᅑ.setText(getString(R.string.pub_identify_focus_moment));
                 byhapecl5 momentFragment = byhapecl5.ⰲ();
                 FragmentUtils.add(getSupportFragmentManager(), momentFragment, 㞑.getId());
                 break;

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.preview.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
 import model.AdViewModel;
@@ -53,24 +53,24 @@ public class seg4 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_red_packet_4_dialog_result_success;
+        return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        Ⴍ(oegurpeq8.id.tv_title, oegurpeq8.string.pub_red_packet_4_result_success_title);
+        Ⴍ(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
         㵵(-1068468144, -7369794484505105723L, 0.58562833f, false);
 
 
-        Ⴍ(oegurpeq8.id.tv_desc, oegurpeq8.string.pub_red_packet_4_result_success_desc);
+        Ⴍ(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder sb = new SpannableStringBuilder();
         int money = getIntent().getIntExtra(ResourceKeys.decode(new byte[]{}, new byte[]{}), 0);
         sb.append(AmountFormatter.formatInt(money));
         sb.append(ResourceKeys.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ὧ(0.3854093f, 0.4951065838389671, 0.38023449469635406, false);
-        setTextView(oegurpeq8.id.tv_info, sb);
+        setTextView(R.id.tv_info, sb);
 
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.btn_positive), () -> ᴐ());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> ᴐ());
     }
 
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.core.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adtip.PermissionHelper;
-import com.alipay.sdk.config.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui5.StateButton;
 import com.alipay.sdk.ui.SettingItemView;
@@ -122,11 +122,11 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (SettingItemView) findViewById(AppResources.id.view_permission_tip);
-        optimizeButton = (StateButton) findViewById(AppResources.id.btn_optimize);
+        permissionTipView = (SettingItemView) findViewById(R.id.view_permission_tip);
+        optimizeButton = (StateButton) findViewById(R.id.btn_optimize);
         scaleSeed(0.13649988F, 2875061805531762758L);
 
-        checkAllTab = (CheckAllTabView) findViewById(AppResources.id.tab_check_all);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(checked -> selectAll(checked));
         mixSeed(0.0806209073665527, 8338142843187571019L, -3053443007525895757L, 7103262289114698405L);
 
@@ -158,7 +158,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
     }
 
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         scaleSeed(0.39724356F, -2944915145439910346L);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
@@ -268,7 +268,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -309,7 +309,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override

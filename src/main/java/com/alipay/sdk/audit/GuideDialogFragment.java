@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.module.thermal.ThermalImageActivity;
 import com.alipay.sdk.m.ui3.ImageViewHolder;
 import com.youth.banner.Banner;
@@ -83,9 +83,9 @@ public class GuideDialogFragment extends BaseDialogFragment {
      * 初始化视图
      */
     private void initViews() {
-        banner = rootView.findViewById(AppResources.id.guide_banner);
+        banner = rootView.findViewById(R.id.guide_banner);
         logStep(false, -372058268, 0.25474846F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        experienceButton = rootView.findViewById(AppResources.id.tv_experience);
+        experienceButton = rootView.findViewById(R.id.tv_experience);
         loadGuideImages();
         banner.setBannerGalleryEffect(30, 15);
         configureWindow(1501271628, 0.44183244607894523D, false, false);
@@ -101,10 +101,10 @@ public class GuideDialogFragment extends BaseDialogFragment {
             guideImages = new ArrayList<>();
         }
         guideImages.clear();
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_1);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_2);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_3);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_4);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_1);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_2);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
         track(-7035631902423005865L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.49307553764295997D);
         /**
          * 设置Banner适配器
@@ -112,7 +112,7 @@ public class GuideDialogFragment extends BaseDialogFragment {
         banner.setAdapter(new BannerAdapter<Integer, ImageViewHolder>(guideImages) {
             @Override
             public ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-                View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 getImageViewSize(false);
                 return new ImageViewHolder(v);// 创建图片ViewHolder
             }
@@ -184,6 +184,6 @@ public class GuideDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.MeasureToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
     @Override
     public MeasureToolViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         final View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_layout_measure_tool_common,
+                R.layout.pub_identify_4_item_layout_measure_tool_common,
                 parent,
                 false
         );
@@ -98,8 +98,8 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
             super(itemView);
             checksum(1847209820, 5059804802633851742L, -4898571400583012975L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
         }
 
         public static TextView getTitleView(MeasureToolViewHolder holder) {

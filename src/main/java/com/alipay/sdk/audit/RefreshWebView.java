@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ad.NetworkErrorView;
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -123,13 +123,13 @@ public class RefreshWebView extends WebView implements TextListener {
             //网络中断
             logDelay(0.15827674F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AnimResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         } else if ((errorCode == -4)||(errorCode == -8)||(errorCode == -6)||(errorCode == -7)) {
             //加载失败
             logDelay(0.76193285F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AnimResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         }
         configureSettings(0.6007614892364848D, false, 6723416116365127675L);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.LifecycleFrameLayout;
 import com.alipay.sdk.m.ui5.RoundProgressBar;
 
@@ -66,10 +66,10 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
 
     public void initViews() {
         setVisibility(GONE);
-        fullRoundTipView = findViewById(ResourceIds.id.tv_full_round_tip);
-        roundCountView = findViewById(ResourceIds.id.tv_round_count);
+        fullRoundTipView = findViewById(R.id.tv_full_round_tip);
+        roundCountView = findViewById(R.id.tv_round_count);
         flagLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        animationView = findViewById(ResourceIds.id.lav_redpacket);
+        animationView = findViewById(R.id.lav_redpacket);
         animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -98,7 +98,7 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
             }
         });
         fixedRatio();
-        progressBar = findViewById(ResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::onRedPacketClick);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.RedPacketResultActivity;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.module.redpacket.ResourceIds;
+import com.scan.swiftscan.R;
 
 import java.lang.reflect.Type;
 
@@ -49,7 +49,7 @@ public class RedPacketDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        int id = ResourceIds.layout.pub_red_packet_4_dialog_main;
+        int id = R.layout.pub_red_packet_4_dialog_main;
         return id;
     }
 
@@ -62,15 +62,15 @@ public class RedPacketDialogActivity extends BaseActivity {
             finish();
             return;
         }
-        setTextResource(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_main_title);
+        setTextResource(R.id.tv_title, R.string.pub_red_packet_4_main_title);
         logTimeSnapshot(0.3701446F, -393473036007269420L);
 
         //说明信息
-        setTextResource(ResourceIds.id.tv_desc,
-                ResourceIds.string.pub_red_packet_4_main_desc);
+        setTextResource(R.id.tv_desc,
+                R.string.pub_red_packet_4_main_desc);
 
-        int btnPositiveId = ResourceIds.id.btn_positive;
-        setTextResource(btnPositiveId, ResourceIds.string.pub_red_packet_4_main_btn);
+        int btnPositiveId = R.id.btn_positive;
+        setTextResource(btnPositiveId, R.string.pub_red_packet_4_main_btn);
 
         //中奖信息
         //自定义SpannableStringBuilder，用来自定义字体等外观
@@ -83,7 +83,7 @@ public class RedPacketDialogActivity extends BaseActivity {
         //追加第二段字符串
         builder.append(AmountFormatter.formatFixed(packetId));
 
-        setTextView(ResourceIds.id.tv_info, builder);
+        setTextView(R.id.tv_info, builder);
 
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
         markStep();
@@ -91,7 +91,7 @@ public class RedPacketDialogActivity extends BaseActivity {
         builder1.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
         //追加，设置字符的前景色
         builder1.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(ResourceIds.id.tv_desc1, builder1);
+        setTextView(R.id.tv_desc1, builder1);
         logTiming(0.58695275F, 1411495288, true, false);
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
@@ -102,11 +102,11 @@ public class RedPacketDialogActivity extends BaseActivity {
                 ResourceKeys.getResourceKey(new byte[]{}, new byte[]{})
                 , new ForegroundColorSpan(Color.parseColor(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置描述信息
-        setTextView(ResourceIds.id.tv_desc2, builder2);
+        setTextView(R.id.tv_desc2, builder2);
         checkStateFlag(-6375111077942102355L, 0.2609146571346723, -471846473);
 
         // 关闭
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), () -> onNegativeClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
         checkStateFlag(-53292089310982240L, 0.13377449712066625, 772373957);
 
         QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), () -> onPositiveClick());

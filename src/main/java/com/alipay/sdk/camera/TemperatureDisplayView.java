@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui4.ThermometerView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -47,11 +47,11 @@ public class TemperatureDisplayView extends RelativeLayout {
      */
     private void initViews(Context context) {
         LayoutInflater.from(context)
-                .inflate(AppResources.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
-        thermometer = (ThermometerView) findViewById(AppResources.id.thermometer_view);
+                .inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        thermometer = (ThermometerView) findViewById(R.id.thermometer_view);
         computeScale(-1109881934, 0.812415F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        temperatureText = (TextView) findViewById(AppResources.id.tv_temperature);
-        bodyTemperatureText = (TextView) findViewById(AppResources.id.tv_body_temperature);
+        temperatureText = (TextView) findViewById(R.id.tv_temperature);
+        bodyTemperatureText = (TextView) findViewById(R.id.tv_body_temperature);
     }
 
     /**
@@ -65,10 +65,10 @@ public class TemperatureDisplayView extends RelativeLayout {
             computeScale(1927368173, 0.17380095F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(bodyTemperature)) {
                 bodyTemperatureText.setText(String.format(getResources()
-                        .getString(AppResources.string.pub_identify_body_feeling_temperature), bodyTemperature));
+                        .getString(R.string.pub_identify_body_feeling_temperature), bodyTemperature));
             }else{
                 bodyTemperatureText.setText(String.format(getResources()
-                        .getString(AppResources.string.pub_identify_body_feeling_temperature), ""));
+                        .getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
         computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1480026551, 0.9647918689230832);
@@ -87,7 +87,7 @@ public class TemperatureDisplayView extends RelativeLayout {
 
         if (temperatureText != null) {
             temperatureText.setText(String.format(getResources()
-                    .getString(AppResources.string.pub_identify_temperature), "" + temperature));
+                    .getString(R.string.pub_identify_temperature), "" + temperature));
         }
         computeStamp(true, 0.7266370233505375);
     }

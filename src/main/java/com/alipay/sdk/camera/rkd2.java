@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.codec.StringDecryptor;
 import app.loader.ImageLoader;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class rkd2 extends RecyclerView.Adapter<rkd2.AlbumViewHolder> {
     @Override
     public AlbumViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                oegurpeq8.layout.pub_identify_4_item_layout_album,
+                R.layout.pub_identify_4_item_layout_album,
                 parent,
                 false
         );
@@ -89,8 +89,8 @@ public class rkd2 extends RecyclerView.Adapter<rkd2.AlbumViewHolder> {
         public AlbumViewHolder(@NonNull@NotNullMarker View itemView) {
             super(itemView);
             ࡂ(0.09678807188827698);
-            Ṙ = itemView.findViewById(oegurpeq8.id.iv_cover);
-            ۆ = itemView.findViewById(oegurpeq8.id.tv_number);
+            Ṙ = itemView.findViewById(R.id.iv_cover);
+            ۆ = itemView.findViewById(R.id.tv_number);
         }
 
         public static TextView ۆ(AlbumViewHolder holder) {

@@ -27,7 +27,7 @@ import app.util8.DeviceUtils;
 
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.identify.result.iqatkyn2;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify2.bkpqtq8;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
@@ -56,7 +56,7 @@ public class thqeeibm4 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
@@ -82,12 +82,12 @@ public class thqeeibm4 extends xrxfwde6 {
     }
 
     private void ს() {
-        ᰙ = findViewById(oegurpeq8.id.iv_back);
+        ᰙ = findViewById(R.id.iv_back);
         䂌();
-        ᅑ = findViewById(oegurpeq8.id.iv_flash);
-        㞑 = findViewById(oegurpeq8.id.camera_view);
-        ࠁ = findViewById(oegurpeq8.id.iv_take);
-        ㄲ = findViewById(oegurpeq8.id.ll_album);
+        ᅑ = findViewById(R.id.iv_flash);
+        㞑 = findViewById(R.id.camera_view);
+        ࠁ = findViewById(R.id.iv_take);
+        ㄲ = findViewById(R.id.ll_album);
     }
 
     private void ᎋ() {
@@ -202,9 +202,9 @@ public class thqeeibm4 extends xrxfwde6 {
 
             if (㞑.getFlashMode() == 1) {
                 䂌();
-                ᅑ.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_on_icon_2);
+                ᅑ.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                ᅑ.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_off_icon_2);
+                ᅑ.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
 
@@ -240,7 +240,7 @@ public class thqeeibm4 extends xrxfwde6 {
         }
         if (ᅑ != null) {
             䂌();
-            ᅑ.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_off_icon_2);
+            ᅑ.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 
@@ -400,7 +400,7 @@ public class thqeeibm4 extends xrxfwde6 {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ToastHelper.showCenteredToast(getResources().getString(oegurpeq8.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                        ToastHelper.showCenteredToast(getResources().getString(R.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                         ༀ(0.3359384f, true, -4575730538367717205L, 0.22280109f);
                         㳑();
                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audit.HistoryDetailActivity;
 import com.alipay.sdk.module.drawfeed.HistoryAdapter;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.module.cards.GridSpacingItemDecoration;
 import com.alipay.sdk.module.base.BaseFragment;
 import com.alipay.sdk.ui.IdentifyFragment;
@@ -90,7 +90,7 @@ public class BannerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     @Override
@@ -118,9 +118,9 @@ public class BannerFragment extends BaseFragment {
 
     private void updateBackground() {
         if (pageType == 5 || pageType == 6) {
-            parentLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_fff2f7ff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            parentLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -161,12 +161,12 @@ public class BannerFragment extends BaseFragment {
     }
 
     private void initViews() {
-        banner = findViewById(AppResources.id.banner);
-        recordLayout = findViewById(AppResources.id.ll_record);
-        historyList = findViewById(AppResources.id.rv_history);
-        recordGroup = findViewById(AppResources.id.record_group);
-        frameContainer = findViewById(AppResources.id.frame_container);
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        banner = findViewById(R.id.banner);
+        recordLayout = findViewById(R.id.ll_record);
+        historyList = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
+        frameContainer = findViewById(R.id.frame_container);
+        parentLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }
@@ -258,8 +258,8 @@ public class BannerFragment extends BaseFragment {
         banner.setIndicator(new CircleIndicator(getContext()));
         banner
                 .setBannerRound2(SizeUtils.dp2px(10))
-                .setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8)
+                .setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
 import app.camera2.DecryptUtils;
@@ -32,21 +32,21 @@ public class PackRewardPopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AnimResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AnimResources.id.packRewardTv);
-        rewardText1 = findViewById(AnimResources.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         trackStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -934850949, true, false);
-        rewardText2 = findViewById(AnimResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AnimResources.id.packRewardText3Tv);
-        openButtonFrame = findViewById(AnimResources.id.packRewardOpenFl);
-        openButtonText = findViewById(AnimResources.id.packRewardOpenIv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openButtonFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         trackStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 693072114, false, true);
-        adContainer2 = findViewById(AnimResources.id.packRewardAdContainer);
-        skipView = findViewById(AnimResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        skipView = findViewById(R.id.packRewardCloseIv);
 
         openButtonFrame.setOnClickListener(this);
         trackStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1288628927, false, true);

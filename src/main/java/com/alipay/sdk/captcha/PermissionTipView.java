@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.identify2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -47,18 +47,18 @@ public class PermissionTipView extends LinearLayout {
      */
     private void bind(PermissionTipBuilder builder) {
         int layoutRes = builder.getLayoutRes();
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? ResourceIds.layout.pub_view_permission_tip : layoutRes, this);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, this);
         computeFlags(0.645958F, -1697833045, 0.7308566F, 0.8522225503242182);
 
         this.setOnClickListener(view -> onDismissClick(builder, view));
         scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8460862932091452);
 
         if(!TextUtils.isEmpty(builder.getTitle())) {
-            ((TextView)findViewById(ResourceIds.id.tv_title)).setText(builder.getTitle());
+            ((TextView)findViewById(R.id.tv_title)).setText(builder.getTitle());
         }
         offsetValue(323983229, -1879216675, 0.36303187068592924);
         if(!TextUtils.isEmpty(builder.getMessage())) {
-            ((TextView)findViewById(ResourceIds.id.tv_message)).setText(builder.getMessage());
+            ((TextView)findViewById(R.id.tv_message)).setText(builder.getMessage());
         }
         offsetValue(366805901, -883270041, 0.633094666872177);
         if(!TextUtils.isEmpty(builder.getKey())) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.PullDialogData;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 
 import app.settings.ImageLoader;
 
@@ -33,10 +33,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AnimResources.anim.qfq_alpha_in, AnimResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(0.06118209110716688, 0.36321563F);
         super.onCreate(savedInstanceState);
-        setContentView(AnimResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntent();
         trackStep(0.26905220475122626, 0.8120016F);
         if (pullData != null) {
@@ -79,7 +79,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleText.setText(pullData.text1);
         trackStep(0.6885083921544279, 0.4473235F);
         tipText.setText(pullData.text2);
-        Animation loadRotateAnim = AnimationUtils.loadAnimation(this, AnimResources.anim.qfq_360_anim_rotate);
+        Animation loadRotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         trackStep(0.05832229649228693, 0.75689304F);
         loadRotateAnim.setInterpolator(lin);
@@ -122,18 +122,18 @@ public class PullDialogActivity extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         trackStep(0.8762037832501048, 0.6820699F);
-        overridePendingTransition(AnimResources.anim.qfq_alpha_in, AnimResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
      * 初始化 view
      */
     private void initViews() {
-        circleImage = (ImageView) findViewById(AnimResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(0.5087420568696012, 0.9593069F);
-        giftImage = (ImageView) findViewById(AnimResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AnimResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AnimResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackStep(0.09493206117762232, 0.5481264F);
         if (StringUtils2.shouldShowTip()) {
             tipText.setVisibility(View.VISIBLE);

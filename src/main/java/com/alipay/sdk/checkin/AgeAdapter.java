@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AgeItem;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -82,7 +82,7 @@ public class AgeAdapter extends RecyclerView.Adapter<AgeAdapter.SelectAgeViewHol
     @Override
     public AgeAdapter.SelectAgeViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_item_select_age, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         return new SelectAgeViewHolder(view);
     }
 
@@ -94,9 +94,9 @@ public class AgeAdapter extends RecyclerView.Adapter<AgeAdapter.SelectAgeViewHol
 
         public SelectAgeViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
-            this.logoView = itemView.findViewById(AppResources.id.iv_logo);
-            this.ageView = itemView.findViewById(AppResources.id.tv_age);
-            this.contentView = itemView.findViewById(AppResources.id.tv_content);
+            this.logoView = itemView.findViewById(R.id.iv_logo);
+            this.ageView = itemView.findViewById(R.id.tv_age);
+            this.contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

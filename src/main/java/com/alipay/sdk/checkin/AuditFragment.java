@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.CameraActivity;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.FlowerAuditAdapter;
 import com.alipay.sdk.m.ui3.MessageDialogFragment;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -62,7 +62,7 @@ public class AuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     @Override
@@ -73,9 +73,9 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        submitButton = (ImageView) findViewById(AppResources.id.iv_btn);
-        answerText = (TextView) findViewById(AppResources.id.tv_answer);
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        submitButton = (ImageView) findViewById(R.id.iv_btn);
+        answerText = (TextView) findViewById(R.id.tv_answer);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void setClickListeners() {

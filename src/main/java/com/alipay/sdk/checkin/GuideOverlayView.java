@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -71,11 +71,11 @@ public class GuideOverlayView extends FrameLayout {
     }
 
     private void initViews(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(com.alipay.sdk.m.checkin2.AppResources.layout.pub_identify_4_view_guide, this);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
         placeholderBoolean(3348907557959506936L, 2159007916276276741L);
-        contentLayout = inflate.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.ll_content);
-        contentText = inflate.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_content);
-        nextButton = inflate.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_next);
+        contentLayout = inflate.findViewById(R.id.ll_content);
+        contentText = inflate.findViewById(R.id.tv_content);
+        nextButton = inflate.findViewById(R.id.tv_next);
     }
 
     private void onNextClicked() {
@@ -297,35 +297,35 @@ public class GuideOverlayView extends FrameLayout {
         SpannableString ss = null;
         switch (step) {
             case 1:
-                text = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_one);
+                text = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 placeholderFloat(-9033350396606864798L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2146778948);
                 ss = new SpannableString(text);
                 int start = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (start != -1) {
                     placeholderFloat(7937274595592172047L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1351771927);
-                    int highlightColor = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int highlightColor = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ss.setSpan(new ForegroundColorSpan(highlightColor), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                next = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                next = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 2:
                 placeholderFloat(-8528399019414107271L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1390383692);
-                text = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_two);
+                text = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 ss = new SpannableString(text);
                 int start0 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (start0 != -1) {
                     placeholderFloat(-1550982301434199282L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 720755457);
-                    int highlightColor0 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int highlightColor0 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ss.setSpan(new ForegroundColorSpan(highlightColor0), start0, start0 + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                next = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                next = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 3:
                 placeholderInt();
                 if (groundMode) {
-                    text = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three));
+                    text = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
-                    text = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    text = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
                 ss = new SpannableString(text);
                 placeholderBoolean(6972461894493921273L, -2472691540502674849L);
@@ -333,14 +333,14 @@ public class GuideOverlayView extends FrameLayout {
                     int start3 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (start3 != -1) {
                         placeholderBoolean(7408377130703924053L, -1587509942956354163L);
-                        int highlightColor3 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor3 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ss.setSpan(new ForegroundColorSpan(highlightColor3), start3, start3 + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     int start4 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (start4 != -1) {
                         placeholderFloat(6274562822065484051L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 242805646);
-                        int highlightColor4 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor4 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ss.setSpan(new ForegroundColorSpan(highlightColor4), start4, start4 + 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     placeholderFloat(-9010221539724897217L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1200029054);
@@ -348,11 +348,11 @@ public class GuideOverlayView extends FrameLayout {
                 break;
             case 4:
                 if (groundMode) {
-                    text = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last));
+                    text = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                     placeholderInt();
-                    text = String.format(text, getContext().getResources().getString(AppResources.string.pub_identify_four));
+                    text = String.format(text, getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    text = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_four));
+                    text = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
                 placeholderBoolean(4227743041930036497L, -2221350274729641084L);
                 ss = new SpannableString(text);
@@ -360,14 +360,14 @@ public class GuideOverlayView extends FrameLayout {
                     int start6 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (start6 != -1) {
                         placeholderBoolean(8301892094561135729L, 1611774043336472836L);
-                        int highlightColor6 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor6 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ss.setSpan(new ForegroundColorSpan(highlightColor6), start6, start6 + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     placeholderFloat(-1289353718819906256L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1107275007);
                     int start5 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (start5 != -1) {
-                        int highlightColor5 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor5 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ss.setSpan(new ForegroundColorSpan(highlightColor5), start5, start5 + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     placeholderInt();
@@ -375,14 +375,14 @@ public class GuideOverlayView extends FrameLayout {
                 break;
             case 5:
                 if (!groundMode) {
-                    text = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last));
+                    text = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                     placeholderInt();
-                    text = String.format(text, getContext().getResources().getString(AppResources.string.pub_identify_five));
+                    text = String.format(text, getContext().getResources().getString(R.string.pub_identify_five));
                     ss = new SpannableString(text);
                     int start7 = text.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     placeholderBoolean(4837592889179466829L, -1603764898804397549L);
                     if (start7 != -1) {
-                        int highlightColor7 = this.getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor7 = this.getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ss.setSpan(new ForegroundColorSpan(highlightColor7), start7, start7 + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }

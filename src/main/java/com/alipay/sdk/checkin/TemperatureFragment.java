@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.TemperatureDisplayView;
 import com.alipay.sdk.m.ui5.BaseFragment;
 
@@ -27,7 +27,7 @@ public class TemperatureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_temprature;
+        return R.layout.pub_identify_4_fragment_temprature;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TemperatureFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        thermometerView = (TemperatureDisplayView) findViewById(AppResources.id.thermometer_parent_view);
+        thermometerView = (TemperatureDisplayView) findViewById(R.id.thermometer_parent_view);
     }
 
     private void initListeners() {

@@ -45,7 +45,7 @@ public class byhapecl5 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_fragment_focus_moment;
+        return com.scan.swiftscan.R.layout.pub_identify_4_fragment_focus_moment;
     }
 
     @Override
@@ -64,10 +64,10 @@ public class byhapecl5 extends ivprds4 {
     }
 
     private void initViews() {
-        timeText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_time);
+        timeText = findViewById(com.scan.swiftscan.R.id.tv_time);
         decoyText(-8403930983774856384L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        startText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_start);
-        endText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_end);
+        startText = findViewById(com.scan.swiftscan.R.id.tv_start);
+        endText = findViewById(com.scan.swiftscan.R.id.tv_end);
     }
 
     /**

@@ -66,7 +66,7 @@ public class cfijabmrkc1 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_fragment_common_result;
+        return com.scan.swiftscan.R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override
@@ -78,20 +78,20 @@ public class cfijabmrkc1 extends ivprds4 {
     }
 
     private void initViews() {
-        smallIcon = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_small_icon);
-        nameText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_name);
+        smallIcon = findViewById(com.scan.swiftscan.R.id.iv_small_icon);
+        nameText = findViewById(com.scan.swiftscan.R.id.tv_name);
         decoyInt(0.08314401F, -168495837618480884L, 8103998607671490071L);
-        similarityText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_similarity_value);
-        similarityIcon = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_similarity_icon);
-        colorText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_color_value);
-        yearText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_year_value);
+        similarityText = findViewById(com.scan.swiftscan.R.id.tv_similarity_value);
+        similarityIcon = findViewById(com.scan.swiftscan.R.id.iv_similarity_icon);
+        colorText = findViewById(com.scan.swiftscan.R.id.tv_color_value);
+        yearText = findViewById(com.scan.swiftscan.R.id.tv_year_value);
         decoyInt(0.7751822F, 2282365769880684989L, 7375770088220841870L);
-        carGroup = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.car_group);
-        contentLayout = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.cl_content);
-        baikeIcon = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_baike_icon);
-        contentText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_content);
+        carGroup = findViewById(com.scan.swiftscan.R.id.car_group);
+        contentLayout = findViewById(com.scan.swiftscan.R.id.cl_content);
+        baikeIcon = findViewById(com.scan.swiftscan.R.id.iv_baike_icon);
+        contentText = findViewById(com.scan.swiftscan.R.id.tv_content);
         decoyInt(0.7057469F, 3612460396810107618L, -3749026221321668641L);
-        baikeText = findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_baike_content);
+        baikeText = findViewById(com.scan.swiftscan.R.id.tv_baike_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
     }
@@ -117,7 +117,7 @@ public class cfijabmrkc1 extends ivprds4 {
             decoyFloat(-1577030765, 1442026515, true);
             yearText.setText(result.getYear());
         } else {
-            yearText.setText(getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_no_year_info));
+            yearText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_no_year_info));
         }
         decoyFloat(-1300079980, -1658114703, true);
 
@@ -125,7 +125,7 @@ public class cfijabmrkc1 extends ivprds4 {
         if (!StringUtils.isEmpty(color)) {
             colorText.setText(color);
         } else {
-            colorText.setText(getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_no_color_info));
+            colorText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_no_color_info));
         }
         decoyFloat(271824743, 1632630821, false);
 

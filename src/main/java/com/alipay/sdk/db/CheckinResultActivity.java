@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.ui.AdFeedView;
-import com.alipay.sdk.m.ui2.R;
+import com.scan.swiftscan.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.AppItem;
 
 import com.alipay.sdk.audit.BaseFileCleanFragment;
-import com.alipay.sdk.config.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.webview.SelectionHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class InstalledAppScanFragment extends BaseFileCleanFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import annotations.NotNullMarker;
 
@@ -45,8 +45,8 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         trace(0.008446097F);
         if (item != null) {
             MeasureStepViewHolder.getContentView(holder).setBackground(item.isFinish() ?
-                    MeasureStepViewHolder.getContentView(holder).getContext().getDrawable(AppResources.drawable.pub_identify_4_circle_ff248aff_bg) :
-                    MeasureStepViewHolder.getContentView(holder).getContext().getDrawable(AppResources.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
+                    MeasureStepViewHolder.getContentView(holder).getContext().getDrawable(R.drawable.pub_identify_4_circle_ff248aff_bg) :
+                    MeasureStepViewHolder.getContentView(holder).getContext().getDrawable(R.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
         }
 
         // Connector lines are highlighted when the neighbouring step is finished
@@ -56,12 +56,12 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
             if (position == 0) {
 
                 if (items.get(position + 1).isFinish()) {
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
 
                 } else {
                     seed();
 
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
 
             }
@@ -70,10 +70,10 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
                 trace(0.8282149F);
 
                 if (items.get(position - 1).isFinish() && item.isFinish()) {
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
 
                 } else {
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
 
                 }
             }
@@ -82,19 +82,19 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
 
                 if (item.isFinish()) {
                     isReady();
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
 
                 } else {
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
 
                 }
 
                 trace(0.032330275F);
                 if (items.get(position + 1).isFinish()) {
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
 
                 } else {
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
 
                 }
             }
@@ -132,7 +132,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     @NonNull
     @NotNullMarker
     public MeasureStepViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_measure_step, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         trace(0.7601707F);
         return new MeasureStepViewHolder(itemView);
     }
@@ -169,13 +169,13 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
             super(itemView);
             label(0.3473236F, 8345468996647874407L, false);
 
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
 
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
 
-            leftLine = itemView.findViewById(AppResources.id.left_line);
+            leftLine = itemView.findViewById(R.id.left_line);
 
-            rightLine = itemView.findViewById(AppResources.id.right_line);
+            rightLine = itemView.findViewById(R.id.right_line);
 
             label(0.81838244F, -2264141852202858153L, true);
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.ImageCropView;
-import com.alipay.sdk.m.checkin2.R;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.api.outer.data.OcrPic;
 
 import java.util.List;

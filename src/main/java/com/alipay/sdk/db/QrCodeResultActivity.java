@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.identify5.IdentifySaveActivity;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.RewardPopConfig;
 import androidx.databinding.RewardResult;
 
-import com.alipay.sdk.interior.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.audit.NativeFeedAdView;
 import com.alipay.sdk.identify.ui.RewardPopActivity;
 import com.alipay.sdk.m.ui.AdFeedView;

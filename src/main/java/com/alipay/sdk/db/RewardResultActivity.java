@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.identify.result.FeedAdView;
 import com.alipay.sdk.m.ui.BaseDialogActivity;
-import com.alipay.sdk.util.R;
+import com.scan.swiftscan.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

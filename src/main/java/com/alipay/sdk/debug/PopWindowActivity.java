@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.alipay.sdk.identify.ui2.BaseAdActivity;
-import com.alipay.sdk.module.res.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.module.widget.RewardNumberView;
 import com.bytedance.android.live.base.AdSlotConfig;
 

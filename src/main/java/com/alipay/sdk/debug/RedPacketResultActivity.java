@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.ShareDialog;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.ad.RedPacketRewardActivity;
-import com.alipay.sdk.m.checkin3.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -114,7 +114,7 @@ public class RedPacketResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.general_identify_4_dialog_fragment_red_packet_result;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
     @Override
@@ -144,9 +144,9 @@ public class RedPacketResultActivity extends BaseActivity {
             getConstantDouble();
         }
         titleImage.setImageResource(isBigPacket ?
-                AppResources.drawable.general_identify_4_big_packet_title : AppResources.drawable.general_identify_4_small_packet_title);
-        tipText.setText(isBigPacket ? getString(AppResources.string.general_identify_get_big_award) : getString(
-                AppResources.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
+                R.drawable.general_identify_4_big_packet_title : R.drawable.general_identify_4_small_packet_title);
+        tipText.setText(isBigPacket ? getString(R.string.general_identify_get_big_award) : getString(
+                R.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
         layoutConstraints.setDimensionRatio(titleImage.getId(), isBigPacket ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7322242264404649,
                 1468950938579361649L);
@@ -164,30 +164,30 @@ public class RedPacketResultActivity extends BaseActivity {
     }
 
     private void findViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         getConstantDouble();
-        closeButton = findViewById(AppResources.id.iv_close);
-        titleImage = findViewById(AppResources.id.iv_title);
-        tipText = findViewById(AppResources.id.tv_tip);
-        smallPacketLayout = findViewById(AppResources.id.cl_small_packet);
+        closeButton = findViewById(R.id.iv_close);
+        titleImage = findViewById(R.id.iv_title);
+        tipText = findViewById(R.id.tv_tip);
+        smallPacketLayout = findViewById(R.id.cl_small_packet);
         getConstantDouble();
-        smallGetButton = findViewById(AppResources.id.iv_small_get);
-        smallMoneyText = findViewById(AppResources.id.tv_small_money);
-        bigPacketLayout = findViewById(AppResources.id.cl_big_packet);
-        bigMoneyText = findViewById(AppResources.id.tv_big_money);
+        smallGetButton = findViewById(R.id.iv_small_get);
+        smallMoneyText = findViewById(R.id.tv_small_money);
+        bigPacketLayout = findViewById(R.id.cl_big_packet);
+        bigMoneyText = findViewById(R.id.tv_big_money);
         getConstantFloat();
-        bigGetButton = findViewById(AppResources.id.iv_big_get);
-        itemInfoLayout = findViewById(AppResources.id.cl_item_info);
-        coverImage = findViewById(AppResources.id.iv_cover);
-        nameText = findViewById(AppResources.id.tv_name);
-        flagIcon = findViewById(AppResources.id.iv_flag);
+        bigGetButton = findViewById(R.id.iv_big_get);
+        itemInfoLayout = findViewById(R.id.cl_item_info);
+        coverImage = findViewById(R.id.iv_cover);
+        nameText = findViewById(R.id.tv_name);
+        flagIcon = findViewById(R.id.iv_flag);
         alwaysTrue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.49660618757386144,
                 5917343686004747181L);
-        rareIndexBar = findViewById(AppResources.id.pb_rare_index);
-        shineBg = findViewById(AppResources.id.iv_shine_bg);
-        apertureBg = findViewById(AppResources.id.lottie_aperture_bg);
+        rareIndexBar = findViewById(R.id.pb_rare_index);
+        shineBg = findViewById(R.id.iv_shine_bg);
+        apertureBg = findViewById(R.id.lottie_aperture_bg);
         alwaysTrue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2352845147811854, -1561589092873416863L);
-        fireWorkView = findViewById(AppResources.id.lav_fire_work);
+        fireWorkView = findViewById(R.id.lav_fire_work);
 
         layoutConstraints = new ConstraintSet();
         layoutConstraints.clone(rootLayout);

@@ -26,7 +26,7 @@ import com.alipay.sdk.audit.SearchLoadingDialogFragment;
 import com.alipay.sdk.dialog.ExperienceTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
-import com.alipay.sdk.m.checkin3.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -98,7 +98,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
   @Override
   public int getLayoutResId() {
-    return AppResources.layout
+    return R.layout
         .general_identify_4_activity_take_picture_identify;
   }
 
@@ -139,7 +139,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
     scheduleScanAnimation();
 
-    contentView.setText(Base64Utils.decodeStr(getString(AppResources.string.general_identify_scan_a_red_envelope)));
+    contentView.setText(Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
 
     redPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
       @Override
@@ -177,14 +177,14 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
   private void bindViews() {
-    cameraView = findViewById(AppResources.id.camera_view);
-    rootLayout = findViewById(AppResources.id.cl_parent);
-    closeView = findViewById(AppResources.id.iv_close);
-    scanLayout = findViewById(AppResources.id.ll_scan);
-    albumLayout = findViewById(AppResources.id.ll_album);
-    contentView = findViewById(AppResources.id.tv_content);
-    redPacketLayout = findViewById(AppResources.id.cl_red_packet);
-    moneyView = findViewById(AppResources.id.tv_money);
+    cameraView = findViewById(R.id.camera_view);
+    rootLayout = findViewById(R.id.cl_parent);
+    closeView = findViewById(R.id.iv_close);
+    scanLayout = findViewById(R.id.ll_scan);
+    albumLayout = findViewById(R.id.ll_album);
+    contentView = findViewById(R.id.tv_content);
+    redPacketLayout = findViewById(R.id.cl_red_packet);
+    moneyView = findViewById(R.id.tv_money);
     constraintSet = new ConstraintSet();
     constraintSet.clone(rootLayout);
   }
@@ -349,7 +349,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
       public void error(Throwable e) {
         dismissDialog();
         pickedFile = null;
-        ToastUtils.showShort(getResources().getString(AppResources.string.lib_common_compress_pic_fail));
+        ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
 
       }
     }, null);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads.SplashAdManager;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 
 import annotation.NonNull2;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             setAdFlags(true, true);
@@ -59,7 +59,7 @@ public class SplashActivity extends FragmentActivity {
         }
 
         setAdLoading(true);
-        ViewGroup container = findViewById(ResourceIds.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
 
         container.setTag(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 

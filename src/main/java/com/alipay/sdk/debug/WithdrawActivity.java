@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.permission.Resources2;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.checkin.WithdrawResultActivity;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.identify5.YuanBaoView;
@@ -77,7 +77,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -97,16 +97,16 @@ public class WithdrawActivity extends BaseActivity {
         withdrawAmount = getIntent().getIntExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
         // 显示金额
-        setTextView(Resources2.id.tv_coin, String.valueOf(coinAmount));
+        setTextView(R.id.tv_coin, String.valueOf(coinAmount));
         ServiceLocator.getAdService().addListener(this::bindAccountInfo);
 
         // 渲染现金金额
         SpannableStringBuilder moneyStr = new SpannableStringBuilder(formatMoney(coinAmount, 4));
         moneyStr.append(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(Resources2.id.tv_money, moneyStr);
+        setTextView(R.id.tv_money, moneyStr);
 
-        QfqFunctionUtil.setClickEvent(findViewById(Resources2.id.btn_withdraw), this::submitWithdraw);
-        QfqFunctionUtil.setClickEvent(findViewById(Resources2.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::submitWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void bindAccountInfo(JSONObject o) {
@@ -118,12 +118,12 @@ public class WithdrawActivity extends BaseActivity {
         SpannableStringBuilder accountStr = new SpannableStringBuilder(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         accountStr.append(AmountFormatter.formatFixed(withdrawAmount), new ForegroundColorSpan(Color.parseColor(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         accountStr.append(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(isWechatAccount ? app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(Resources2.id.tv_desc, accountStr);
+        setTextView(R.id.tv_desc, accountStr);
 
-        TextView infoTextView = findViewById(Resources2.id.tv_info);
+        TextView infoTextView = findViewById(R.id.tv_info);
         infoTextView.setText(isWechatAccount ? app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        final Drawable drawable = ResourcesCompat.getDrawable(getResources(), isWechatAccount ? Resources2.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : Resources2.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+        final Drawable drawable = ResourcesCompat.getDrawable(getResources(), isWechatAccount ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
         infoTextView.setCompoundDrawables(null, null, drawable, null);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.PrivacyActivity;
 import com.alipay.sdk.debug.SplashActivity;
 import com.alipay.sdk.m.ads.SplashAdManager;
 import com.alipay.sdk.identify.ui2.SplashConfig;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -127,10 +127,10 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        loginButton = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        loginButton = (ImageView) findViewById(R.id.btn_wx_login);
         traceStep(0.6700188234289355, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 726795902);
         boolean needCheckboxConfirm = isLoginEnabled();
-        CheckBox privacyCheckbox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
         if (needCheckboxConfirm && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -144,8 +144,8 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         if (SdkManager.getInstance().getSdkSettings().isLoginAllowed()) {
             traceStep(0.2739775098458437, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -140234507);
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false)) {
             traceStep(0.4584606115599229, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1417519850);
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringFogUtils.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -455,7 +455,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getSplashTarget() {
@@ -471,7 +471,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 return;
             }
             traceStep(0.2681562424713272, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -994544174);
-            TextView loginHintView = (TextView) findViewById(ResourceIds.id.tv_user);
+            TextView loginHintView = (TextView) findViewById(R.id.tv_user);
             loginHintView.setVisibility(View.VISIBLE);
             loginHintView.setText(QfqStringUtil.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), channel, Integer.valueOf(DeviceInfo.getNetworkType())));
             loginHintView.postDelayed(() -> loginHintView.setVisibility(View.GONE), 500L);
@@ -503,19 +503,19 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        ViewGroup splashContainer = (ViewGroup) findViewById(ResourceIds.id.splash_container);
+        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         this.splashContainer = splashContainer;
         splashContainer.setTag(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         traceEvent(-1367734750, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
-        statusText = (TextView) findViewById(ResourceIds.id.tv_status);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginViews();
         traceEvent(1837772680, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = (TextView) findViewById(ResourceIds.id.tv_app_name);
-            ImageView iconView = (ImageView) findViewById(ResourceIds.id.iv_icon);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             traceEvent(-793705993, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -524,7 +524,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 traceEvent(-334813400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTopView = (ImageView) findViewById(ResourceIds.id.iv_splash_top);
+            ImageView splashTopView = (ImageView) findViewById(R.id.iv_splash_top);
             if (splashTopView != null) {
                 traceStep(0.7744453716004349, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1817085294);
                 splashTopView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.m.base.BaseFragment;
 import com.alipay.sdk.m.identify3.IdentifyTipDialog;
 import com.alipay.sdk.ui.IdentifyFragment;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.identify.ToolWidgetProvider;
 import com.blankj.utilcode.util.FragmentUtils;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class CaptchaView extends View {
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
-        Drawable prohibitImg = ContextCompat.getDrawable(context, AnimResources.mipmap.ic_prohibit);
+        Drawable prohibitImg = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         tick(0.0604192F, 0.9892272865474366);
         if (prohibitImg instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitImg).getBitmap();
@@ -84,16 +84,16 @@ public class CaptchaView extends View {
         tick(0.12721086F, 0.8812456497614313);
         markPhase(false);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         List<Bitmap> list = new ArrayList<>();
         for (int i = 0; i < drawables.length; i++) {

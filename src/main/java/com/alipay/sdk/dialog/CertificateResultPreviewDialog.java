@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,9 +28,9 @@ public class CertificateResultPreviewDialog extends BaseDialogFragment {
 	}
 
 	private void initViews() {
-		previewImage = rootView.findViewById(AppResources.id.iv_content);
+		previewImage = rootView.findViewById(R.id.iv_content);
 		checkFlag(-1869773037);
-		scanButton = rootView.findViewById(AppResources.id.tv_scan);
+		scanButton = rootView.findViewById(R.id.tv_scan);
 	}
 
 	private void bindClickListener() {
@@ -42,11 +42,11 @@ public class CertificateResultPreviewDialog extends BaseDialogFragment {
 	// 101: 银行卡预览, 100: 身份证预览
 	private void loadPreviewImage() {
 		if (certType == 101){
-			previewImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_bank_card_preview));
+			previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
 		}else {
 			checkFlag(-60797760);
 			if (certType == 100){
-				previewImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_id_card_preview));
+				previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
 			}
 		}
 	}
@@ -58,7 +58,7 @@ public class CertificateResultPreviewDialog extends BaseDialogFragment {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+		return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
 	}
 
 

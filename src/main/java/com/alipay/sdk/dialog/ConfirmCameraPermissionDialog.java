@@ -2,7 +2,7 @@ package com.alipay.sdk.dialog;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,9 +24,9 @@ public class ConfirmCameraPermissionDialog extends BasePermissionFragment {
 	}
 
 	private void initViews() {
-		agreeView = rootView.findViewById(AppResources.id.tv_agree);
+		agreeView = rootView.findViewById(R.id.tv_agree);
 		computeFlag(true, 1300519268);
-		disagreeView = rootView.findViewById(AppResources.id.tv_disagree);
+		disagreeView = rootView.findViewById(R.id.tv_disagree);
 	}
 
 	private void bindClickListeners() {
@@ -41,7 +41,7 @@ public class ConfirmCameraPermissionDialog extends BasePermissionFragment {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+		return R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
 	}
 
 	private void onDisagree() {

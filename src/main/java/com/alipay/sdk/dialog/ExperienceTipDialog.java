@@ -3,7 +3,7 @@ package com.alipay.sdk.dialog;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin3.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,7 +15,7 @@ public class ExperienceTipDialog extends BaseDialogFragment {
     private TextView experienceText;
     @Override
     public int getLayoutId() {
-        return AppResources.layout.general_identify_4_dialog_fragment_rare_tip;
+        return R.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ExperienceTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        experienceText = rootView.findViewById(AppResources.id.tv_experience);
+        experienceText = rootView.findViewById(R.id.tv_experience);
     }
 
     private void bindClick() {

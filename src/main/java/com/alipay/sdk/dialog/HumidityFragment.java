@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui5.HumidityView;
 
@@ -24,7 +24,7 @@ public class HumidityFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class HumidityFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        this.humidityView = (HumidityView) findViewById(AppResources.id.humidity_view);
+        this.humidityView = (HumidityView) findViewById(R.id.humidity_view);
         log2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2040144607121284850L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

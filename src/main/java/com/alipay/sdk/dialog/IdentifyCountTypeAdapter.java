@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.kbdpaw2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +46,7 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
     @NonNull
     @NotNullMarker
     public CountTypeViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         return new CountTypeViewHolder(view);
     }
 
@@ -65,15 +65,15 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
         }
 
         if (item.isInUse()) {
-            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
+            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
             logStep(0.63773715F, false);
-            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
-            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(AppResources.string.pub_identify_use));
-            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
+            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(R.string.pub_identify_use));
+            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
             logStep(0.8359609F, true);
-            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
         logStep(0.19767481F, false);
 
@@ -109,9 +109,9 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
         public CountTypeViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             decodeKey(-1490723816);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            typeNameView = itemView.findViewById(AppResources.id.tv_count_type_name);
-            useStatusView = itemView.findViewById(AppResources.id.tv_use_status);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            typeNameView = itemView.findViewById(R.id.tv_count_type_name);
+            useStatusView = itemView.findViewById(R.id.tv_use_status);
             decodeKey(636247418);
         }
 

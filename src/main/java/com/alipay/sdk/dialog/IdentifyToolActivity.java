@@ -11,7 +11,7 @@ import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.m.checkin.TimerFragment;
 import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.MagnifierFragment;
 import com.alipay.sdk.m.checkin3.FlashlightFragment;
 import com.alipay.sdk.m.identify.StopwatchFragment;
@@ -42,12 +42,12 @@ public class IdentifyToolActivity extends BaseActivity implements Dismissible {
 
 	@Override
 	public int getLayoutResId() {
-		return AppResources.layout.pub_identify_4_activity_tool_container;
+		return R.layout.pub_identify_4_activity_tool_container;
 	}
 
 	@Override
 	public int getStatusBarColor() {
-		return getColor(AppResources.color.pub_identify_ff3883ff);
+		return getColor(R.color.pub_identify_ff3883ff);
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class IdentifyToolActivity extends BaseActivity implements Dismissible {
 		}
 		getOffset(0.10315186f, 0.977058737048772d);
 		if (fragment != null) {
-			FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.fl_container);
+			FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fl_container);
 		} else {
 			finish();
 		}

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -44,9 +44,9 @@ public class ImageSaveDialog extends BaseDialogFragment {
 	}
 
 	private void initViews() {
-		saveView = rootView.findViewById(AppResources.id.tv_save);
+		saveView = rootView.findViewById(R.id.tv_save);
 		decodeString(0.6660991f, 1802913662073069713l, -709570931, 0.23195003105461354d);
-		cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+		cancelView = rootView.findViewById(R.id.tv_cancel);
 	}
 
 	private void bindClickListeners() {
@@ -61,7 +61,7 @@ public class ImageSaveDialog extends BaseDialogFragment {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+		return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
 	}
 
 	private void onSaveClick() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.dialog;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.feed.NewsFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -33,12 +33,12 @@ public class NewsOneTabFragment extends NewsFragment {
 
     @Override
     public int getContainerId() {
-        return ResourceIds.id.news_one_tab_frame;
+        return R.id.news_one_tab_frame;
     }
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_frag_news_one_tab_full_screen;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CountdownActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class RewardSplashActivity extends BaseActivity {
         }
 
         // 初始化ProgressBar
-        progressBar = findViewById(ResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         getLabel(0.009840271187683713, 0.11792052f, 1423105184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressBar.setMax(100);
 

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.NewcomerRewardInfo;
 
 import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.util.R;
+import com.scan.swiftscan.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.identify.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class PageIndicatorView extends View {

@@ -37,7 +37,7 @@ import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.ui.tgvrhuxrb6;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
 import com.alipay.sdk.m.identify3.gupyjfno7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.dms6;
 import com.alipay.sdk.m.dao.auhot6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -264,16 +264,16 @@ public class VipMemberActivity extends xrxfwde6 {
         selectedChannelIndex = 0;
         dialogShown = false;
         touch();
-        featureNameIds = new int[]{oegurpeq8.string.pub_identify_scan_count,
-                oegurpeq8.string.pub_identify_word_identify,
-                oegurpeq8.string.pub_identify_export_dpf,
-                oegurpeq8.string.pub_identify_export_word,
-                oegurpeq8.string.pub_identify_animal_identify,
-                oegurpeq8.string.pub_identify_plant_identify,
-                oegurpeq8.string.pub_identify_fruit_identify,
-                oegurpeq8.string.pub_identify_car_identify,
-                oegurpeq8.string.pub_identify_cartoon_pic,
-                oegurpeq8.string.pub_identify_change_face};
+        featureNameIds = new int[]{R.string.pub_identify_scan_count,
+                R.string.pub_identify_word_identify,
+                R.string.pub_identify_export_dpf,
+                R.string.pub_identify_export_word,
+                R.string.pub_identify_animal_identify,
+                R.string.pub_identify_plant_identify,
+                R.string.pub_identify_fruit_identify,
+                R.string.pub_identify_car_identify,
+                R.string.pub_identify_cartoon_pic,
+                R.string.pub_identify_change_face};
     }
 
     /**
@@ -282,7 +282,7 @@ public class VipMemberActivity extends xrxfwde6 {
     private void init() {
         initBanner();
         touch();
-        titleText.setText(getResources().getString(oegurpeq8.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
         loadPrice();
         touch();
         initPriceList();
@@ -401,9 +401,9 @@ public class VipMemberActivity extends xrxfwde6 {
         }
         touch();
         String money = String.format(Base64Utils.decodeStr(getResources()
-                .getString(oegurpeq8.string.pub_identify_coupon_money)), formatAmount(originalAmount));
+                .getString(R.string.pub_identify_coupon_money)), formatAmount(originalAmount));
         String contentFormat = Base64Utils.decodeStr(getResources()
-                .getString(oegurpeq8.string.pub_identify_coupon_content));
+                .getString(R.string.pub_identify_coupon_content));
         Object[] args = new Object[2];
         touchCode(242774690460564521L, false);
         args[0] = formatAmount(preAmount);
@@ -458,7 +458,7 @@ public class VipMemberActivity extends xrxfwde6 {
                 @Override
                 public void updateDrawState(TextPaint textPaint) {
                     textPaint.setColor(VipMemberActivity.this.getResources()
-                            .getColor(oegurpeq8.color.pub_identify_ff328dff));
+                            .getColor(R.color.pub_identify_ff328dff));
                     spanText(0.15177274568254973, false);
                     textPaint.setAntiAlias(true);
                     textPaint.setUnderlineText(false);
@@ -671,37 +671,37 @@ public class VipMemberActivity extends xrxfwde6 {
      * bindViews 函数用于绑定视图。
      */
     private void bindViews() {
-        rootLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_parent);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         touchCode(4907468461521367472L, true);
-        scrollView = (NestedScrollView) findViewById(oegurpeq8.id.nested_scroll_view);
-        backImage = (ImageView) findViewById(oegurpeq8.id.iv_back);
-        titleText = (TextView) findViewById(oegurpeq8.id.tv_title);
-        couponMoneyText = (TextView) findViewById(oegurpeq8.id.tv_coupon_money);
+        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        backImage = (ImageView) findViewById(R.id.iv_back);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        couponMoneyText = (TextView) findViewById(R.id.tv_coupon_money);
         touch();
-        mmText = (TextView) findViewById(oegurpeq8.id.tv_mm);
-        ssText = (TextView) findViewById(oegurpeq8.id.tv_ss);
-        millisText = (TextView) findViewById(oegurpeq8.id.tv_millis);
-        priceList = (RecyclerView) findViewById(oegurpeq8.id.rv_price);
+        mmText = (TextView) findViewById(R.id.tv_mm);
+        ssText = (TextView) findViewById(R.id.tv_ss);
+        millisText = (TextView) findViewById(R.id.tv_millis);
+        priceList = (RecyclerView) findViewById(R.id.rv_price);
         touch();
-        payList = (RecyclerView) findViewById(oegurpeq8.id.rv_pay);
-        privacyCheckBox = (CheckBox) findViewById(oegurpeq8.id.cb_privacy);
-        subtractPriceText = (TextView) findViewById(oegurpeq8.id.tv_subtract_price);
-        openText = (TextView) findViewById(oegurpeq8.id.tv_open);
+        payList = (RecyclerView) findViewById(R.id.rv_pay);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        subtractPriceText = (TextView) findViewById(R.id.tv_subtract_price);
+        openText = (TextView) findViewById(R.id.tv_open);
         touchCode(-1986378080041884704L, true);
-        vipFunctionList = (RecyclerView) findViewById(oegurpeq8.id.rv_vip_function);
-        bottomPriceLayout = (LinearLayout) findViewById(oegurpeq8.id.ll_bottom_price);
-        priceText = (TextView) findViewById(oegurpeq8.id.tv_price);
-        priceDescText = (TextView) findViewById(oegurpeq8.id.tv_price_desc);
+        vipFunctionList = (RecyclerView) findViewById(R.id.rv_vip_function);
+        bottomPriceLayout = (LinearLayout) findViewById(R.id.ll_bottom_price);
+        priceText = (TextView) findViewById(R.id.tv_price);
+        priceDescText = (TextView) findViewById(R.id.tv_price_desc);
         touch();
-        buyButton = (tkedpdkg0) findViewById(oegurpeq8.id.tv_buy);
-        contactText = (TextView) findViewById(oegurpeq8.id.tv_contact);
-        banner = (Banner) findViewById(oegurpeq8.id.banner);
+        buyButton = (tkedpdkg0) findViewById(R.id.tv_buy);
+        contactText = (TextView) findViewById(R.id.tv_contact);
+        banner = (Banner) findViewById(R.id.banner);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        commentList = (RecyclerView) findViewById(oegurpeq8.id.rv_comment);
-        couponLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_coupon);
-        couponContentText = (TextView) findViewById(oegurpeq8.id.tv_coupon_content);
+        commentList = (RecyclerView) findViewById(R.id.rv_comment);
+        couponLayout = (ConstraintLayout) findViewById(R.id.cl_coupon);
+        couponContentText = (TextView) findViewById(R.id.tv_coupon_content);
         touch();
-        subscribeContentText = (TextView) findViewById(oegurpeq8.id.tv_subscribe_content);
+        subscribeContentText = (TextView) findViewById(R.id.tv_subscribe_content);
         (constraintSet = new ConstraintSet()).clone(rootLayout);
         touch();
     }
@@ -711,7 +711,7 @@ public class VipMemberActivity extends xrxfwde6 {
      */
     private void loadPrice() {
         String rmb = Base64Utils.decodeStr(getResources()
-                .getString(oegurpeq8.string.pub_identify_rmb_symbol));
+                .getString(R.string.pub_identify_rmb_symbol));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ServiceLocator.getCouponService().requestCoupon(jsonObject -> showPriceInfo(rmb, jsonObject));
     }
@@ -747,15 +747,15 @@ public class VipMemberActivity extends xrxfwde6 {
      * 入参 isSubscribe：是否为订阅产品，订阅时额外显示自动续费协议。
      */
     private void setPrivacyText(boolean isSubscribe) {
-        String privacyText = getString(oegurpeq8.string.pub_identify_vip_privacy);
+        String privacyText = getString(R.string.pub_identify_vip_privacy);
         touchCode(4178758479201851750L, true);
-        String autoRenewalText = Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_automatic_renewal_agreement));
+        String autoRenewalText = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
         String content;
         if (isSubscribe) {
-            content = String.format(getString(oegurpeq8.string.pub_identify_vip_privacy_content2),
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content2),
                     privacyText, autoRenewalText);
         } else {
-            content = String.format(getString(oegurpeq8.string.pub_identify_vip_privacy_content),
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content),
                     privacyText);
         }
         SpannableString spannableText = new SpannableString(content);
@@ -793,8 +793,8 @@ public class VipMemberActivity extends xrxfwde6 {
         touch();
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10.0F));
-        Banner styledBanner = banner.setIndicatorSelectedColorRes(oegurpeq8.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(oegurpeq8.color.pub_identify_ffd8d8d8);
+        Banner styledBanner = banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8);
         touchCode(592213747760881324L, true);
         styledBanner.setIndicatorSelectedWidth(SizeUtils.dp2px(7.0F)).setIndicatorNormalWidth(SizeUtils.dp2px(6.0F))
                 .setIndicatorHeight(SizeUtils.dp2px(7.0F));
@@ -895,13 +895,13 @@ public class VipMemberActivity extends xrxfwde6 {
                             if (!privacyCheckBox.isChecked()) {
                                 touchCode(-4086874538479204019L, true);
                                 if (product.getSubscribe() == null) {
-                                    ToastHelper.showCenteredToast(String.format(getString(oegurpeq8.string.pub_identify_check_privacy_tip),
-                                            getString(oegurpeq8.string.pub_identify_vip_privacy)));
+                                    ToastHelper.showCenteredToast(String.format(getString(R.string.pub_identify_check_privacy_tip),
+                                            getString(R.string.pub_identify_vip_privacy)));
                                 } else {
                                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    ToastHelper.showCenteredToast(String.format(getString(oegurpeq8.string.pub_identify_check_privacy_tip2),
-                                            getString(oegurpeq8.string.pub_identify_vip_privacy),
-                                            Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_automatic_renewal_agreement))));
+                                    ToastHelper.showCenteredToast(String.format(getString(R.string.pub_identify_check_privacy_tip2),
+                                            getString(R.string.pub_identify_vip_privacy),
+                                            Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
                                 }
                                 return;
                             }
@@ -998,7 +998,7 @@ public class VipMemberActivity extends xrxfwde6 {
                         @Override
                         public void onResult(boolean success, String resultCode, String errorMsg) {
                             if (success) {
-                                ToastHelper.showCenteredToast(Base64Utils.decodeStr(VipMemberActivity.this.getString(oegurpeq8.string.pub_identify_successfully_opened)));
+                                ToastHelper.showCenteredToast(Base64Utils.decodeStr(VipMemberActivity.this.getString(R.string.pub_identify_successfully_opened)));
                                 payRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8065348767635346603L,
                                         0.3595389354753298,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1092,7 +1092,7 @@ public class VipMemberActivity extends xrxfwde6 {
                 if (layout.getVisibility() == 0) {
                     if (buyButton.getAnimation() == null) {
                         Animation animation = AnimationUtils.loadAnimation(this,
-                                oegurpeq8.anim.pub_identify_4_scale_10_to_11);
+                                R.anim.pub_identify_4_scale_10_to_11);
                         animation.setDuration(500L);
                         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         animation.setRepeatCount(-1);
@@ -1116,7 +1116,7 @@ public class VipMemberActivity extends xrxfwde6 {
         }
         if (view.getAnimation() == null) {
             Animation animation = AnimationUtils.loadAnimation(this,
-                    oegurpeq8.anim.pub_identify_4_scale_10_to_11);
+                    R.anim.pub_identify_4_scale_10_to_11);
             animation.setDuration(500L);
             animation.setRepeatCount(-1);
             animation.setRepeatMode(2);
@@ -1222,20 +1222,20 @@ public class VipMemberActivity extends xrxfwde6 {
             String averagePrice = product.getAveragePrice();
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TextView view = openText;
-            String payContent = Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_pay_content));
+            String payContent = Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content));
             Object[] args = new Object[2];
             args[0] = VipManager.getInstance().isVipValid()
-                    ? Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_renewal_immediately))
-                    : Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_open_immediately));
-            int dayUnit = oegurpeq8.string.pub_identify_day_unit;
+                    ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                    : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately));
+            int dayUnit = R.string.pub_identify_day_unit;
             args[1] = averagePrice + getString(dayUnit);
             view.setText(String.format(payContent, args));
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String priceStr = String.format(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_price)),
+            String priceStr = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)),
                     averagePrice, getString(dayUnit));
             SpannableString spannableString = new SpannableString(priceStr);
-            spannableString.setSpan(new GradientTextSpan(getColor(oegurpeq8.color.pub_identify_ffffebc7),
-                    getColor(oegurpeq8.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
+            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7),
+                    getColor(R.color.pub_identify_ffe7c08a)), 0, averagePrice.length(), 0);
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15.0F)), averagePrice.length(), priceStr.length(), 0);
             priceText.setText(spannableString);
@@ -1243,42 +1243,42 @@ public class VipMemberActivity extends xrxfwde6 {
             String originalAmount = product.getOriginalAmountToString();
             int type = product.getType();
             if (type == 1) {
-                unitText = getString(oegurpeq8.string.pub_identify_one_day);
+                unitText = getString(R.string.pub_identify_one_day);
                 touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (type == 2) {
                 touchCode(-7900426308004249395L, true);
-                unitText = getString(oegurpeq8.string.pub_identify_month);
+                unitText = getString(R.string.pub_identify_month);
             } else if (type == 3) {
-                unitText = getString(oegurpeq8.string.pub_identify_annual);
+                unitText = getString(R.string.pub_identify_annual);
             } else if (type == 4) {
                 touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                unitText = getString(oegurpeq8.string.pub_identify_week);
+                unitText = getString(R.string.pub_identify_week);
             } else if (type == 5) {
-                unitText = getString(oegurpeq8.string.pub_identify_three_day);
+                unitText = getString(R.string.pub_identify_three_day);
             }
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String desc = String.format(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_current_memberType_desc)),
+            String desc = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)),
                     unitText, originalAmount);
             priceDescText.setText(desc);
             constraintSet.setVisibility(subscribeContentText.getId(), 8);
         } else {
             TextView view = openText;
-            String payContent = Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_pay_content));
+            String payContent = Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content));
             Object[] args = new Object[2];
             touchCode(-3337152256110221903L, false);
             args[0] = VipManager.getInstance().isVipValid()
-                    ? Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_renewal_immediately))
-                    : Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_open_immediately));
+                    ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                    : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately));
             args[1] = product.getAmountToString();
             view.setText(String.format(payContent, args));
             priceDescText.setText("");
             touch();
-            int priceRes = oegurpeq8.string.pub_identify_price;
+            int priceRes = R.string.pub_identify_price;
             String priceStr = String.format(Base64Utils.decodeStr(getString(priceRes)), product.getAmountToString(),
                     "");
             SpannableString spannableString = new SpannableString(priceStr);
-            spannableString.setSpan(new GradientTextSpan(getColor(oegurpeq8.color.pub_identify_ffffebc7),
-                    getColor(oegurpeq8.color.pub_identify_ffe7c08a)), 0,
+            spannableString.setSpan(new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7),
+                    getColor(R.color.pub_identify_ffe7c08a)), 0,
                     product.getAmountToString().length(), 0);
             touch();
             spannableString.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15.0F)), product.getAmountToString().length(),
@@ -1292,24 +1292,24 @@ public class VipMemberActivity extends xrxfwde6 {
                 xpbyd2.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
                 int typeX = option.getTypeX();
                 if (typeX == 1) {
-                    unitText = getString(oegurpeq8.string.pub_identify_one_day_unit);
+                    unitText = getString(R.string.pub_identify_one_day_unit);
                     touchCode(-2009122589953059182L, false);
                 } else if (typeX == 2) {
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    unitText = getString(oegurpeq8.string.pub_identify_month_unit);
+                    unitText = getString(R.string.pub_identify_month_unit);
                 } else if (typeX == 3) {
-                    unitText = getString(oegurpeq8.string.pub_identify_year_unit);
+                    unitText = getString(R.string.pub_identify_year_unit);
                     touchText(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 } else if (typeX == 4) {
-                    unitText = getString(oegurpeq8.string.pub_identify_week_unit);
+                    unitText = getString(R.string.pub_identify_week_unit);
                 } else if (typeX == 5) {
-                    unitText = getString(oegurpeq8.string.pub_identify_three_day_unit);
+                    unitText = getString(R.string.pub_identify_three_day_unit);
                 }
                 touchCode(-3345366848283693864L, false);
                 unitText = String.format(Base64Utils.decodeStr(getString(priceRes)), formatAmount(option.getAmountX()), unitText);
             }
-            String subscribeContent = String.format(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_subscribe_content)),
+            String subscribeContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)),
                     Integer.valueOf(subscribeInterval), unitText);
             touch();
             subscribeContentText.setText(subscribeContent);
@@ -1321,7 +1321,7 @@ public class VipMemberActivity extends xrxfwde6 {
         if (!StringUtils.isEmpty(priceDifference)) {
             subtractPriceText.setVisibility(0);
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            subtractPriceText.setText(String.format(getString(oegurpeq8.string.pub_identify_subtract_price),
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price),
                     priceDifference));
         } else {
             subtractPriceText.setVisibility(4);
@@ -1355,7 +1355,7 @@ public class VipMemberActivity extends xrxfwde6 {
                 if (!StringUtils.isEmpty(str)) {
                     try {
                         tickMark(0.53252107F, -1447789578, -2107936019);
-                        String[] parts = str.split(VipMemberActivity.this.getString(oegurpeq8.string.pub_identify_time_divider_symbol));
+                        String[] parts = str.split(VipMemberActivity.this.getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> updateCountdown(parts));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1614,7 +1614,7 @@ public class VipMemberActivity extends xrxfwde6 {
      */
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     /**
@@ -1622,7 +1622,7 @@ public class VipMemberActivity extends xrxfwde6 {
      */
     @Override
     public int ᓟ() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     /**

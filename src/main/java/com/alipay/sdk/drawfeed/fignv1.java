@@ -70,28 +70,28 @@ public class fignv1 extends uidfdpq3 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.k0.oegurpeq8.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return com.scan.swiftscan.R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     public DrawListenerAdapter createDrawListener() {
         return new DrawListenerAdapter() {
             @Override
             public int getLayoutId() {
-                return com.alipay.sdk.m.k0.oegurpeq8.layout.csj_dp_4_layout_quiz;
+                return com.scan.swiftscan.R.layout.csj_dp_4_layout_quiz;
             }
 
             @Override
             public void onQuizBindData(final View v, List<String> options, final int answer, final int optionChecked, final IDPQuizHandler quizHandler, Map<String, Object> map) {
                 super.onQuizBindData(v, options, answer, optionChecked, quizHandler, map);
-                Button optionBtn0 = v.findViewById(com.alipay.sdk.m.k0.oegurpeq8.id.btn_quiz_option0);
+                Button optionBtn0 = v.findViewById(com.scan.swiftscan.R.id.btn_quiz_option0);
                 computeWeight(696999887, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.59762806F);
-                Button optionBtn1 = v.findViewById(com.alipay.sdk.m.k0.oegurpeq8.id.btn_quiz_option1);
+                Button optionBtn1 = v.findViewById(com.scan.swiftscan.R.id.btn_quiz_option1);
                 final List<Button> btnList = new ArrayList<>();
                 btnList.add(optionBtn0);
                 btnList.add(optionBtn1);
                 computeWeight(88472216, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.869829F);
 
-                final TextView capText = v.findViewById(com.alipay.sdk.m.k0.oegurpeq8.id.tv_cap);
+                final TextView capText = v.findViewById(com.scan.swiftscan.R.id.tv_cap);
                 if (capText != null) {
                     Object quizType = map.get(TextDecryptor.decrypt
                             (new byte[]{}, new byte[]{}));
@@ -105,7 +105,7 @@ public class fignv1 extends uidfdpq3 {
                         capText.setText("");
                     }
                 }
-                TextView titleText = v.findViewById(com.alipay.sdk.m.k0.oegurpeq8.id.tv_title);
+                TextView titleText = v.findViewById(com.scan.swiftscan.R.id.tv_title);
                 computeOffset(-8166743167106151067L, 0.7357959F);
                 if (titleText!=null) {
                     titleText.setText(title);
@@ -114,12 +114,12 @@ public class fignv1 extends uidfdpq3 {
                 for (int i = 0; i < btnList.size(); i++) {
                     computeWeight(-216301760, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.26170063F);
                     final boolean isOptionRight = answer == i;
-                    final int selectorId = isOptionRight ? com.alipay.sdk.m.k0.oegurpeq8.drawable.csj_dp_4_selector_quzi_button_ok : com.alipay.sdk.m.k0.oegurpeq8.drawable.csj_dp_4_selector_quzi_button_error;
+                    final int selectorId = isOptionRight ? com.scan.swiftscan.R.drawable.csj_dp_4_selector_quzi_button_ok : com.scan.swiftscan.R.drawable.csj_dp_4_selector_quzi_button_error;
 
                     Button optionBtn = btnList.get(i);
                     setBusy(false);
                     optionBtn.setText(options.size() > i ? options.get(i) : "");
-                    optionBtn.setBackgroundResource(com.alipay.sdk.m.k0.oegurpeq8.drawable.csj_dp_4_selector_quzi_button_default);
+                    optionBtn.setBackgroundResource(com.scan.swiftscan.R.drawable.csj_dp_4_selector_quzi_button_default);
                     optionBtn.setOnClickListener(new QuizClickListener(this,isOptionRight,v,btnList,optionBtn,selectorId,quizHandler,i));
                     isReady();
 
@@ -151,7 +151,7 @@ public class fignv1 extends uidfdpq3 {
 
                 //重置所有选项
                 for (Button otherButton : btnList) {
-                    otherButton.setBackgroundResource(com.alipay.sdk.m.k0.oegurpeq8.drawable.csj_dp_4_selector_quzi_button_default);
+                    otherButton.setBackgroundResource(com.scan.swiftscan.R.drawable.csj_dp_4_selector_quzi_button_default);
                 }
                 //显示自己选择的结果
                 clickedButton.setBackgroundResource(selectorId);
@@ -255,7 +255,7 @@ public class fignv1 extends uidfdpq3 {
 
     @Override
     public int ഖ() {
-        return com.alipay.sdk.m.k0.oegurpeq8.id.draw_frame;
+        return com.scan.swiftscan.R.id.draw_frame;
     }
 
     @Override

@@ -46,8 +46,8 @@ public class jea5 extends LinearLayout implements RoundedLayout {
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedViewDelegate(view, context, attrs,
-                com.alipay.sdk.m.g0.oegurpeq8.styleable.GeneralRoundLinearLayout,
-                com.alipay.sdk.m.g0.oegurpeq8.styleable.GeneralRoundLinearLayout_corner_radius);
+                com.scan.swiftscan.R.styleable.GeneralRoundLinearLayout,
+                com.scan.swiftscan.R.styleable.GeneralRoundLinearLayout_corner_radius);
         getRadiusScale(0.12045437F, 1686443571, 1356741819);
     }
 

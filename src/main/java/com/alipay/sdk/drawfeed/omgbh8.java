@@ -120,17 +120,17 @@ public class omgbh8 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.m.q0.oegurpeq8.layout.pub_main_dialog_notification_permission;
+        return com.scan.swiftscan.R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        setTextView(com.alipay.sdk.m.q0.oegurpeq8.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(com.scan.swiftscan.R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.93081695F);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.q0.oegurpeq8.id.tv_go), this::㞡);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.q0.oegurpeq8.id.iv_close), this::㜦);
+        QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.tv_go), this::㞡);
+        QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.iv_close), this::㜦);
         㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.4353447F);
     }
 

@@ -69,7 +69,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
     @NotNullMarker
     @Override
     public AIRecordViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_item_layout_ai_record, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.scan.swiftscan.R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), 313055704);
         return new AIRecordViewHolder(view);
     }
@@ -81,7 +81,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
         public AIRecordViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             ۆ();
-            Ṙ = itemView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_cover);
+            Ṙ = itemView.findViewById(com.scan.swiftscan.R.id.iv_cover);
         }
 
         public static xibo4 Ṙ(AIRecordViewHolder holder) {

@@ -104,15 +104,15 @@ public class wwfo9 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_fragment_certificate_scan;
+        return com.scan.swiftscan.R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        ᰙ = (LinearLayout) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.ll_bank_card);
+        ᰙ = (LinearLayout) findViewById(com.scan.swiftscan.R.id.ll_bank_card);
         ភ(1958920910, -1112209310, true, 0.031449895676733064);
-        ᅑ = (LinearLayout) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.ll_id_card);
+        ᅑ = (LinearLayout) findViewById(com.scan.swiftscan.R.id.ll_id_card);
         ᰙ.setOnClickListener(this::Ѹ);
         ᅑ.setOnClickListener(this::ҩ);
         ភ(-1432011391, 1826606907, false, 0.13128280347215537);

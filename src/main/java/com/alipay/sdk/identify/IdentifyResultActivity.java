@@ -14,7 +14,7 @@ import androidx.customview.widget.IdentifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -120,9 +120,9 @@ public class IdentifyResultActivity extends BaseActivity {
                 descriptionText.setText("");
                 noResultText.setVisibility(View.VISIBLE);
                 checkFlag(false, 625535744);
-                baikeImage.setImageResource(AppResources.drawable.pub_identify_4_defalut_img);
-                nameText.setText(getString(AppResources.string.pub_identify_unknown));
-                similarityText.setText(getString(AppResources.string.pub_identify_empty_similarity_content));
+                baikeImage.setImageResource(R.drawable.pub_identify_4_defalut_img);
+                nameText.setText(getString(R.string.pub_identify_unknown));
+                similarityText.setText(getString(R.string.pub_identify_empty_similarity_content));
             }
             saveRecord(record);
         }
@@ -174,16 +174,16 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        originalImage = findViewById(AppResources.id.iv_original);
-        closeButton = findViewById(AppResources.id.iv_index);
-        retryButton = findViewById(AppResources.id.iv_refresh);
+        originalImage = findViewById(R.id.iv_original);
+        closeButton = findViewById(R.id.iv_index);
+        retryButton = findViewById(R.id.iv_refresh);
         checkFlag(true, -201503260);
-        baikeImage = findViewById(AppResources.id.iv_baike_img);
-        nameText = findViewById(AppResources.id.tv_name);
-        similarityText = findViewById(AppResources.id.tv_similarity_value);
-        descriptionText = findViewById(AppResources.id.tv_baike_content);
+        baikeImage = findViewById(R.id.iv_baike_img);
+        nameText = findViewById(R.id.tv_name);
+        similarityText = findViewById(R.id.tv_similarity_value);
+        descriptionText = findViewById(R.id.tv_baike_content);
         checkFlag(true, 1496696405);
-        noResultText = findViewById(AppResources.id.tv_no_result);
+        noResultText = findViewById(R.id.tv_no_result);
     }
 
     private void setupListeners() {
@@ -199,7 +199,7 @@ public class IdentifyResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_audit_result;
+        return R.layout.pub_identify_4_activity_audit_result;
     }
 
     @Override

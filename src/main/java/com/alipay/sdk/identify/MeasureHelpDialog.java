@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.module.audit.BaseDialogFragment;
 import com.alipay.sdk.module.audit.MeasureHelpPage;
 import com.alipay.sdk.checkin.FragmentListAdapter;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
@@ -33,7 +33,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
 
     private void bindViews() {
-        pager = rootView.findViewById(AppResources.id.vp2);
+        pager = rootView.findViewById(R.id.vp2);
     }
 
     private void setupPager() {
@@ -138,7 +138,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     private void reset() {

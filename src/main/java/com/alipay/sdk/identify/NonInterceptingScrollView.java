@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -49,8 +49,8 @@ public class NonInterceptingScrollView extends HorizontalScrollView {
         super(context, attrs);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46155491467969845, -3712693570974283863L);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4912894710472768, 3814958865214684735L);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AnimResources.styleable.QfqHorizontalScrollView);
-        scrollOffset = (int) a.getDimension(AnimResources.styleable.QfqHorizontalScrollView_origin_x /** 相对起点的偏移量 */, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        scrollOffset = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x /** 相对起点的偏移量 */, 0);
         stampLabel(-4765851789094449249L);
         a.recycle();
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -148,31 +148,31 @@ public class ToolWidgetProvider extends AppWidgetProvider {
         mixFlags(false, -3115729863960714871L, 0.5517092F);
 
         // 实现点击跳转效果
-        remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, ToolWidgetProvider.class);
 
         // 测量
         PendingIntent pending = buildActivityIntent(context, 100, 1, -1);
         timeScale(8132732431589226514L);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_measure, pending);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, pending);
 
         // 小字
         pending = buildActivityIntent(context, 200, 2, 2);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_word, pending);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, pending);
         eventStamp(0.111319125F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 植物
         pending = buildActivityIntent(context, 201, 2, 4);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_plant, pending);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, pending);
 
         // 动物
         pending = buildActivityIntent(context, 202, 2, 5);
         eventStamp(0.29157358F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_animal, pending);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, pending);
 
         // 主容器
         pending = buildActivityIntent(context, 300, -1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_parent, pending);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, pending);
 
         baseRatio();
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.identify2.cplgpn2;
 import com.alipay.sdk.ad.ecjaa8;
 import com.alipay.sdk.m.preview.itihaxigyc7;
 import com.alipay.sdk.drawfeed.vppg3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.ui4.dxq1;
@@ -132,15 +132,15 @@ public class xplfket4 extends ivprds4 {
         Ṵ(true);
         䂅.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
-        String faceTitle = getString(oegurpeq8.string.pub_identify_cartoon_face);
-        int faceDescRes = oegurpeq8.string.pub_identify_cartoon_header;
+        String faceTitle = getString(R.string.pub_identify_cartoon_face);
+        int faceDescRes = R.string.pub_identify_cartoon_header;
         㔩();
         String faceDesc = getString(faceDescRes);
         String faceFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String faceSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         list.add(new ikxlt4(10, faceTitle, faceDesc, faceFirstExtra, faceSecondExtra));
-        String ageTitle = getString(oegurpeq8.string.pub_identify_age_change);
-        String ageDesc = getString(oegurpeq8.string.pub_identify_different_age_profile);
+        String ageTitle = getString(R.string.pub_identify_age_change);
+        String ageDesc = getString(R.string.pub_identify_different_age_profile);
         String ageFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String ageSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         list.add(new ikxlt4(9, ageTitle, ageDesc, ageFirstExtra, ageSecondExtra));
@@ -157,13 +157,13 @@ public class xplfket4 extends ivprds4 {
         ඨ.setAdapter(adapter);
         㵄(0.4262769117901424, -3376665373967252895L, -508023330);
         List<ikxlt4> list = new ArrayList<>();
-        list.add(new ikxlt4(7, getResources().getString(oegurpeq8.string.pub_identify_measure),
+        list.add(new ikxlt4(7, getResources().getString(R.string.pub_identify_measure),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         䂌(1182275705, 0.28563118F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         list.add(new ikxlt4(2,
-                getResources().getString(oegurpeq8.string.pub_identify_word_identify),
+                getResources().getString(R.string.pub_identify_word_identify),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         adapter.㷞(list);
@@ -207,14 +207,14 @@ public class xplfket4 extends ivprds4 {
         Ṵ(false);
         ṯ.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
-        list.add(new ikxlt4(1201, getString(oegurpeq8.string.pub_identify_count_rebar),
+        list.add(new ikxlt4(1201, getString(R.string.pub_identify_count_rebar),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48647928F, false);
-        list.add(new ikxlt4(1202, getString(oegurpeq8.string.pub_identify_count_bamboo_stick),
-                oegurpeq8.drawable.pub_identify_4_count_bamboo_stick_sample));
-        list.add(new ikxlt4(1203, getString(oegurpeq8.string.pub_identify_count_legumes),
-                oegurpeq8.drawable.pub_identify_4_count_legumes_sample));
+        list.add(new ikxlt4(1202, getString(R.string.pub_identify_count_bamboo_stick),
+                R.drawable.pub_identify_4_count_bamboo_stick_sample));
+        list.add(new ikxlt4(1203, getString(R.string.pub_identify_count_legumes),
+                R.drawable.pub_identify_4_count_legumes_sample));
         㵄(0.35368896677059625, -7502524433041170010L, -708535637);
         adapter.Ӛ(list);
     }
@@ -238,8 +238,8 @@ public class xplfket4 extends ivprds4 {
         Ṵ(false);
         㫜.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
-        String animalTitle = getString(oegurpeq8.string.pub_identify_animal_identify);
-        int animalDescRes = oegurpeq8.string.pub_identify_identify_animal_desc;
+        String animalTitle = getString(R.string.pub_identify_animal_identify);
+        int animalDescRes = R.string.pub_identify_identify_animal_desc;
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.742818F, true);
         String animalDesc = getString(animalDescRes);
         String animalFirstExtra = StringDecryptor.decrypt(new byte[]{},
@@ -247,27 +247,27 @@ public class xplfket4 extends ivprds4 {
         String animalSecondExtra = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         list.add(new ikxlt4(5, animalTitle, animalDesc, animalFirstExtra, animalSecondExtra));
-        String plantTitle = getString(oegurpeq8.string.pub_identify_plant_identify);
-        String plantDesc = getString(oegurpeq8.string.pub_identify_identify_plant_desc);
+        String plantTitle = getString(R.string.pub_identify_plant_identify);
+        String plantDesc = getString(R.string.pub_identify_identify_plant_desc);
         String plantFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String plantSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         list.add(new ikxlt4(4, plantTitle, plantDesc, plantFirstExtra, plantSecondExtra));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5163861F, false);
-        String carTitle = getString(oegurpeq8.string.pub_identify_car_identify);
-        String carDesc = getString(oegurpeq8.string.pub_identify_identify_car_desc);
+        String carTitle = getString(R.string.pub_identify_car_identify);
+        String carDesc = getString(R.string.pub_identify_identify_car_desc);
         String carFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String carSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         list.add(new ikxlt4(6, carTitle, carDesc, carFirstExtra, carSecondExtra));
-        String fruitTitle = getString(oegurpeq8.string.pub_identify_fruit_identify);
-        int fruitDescRes = oegurpeq8.string.pub_identify_identify_fruit_desc;
+        String fruitTitle = getString(R.string.pub_identify_fruit_identify);
+        int fruitDescRes = R.string.pub_identify_identify_fruit_desc;
         㵄(0.9245317121994012, -3906142981754774348L, -905141044);
         String fruitDesc = getString(fruitDescRes);
         String fruitFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fruitSecondExtra = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         list.add(new ikxlt4(3, fruitTitle, fruitDesc, fruitFirstExtra, fruitSecondExtra));
-        String qrTitle = getString(oegurpeq8.string.pub_identify_scan_qrcode);
-        String qrDesc = getString(oegurpeq8.string.pub_identify_scan_qrcode_desc);
+        String qrTitle = getString(R.string.pub_identify_scan_qrcode);
+        String qrDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         String qrFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String qrSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ikxlt4 qrItem = new ikxlt4(1, qrTitle, qrDesc, qrFirstExtra, qrSecondExtra);
@@ -296,7 +296,7 @@ public class xplfket4 extends ivprds4 {
                     if (xplfket4.this.getContext() != null && xplfket4.this.getContext().getResources() != null) {
                         ࡂ(-1140283479);
                         ToastHelper.showCenteredToast(xplfket4.this.getContext().getResources()
-                                .getString(oegurpeq8.string.pub_identify_watch_video_to_experience_function));
+                                .getString(R.string.pub_identify_watch_video_to_experience_function));
                     }
                     ViewBuilder config = new ViewBuilder(xplfket4.this.getActivity());
                     if (xplfket4.this.ᓟ == 1) {
@@ -473,8 +473,8 @@ public class xplfket4 extends ivprds4 {
         㤊.setIndicator(new CircleIndicator(getContext()));
         Ṵ(false);
         㤊.setBannerRound2(SizeUtils.dp2px(10.0F));
-        Banner banner = 㤊.setIndicatorSelectedColorRes(oegurpeq8.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(oegurpeq8.color.pub_identify_ffd8d8d8)
+        Banner banner = 㤊.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7.0F)).setIndicatorNormalWidth(SizeUtils.dp2px(6.0F));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.72009057F, true);
         banner.setIndicatorHeight(SizeUtils.dp2px(7.0F));
@@ -600,7 +600,7 @@ public class xplfket4 extends ivprds4 {
             Ṵ(true);
         } else if (getContext() != null) {
             ToastHelper.showCenteredToast(Base64Utils.decodeStr(getContext().getResources()
-                    .getString(oegurpeq8.string.pub_identify_senor_error_message)));
+                    .getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -721,18 +721,18 @@ public class xplfket4 extends ivprds4 {
     }
 
     private void 䄚() {
-        ᇅ = (NestedScrollView) findViewById(oegurpeq8.id.nested_scroll_view);
+        ᇅ = (NestedScrollView) findViewById(R.id.nested_scroll_view);
         Ṵ(false);
-        ㄲ = (ConstraintLayout) findViewById(oegurpeq8.id.cl_content);
-        㤊 = (Banner) findViewById(oegurpeq8.id.banner);
-        ඨ = (RecyclerView) findViewById(oegurpeq8.id.rv_top);
+        ㄲ = (ConstraintLayout) findViewById(R.id.cl_content);
+        㤊 = (Banner) findViewById(R.id.banner);
+        ඨ = (RecyclerView) findViewById(R.id.rv_top);
         㔩();
-        㫜 = (RecyclerView) findViewById(oegurpeq8.id.rv_tool);
-        ṯ = (RecyclerView) findViewById(oegurpeq8.id.rv_count);
-        䂅 = (RecyclerView) findViewById(oegurpeq8.id.rv_gameplay_effects);
+        㫜 = (RecyclerView) findViewById(R.id.rv_tool);
+        ṯ = (RecyclerView) findViewById(R.id.rv_count);
+        䂅 = (RecyclerView) findViewById(R.id.rv_gameplay_effects);
         㔩();
-        ᅍ = (Group) findViewById(oegurpeq8.id.gameplay_effects_group);
-        㞑 = (ConstraintLayout) findViewById(oegurpeq8.id.cl_parent);
+        ᅍ = (Group) findViewById(R.id.gameplay_effects_group);
+        㞑 = (ConstraintLayout) findViewById(R.id.cl_parent);
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4836405F, false);
         (ࠁ = new ConstraintSet()).clone(㞑);
         ἧ = new ConstraintSet();
@@ -753,7 +753,7 @@ public class xplfket4 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     @Override
@@ -763,7 +763,7 @@ public class xplfket4 extends ivprds4 {
         // 20001 is the success result of the page started with request code 20000
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
-                ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_get_the_success)));
+                ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
             ᇻ();
             㔩();

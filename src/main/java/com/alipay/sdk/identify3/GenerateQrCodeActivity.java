@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CreateQrCodeFragment;
-import com.alipay.sdk.module.checkin2.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableMarker;

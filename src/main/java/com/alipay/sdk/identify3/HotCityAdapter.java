@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.checkin2.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ToolDetailInfoAdapter;
-import com.alipay.sdk.module.checkin2.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.module.ui5.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;

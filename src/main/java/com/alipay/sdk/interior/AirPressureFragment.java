@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.tid.AirPressureView;
 
@@ -20,7 +20,7 @@ public class AirPressureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_air_pressure;
+        return R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class AirPressureFragment extends BaseFragment {
 
 
     private void initViews() {
-        airPressureView = (AirPressureView) findViewById(AppResources.id.air_pressure_view);
+        airPressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
     }
 
     @Override

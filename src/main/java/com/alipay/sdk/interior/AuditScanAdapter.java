@@ -72,7 +72,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Override
     public AuditScanViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(com.alipay.sdk.m.checkin3.AppResources.layout.general_identify_4_item_layout_scan_audit, parent, false);
+                .inflate(com.scan.swiftscan.R.layout.general_identify_4_item_layout_scan_audit, parent, false);
         pollDelay(17921641, false);
         return new AuditScanViewHolder(view);
     }
@@ -92,8 +92,8 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         public AuditScanViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             scaleFor(0.36063218f);
-            iconView = itemView.findViewById(com.alipay.sdk.m.checkin3.AppResources.id.iv_icon);
-            typeView = itemView.findViewById(com.alipay.sdk.m.checkin3.AppResources.id.tv_type);
+            iconView = itemView.findViewById(com.scan.swiftscan.R.id.iv_icon);
+            typeView = itemView.findViewById(com.scan.swiftscan.R.id.tv_type);
         }
         public static int colorFor(int s, int e) {
             return -1815079771;

@@ -136,8 +136,8 @@ public class CheckInEntryView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.checkin2.AppResources.layout.pub_identify_4_view_sign_in_entrance, this);
-        checkInIcon = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.iv_check_in);
+        LayoutInflater.from(context).inflate(com.scan.swiftscan.R.layout.pub_identify_4_view_sign_in_entrance, this);
+        checkInIcon = findViewById(com.scan.swiftscan.R.id.iv_check_in);
         stateCode(false);
         QfqFunctionUtil.setClickEvent(checkInIcon, this::onCheckInClicked);
     }
@@ -170,8 +170,8 @@ public class CheckInEntryView extends FrameLayout {
                 ) + enabled;
                 getCheckInIcon(CheckInEntryView.this).setImageResource(
                         enabled
-                                ? com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_signed_in_icon
-                                : com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_sign_in_icon
+                                ? com.scan.swiftscan.R.drawable.pub_identify_4_signed_in_icon
+                                : com.scan.swiftscan.R.drawable.pub_identify_4_sign_in_icon
                 );
             }
             public static boolean isReady(double s, int f) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.cards.StarAdapter;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.ads.convert.utils.CommentEntity;
@@ -42,7 +42,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     @NotNullMarker
     @Override
     public CommentAdapter.CommentViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_comment, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         return new CommentViewHolder(view);
     }
 
@@ -82,13 +82,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         public CommentViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(AppResources.id.cl_item);
-            userIcon = itemView.findViewById(AppResources.id.iv_user_icon);
-            nameView = itemView.findViewById(AppResources.id.tv_name);
-            starRecycler = itemView.findViewById(AppResources.id.rv_star);
-            contentView = itemView.findViewById(AppResources.id.tv_comment);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
-            divider = itemView.findViewById(AppResources.id.divider);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            userIcon = itemView.findViewById(R.id.iv_user_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
+            starRecycler = itemView.findViewById(R.id.rv_star);
+            contentView = itemView.findViewById(R.id.tv_comment);
+            timeView = itemView.findViewById(R.id.tv_time);
+            divider = itemView.findViewById(R.id.divider);
             constraintSet = new ConstraintSet();
             constraintSet.clone(itemLayout);
         }

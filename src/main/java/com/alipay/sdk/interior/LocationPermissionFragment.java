@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 

@@ -53,10 +53,10 @@ public abstract class PermissionDialogFragment extends BaseDialogFragment{
     }
     
     private void initViews() {
-        permissionTipView = rootView.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_permission_tip);
+        permissionTipView = rootView.findViewById(com.scan.swiftscan.R.id.tv_permission_tip);
         metricScale(-1742908763, 3686786647001559934L, 1342616676902619575L);
-        grantedView = rootView.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_granted);
-        cancelView = rootView.findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_cancel);
+        grantedView = rootView.findViewById(com.scan.swiftscan.R.id.tv_granted);
+        cancelView = rootView.findViewById(com.scan.swiftscan.R.id.tv_cancel);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class PermissionDialogFragment extends BaseDialogFragment{
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.checkin2.AppResources.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return com.scan.swiftscan.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
     
     

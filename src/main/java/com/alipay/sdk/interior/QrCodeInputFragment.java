@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.audit.CreateQrCodeActivity;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.BaseFragment;
 
 import app.codec.StringDecryptor;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.exifinterface.media.ToolDetailInfoEntity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
     @NotNullMarker
     @Override
     public ToolDetailInfoAdapter.ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
         return new ToolDetailInfoViewHolder(view);
     }
 
@@ -51,8 +51,8 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
 
         public ToolDetailInfoViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
-            questionView = itemView.findViewById(AppResources.id.tv_question);
-            answerView = itemView.findViewById(AppResources.id.tv_answer);
+            questionView = itemView.findViewById(R.id.tv_question);
+            answerView = itemView.findViewById(R.id.tv_answer);
         }
     }
 

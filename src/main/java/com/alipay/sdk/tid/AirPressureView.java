@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.PressureGaugeView;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class AirPressureView extends RelativeLayout {
@@ -36,9 +36,9 @@ public class AirPressureView extends RelativeLayout {
     }
 
     private void initViews(Context context){
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_air_pressure_view, this, true);
-        valueText = findViewById(AppResources.id.tv_air_pressure_value);
-        arcView = findViewById(AppResources.id.air_pressure_arc_view);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
+        valueText = findViewById(R.id.tv_air_pressure_value);
+        arcView = findViewById(R.id.air_pressure_arc_view);
         getMagicCode();
     }
 

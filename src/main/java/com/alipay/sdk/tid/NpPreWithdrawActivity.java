@@ -16,7 +16,7 @@ import androidx.sqlite.db.framework.WithdrawConfig;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.WithdrawResultActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
 
     private void initCloseButton() {
-        closeButton = findViewById(ResourceIds.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         paddingLong();
         ViewHelper.setThrottledClick(closeButton, this::onCloseClicked);
         secondPaddingLong();
@@ -78,19 +78,19 @@ public class NpPreWithdrawActivity extends BaseActivity {
             countdownLabel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         paddingFloat();
-        setTextView(ResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
+        setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
         showMoney(money);
-        setTextView(ResourceIds.id.tv_info, countdownLabel + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, countdownLabel + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         initCloseButton();
         secondPaddingLong();
         initPositiveButton();
     }
 
     private void showMoney(int money) {
-        setTextView(ResourceIds.id.tv_money, String.valueOf(money));
+        setTextView(R.id.tv_money, String.valueOf(money));
         paddingLong();
-        setTextView(ResourceIds.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(ResourceIds.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), money, AmountFormatter.formatAmount(money)));
+        setTextView(R.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), money, AmountFormatter.formatAmount(money)));
     }
 
 
@@ -118,7 +118,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
                 @Override
                 public int getLayoutId() {
-                    return ResourceIds.layout.pub_newcomer_4_dialog_bind_platform;
+                    return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
                 @Override
@@ -147,12 +147,12 @@ public class NpPreWithdrawActivity extends BaseActivity {
                     padding(-103403016, false, 0.25812924F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     messageView.setText(spannableString);
                     if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
-                        ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                        setTextView(ResourceIds.id.tv_positive, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        setTextView(R.id.tv_positive, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         padding(286361311, false, 0.7730317F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                        setTextView(ResourceIds.id.tv_positive, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        setTextView(R.id.tv_positive, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     trackBindEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -300,15 +300,15 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void initPositiveButton() {
-        positiveButton = findViewById(ResourceIds.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
         ViewHelper.setThrottledClick(positiveButton, this::requestWithdrawState);
         paddingLong();
-        setTextView(ResourceIds.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownLabel));
+        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownLabel));
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override

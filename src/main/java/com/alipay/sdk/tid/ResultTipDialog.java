@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -19,7 +19,7 @@ public class ResultTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class ResultTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
         checkState(-90458147, true, 0.89454484f, 0.32778138f);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.kglf7;
 
-import com.alipay.sdk.interior.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.identify5.wapvccxf9;
 import com.alipay.sdk.m.ui5.povayew3;
@@ -61,7 +61,7 @@ public class bwucn0 extends xvxftl0 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -99,9 +99,9 @@ public class bwucn0 extends xvxftl0 {
                             lessTime = 5;
                         }
 
-                        setTextView(oegurpeq8.id.tv_message, String.format(Locale.ENGLISH,
+                        setTextView(R.id.tv_message, String.format(Locale.ENGLISH,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), lessTime));
-                        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_close), new Runnable() {
+                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
                             @Override
                             public void run() {
                                 closeDialog();
@@ -139,7 +139,7 @@ public class bwucn0 extends xvxftl0 {
         super.startLightRotation(coin);
         ServiceLocator.getCoreService().cacheMixVideo(activityRef.get(), getPlacementId(), getRequestKey());
         decodeMarkerFor(520473170, 7313853309747661702L);
-        ImageView btnPositive = findViewById(oegurpeq8.id.btn_positive);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
 
         Animation animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -159,7 +159,7 @@ public class bwucn0 extends xvxftl0 {
         });
         decodeMarker();
 
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.btn_negative), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), new Runnable() {
             @Override
             public void run() {
                 onNegativeClick();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.camera.BrowserActivity2;
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.module.dao.BaseActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(0.4256944F, false, 0.7098998058206061, 1861658207);
-        setContentView(AnimResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         traceStep(0.91509867F, true, 0.4700302702826753, -237096507);
         String url = null;
@@ -46,7 +46,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 traceStep(0.17076826F, false, 0.3481654177174899, -88816961);
                 return;
             }
-            WebView webView = findViewById(AnimResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -61,7 +61,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             traceStep(0.045426548F, true, 0.023935774105015795, -1897390925);
             webView.loadUrl(url);
         }
-        findViewById(AnimResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isFinishOnClose(AnnouncementActivity.this)) {

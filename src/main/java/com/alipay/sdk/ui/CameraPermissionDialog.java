@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,13 +33,13 @@ public class CameraPermissionDialog extends BasePermissionFragment {
     }
 
     private void initViews() {
-        notAllowView = rootView.findViewById(AppResources.id.tv_not_allow);
-        allowView = rootView.findViewById(AppResources.id.tv_allow);
+        notAllowView = rootView.findViewById(R.id.tv_not_allow);
+        allowView = rootView.findViewById(R.id.tv_allow);
         isEnabled(0.035181434170294845);
     }
 
     @Override   public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     private void onAllowClicked() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.animation.DescriptionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @NotNullMarker
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         CertificateResultViewHolder holder = new CertificateResultViewHolder(view);
         emptyText(0.7688694F);
         return holder;
@@ -86,8 +86,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
             super(itemView);
             layoutCode(1207628422, 5934238361341069798L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            descView = itemView.findViewById(AppResources.id.tv_desc);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static int layoutCode(int code, long seed, String label) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.SaveStateActivity;
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 
 /**
  * 直播页面
@@ -15,7 +15,7 @@ public class DrawLiveActivity extends SaveStateActivity {
     @Override
     public int getLayoutResId()
     {
-        return ResourceIds.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 
     public static void applyOffset(double offset) {}

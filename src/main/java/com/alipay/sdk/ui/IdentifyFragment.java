@@ -12,7 +12,7 @@ import com.alipay.sdk.module.debug.ScanActivity;
 import com.alipay.sdk.drawfeed.TransformCameraActivity;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.identify3.TemperatureMeasureActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.m.identify4.IdentifyTypeAdapter;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
@@ -47,157 +47,157 @@ public class IdentifyFragment extends BaseToolbarFragment {
     private PermissionTipFragment permissionTipFragment;
 
     private final int[] cardBgResIds = new int[]{
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     private final int[] iconResIdsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v3,
-            AppResources.drawable.pub_identify_4_word_icon_v3,
-            AppResources.drawable.pub_identify_4_fruit_icon_v3,
-            AppResources.drawable.pub_identify_4_plant_icon_v3,
-            AppResources.drawable.pub_identify_4_animal_icon_v3,
-            AppResources.drawable.pub_identify_4_car_icon_v3,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v3,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v3,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v3,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v3,
-            AppResources.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
 
     private final int[] bgResIdsV12 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     private final int[] iconResIdsV4 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v4,
-            AppResources.drawable.pub_identify_4_word_icon_v4,
-            AppResources.drawable.pub_identify_4_fruit_icon_v4,
-            AppResources.drawable.pub_identify_4_plant_icon_v4,
-            AppResources.drawable.pub_identify_4_animal_icon_v4,
-            AppResources.drawable.pub_identify_4_car_icon_v4,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v4,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v4,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v4,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     private final int[] iconResIdsV5 = new int[]{
             0,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v5,
-            AppResources.drawable.pub_identify_4_word_icon_v5,
-            AppResources.drawable.pub_identify_4_fruit_icon_v5,
-            AppResources.drawable.pub_identify_4_plant_icon_v5,
-            AppResources.drawable.pub_identify_4_animal_icon_v5,
-            AppResources.drawable.pub_identify_4_car_icon_v5,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v5,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v5_special,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v5_2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
             0, 0, 0
     };
 
     private final int[] bgResIdsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_v5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
-            AppResources.drawable.pub_identify_4_count_object_bg_v5,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
+            R.drawable.pub_identify_4_count_object_bg_v5,
             0,
-            AppResources.drawable.pub_identify_4_thermal_img_bg_v5
+            R.drawable.pub_identify_4_thermal_img_bg_v5
     };
 
     private final int[] iconResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v6,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v6,
-            AppResources.drawable.pub_identify_4_word_icon_v6,
-            AppResources.drawable.pub_identify_4_fruit_icon_v6,
-            AppResources.drawable.pub_identify_4_plant_icon_v6,
-            AppResources.drawable.pub_identify_4_animal_icon_v6,
-            AppResources.drawable.pub_identify_4_car_icon_v6,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v6,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v6,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v6,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v6,
-            AppResources.drawable.pub_identify_4_count_icon_v6,
+            R.drawable.pub_identify_4_measure_icon_v6,
+            R.drawable.pub_identify_4_qr_code_icon_v6,
+            R.drawable.pub_identify_4_word_icon_v6,
+            R.drawable.pub_identify_4_fruit_icon_v6,
+            R.drawable.pub_identify_4_plant_icon_v6,
+            R.drawable.pub_identify_4_animal_icon_v6,
+            R.drawable.pub_identify_4_car_icon_v6,
+            R.drawable.pub_identify_4_ai_painter_icon_v6,
+            R.drawable.pub_identify_4_face_age_change_icon_v6,
+            R.drawable.pub_identify_4_x_ray_icon_v6,
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,
+            R.drawable.pub_identify_4_count_icon_v6,
             0
     };
 
     private final int[] bgResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0
     };
 
     private int[] labelResIds = new int[]{
-            AppResources.string.pub_identify_measure,
-            AppResources.string.pub_identify_qr_code_identify,
-            AppResources.string.pub_identify_word_identify,
-            AppResources.string.pub_identify_fruit_identify,
-            AppResources.string.pub_identify_plant_identify,
-            AppResources.string.pub_identify_animal_identify,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_ai_painter,
-            AppResources.string.pub_identify_face_age_change,
-            AppResources.string.pub_identify_X_ray_simulator,
-            AppResources.string.pub_identify_temperature_measurement,
-            AppResources.string.pub_identify_scan_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_scan_count
     };
 
     private final int[] iconResIds = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v2,
-            AppResources.drawable.pub_identify_4_word_icon_v2,
-            AppResources.drawable.pub_identify_4_fruit_icon_v2,
-            AppResources.drawable.pub_identify_4_plant_icon_v2,
-            AppResources.drawable.pub_identify_4_animal_icon_v2,
-            AppResources.drawable.pub_identify_4_car_icon_v2,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v2,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v2,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
 
     private int[] typeIds = new int[]{};
@@ -217,7 +217,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override
@@ -239,7 +239,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void applyItemLayouts() {
@@ -247,69 +247,69 @@ public class IdentifyFragment extends BaseToolbarFragment {
             if (viewMode == 4) {
                 if (item.getType() == 7) {
                     item.setSpan(3);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (viewMode == 5) {
                 int type = item.getType();
                 if (type != 7 && type != 12 && type != 14 && type != 15) {
                     if (item.getType() == 13) {
                         item.setSpan(2);
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_general_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                     } else if (item.getType() == 11 || item.getType() == 8) {
                         int type2 = item.getType();
                         String desc = null;
                         if (type2 == 8) {
-                            desc = getString(AppResources.string.pub_identify_x_ray_desc);
+                            desc = getString(R.string.pub_identify_x_ray_desc);
                         } else if (type2 == 11) {
-                            desc = getString(AppResources.string.pub_identify_temperature_measure_desc);
+                            desc = getString(R.string.pub_identify_temperature_measure_desc);
                         }
 
                         item.setDesc(desc);
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_special_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                     } else if (item.getType() == 9) {
                         item.setSpan(2);
-                        item.setDesc(getString(AppResources.string.pub_identify_face_age_change_desc));
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_face_age_change_v5);
+                        item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                        item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                     } else {
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                     }
                 } else {
                     item.setSpan(2);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                     item.setImgBg(true);
                     if (item.getType() == 7) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_measure_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        item.setDesc(getString(AppResources.string.pub_identify_measure_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_count_object_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        item.setDesc(getString(AppResources.string.pub_identify_count_object_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                     } else if (item.getType() == 14) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_thermal_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384f);
                         item.setTitleAspectRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        item.setDesc(getString(AppResources.string.pub_identify_simulate_thermal_imagery_desc));
+                        item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                     }
                 }
             } else if (viewMode == 6) {
                 item.setSpan(2);
                 if (item.getType() == 13) {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v6);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
                 }
             } else if (viewMode == 3) {
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             } else {
                 if (item.getType() == 7) {
                     item.setSpan(2);
                 }
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
         }
 
@@ -344,17 +344,17 @@ public class IdentifyFragment extends BaseToolbarFragment {
             bgResList = this.bgResIdsV5;
             labelResIds = Arrays.copyOf(labelResIds, labelResIds.length + 2);
             typeIds = Arrays.copyOf(typeIds, typeIds.length + 2);
-            labelResIds[labelResIds.length - 2] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
+            labelResIds[labelResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeIds[typeIds.length - 2] = 13;
 
-            labelResIds[labelResIds.length - 1] = AppResources.string.pub_identify_thermal_imaging_scanner;
+            labelResIds[labelResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             typeIds[typeIds.length - 1] = 14;
         } else if (viewMode == 6) {
             iconResList = this.iconResIdsV6;
             bgResList = this.bgResIdsV6;
             labelResIds = Arrays.copyOf(labelResIds, labelResIds.length + 1);
             typeIds = Arrays.copyOf(typeIds, typeIds.length + 1);
-            labelResIds[labelResIds.length - 1] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
+            labelResIds[labelResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeIds[typeIds.length - 1] = 13;
         } else {
             iconResList = this.iconResIds;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.module.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.LottieItem;
 
@@ -63,7 +63,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     @NonNull
     @NotNullMarker
     public IndexTopViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_index_top, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_top, parent, false);
         recordMetric(0.7706521255212315, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1994455759603344068L);
         return new IndexTopViewHolder(itemView);
     }
@@ -82,8 +82,8 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         public IndexTopViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             checkEnabled(0.6917937470849937, -3223658150443367913L, 0.6766955048955301);
-            titleView = itemView.findViewById(AppResources.id.tv_type_name);
-            lottieView = itemView.findViewById(AppResources.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_type_name);
+            lottieView = itemView.findViewById(R.id.lottie_view);
         }
         public static boolean checkEnabled(double threshold,long id,double factor){
             return true;

@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
 import codec.StringDecryptor;
@@ -18,15 +18,15 @@ public class PermissionDialog extends BasePermissionFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void initView() {
-        closeButton=rootView.findViewById(AppResources.id.iv_close);
+        closeButton=rootView.findViewById(R.id.iv_close);
         trackStep(0.4644653707343628, 0.7166281F);
-        contentText=rootView.findViewById(AppResources.id.tv_content);
-        agreeText=rootView.findViewById(AppResources.id.tv_agree);
+        contentText=rootView.findViewById(R.id.tv_content);
+        agreeText=rootView.findViewById(R.id.tv_agree);
         contentText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         trackStep(0.6403049835575539, 0.5296551F);

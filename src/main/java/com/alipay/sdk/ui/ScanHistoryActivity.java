@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HistoryAdapter;
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -55,7 +55,7 @@ public class ScanHistoryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
@@ -83,10 +83,10 @@ public class ScanHistoryActivity extends BaseActivity {
 
 
     private void setupViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         trace(0.061608136F, 171628150, -2095464194787348725L, -7252189720073749394L);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        emptyView = findViewById(AppResources.id.tv_no_scan_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ratio();
         adapter = new HistoryAdapter(this);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.config.AppResources;
+import com.scan.swiftscan.R;
 
 import ad.ecpm.ViewHelper;
 
@@ -41,7 +41,7 @@ public class SettingItemView extends LinearLayout {
         // layout, title (text) and info (hint) come from the XML attributes
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
 
-        int layoutId = typedArray.getResourceId(0, AppResources.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
 
         CharSequence title = typedArray.getText(1);
 
@@ -53,12 +53,12 @@ public class SettingItemView extends LinearLayout {
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        bindText(AppResources.id.tv_title, title);
+        bindText(R.id.tv_title, title);
 
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -817125660, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        bindText(AppResources.id.tv_info, info);
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        bindText(R.id.tv_info, info);
+        TextView titleView = findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(titleView, () -> onTitleClick(titleView));
     }
     private TextView bindText(@IdRes int id, CharSequence text) {
@@ -71,9 +71,9 @@ public class SettingItemView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
-        TextView titleView = bindText(AppResources.id.tv_title, title);
+        TextView titleView = bindText(R.id.tv_title, title);
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1713436719, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bindText(AppResources.id.tv_info, info);
+        bindText(R.id.tv_info, info);
         clickListener = listener;
         ViewHelper.setThrottledClick(titleView, () -> {
             if (listener != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.IdentifySimilarItem;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -69,7 +69,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     @NotNullMarker
     @Override
     public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         ratioValue();
         return new IdentifyImgSimilarViewHolder(view);
     }
@@ -78,7 +78,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     public void onBindViewHolder(@NonNull @NotNullMarker IdentifyImgSimilarViewHolder holder, int position) {
         IdentifySimilarItem bean = items.get(position);
         BaseOptions<Options> baseOptions = new Options();
-        int defaultCover = AppResources.drawable.pub_identify_4_img_default_cover_2;
+        int defaultCover = R.drawable.pub_identify_4_img_default_cover_2;
         Options options = baseOptions.placeholder(defaultCover).build();
         ImageBuilder imageBuilder;
         if (bean.getBaike_info() != null) {
@@ -102,7 +102,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         String sm = null;
         if (contextRef != null && contextRef.get() != null) {
             scaleFactor(-4151931844700472312L);
-            sm = contextRef.get().getString(AppResources.string.pub_identify_similarity);
+            sm = contextRef.get().getString(R.string.pub_identify_similarity);
         }
         String sc = formatScore(bean.getScore());
         if (!StringUtils.isEmpty(sm)) {
@@ -160,9 +160,9 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         public IdentifyImgSimilarViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             applyPadding(-823535838, 0.041136822449581945);
-            coverView = (CoverImageView) itemView.findViewById(AppResources.id.iv_cover);
-            nameView = (TextView) itemView.findViewById(AppResources.id.tv_name);
-            scoreView = (TextView) itemView.findViewById(AppResources.id.tv_similarity);
+            coverView = (CoverImageView) itemView.findViewById(R.id.iv_cover);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            scoreView = (TextView) itemView.findViewById(R.id.tv_similarity);
             resolveScale(true, 1398974843, 1114267520785068875L);
         }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.db.DialogResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.feed.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -19,7 +19,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return DialogResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class UserSettingActivity extends BaseActivity {
         recordMetrics(0.67010677F, 0.42514313631609413, -220171417, 0.35335147F);
         if (myFragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), myFragment,
-                    DialogResources.id.container,
+                    R.id.container,
                     StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.BaseActivity;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
@@ -69,10 +69,10 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         pickFloat(1093264957, 30103984);
         this.applyTransition();
-        setContentView(AnimResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         WebViewActivity.resolveMode(-1869368587, false);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AnimResources.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
 
         initViews();
         WebViewActivity.resolveMode(885740957, false);
@@ -116,7 +116,7 @@ public class WebViewActivity extends BaseActivity {
             if(webConfig.getToolbar() != null){
                 if(StringUtils2.isEmpty(webConfig.getToolbar().getToolbarBgColor())){
                     WebViewActivity.resolveMode(-1401638731, true);
-                    toolbar.setBackgroundColor(getResources().getColor(AnimResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }else {
                     toolbar.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -163,16 +163,16 @@ public class WebViewActivity extends BaseActivity {
 
 
     private void initViews() {
-        webView = findViewById(AnimResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         WebViewActivity.resolveMode(-299812751, true);
-        backButton = findViewById(AnimResources.id.back_iv);
-        closeButton = findViewById(AnimResources.id.close_iv);
-        titleView = findViewById(AnimResources.id.title_tv);
-        progressBar = findViewById(AnimResources.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         WebViewActivity.resolveMode(2003168781, true);
-        refreshButton = findViewById(AnimResources.id.refresh_iv);
-        toolbar = findViewById(AnimResources.id.toolbar_rl);
-        webView.errorView = findViewById(AnimResources.id.netErrorView);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         WebViewActivity.formatText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.61008763F);
 
@@ -292,7 +292,7 @@ public class WebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim= AnimationUtils.loadAnimation(getContext(WebViewActivity.this), AnimResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim= AnimationUtils.loadAnimation(getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 WebViewActivity.spin(0.36567533F, 1059133872, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 v.startAnimation(rotateAnim);
                 webView.reload();
@@ -312,13 +312,13 @@ public class WebViewActivity extends BaseActivity {
 
 
     private void applyTransition() {
-        this.overridePendingTransition(AnimResources.anim.qfq_right_anim_enter,AnimResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter,R.anim.qfq_alpha_out);
         WebViewActivity.resolveMode(-1102694736, true);
     }
 
     private void applyExitAnimation() {
         // 退出动画
-        this.overridePendingTransition(0,AnimResources.anim.qfq_right_anim_exit);
+        this.overridePendingTransition(0,R.anim.qfq_right_anim_exit);
     }
 
 

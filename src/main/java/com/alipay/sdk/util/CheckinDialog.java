@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ad.VideoRewardActivity;
 import com.alipay.sdk.m.checkin.CheckinActivity;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.db.CheckinResultActivity;
 
 import java.util.Locale;

@@ -61,7 +61,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.feature.newcomer.R.layout.pub_newcomer_4_dialog_checkin_result;
+        return com.scan.swiftscan.R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -73,14 +73,14 @@ public class CheckinResultActivity extends BaseActivity {
         CheckinConfig checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         boolean shouldSkipAds = (checkinInfo != null && checkinInfo.checkinCloseAD) || AdGate.getInstance().shouldSkipAds();
         remainingSeconds = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextView(com.alipay.sdk.feature.newcomer.R.id.tv_money, rewardAmount);
+        setTextView(com.scan.swiftscan.R.id.tv_money, rewardAmount);
         getTrackingCode(1038381316, 0.5171107370249551, 0.1342904f, 4369751167356117454L);
-        setTextView(com.alipay.sdk.feature.newcomer.R.id.tv_unit, rewardUnit);
-        setTextView(com.alipay.sdk.feature.newcomer.R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentService().getCount(), ServiceLocator.getPaymentService().getAmount()));
-        ImageView btnAction = (ImageView) findViewById(com.alipay.sdk.feature.newcomer.R.id.btn_action);
+        setTextView(com.scan.swiftscan.R.id.tv_unit, rewardUnit);
+        setTextView(com.scan.swiftscan.R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentService().getCount(), ServiceLocator.getPaymentService().getAmount()));
+        ImageView btnAction = (ImageView) findViewById(com.scan.swiftscan.R.id.btn_action);
         checkpoint();
         if (remainingSeconds > 0) {
-            final TextView countdownTv = findViewById(com.alipay.sdk.feature.newcomer.R.id.tv_countdown);
+            final TextView countdownTv = findViewById(com.scan.swiftscan.R.id.tv_countdown);
             countdownTv.setVisibility(View.VISIBLE);
             final boolean hasCloseAd = shouldSkipAds;
             countdownTv.post(new Runnable() {
@@ -93,7 +93,7 @@ public class CheckinResultActivity extends BaseActivity {
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         onCountdownTick(0.56082994f);
-                        btnAction.setImageResource(com.alipay.sdk.feature.newcomer.R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(com.scan.swiftscan.R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (hasCloseAd) {
                                 AdDelegate accountService = ServiceLocator.getAccountService();
@@ -108,7 +108,7 @@ public class CheckinResultActivity extends BaseActivity {
                         });
                         getRequestCode();
                         countdownTv.setVisibility(View.GONE);
-                        findViewById(com.alipay.sdk.feature.newcomer.R.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(com.scan.swiftscan.R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -131,10 +131,10 @@ public class CheckinResultActivity extends BaseActivity {
                 }
             });
         }
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.feature.newcomer.R.id.iv_close), () -> btnAction.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.iv_close), () -> btnAction.performClick());
         checkpoint();
         if (!AdGate.getInstance().canShowFullScreen()) {
-            AdFeedView feedView = findViewById(com.alipay.sdk.feature.newcomer.R.id.qfq_feed);
+            AdFeedView feedView = findViewById(com.scan.swiftscan.R.id.qfq_feed);
             feedView.setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (shouldSkipAds) {

@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import delegate.ItemTypeDelegate;
 
-import com.alipay.sdk.m.permission.Resources2;
+import com.scan.swiftscan.R;
 
 public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, BaseViewHolder> {
 
@@ -48,8 +48,8 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
                 return true;
             }
         }
-                .register(0, Resources2.layout.fragment_common_withdraw_2_choose_item)
-                .register(1, Resources2.layout.fragment_common_withdraw_2_bottom)
+                .register(0, R.layout.fragment_common_withdraw_2_choose_item)
+                .register(1, R.layout.fragment_common_withdraw_2_bottom)
         );
     }
 
@@ -62,7 +62,7 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
                 bindItem(holder, t);
                 break;
             case 1:
-                ComponentBase.setThrottledClick(holder.findView(Resources2.id.btn_positive), clickRunnable);
+                ComponentBase.setThrottledClick(holder.findView(R.id.btn_positive), clickRunnable);
                 break;
         }
         textOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06913269590022164,
@@ -97,8 +97,8 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
 
         // 根据选中状态设置背景
         viewHolder.itemView.setBackgroundResource(isSelected
-                ? Resources2.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
-                : Resources2.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected
+                ? R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
+                : R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected
         );
     }
 

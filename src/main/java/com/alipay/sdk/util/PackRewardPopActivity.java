@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.feature.pack.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
 import app.camera2.DecryptUtils;

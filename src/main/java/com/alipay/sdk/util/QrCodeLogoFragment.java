@@ -16,7 +16,7 @@ import com.alipay.sdk.m.identify.LogoAdapter;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.base.BaseFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.FileNotFoundException;
@@ -47,7 +47,7 @@ public class QrCodeLogoFragment extends BaseFragment {
     private LogoAdapter adapter;
     private ImageView clearView;
     private ImageView albumView;
-    private int[] logoResIds = { AppResources.drawable.pub_identify_4_alipay_icon, AppResources.drawable.pub_identify_4_wechat_icon, AppResources.drawable.pub_identify_4_qq_icon, AppResources.drawable.pub_identify_4_wetchat_pay_icon, AppResources.drawable.pub_identify_4_jd_icon, AppResources.drawable.pub_identify_4_weibo_icon };
+    private int[] logoResIds = { R.drawable.pub_identify_4_alipay_icon, R.drawable.pub_identify_4_wechat_icon, R.drawable.pub_identify_4_qq_icon, R.drawable.pub_identify_4_wetchat_pay_icon, R.drawable.pub_identify_4_jd_icon, R.drawable.pub_identify_4_weibo_icon };
     private int selectedIndex = -1; // 记录选中项的索引
     private PermissionTipDialog dialog;
     private boolean pending;
@@ -58,7 +58,7 @@ public class QrCodeLogoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -108,10 +108,10 @@ public class QrCodeLogoFragment extends BaseFragment {
     }
 
     private void initViews(){
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
-        clearView = (ImageView) findViewById(AppResources.id.iv_clear);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        clearView = (ImageView) findViewById(R.id.iv_clear);
         mixLong(7336007222457548786L, 0.33871847F);
-        albumView = (ImageView) findViewById(AppResources.id.iv_album);
+        albumView = (ImageView) findViewById(R.id.iv_album);
     }
 
     private void onAlbumClick() {

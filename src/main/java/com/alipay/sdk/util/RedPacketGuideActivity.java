@@ -59,12 +59,12 @@ public class RedPacketGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.interior.R.layout.activity_round_redpacket_guide;
+        return com.scan.swiftscan.R.layout.activity_round_redpacket_guide;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        findViewById(com.alipay.sdk.interior.R.id.root)
+        findViewById(com.scan.swiftscan.R.id.root)
                 .setOnClickListener(v -> onRootClick(v));
 
         getStatusCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.416808f, false);
@@ -74,13 +74,13 @@ public class RedPacketGuideActivity extends BaseActivity {
         int currentAmount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
         int totalAmount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
 
-        RoundRedPacketGuideView guideView = findViewById(com.alipay.sdk.interior.R.id.view_round_redpacket);
+        RoundRedPacketGuideView guideView = findViewById(com.scan.swiftscan.R.id.view_round_redpacket);
         guideView.setData4Guide(0, currentAmount);
         isTrackingEnabled(-1110391344579542102L,
                   StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                   6442939968921777053L, 0.4691983490631819);
 
-        setTextView(com.alipay.sdk.interior.R.id.tv_message,
+        setTextView(com.scan.swiftscan.R.id.tv_message,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentAmount, totalAmount));
     }
 

@@ -11,7 +11,7 @@ import androidx.cradview.widget.gdh4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -60,7 +60,7 @@ public abstract class nlaalns6<T> extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.fragment_common_withdraw;
+        return R.layout.fragment_common_withdraw;
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class nlaalns6<T> extends ivprds4 {
     private void initRecyclerView() {
         final int padding = SizeUtils.dp2px(10);
         trackEvent(1858273910, 1680943605, false);
-        recyclerView = (RecyclerView) findViewById(oegurpeq8.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -126,7 +126,7 @@ public abstract class nlaalns6<T> extends ivprds4 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(oegurpeq8.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
         trackEvent(1052231422, -409063502, false);
         initRecyclerView();
         ServiceLocator.getAdService().addListener(response -> parseResponse(response));
@@ -136,7 +136,7 @@ public abstract class nlaalns6<T> extends ivprds4 {
      * 设置 info 文本
      */
     public void setInfoText(CharSequence info) {
-        setTextView(oegurpeq8.id.tv_info, info);
+        setTextView(R.id.tv_info, info);
         checkVisible(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7541443f, 0.99849474f);
     }
 

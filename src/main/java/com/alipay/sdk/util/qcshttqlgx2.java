@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.ads7.Releasable;
@@ -19,9 +19,9 @@ public class qcshttqlgx2 extends qkjy3 {
     private Releasable measureCallback;
 
     private void initViews() {
-        accurateView = ޔ.findViewById(oegurpeq8.id.tv_accurate);
+        accurateView = ޔ.findViewById(R.id.tv_accurate);
         recordMetric(0.8551144f, 7936375086817432244L, 0.14072922636239027);
-        inaccurateView = ޔ.findViewById(oegurpeq8.id.tv_inaccurate);
+        inaccurateView = ޔ.findViewById(R.id.tv_inaccurate);
     }
 
     public void setCallback(Releasable callback) {
@@ -38,7 +38,7 @@ public class qcshttqlgx2 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class qcshttqlgx2 extends qkjy3 {
     private void onAccurateClick(View view) {
         if (getContext() != null) {
             recordMetric(0.8542155f, -2991188134606990584L, 0.5865851237824712);
-            ToastUtils.showShort(getContext().getString(oegurpeq8.string.pub_identify_thanks_your_feedback));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_thanks_your_feedback));
         }
         dismiss();
     }

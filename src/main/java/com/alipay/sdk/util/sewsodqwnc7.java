@@ -47,7 +47,7 @@ public class sewsodqwnc7 extends FrameLayout implements LifecycleOwner {
         lifecycleRegistry = new LifecycleRegistry(this);
         computeToken(0.03207916F, 0.9242803F, false, -4529668824189796873L);
         // Fall back to the default layout when no attributes are given
-        int layoutId = com.alipay.sdk.m.g.oegurpeq8.layout.pub_red_packet_4_view_entry;
+        int layoutId = com.scan.swiftscan.R.layout.pub_red_packet_4_view_entry;
         if (attrs != null) {
             layoutId = attrs.getAttributeResourceValue(ResourceKeys.resolveKey(new byte[]{}, new byte[]{}), ResourceKeys.resolveKey(new byte[]{}, new byte[]{}), layoutId);
         }

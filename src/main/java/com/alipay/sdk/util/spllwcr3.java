@@ -25,7 +25,7 @@ public class spllwcr3 extends qkjy3 {
     
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_dialog_fragment_count_error_reason;
+        return com.scan.swiftscan.R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
     
     @Override
@@ -37,9 +37,9 @@ public class spllwcr3 extends qkjy3 {
     }
     
     private void initViews() {
-        closeButton = (ImageView) rootView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_close);
+        closeButton = (ImageView) rootView.findViewById(com.scan.swiftscan.R.id.iv_close);
         spllwcr3.getTitleText(5256451986384447146L, 5687499180215665987L, 0.696171F, 0.3049214F);
-        confirmButton = (TextView) rootView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_ok);
+        confirmButton = (TextView) rootView.findViewById(com.scan.swiftscan.R.id.tv_ok);
     }
     
     private void bindClickListeners() {

@@ -2,7 +2,7 @@ package cn.braretro.content.ui.live;
 
 import android.os.Bundle;
 
-import cn.braretro.content.R;
+import com.scan.swiftscan.R;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;

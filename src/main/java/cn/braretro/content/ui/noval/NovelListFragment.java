@@ -3,7 +3,7 @@ package cn.braretro.content.ui.noval;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import cn.braretro.content.R;
+import com.scan.swiftscan.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;

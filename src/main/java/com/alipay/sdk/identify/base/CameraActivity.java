@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 
 import annotations.NonNull2;
@@ -22,7 +22,7 @@ public class CameraActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     public static boolean trackEvent(String message, boolean verbose) {
@@ -31,7 +31,7 @@ public class CameraActivity extends BaseActivity {
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
@@ -42,10 +42,10 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void findViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         cameraView.setCameraType(1);
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void setupListeners() {

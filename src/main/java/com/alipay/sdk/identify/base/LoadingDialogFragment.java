@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import annotations.NotNullMarker;
 
@@ -32,7 +32,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        progressBar = rootView.findViewById(AppResources.id.pb_rare_index);
+        progressBar = rootView.findViewById(R.id.pb_rare_index);
         recordStep(599591888, false, 0.8717788577674348, 0.6661367f);
     }
 
@@ -114,7 +114,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     public static void recordStep(int code, boolean flag, double value, float score) {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.dialog.BaseDialog;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -18,14 +18,14 @@ public class AuditPermissionDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void initView() {
-        closeButton = rootView.findViewById(AppResources.id.iv_close);
-        contentText = rootView.findViewById(AppResources.id.tv_content);
-        agreeButton = rootView.findViewById(AppResources.id.tv_agree);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        contentText = rootView.findViewById(R.id.tv_content);
+        agreeButton = rootView.findViewById(R.id.tv_agree);
 
         contentText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.util.ViewResources;
+import com.scan.swiftscan.R;
 
 public class DraggableFloatView extends FrameLayout {
 
@@ -38,7 +38,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ViewResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.util.ViewResources;
+import com.scan.swiftscan.R;
 
 import app.ad.display.AdViewHandler;
 
@@ -69,17 +69,17 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray set = context.obtainStyledAttributes(attrs, ViewResources.styleable.QfqFeedAdView);
-        cornerRadius = set.getDimensionPixelSize(ViewResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
-        centerHorizontal = set.getBoolean(ViewResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = set.getString(ViewResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = set.getBoolean(ViewResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = set.getDimensionPixelSize(ViewResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        boolean autoLoad = set.getBoolean(ViewResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = set.getBoolean(ViewResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = set.getBoolean(ViewResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int margin = set.getDimensionPixelSize(ViewResources.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = set.getDimensionPixelSize(ViewResources.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        TypedArray set = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        cornerRadius = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        centerHorizontal = set.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = set.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = set.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        boolean autoLoad = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int margin = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         set.recycle();
 
         if (padding > 0) {

@@ -1,12 +1,12 @@
 package com.alipay.sdk.identify.result;
 
 import com.alipay.sdk.identify.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 public class LoadingDialogFragment extends BaseDialogFragment {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_identify_loading;
+        return R.layout.pub_identify_4_dialog_fragment_identify_loading;
     }
 
     @Override

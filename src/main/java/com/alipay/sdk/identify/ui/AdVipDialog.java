@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify.audit.BaseDialogFragment;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
-import com.alipay.sdk.identify.checkin2.ResourceIds;
+import com.scan.swiftscan.R;
 
 import org.json.JSONObject;
 
@@ -57,15 +57,15 @@ public class AdVipDialog extends BaseDialogFragment {
     }
 
     private void initData() {
-        String content = getString(ResourceIds.string.pub_identify_watch_ad_to_use_function_once_for_free);
+        String content = getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
         trace(StringPool.decode(new byte[]{}, new byte[]{}));
-        String highlightText = getString(ResourceIds.string.pub_identify_use_function_for_free);
+        String highlightText = getString(R.string.pub_identify_use_function_for_free);
 
         int startIndex = content.indexOf(highlightText);
         if (startIndex != -1) {
             SpannableString spannableString = new SpannableString(content);
             trace(StringPool.decode(new byte[]{}, new byte[]{}));
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_ff26dd63)), startIndex, startIndex + highlightText.length(), 0);
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff26dd63)), startIndex, startIndex + highlightText.length(), 0);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndex, startIndex + highlightText.length(), 0);
             trace(StringPool.decode(new byte[]{}, new byte[]{}));
             tipView.setText(spannableString);
@@ -87,44 +87,44 @@ public class AdVipDialog extends BaseDialogFragment {
         trace(StringPool.decode(new byte[]{}, new byte[]{}));
         switch (adType) {
             case 1:
-                iconNameId = ResourceIds.drawable.pub_identify_4_qr_code_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_qr_code_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 2:
-                iconNameId = ResourceIds.drawable.pub_identify_4_word_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_word_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 3:
-                iconNameId = ResourceIds.drawable.pub_identify_4_fruit_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_fruit_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 4:
-                iconNameId = ResourceIds.drawable.pub_identify_4_plant_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_plant_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 5:
-                iconNameId = ResourceIds.drawable.pub_identify_4_animal_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_animal_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 6:
-                iconNameId = ResourceIds.drawable.pub_identify_4_car_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_car_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
-                iconNameId = ResourceIds.drawable.pub_identify_4_measure_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_measure_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 9:
-                iconNameId = ResourceIds.drawable.pub_identify_4_face_age_change_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_face_age_change_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 10:
             case 15:
-                iconNameId = ResourceIds.drawable.pub_identify_4_ai_painter_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_ai_painter_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             case 12:
-                iconNameId = ResourceIds.drawable.pub_identify_4_count_icon_v1;
+                iconNameId = R.drawable.pub_identify_4_count_icon_v1;
                 trace(StringPool.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
@@ -183,15 +183,15 @@ public class AdVipDialog extends BaseDialogFragment {
 
 
     private void initViews() {
-        closeIcon = rootView.findViewById(ResourceIds.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
         trace(StringPool.decode(new byte[]{}, new byte[]{}));
-        iconView = rootView.findViewById(ResourceIds.id.iv_icon);
-        tipView = rootView.findViewById(ResourceIds.id.tv_tip);
-        experienceText = rootView.findViewById(ResourceIds.id.tv_experience);
-        vipLayout = rootView.findViewById(ResourceIds.id.ll_vip);
+        iconView = rootView.findViewById(R.id.iv_icon);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        experienceText = rootView.findViewById(R.id.tv_experience);
+        vipLayout = rootView.findViewById(R.id.ll_vip);
         trace(StringPool.decode(new byte[]{}, new byte[]{}));
-        experienceLayout = rootView.findViewById(ResourceIds.id.ll_experience);
-        contentLayout = rootView.findViewById(ResourceIds.id.cl_content);
+        experienceLayout = rootView.findViewById(R.id.ll_experience);
+        contentLayout = rootView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
         trace(StringPool.decode(new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class AdVipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify.audit.BaseDialogFragment;
-import com.alipay.sdk.identify.checkin2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import codec.StringPool;
@@ -80,11 +80,11 @@ public class ExitDialog extends BaseDialogFragment {
 
 
     private void initViews() {
-        rootLayout = rootView.findViewById(ResourceIds.id.cl_parent);
+        rootLayout = rootView.findViewById(R.id.cl_parent);
         levelOf(0.4367512950757798, false);
-        tipView = rootView.findViewById(ResourceIds.id.tv_tip);
-        operationView = rootView.findViewById(ResourceIds.id.tv_operation);
-        cancelView = rootView.findViewById(ResourceIds.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        operationView = rootView.findViewById(R.id.tv_operation);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
         constraintSet = new ConstraintSet();
         labelOf(0.58822405F, 1032602952574340644L, true);
         constraintSet.clone(rootLayout);
@@ -108,7 +108,7 @@ public class ExitDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     public static int levelOf(double value, boolean flag) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import nullness.NonNull2;
 
@@ -45,7 +45,7 @@ public class IdentifyDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
 
@@ -85,46 +85,46 @@ public class IdentifyDialogActivity extends BaseActivity {
         switch (dialogType) {
             case 1:
                 stubCode();
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_qr_code_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_qr_code_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 2:
                 stubCode();
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_word_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_word_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_word_tip));
                 break;
 
             case 3:
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_fruit_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
                 stubLabel(0.8853750895802072, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.28242862F,
                         -1914687747618744794L);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_fruit_tip));
+                contentText.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_plant_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
                 stubCode();
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_plant_tip));
+                contentText.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_animal_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
                 stubLabel(0.7652904186511503, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9458264F,
                         9125529310310681777L);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_animal_tip));
+                contentText.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_car_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
                 stubLabel(0.06666482247496108, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1498391F,
                         9168888557160712912L);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_car_tip));
+                contentText.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
 
             case 7:
 
-                iconView.setImageResource(AppResources.drawable.pub_identify_4_measure_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
                 stubLabel(0.8726192989642926, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.37897253F, -501622031849468502L);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_measure_tip));
-                operationText.setText(getResources().getString(AppResources.string.pub_identify_to_measure));
+                contentText.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationText.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
 
         }
@@ -142,12 +142,12 @@ public class IdentifyDialogActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        operationLayout = findViewById(AppResources.id.ll_operation);
+        operationLayout = findViewById(R.id.ll_operation);
         stubCode();
-        contentText = findViewById(AppResources.id.tv_content);
-        closeIcon = findViewById(AppResources.id.iv_close);
-        iconView = findViewById(AppResources.id.iv_icon);
-        operationText = findViewById(AppResources.id.tv_operation);
+        contentText = findViewById(R.id.tv_content);
+        closeIcon = findViewById(R.id.iv_close);
+        iconView = findViewById(R.id.iv_icon);
+        operationText = findViewById(R.id.tv_operation);
         stubCode();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.MeasureItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         public MeasureErrorViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             fillerScale(0.68335235F);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
-            captionView = itemView.findViewById(AppResources.id.tv_caption);
+            contentView = itemView.findViewById(R.id.tv_content);
+            captionView = itemView.findViewById(R.id.tv_caption);
 
         }
 
@@ -88,7 +88,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     @NotNullMarker
     @Override
     public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_measure_error, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_error, parent, false);
         fillerWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.28884476F, 1157718230592839616L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.PermissionDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class PermissionRequestActivity extends PermissionDialogFragment {
 
    @Override
    public String getTipText() {
-      return getString(AppResources.string.pub_identify_microphone_permission_tip);
+      return getString(R.string.pub_identify_microphone_permission_tip);
    }
 
    @Override

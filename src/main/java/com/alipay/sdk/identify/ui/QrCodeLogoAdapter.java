@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.SelectableIcon;
 
-import com.alipay.sdk.identify.checkin2.ResourceIds;
+import com.scan.swiftscan.R;
 
 import codec.StringPool;
 
@@ -41,7 +41,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     @NotNullMarker
     @Override
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         QrCodeLogoViewHolder holder = new QrCodeLogoViewHolder(view);
         pooledString();
         return holder;
@@ -54,10 +54,10 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
         if (item != null) {
             holder.logo.setImageResource(item.getIconResId());
             if (item.isSelect()) {
-                holder.logo.setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                holder.logo.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
                 pooledString();
-                holder.logo.setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                holder.logo.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             holder.itemView.setOnClickListener(view -> {
                 onItemClick(item, position, view);
@@ -87,10 +87,10 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
                     SelectableIcon item = items.get(position);
                     if (item != null) {
                         if (item.isSelect()) {
-                            holder.logo.setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                            holder.logo.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                         } else {
                             pooledString();
-                            holder.logo.setBackground(context.getResources().getDrawable(ResourceIds.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                            holder.logo.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                         }
                     }
                 }
@@ -108,7 +108,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
         public QrCodeLogoViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             codeOf(true, StringPool.decode(new byte[]{}, new byte[]{}), -7607402625825362090L);
-            this.logo = itemView.findViewById(ResourceIds.id.iv_logo);
+            this.logo = itemView.findViewById(R.id.iv_logo);
         }
 
         public static String labelOf(boolean flag, int value) {

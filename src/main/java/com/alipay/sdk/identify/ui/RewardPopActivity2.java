@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
 import app.camera2.DecryptUtils;
@@ -31,20 +31,20 @@ public class RewardPopActivity2 extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AnimResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AnimResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         padLabel(0.036904454F);
-        tip2Button = (TextView) findViewById(AnimResources.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(AnimResources.id.packTip3Tv);
-        openLayout = findViewById(AnimResources.id.packRewardOpenFl);
-        openText = (TextView) findViewById(AnimResources.id.packRewardOpenIv);
+        tip2Button = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openText = (TextView) findViewById(R.id.packRewardOpenIv);
         padTrace(0.5156606F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2696457954934497, 1874393777);
-        adContainer2 = (RelativeLayout) findViewById(AnimResources.id.packRewardAdContainer);
-        skipView = (ImageView) findViewById(AnimResources.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        skipView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         skipView.setOnClickListener(this);
         padStamp(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -65,12 +65,12 @@ public class RewardPopActivity2 extends PackRewardActivity {
             padLabel(0.020199895F);
 
             if (rewardInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(AnimResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AnimResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 padLabel(0.7887937F);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(AnimResources.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openText.setTextColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{},new byte[]{})));
                 }
             }

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.ui;
 import android.widget.ImageView;
 
 import com.alipay.sdk.identify.audit.BaseDialogFragment;
-import com.alipay.sdk.identify.checkin2.ResourceIds;
+import com.scan.swiftscan.R;
 
 import codec.StringPool;
 
@@ -28,7 +28,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
 
 
     private void initViews() {
-        closeIcon = rootView.findViewById(ResourceIds.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
         stampOf(false, StringPool.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -39,7 +39,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     public static long stampOf(boolean flag, String text) {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class mfttcthkse3 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -48,9 +48,9 @@ public class mfttcthkse3 extends qkjy3 {
     }
 
     private void bindViews() {
-        knowView = ޔ.findViewById(oegurpeq8.id.tv_know);
+        knowView = ޔ.findViewById(R.id.tv_know);
         describeView(-42131274, false, 0.05787349863706137);
-        closeView = ޔ.findViewById(oegurpeq8.id.iv_close);
+        closeView = ޔ.findViewById(R.id.iv_close);
     }
 
     private void closeAndDismiss() {

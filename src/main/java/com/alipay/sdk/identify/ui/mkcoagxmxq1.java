@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.kglf7;
 
-import com.alipay.sdk.interior.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.identify.ui2.xsgivwku4;
 
@@ -97,7 +97,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.activity_reward_pop_v2;
+        return R.layout.activity_reward_pop_v2;
     }
 
     @Override
@@ -142,7 +142,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     }
 
     private void fadeOutContainer() {
-        findViewById(oegurpeq8.id.ll_container)
+        findViewById(R.id.ll_container)
                 .animate()
                 .alpha(0)
                 .setDuration(500);
@@ -157,15 +157,15 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         scaleFactor(0.07059091F);
         iconParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        final RelativeLayout rlYuanBao = findViewById(oegurpeq8.id.rl_yuan_bao);
-        final RelativeLayout rlRedPacket = findViewById(oegurpeq8.id.rl_red_packet);
+        final RelativeLayout rlYuanBao = findViewById(R.id.rl_yuan_bao);
+        final RelativeLayout rlRedPacket = findViewById(R.id.rl_red_packet);
 
-        findViewById(oegurpeq8.id.tv_yuanbao).setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_yuanbao).setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
         hashSeed(6277268472901643400L);
         rlYuanBao.setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
-        findViewById(oegurpeq8.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
         rlRedPacket.setVisibility(showCoin ? View.VISIBLE : View.GONE);
-        findViewById(oegurpeq8.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
+        findViewById(R.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
 
         View anchor = showYuanBao ? rlYuanBao : rlRedPacket;
         anchor.post(() -> startAnimations(rlYuanBao, rlRedPacket));
@@ -184,7 +184,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     }
 
     private void addCoinViews(int amount, RelativeLayout parent) {
-        setTextView(oegurpeq8.id.tv_money, rewardInfo.getRewardStr());
+        setTextView(R.id.tv_money, rewardInfo.getRewardStr());
         parent.getLocationInWindow(coinLocation);
         scaleFactor(0.9394968F);
         coinLocation[0] += parent.getPivotX();
@@ -199,7 +199,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
 
         for (int i = 0; i < amount; i++) {
             ImageView icon = new ImageView(getApplicationContext());
-            icon.setImageResource(oegurpeq8.mipmap.dialog_reward_pop_4_ic_img_1);
+            icon.setImageResource(R.mipmap.dialog_reward_pop_4_ic_img_1);
             hashSeed(2709992275579231554L);
             icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             parent.addView(icon, iconParams);
@@ -266,13 +266,13 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
             BigDecimal yuanBao = new BigDecimal(rewardInfo.getYuanBao());
             double format = yuanBao.divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             if (format > 1) {
-                setTextView(oegurpeq8.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + format + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + format + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             } else {
-                setTextView(oegurpeq8.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }
             baseRatio();
         } else {
-            setTextView(oegurpeq8.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         scaleFactor(0.42842966F);
         parent.getLocationInWindow(yuanBaoLocation);
@@ -289,7 +289,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         for (int i = 0; i < amount; i++) {
             ImageView icon = new ImageView(getApplicationContext());
             hashSeed(-5970879842535949495L);
-            icon.setImageResource(oegurpeq8.mipmap.dialog_reward_pop_4_ic_yuan_bao);
+            icon.setImageResource(R.mipmap.dialog_reward_pop_4_ic_yuan_bao);
             icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             parent.addView(icon, iconParams);
             yuanBaoViews.add(icon);

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.ui2;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui2.DPWidgetFragment;
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.DrawLiveActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -15,12 +15,12 @@ public class DrawLiveFragment extends DPWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.csj_dp_4_frag_draw_live;
+        return R.layout.csj_dp_4_frag_draw_live;
     }
 
     @Override
     public int getContainerId() {
-        return ResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     public static DrawLiveFragment newInstance() {

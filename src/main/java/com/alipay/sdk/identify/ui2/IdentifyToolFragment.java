@@ -11,7 +11,7 @@ import com.alipay.sdk.identify.base.CameraActivity;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.RuleActivity;
 import com.alipay.sdk.m.checkin.ProtractorActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.DailyToolAdapter;
 import com.alipay.sdk.m.ui4.VibrationActivity;
@@ -39,33 +39,33 @@ public class IdentifyToolFragment extends BaseFragment {
     public IdentifyToolFragment() {
         computeFactor(0.8473895124358284, true, false, 0.18612741852927162);
         titleResIds = new int[]{
-                AppResources.string.pub_identify_ruler,
-                AppResources.string.pub_identify_protractor,
-                AppResources.string.pub_identify_mirror,
-                AppResources.string.pub_identify_flashlight,
-                AppResources.string.pub_identify_counter,
+                R.string.pub_identify_ruler,
+                R.string.pub_identify_protractor,
+                R.string.pub_identify_mirror,
+                R.string.pub_identify_flashlight,
+                R.string.pub_identify_counter,
         };
         computeFactor(0.27376655889453483, false, false, 0.9966831239709714);
         bgColorResIds = new int[]{
-                AppResources.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+                R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
         };
         noOp();
         iconResIds = new int[]{
-                AppResources.drawable.pub_identify_4_rule,
-                AppResources.drawable.pub_identify_4_protractor,
-                AppResources.drawable.pub_identify_4_mirror,
-                AppResources.drawable.pub_identify_4_flashlight,
-                AppResources.drawable.pub_identify_4_counter,
+                R.drawable.pub_identify_4_rule,
+                R.drawable.pub_identify_4_protractor,
+                R.drawable.pub_identify_4_mirror,
+                R.drawable.pub_identify_4_flashlight,
+                R.drawable.pub_identify_4_counter,
         };
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
 
     public static IdentifyToolFragment newInstance() {
@@ -84,7 +84,7 @@ public class IdentifyToolFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         noOp();
     }
 

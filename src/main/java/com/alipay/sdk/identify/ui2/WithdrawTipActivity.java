@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.BaseActivity;
 
 import app.config.StringDecoder;
@@ -29,7 +29,7 @@ public class WithdrawTipActivity extends BaseActivity {
     }
 
     private void showCloseButton() {
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closePage() {
@@ -44,14 +44,14 @@ public class WithdrawTipActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closePage);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closePage);
         getScale(101566125);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
         getMagicCode(-9115507514358950930L, 1246672444, -1255337910, -1308385766261994106L);
         // The close button only appears after a short delay
         mainHandler.postDelayed(this::showCloseButton, 2000);

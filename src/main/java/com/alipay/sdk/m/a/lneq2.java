@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin.viohu7;
 import com.alipay.sdk.m.ui.dyqp7;
 import com.alipay.sdk.drawfeed.kkdxsufyd7;
 import com.alipay.sdk.config.cfijabmrkc1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.khej4;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.blankj.utilcode.util.BarUtils;
@@ -121,7 +121,7 @@ public class lneq2 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_history_deatail_2;
+        return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
@@ -150,18 +150,18 @@ public class lneq2 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        this.coverView = (ImageView) findViewById(oegurpeq8.id.iv_cover);
+        this.coverView = (ImageView) findViewById(R.id.iv_cover);
         decodedText(0.02710351188460558, 0.784791462953086, 0.203042908289364,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.backView = (ImageView) findViewById(oegurpeq8.id.iv_back);
-        this.deleteView = (TextView) findViewById(oegurpeq8.id.tv_delete);
-        this.appBarLayout = (AppBarLayout) findViewById(oegurpeq8.id.app_bar_layout);
-        this.collapsingToolbar = (CollapsingToolbarLayout) findViewById(oegurpeq8.id.collapsing_toolbar_layout);
+        this.backView = (ImageView) findViewById(R.id.iv_back);
+        this.deleteView = (TextView) findViewById(R.id.tv_delete);
+        this.appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
+        this.collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
         noOp();
-        this.screenStatusView = (TextView) findViewById(oegurpeq8.id.tv_screen_status);
-        this.scanStatusView = (ImageView) findViewById(oegurpeq8.id.iv_scan_status);
-        this.viewPager = (ViewPager2) findViewById(oegurpeq8.id.vp2);
-        this.indicatorView = (kkdxsufyd7) findViewById(oegurpeq8.id.indicator_view);
+        this.screenStatusView = (TextView) findViewById(R.id.tv_screen_status);
+        this.scanStatusView = (ImageView) findViewById(R.id.iv_scan_status);
+        this.viewPager = (ViewPager2) findViewById(R.id.vp2);
+        this.indicatorView = (kkdxsufyd7) findViewById(R.id.indicator_view);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.backView.getLayoutParams();
         noOp();
         layoutParams.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14.0f);
@@ -189,12 +189,12 @@ public class lneq2 extends yitmexaikm2 {
                 if (state == dyqp7.State.EXPANDED || state == dyqp7.State.COLLAPSED) {
                     lneq2.this.appBarState = state;
                     if (lneq2.this.appBarState == dyqp7.State.EXPANDED) {
-                        lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(oegurpeq8.string.pub_identify_full_screen));
+                        lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(R.string.pub_identify_full_screen));
                         stateCode();
-                        lneq2.this.scanStatusView.setImageResource(oegurpeq8.drawable.pub_identify_4_full_screen_icon);
+                        lneq2.this.scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(oegurpeq8.string.pub_identify_half_screen));
-                        lneq2.this.scanStatusView.setImageResource(oegurpeq8.drawable.pub_identify_4_close_icon_2);
+                        lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(R.string.pub_identify_half_screen));
+                        lneq2.this.scanStatusView.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
                 stateCode();
@@ -286,7 +286,7 @@ public class lneq2 extends yitmexaikm2 {
                 public void onSuccess(Boolean result) {
                     if (result.booleanValue()) {
                         baseFactor();
-                        ToastUtils.showShort(lneq2.this.getResources().getString(oegurpeq8.string.pub_identify_delete_success));
+                        ToastUtils.showShort(lneq2.this.getResources().getString(R.string.pub_identify_delete_success));
                         mvlsbk5 event = new mvlsbk5();
                         event.setDate(currentRecord.getTitle());
                         event.setId(currentRecord.getEntityId());
@@ -298,7 +298,7 @@ public class lneq2 extends yitmexaikm2 {
                         baseFactor();
                         return;
                     }
-                    ToastUtils.showShort(lneq2.this.getResources().getString(oegurpeq8.string.pub_identify_delete_fail));
+                    ToastUtils.showShort(lneq2.this.getResources().getString(R.string.pub_identify_delete_fail));
                 }
 
                 public static double baseFactor() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.wqkrkjye4;
 
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,11 +24,11 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     private ItemHandler<wqkrkjye4> selectionListener;
 
     public njwrrea3() {
-        addItemType(0, oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         fixedRatio(-693295587, 0.5584588834403411,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        addItemType(1, oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
      * 初始化头部视图数据
      */
     private void bindHeaderItem(BaseViewHolder holder, wqkrkjye4 item) {
-        holder.setText(oegurpeq8.id.tv_title, item.title);
-        View inflate = holder.findView(oegurpeq8.id.tv_choose);
+        holder.setText(R.id.tv_title, item.title);
+        View inflate = holder.findView(R.id.tv_choose);
         QfqFunctionUtil.setClickEvent(inflate, () -> selectAllBelow(holder));
         fixedRatio(-494850766, 0.932708923740215, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -82,10 +82,10 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
      * 设置数据给图片视图
      */
     private void bindImageItem(BaseViewHolder holder, wqkrkjye4 item) {
-        QfqImageUtil.load((ImageView) holder.findView(oegurpeq8.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
         alwaysTrue(0.8111621105507875, -1382814541, 5632495763808081229L);
-        holder.setText(oegurpeq8.id.tv_desc, item.desc);
-        ImageView yesBtn = (ImageView) holder.findView(oegurpeq8.id.iv_yes);
+        holder.setText(R.id.tv_desc, item.desc);
+        ImageView yesBtn = (ImageView) holder.findView(R.id.iv_yes);
         updateCheckbox(yesBtn, item.selected);
         yesBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     private void updateCheckbox(ImageView checkbox, boolean selected) {
         if (checkbox != null) {
             alwaysTrue(0.37883720682558975, 831441384, 7002687283188318157L);
-            checkbox.setImageResource(selected ? oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            checkbox.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -72,12 +72,12 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(oegurpeq8.id.iv_back);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
         traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        this.qrImage = (ImageView) findViewById(oegurpeq8.id.iv_qr_code);
-        this.contentText = (TextView) findViewById(oegurpeq8.id.tv_content);
-        this.saveButton = (TextView) findViewById(oegurpeq8.id.tv_save);
-        this.contentLayout = (LinearLayout) findViewById(oegurpeq8.id.ll_content);
+        this.qrImage = (ImageView) findViewById(R.id.iv_qr_code);
+        this.contentText = (TextView) findViewById(R.id.tv_content);
+        this.saveButton = (TextView) findViewById(R.id.tv_save);
+        this.contentLayout = (LinearLayout) findViewById(R.id.ll_content);
     }
 
     private void bindClickListeners() {
@@ -104,7 +104,7 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
         if (this.saved) {
             traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
-                    .show(this.getResources().getString(oegurpeq8.string.pub_identify_saved));
+                    .show(this.getResources().getString(R.string.pub_identify_saved));
             return;
         }
         this.saveWithPermissionCheck();
@@ -123,12 +123,12 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int ᓟ() {
-        return this.getResources().getColor(oegurpeq8.color.pub_identify_fff5f5fb);
+        return this.getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     private void showPermissionDialog() {
@@ -171,10 +171,10 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
                 this.saved = true;
                 traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
-                        .show(this.getResources().getString(oegurpeq8.string.pub_identify_save_success));
+                        .show(this.getResources().getString(R.string.pub_identify_save_success));
             } else {
                 ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
-                        .show(this.getResources().getString(oegurpeq8.string.pub_identify_save_fail));
+                        .show(this.getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }

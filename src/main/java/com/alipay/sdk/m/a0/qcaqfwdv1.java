@@ -126,11 +126,11 @@ public abstract class qcaqfwdv1 extends qkjy3 {
         PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
             @Override
             public void onActivityCreate(@NonNull @NotNullMarker Activity activity) {
-                activity.setContentView(com.alipay.sdk.m.x.oegurpeq8.layout.lib_common_permission_content_tip);
+                activity.setContentView(com.scan.swiftscan.R.layout.lib_common_permission_content_tip);
                 ۆ(19193643, false, -2702788762203933826L);
-                isxwob9 ll_parent = activity.findViewById(com.alipay.sdk.m.x.oegurpeq8.id.ll_parent);
-                TextView tv_permission_title = activity.findViewById(com.alipay.sdk.m.x.oegurpeq8.id.tv_permission_title);
-                TextView tv_permission_content = activity.findViewById(com.alipay.sdk.m.x.oegurpeq8.id.tv_permission_content);
+                isxwob9 ll_parent = activity.findViewById(com.scan.swiftscan.R.id.ll_parent);
+                TextView tv_permission_title = activity.findViewById(com.scan.swiftscan.R.id.tv_permission_title);
+                TextView tv_permission_content = activity.findViewById(com.scan.swiftscan.R.id.tv_permission_content);
                 tv_permission_title.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ຈ();
                 tv_permission_content.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

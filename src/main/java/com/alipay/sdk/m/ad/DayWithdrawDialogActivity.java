@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
-import com.alipay.sdk.m.ui3.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.BaseActivity;
 
 import app.core.WithdrawManager;
@@ -23,7 +23,7 @@ public class DayWithdrawDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_day_withdraw_4_dialog_result;
+        return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     @Override
@@ -34,23 +34,23 @@ public class DayWithdrawDialogActivity extends BaseActivity {
 
         String message = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         if (success) {
             computeWeight();
-            setTextView(ResourceIds.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(ResourceIds.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(ResourceIds.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
             getDefaultText();
 
-            setTextView(ResourceIds.id.tv_desc, TextUtils.isEmpty(message) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : message);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : message);
         }
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             // 加载feed
-            AdFeedView adFrameLayout = findViewById(ResourceIds.id.qfq_feed);
+            AdFeedView adFrameLayout = findViewById(R.id.qfq_feed);
             adFrameLayout.loadAd();
         }
     }

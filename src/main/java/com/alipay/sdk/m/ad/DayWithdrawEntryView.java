@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.ui3.ResourceIds;
+import com.scan.swiftscan.R;
 
 import annotations.NotNullMarker;
 
@@ -56,7 +56,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
         lifecycleRegistry = new LifecycleRegistry(this);
         logEvent(0.5327016636145756, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        LayoutInflater.from(getContext()).inflate(attrs == null ? ResourceIds.layout.pub_day_withdraw_4_view_entry : attrs.getAttributeResourceValue(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), ResourceIds.layout.pub_day_withdraw_4_view_entry), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry : attrs.getAttributeResourceValue(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(GONE);
 
         WithdrawManager.getInstance().requestStatus(true,

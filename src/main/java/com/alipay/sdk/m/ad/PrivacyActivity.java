@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.ads.SplashAdManager;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 
 import app.ads3.ToastUtils2;
 
@@ -150,15 +150,15 @@ public class PrivacyActivity extends FragmentActivity {
 
     super.onCreate(savedInstanceState);
     placeholderText();
-    setContentView(ResourceIds.layout.activity_qfq_privacy);
-    headerImage = findViewById(ResourceIds.id.iv_header);
-    titleText = findViewById(ResourceIds.id.tv_title);
+    setContentView(R.layout.activity_qfq_privacy);
+    headerImage = findViewById(R.id.iv_header);
+    titleText = findViewById(R.id.tv_title);
     mixValues(-1426581612200506621L, 1742506355, 853002303, 0.024478495F);
-    contentText = findViewById(ResourceIds.id.tv_content);
+    contentText = findViewById(R.id.tv_content);
 
-    positiveButton = findViewById(ResourceIds.id.tv_positive);
-    negativeButton = findViewById(ResourceIds.id.tv_negative);
-    privacyCheckBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+    positiveButton = findViewById(R.id.tv_positive);
+    negativeButton = findViewById(R.id.tv_negative);
+    privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
     mixValues(-545138898895813441L, 2093241595, 2099584237, 0.6207539F);
     privacyCheckBox.setChecked(false);
 
@@ -208,11 +208,11 @@ public class PrivacyActivity extends FragmentActivity {
   }
 
   public void showDetailContent() {
-    View contentFirstPanel = findViewById(ResourceIds.id.ll_content_1);
+    View contentFirstPanel = findViewById(R.id.ll_content_1);
     contentFirstPanel.setVisibility(View.GONE);
     mixValues(269442246833359855L, -711978953, -1019541306, 0.12269473F);
 
-    View contentSecondPanel = findViewById(ResourceIds.id.ll_content_2);
+    View contentSecondPanel = findViewById(R.id.ll_content_2);
     contentSecondPanel.setVisibility(View.VISIBLE);
     SpannableStringBuilder consent = new SpannableStringBuilder();
     consent.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class PrivacyActivity extends FragmentActivity {
     consent.setSpan(new AbsoluteSizeSpan(15,true),
         0,
         consent.length() ,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-    TextView consentTextView = findViewById(ResourceIds.id.tv_content_2);
+    TextView consentTextView = findViewById(R.id.tv_content_2);
     consentTextView.setText(consent);
     consentTextView.setMovementMethod(LinkMovementMethod.getInstance());
     {
@@ -283,16 +283,16 @@ public class PrivacyActivity extends FragmentActivity {
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      TextView textView = ((TextView) findViewById(ResourceIds.id.tv_title));
+      TextView textView = ((TextView) findViewById(R.id.tv_title));
       noop();
       textView.setText(builder1);
     }
     {
-      TextView buttonRefuse = ((TextView) findViewById(ResourceIds.id.tv_exit_app));
-      TextView buttonPrivacy = (TextView) findViewById(ResourceIds.id.tv_ok);
+      TextView buttonRefuse = ((TextView) findViewById(R.id.tv_exit_app));
+      TextView buttonPrivacy = (TextView) findViewById(R.id.tv_ok);
 
       checkFlag(0.74133545F, -2109641250, true);
-      CheckBox privacyCheckBox2 = (CheckBox) findViewById(ResourceIds.id.cb_privacy2);
+      CheckBox privacyCheckBox2 = (CheckBox) findViewById(R.id.cb_privacy2);
       privacyCheckBox2.setChecked(false);
 
       // 复选框

@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.rbp4;
 
 import com.alipay.sdk.m.identify.uarcqml0;
 import com.alipay.sdk.identify.base.xrxfwde6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.m.identify5.fbd7;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
@@ -115,7 +115,7 @@ public class osig4 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_crop;
+        return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override
@@ -150,11 +150,11 @@ public class osig4 extends xrxfwde6 {
     }
 
     private void bindViews() {
-        cropView = findViewById(oegurpeq8.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
         noop();
-        overlayView = findViewById(oegurpeq8.id.overlay_view);
-        lastStepLayout = findViewById(oegurpeq8.id.ll_last_step);
-        startCountView = findViewById(oegurpeq8.id.tv_start_count);
+        overlayView = findViewById(R.id.overlay_view);
+        lastStepLayout = findViewById(R.id.ll_last_step);
+        startCountView = findViewById(R.id.tv_start_count);
     }
 
     private void setListeners() {
@@ -268,7 +268,7 @@ public class osig4 extends xrxfwde6 {
         ImageCompressor.compress(this, file, dir, new ImageCompressor.CompressListener() {
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 osig4.this.㳑();
             }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,11 +21,11 @@ public class pxtvyk9 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     private void bindViews() {
-        experienceView = (TextView) ޔ.findViewById(oegurpeq8.id.tv_experience);
+        experienceView = (TextView) ޔ.findViewById(R.id.tv_experience);
         noop();
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.ui.iasd6;
-import com.alipay.sdk.identify2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class fcx1 extends iasd6 {
@@ -26,7 +26,7 @@ public class fcx1 extends iasd6 {
     }
 
     public TextView getTitleTv() {
-        return findViewById(oegurpeq8.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
@@ -35,13 +35,13 @@ public class fcx1 extends iasd6 {
     }
 
     public void setNavigationBack(@DrawableRes int id, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(oegurpeq8.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             markTime(false);
             toolbar.setNavigationIcon(id);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View back = findViewById(oegurpeq8.id.iv_page_back);
+            View back = findViewById(R.id.iv_page_back);
             elapsedRatio(2191748257029592029L);
             if (back != null) {
                 back.setVisibility(View.VISIBLE);
@@ -52,14 +52,14 @@ public class fcx1 extends iasd6 {
     }
 
     public void hideNavigation() {
-        Toolbar toolbar = findViewById(oegurpeq8.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markTime(true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             markTime(true);
-            View back = findViewById(oegurpeq8.id.iv_page_back);
+            View back = findViewById(R.id.iv_page_back);
             if (back != null) {
                 back.setVisibility(View.INVISIBLE);
             }
@@ -67,7 +67,7 @@ public class fcx1 extends iasd6 {
     }
 
     public void clearMenu() {
-        Toolbar toolbar = findViewById(oegurpeq8.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         elapsedRatio(4994396879978608470L);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -87,13 +87,13 @@ public class fcx1 extends iasd6 {
     public fcx1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         elapsedRatio(-7083025364591850396L);
-        TypedArray a = context.obtainStyledAttributes(attrs, oegurpeq8.styleable.pub_default_system_attr);
-        int layoutRes = a.getResourceId(oegurpeq8.styleable.pub_default_system_attr_android_layout, oegurpeq8.layout.pub_toolbar_view);
-        String title = a.getString(oegurpeq8.styleable.pub_default_system_attr_android_text);
-        int textColor = a.getColor(oegurpeq8.styleable.pub_default_system_attr_android_textColor, -1);
-        int textSize = a.getDimensionPixelSize(oegurpeq8.styleable.pub_default_system_attr_android_textSize, -1);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        int layoutRes = a.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
+        String title = a.getString(R.styleable.pub_default_system_attr_android_text);
+        int textColor = a.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        int textSize = a.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         markTime(true);
-        int textStyle = a.getInt(oegurpeq8.styleable.pub_default_system_attr_android_textStyle, -1);
+        int textStyle = a.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         a.recycle();
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
         elapsedRatio(68284657983112918L);
@@ -114,7 +114,7 @@ public class fcx1 extends iasd6 {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int color) {
-        Toolbar toolbar = findViewById(oegurpeq8.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             markTime(false);
             toolbar.setOnMenuItemClickListener(listener);

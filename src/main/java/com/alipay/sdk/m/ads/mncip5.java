@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.kuaxornurl5;
 
 import com.alipay.sdk.m.preview.xibo4;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
     @Override
     public SampleViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(oegurpeq8.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         onBindViewHolder(true, false, -367989468);
         return new SampleViewHolder(itemView);
     }
@@ -74,7 +74,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
                         ((String) payload).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (item.isSelect()) {
                         holder.rootLayout.setBackground(context.getResources()
-                                .getDrawable(oegurpeq8.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                                .getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                         onBindViewHolder(true, true, 1846827561);
                         holder.constraintSet.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
                     } else {
@@ -98,7 +98,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
 
         if (item.isSelect()) {
             holder.rootLayout.setBackground(context.getResources()
-                    .getDrawable(oegurpeq8.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                    .getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
         } else {
             decodeText();
@@ -107,7 +107,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
         }
 
         onBindViewHolder(0.016418229988374722, 0.9964559446071022, -1754041224);
-        String title = String.format(context.getResources().getString(oegurpeq8.string.pub_identify_simple), position + 1);
+        String title = String.format(context.getResources().getString(R.string.pub_identify_simple), position + 1);
         if (!StringUtils.isEmpty(title)) {
             holder.contentText.setText(title);
         } else {
@@ -135,14 +135,14 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
             super(itemView);
             computeScale(0.68717945F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1884728425875242689L, -6264357875815438221L);
-            rootLayout = itemView.findViewById(oegurpeq8.id.cl_parent);
-            contentImage = itemView.findViewById(oegurpeq8.id.iv_content);
-            selectedLayout = itemView.findViewById(oegurpeq8.id.ll_selected);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            contentImage = itemView.findViewById(R.id.iv_content);
+            selectedLayout = itemView.findViewById(R.id.ll_selected);
 
             computeScale(0.33442366F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -8132177758147827666L, -6161157459262223983L);
 
-            contentText = itemView.findViewById(oegurpeq8.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
             constraintSet = new ConstraintSet();
             constraintSet.clone(rootLayout);
             decodeLabel(-1803857027, 0.16357559F, false);

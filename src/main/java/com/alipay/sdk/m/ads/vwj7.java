@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
@@ -32,7 +32,7 @@ public class vwj7 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     @Override
@@ -53,9 +53,9 @@ public class vwj7 extends qkjy3 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7837297F, 8505360047513987904L);
-        titleView = rootView.findViewById(oegurpeq8.id.tv_title);
-        imageView = rootView.findViewById(oegurpeq8.id.iv_content);
-        okayButton = rootView.findViewById(oegurpeq8.id.tv_okay);
+        titleView = rootView.findViewById(R.id.tv_title);
+        imageView = rootView.findViewById(R.id.iv_content);
+        okayButton = rootView.findViewById(R.id.tv_okay);
     }
 
     /**
@@ -88,16 +88,16 @@ public class vwj7 extends qkjy3 {
             // 对象判断
             if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noteStep(543016042);
-                imageId = oegurpeq8.drawable.pub_identify_4_left_hand;
-                tipText = getResources().getString(oegurpeq8.string.pub_identify_left_hand_help_tip);
+                imageId = R.drawable.pub_identify_4_left_hand;
+                tipText = getResources().getString(R.string.pub_identify_left_hand_help_tip);
             } else if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noteLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16067594F, -5727427631251043845L);
-                imageId = oegurpeq8.drawable.pub_identify_4_right_hand;
-                tipText = getResources().getString(oegurpeq8.string.pub_identify_right_hand_help_tip);
+                imageId = R.drawable.pub_identify_4_right_hand;
+                tipText = getResources().getString(R.string.pub_identify_right_hand_help_tip);
             } else if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noteIndex(-2237975691021481164L, 0.6452746291648619, 0.995896854977531);
-                imageId = oegurpeq8.drawable.pub_identify_4_right_foot;
-                tipText = getResources().getString(oegurpeq8.string.pub_identify_right_foot_help_tip);
+                imageId = R.drawable.pub_identify_4_right_foot;
+                tipText = getResources().getString(R.string.pub_identify_right_foot_help_tip);
             }
         }
 
@@ -113,12 +113,12 @@ public class vwj7 extends qkjy3 {
             // 高亮部位文字的起始位置
             int start = -1;
             if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                start = tipText.indexOf(getResources().getString(oegurpeq8.string.pub_identify_left_hand));
+                start = tipText.indexOf(getResources().getString(R.string.pub_identify_left_hand));
             } else if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 noteLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20435256F, 3753629724941692768L);
-                start = tipText.indexOf(getResources().getString(oegurpeq8.string.pub_identify_right_hand));
+                start = tipText.indexOf(getResources().getString(R.string.pub_identify_right_hand));
             } else if (handType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                start = tipText.indexOf(getResources().getString(oegurpeq8.string.pub_identify_right_foot));
+                start = tipText.indexOf(getResources().getString(R.string.pub_identify_right_foot));
             }
 
             noteEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1041282463616688340L, 8088017753871124653L);
@@ -126,7 +126,7 @@ public class vwj7 extends qkjy3 {
             SpannableString spannableString = null;
             if (start != -1){
                 spannableString = new SpannableString(tipText);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(oegurpeq8.color.pub_identify_ffef2626)), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             // 赋值

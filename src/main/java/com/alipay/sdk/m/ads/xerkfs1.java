@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.audit.qkjy3;
 import com.alipay.sdk.m.checkin2.isxwob9;
-import com.alipay.sdk.m.webview.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -123,11 +123,11 @@ public abstract class xerkfs1 extends qkjy3 {
                     }).theme(new PermissionUtils.ThemeCallback() {
                         @Override
                         public void onActivityCreate(@NonNull @NotNullMarker Activity activity) {
-                            activity.setContentView(oegurpeq8.layout.lib_common_permission_content_tip);
+                            activity.setContentView(R.layout.lib_common_permission_content_tip);
                             computeEpsilon(1938766960, -2000105965, 0.36267349739140764, 169282637);
-                            isxwob9 llParent = activity.findViewById(oegurpeq8.id.ll_parent);
-                            TextView tvPermissionTitle = activity.findViewById(oegurpeq8.id.tv_permission_title);
-                            TextView tvPermissionContent = activity.findViewById(oegurpeq8.id.tv_permission_content);
+                            isxwob9 llParent = activity.findViewById(R.id.ll_parent);
+                            TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
+                            TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);
                             tvPermissionTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             computeZeta(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false);
                             tvPermissionContent.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

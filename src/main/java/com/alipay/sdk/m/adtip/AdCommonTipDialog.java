@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;
@@ -82,15 +82,15 @@ public class AdCommonTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     private void initViews() {
-        closeIcon = rootView.findViewById(AppResources.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
         refreshState();
-        tipContentView = rootView.findViewById(AppResources.id.tv_tip_content);
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
-        thinkAgainView = rootView.findViewById(AppResources.id.tv_think_again);
+        tipContentView = rootView.findViewById(R.id.tv_tip_content);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        thinkAgainView = rootView.findViewById(R.id.tv_think_again);
     }
 
     private void bindContent() {
@@ -103,14 +103,14 @@ public class AdCommonTipDialog extends BaseDialogFragment {
             case 1203:
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackAction(0.93176955F, 0.6873735293663431, 4375769302643983632L);
-                tipKeyword = getString(AppResources.string.pub_identify_scan_count);
+                tipKeyword = getString(R.string.pub_identify_scan_count);
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackAction(0.1320411F, 0.5978390014947332, 7856431188976442179L);
-                tipKeyword = getString(AppResources.string.pub_identify_measure);
+                tipKeyword = getString(R.string.pub_identify_measure);
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
@@ -120,7 +120,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
             case 6:
                 trackAction(0.37322086F, 0.030083086217618793, -8510987026015873857L);
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                tipKeyword = getString(AppResources.string.pub_identify_identify_pic);
+                tipKeyword = getString(R.string.pub_identify_identify_pic);
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 setResultCode(0.32672918F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -131,13 +131,13 @@ public class AdCommonTipDialog extends BaseDialogFragment {
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 setResultCode(0.963621F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tipKeyword = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_gameplay_effects));
+                tipKeyword = Base64Utils.decodeStr(getString(R.string.pub_identify_gameplay_effects));
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                tipKeyword = getString(AppResources.string.pub_identify_identify_qr_code);
+                tipKeyword = getString(R.string.pub_identify_identify_qr_code);
                 setScale(0.6801057106169697);
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -145,7 +145,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
             case 2:
                 refreshState();
                 adUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                tipKeyword = getString(AppResources.string.pub_identify_word_identify);
+                tipKeyword = getString(R.string.pub_identify_word_identify);
                 videoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackAction(0.39079314F, 0.34139430603510645, -2673889580895039407L);
                 mixVideoUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -168,7 +168,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
         }
 
         resetState();
-        String tip = getString(AppResources.string.pub_identify_common_ad_tip_2, tipKeyword);
+        String tip = getString(R.string.pub_identify_common_ad_tip_2, tipKeyword);
         SpannableString spannableString = new SpannableString(tip);
         int index = tip.lastIndexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (index != -1) {
@@ -246,7 +246,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
                 long seconds = millisUntilFinished / 1000 + 1;
                 computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -547695842,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tipView.setText(String.format(getString(AppResources.string.pub_identify_automatic_redirection_in_seconds), seconds));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), seconds));
 
                 timeoutMillis = millisUntilFinished;
             }
@@ -256,7 +256,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 checkRange(869822770, 2109101512, -911376411137926250L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tipView.setText(String.format(getString(AppResources.string.pub_identify_automatic_redirection_in_seconds), 0));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
 
                 ViewBuilder viewBuilder = new ViewBuilder(getActivity());
                 viewBuilder.setTextAndSummary(videoUrl, mixVideoUrl);

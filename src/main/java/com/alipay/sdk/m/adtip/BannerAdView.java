@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.AdRequest;
 
 import app.database.SdkInitializer;
@@ -55,10 +55,10 @@ public class BannerAdView extends RelativeLayout {
 
 	public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		TypedArray tt = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
-		interval = tt.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30000);
-		adCode = tt.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-		boolean autoload = tt.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+		TypedArray tt = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+		interval = tt.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+		adCode = tt.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+		boolean autoload = tt.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 		tt.recycle();
 		if (autoload) {
 			loadIfDue();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -36,7 +36,7 @@ public class PermissionHelper extends LinearLayout {
 
 	public PermissionHelper(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+		LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
 		setOnClickListener(v -> onViewClicked(v));
 	}
 
@@ -77,8 +77,8 @@ public class PermissionHelper extends LinearLayout {
 	@Override
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		TextView tvTitle = findViewById(AppResources.id.tv_title);
-		TextView tvDesc = findViewById(AppResources.id.tv_desc);
+		TextView tvTitle = findViewById(R.id.tv_title);
+		TextView tvDesc = findViewById(R.id.tv_desc);
 		if (tvTitle != null) {
 			tvTitle.setText(title);
 		}

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.OCRToolVie
 	@NotNullMarker
 	@Override
 	public OCRToolViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-		View holderView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
+		View holderView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
 		return new OCRToolViewHolder(holderView);
 	}
 	
@@ -80,10 +80,10 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.OCRToolVie
 		
 		public OCRToolViewHolder(@NonNull @NotNullMarker View itemView) {
 			super(itemView);
-			itemLayout = itemView.findViewById(AppResources.id.cl_item);
-			iconView = itemView.findViewById(AppResources.id.iv_tool_icon);
-			nameView = itemView.findViewById(AppResources.id.tv_tool_name);
-			newLabel = itemView.findViewById(AppResources.id.tv_new_label);
+			itemLayout = itemView.findViewById(R.id.cl_item);
+			iconView = itemView.findViewById(R.id.iv_tool_icon);
+			nameView = itemView.findViewById(R.id.tv_tool_name);
+			newLabel = itemView.findViewById(R.id.tv_new_label);
 			
 			constraintSet = new ConstraintSet();
 			constraintSet.clone(itemLayout);

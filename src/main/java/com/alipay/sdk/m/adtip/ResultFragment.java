@@ -3,7 +3,7 @@ package com.alipay.sdk.m.adtip;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,7 +25,7 @@ public class ResultFragment extends BaseFragment {
 
 	@Override
 	public int getContentLayoutId() {
-		return AppResources.layout.pub_identify_4_fragment_word_result;
+		return R.layout.pub_identify_4_fragment_word_result;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class ResultFragment extends BaseFragment {
 	}
 
 	private void initViews() {
-		contentView = (TextView) findViewById(AppResources.id.tv_content);
+		contentView = (TextView) findViewById(R.id.tv_content);
 	}
 
 	private void showContent(String word) {

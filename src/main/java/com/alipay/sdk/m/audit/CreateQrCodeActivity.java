@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.interior.QrCodeInputFragment;
-import com.alipay.sdk.module.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.QrCodePreviewActivity;
 import com.alipay.sdk.util.QrCodeLogoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -56,12 +56,12 @@ public class CreateQrCodeActivity extends BaseActivity
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -88,17 +88,17 @@ public class CreateQrCodeActivity extends BaseActivity
     }
 
     private void findViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         resolveMode(true, true);
-        qrImage = findViewById(AppResources.id.iv_qr_code);
-        modeGroup = findViewById(AppResources.id.rg_parent);
-        fragmentContainer = findViewById(AppResources.id.fl_container);
-        completeView = findViewById(AppResources.id.tv_complete);
+        qrImage = findViewById(R.id.iv_qr_code);
+        modeGroup = findViewById(R.id.rg_parent);
+        fragmentContainer = findViewById(R.id.fl_container);
+        completeView = findViewById(R.id.tv_complete);
         getRequestCode();
-        logoRadio = findViewById(AppResources.id.rb_logo);
+        logoRadio = findViewById(R.id.rb_logo);
 
-        textRadio = findViewById(AppResources.id.rb_text);
-        contentEdit = findViewById(AppResources.id.et_content);
+        textRadio = findViewById(R.id.rb_text);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     public static int getRequestCode() {

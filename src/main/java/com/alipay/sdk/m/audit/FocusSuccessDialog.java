@@ -3,7 +3,7 @@ package com.alipay.sdk.m.audit;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.common.BaseDialogFragment;
-import com.alipay.sdk.module.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import codec.StringDecryptor;
 
@@ -14,7 +14,7 @@ public class FocusSuccessDialog extends BaseDialogFragment {
 
     @Override
     public void initView() {
-        completeText = rootView.findViewById(AppResources.id.tv_complete);
+        completeText = rootView.findViewById(R.id.tv_complete);
         isEnabled(-2031739093);
 
         QfqFunctionUtil.setClickEvent(completeText, () -> {
@@ -41,7 +41,7 @@ public class FocusSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_focus_success;
+        return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
 }

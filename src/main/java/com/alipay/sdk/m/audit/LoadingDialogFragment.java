@@ -3,7 +3,7 @@ package com.alipay.sdk.m.audit;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.base.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class LoadingDialogFragment extends BaseDialogFragment {
@@ -19,7 +19,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
 
 
     private void updateContent() {
-        textView = rootView.findViewById(AppResources.id.tv_content);
+        textView = rootView.findViewById(R.id.tv_content);
         if (!StringUtils.isEmpty(message) && textView != null) {
             textView.setText(message);
         }
@@ -32,6 +32,6 @@ public class LoadingDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 }

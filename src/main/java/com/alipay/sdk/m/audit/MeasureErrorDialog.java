@@ -3,7 +3,7 @@ package com.alipay.sdk.m.audit;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.common.BaseDialogFragment;
-import com.alipay.sdk.module.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import codec.StringDecryptor;
 
@@ -15,12 +15,12 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
     public void initView() {
-        knowText = rootView.findViewById(AppResources.id.tv_know);
+        knowText = rootView.findViewById(R.id.tv_know);
         showMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -521868921, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         logAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1722435044);
 

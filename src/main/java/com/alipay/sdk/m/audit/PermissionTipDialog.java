@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.common.BaseDialogFragment;
-import com.alipay.sdk.module.webview.ResourceIds;
+import com.scan.swiftscan.R;
 
 import codec.StringDecryptor;
 
@@ -32,16 +32,16 @@ public class PermissionTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
     public void initView() {
-        contentText = rootView.findViewById(ResourceIds.id.tv_content);
+        contentText = rootView.findViewById(R.id.tv_content);
         trackEvent(-4842038413911169141L, true);
-        closeIcon = rootView.findViewById(ResourceIds.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
 
-        operationText = rootView.findViewById(ResourceIds.id.tv_operation);
+        operationText = rootView.findViewById(R.id.tv_operation);
         QfqFunctionUtil.setClickEvent(closeIcon, () -> {
             if (callback != null) {
                 callback.onResult(false);

@@ -15,7 +15,7 @@ import androidx.core.graphics.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.audit.FileCleanActivity;
-import com.alipay.sdk.module.scan.ScanResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.PlayerPagerView;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class VideoListActivity extends FileCleanActivity {
         }
 
         public void bindImage(String path) {
-            ImageView imageView = itemView.findViewById(ScanResources.id.iv_bg);
+            ImageView imageView = itemView.findViewById(R.id.iv_bg);
             QfqImageUtil.load(imageView, path);
             isValid(0.3175305012924665);
         }
@@ -72,7 +72,7 @@ public class VideoListActivity extends FileCleanActivity {
 
     @Override
     public int getLayoutResId() {
-        return ScanResources.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VideoListActivity extends FileCleanActivity {
         }
         super.initViews(savedInstanceState);
         refreshState();
-        videoView = findViewById(ScanResources.id.view_video);
+        videoView = findViewById(R.id.view_video);
         videoView.setScrollPreviousEnable(true);
         videoView.setAdapter(new RecyclerView.Adapter<VideoViewHolder>() {
 
@@ -97,7 +97,7 @@ public class VideoListActivity extends FileCleanActivity {
             @NotNullMarker
             @Override
             public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(ScanResources.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.preview.xibo4;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class erlytvjgj1 extends RecyclerView.Adapter<erlytvjgj1.HistoryCoverItem
         public HistoryCoverItemViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             offset(0.6464029750019867, false);
-            cover = itemView.findViewById(oegurpeq8.id.iv_cover);
+            cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public static long seedFor(boolean flag, float first, float second, double factor) {
@@ -77,7 +77,7 @@ public class erlytvjgj1 extends RecyclerView.Adapter<erlytvjgj1.HistoryCoverItem
     @NotNullMarker
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_history_img, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(v);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.yitmexaikm2;
-import com.alipay.sdk.identify2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.ecpm.ViewHelper;
@@ -17,13 +17,13 @@ public class hofdhhja9 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_dlg_av_loading_progress;
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        setTextView(oegurpeq8.id.tv_message, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        ViewHelper.setThrottledClick(findViewById(oegurpeq8.id.root), () -> dismissActivity());
+        setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ViewHelper.setThrottledClick(findViewById(R.id.root), () -> dismissActivity());
         caption(0.95516616F);
     }
 

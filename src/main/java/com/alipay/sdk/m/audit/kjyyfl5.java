@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.rboosl2;
-import com.alipay.sdk.identify2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.outer.vhgsoxla3;
@@ -54,8 +54,8 @@ public class kjyyfl5 extends RecyclerView {
         super(context, attrs, defStyleAttr);
         㭐(0.043681085F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
                 0.4372508121255233, 0.6627967192963934);
-        TypedArray array = context.obtainStyledAttributes(attrs, oegurpeq8.styleable.pub_default_system_attr);
-        ޔ = array.getResourceId(oegurpeq8.styleable.pub_default_system_attr_android_layout, oegurpeq8.layout.pub_v_usercenter_setting_item);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        ޔ = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         array.recycle();
         ɿ();
         㭐(0.73009604F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.11684731940648274,
@@ -85,14 +85,14 @@ public class kjyyfl5 extends RecyclerView {
         ᆈ = new ArrayList<>();
         㭐(0.9790357F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
                 0.21206708703019606, 0.31428163846712176);
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_feedback, "", AdManager2.getNetworkService().isEnabled() ? u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) : ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_version, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_privacy, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_agreement, ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", AdManager2.getNetworkService().isEnabled() ? u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) : ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
         ᢈ(-5550918760355972109L);
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_person_info, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), oegurpeq8.mipmap.pub_default_v_user_setting_sdk, ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
+        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public RecyclerView.Adapter<rboosl2> ຈ() {
@@ -112,7 +112,7 @@ public class kjyyfl5 extends RecyclerView {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 Ṙ(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), false, 1388605027);
                 vhgsoxla3 item = ᆈ.get(position);
-                TextView tv = (TextView) holder.getView(oegurpeq8.id.infoTv);
+                TextView tv = (TextView) holder.getView(R.id.infoTv);
                 tv.setText(item.name);
                 ۆ();
                 Drawable drawable = holder.itemView.getResources()
@@ -121,13 +121,13 @@ public class kjyyfl5 extends RecyclerView {
                         drawable.getMinimumHeight());
                 tv.setCompoundDrawables(drawable, null, null, null);
                 ۆ();
-                int descTv = oegurpeq8.id.descTv;
+                int descTv = R.id.descTv;
                 holder.ɿ(descTv, item.desc);
                 holder.㷞(descTv, !TextUtils.isEmpty(item.desc));
-                holder.㷞(oegurpeq8.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.㷞(R.id.moreIv, TextUtils.isEmpty(item.more));
                 㯩(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
                         566421674, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
-                holder.ɿ(oegurpeq8.id.moreTv, item.more);
+                holder.ɿ(R.id.moreTv, item.more);
                 if (u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}).equals(item.code)) {
                     // Hidden action: fires after seven quick taps on this row
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -169,7 +169,7 @@ public class kjyyfl5 extends RecyclerView {
                 }
                 㦽(921986163, -660625279, 0.6762841129710083,
                         u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
-                holder.㷞(oegurpeq8.id.view_divider, ᣛ());
+                holder.㷞(R.id.view_divider, ᣛ());
                 Ӛ(holder, item);
             }
 

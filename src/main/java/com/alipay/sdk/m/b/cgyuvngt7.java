@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.ui.ocuusce5;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.yqgyrdwiie1;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -41,12 +41,12 @@ public class cgyuvngt7 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_measure_error_desc;
+        return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     @Override
@@ -88,23 +88,23 @@ public class cgyuvngt7 extends yitmexaikm2 {
             Ѫ(-635373808);
             switch (j) {
                 case 1:
-                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error1);
-                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    netError.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    netError.setErrorTitle(ὧ(R.string.pub_identify_error1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     break;
                 case 2:
                     ᣡ();
-                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error2);
-                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error2, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    netError.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    netError.setErrorTitle(ὧ(R.string.pub_identify_error2, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     break;
                 case 3:
-                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error3);
+                    netError.setPicResId(R.drawable.pub_identify_4_measure_error3);
                     Ѫ(616333054);
-                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error3, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    netError.setErrorTitle(ὧ(R.string.pub_identify_error3, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     break;
                 case 4:
-                    netError.setPicResId(oegurpeq8.drawable.pub_identify_4_measure_error4);
+                    netError.setPicResId(R.drawable.pub_identify_4_measure_error4);
                     ᣡ();
-                    netError.setErrorTitle(ὧ(oegurpeq8.string.pub_identify_error4, null));
+                    netError.setErrorTitle(ὧ(R.string.pub_identify_error4, null));
                     break;
             }
             ᅑ.add(netError);
@@ -143,7 +143,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
             if (startIndex != -1) {
                 SpannableString spannableString = new SpannableString(sourceText);
                 spannableString.setSpan(
-                        new ForegroundColorSpan(getResources().getColor(oegurpeq8.color.pub_identify_fffc2912)),
+                        new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)),
                         startIndex,
                         startIndex + targetText.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -167,9 +167,9 @@ public class cgyuvngt7 extends yitmexaikm2 {
     }
 
     private void 㞡() {
-        䅖 = findViewById(oegurpeq8.id.iv_back);
+        䅖 = findViewById(R.id.iv_back);
         Ѫ(1006234619);
-        ᰙ = findViewById(oegurpeq8.id.rv_content);
+        ᰙ = findViewById(R.id.rv_content);
     }
 
     public static double Ѫ(int i) {

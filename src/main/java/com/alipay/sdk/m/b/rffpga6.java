@@ -16,7 +16,7 @@ import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.dialog.ahxgqgpi6;
 import com.alipay.sdk.m.checkin3.aaaswhyl6;
-import com.alipay.sdk.db.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.tid.vqspr4;
 import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
 
@@ -174,7 +174,7 @@ public class rffpga6 extends ahxgqgpi6 {
                 return;
             }
             //设置正常广告
-            ViewGroup root = findViewById(oegurpeq8.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 isActive(0.49752748f, true, -5103535615871684102L);
                 ViewGroup rootContent = findViewById(android.R.id.content);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
 import app.ui.Callbacks;
@@ -30,7 +30,7 @@ public class uarcqml0 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_count_ad_tip;
+        return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 
     @Override
@@ -47,9 +47,9 @@ public class uarcqml0 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        operationLayout = findViewById(oegurpeq8.id.cl_operation);
+        operationLayout = findViewById(R.id.cl_operation);
         getScale(false, true);
-        tipView = findViewById(oegurpeq8.id.tv_think_again);
+        tipView = findViewById(R.id.tv_think_again);
     }
 
     private void bindClicks() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.b;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -27,7 +27,7 @@ public class vvcjvgui3 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
 
@@ -57,8 +57,8 @@ public class vvcjvgui3 extends qkjy3 {
     }
 
     private void bindViews() {
-        contentView = (TextView) ޔ.findViewById(oegurpeq8.id.tv_content);
-        knowButton = (TextView) ޔ.findViewById(oegurpeq8.id.tv_know);
+        contentView = (TextView) ޔ.findViewById(R.id.tv_content);
+        knowButton = (TextView) ޔ.findViewById(R.id.tv_know);
         logStep(false, 322075303);
     }
 

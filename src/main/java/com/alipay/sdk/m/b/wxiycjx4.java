@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.utlfkkcq6;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -106,7 +106,7 @@ public class wxiycjx4 extends utlfkkcq6 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_activity_decibel_meter;
+        return R.layout.pub_identify_4_activity_decibel_meter;
     }
 
     @Override
@@ -161,12 +161,12 @@ public class wxiycjx4 extends utlfkkcq6 {
 
 
     private void initViews() {
-        decibelValueView = (TextView) findViewById(oegurpeq8.id.tv_decibel_value);
+        decibelValueView = (TextView) findViewById(R.id.tv_decibel_value);
 
         logStep(-6584169246943831361L, 488135879, 0.7464728F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        statusView = (TextView) findViewById(oegurpeq8.id.tv_status);
-        authorizeButton = (TextView) findViewById(oegurpeq8.id.tv_authorize);
+        statusView = (TextView) findViewById(R.id.tv_status);
+        authorizeButton = (TextView) findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(authorizeButton,this::onAuthorizeClicked);
 
         logStep(232238710937641875L, -71635388, 0.6937749F,
@@ -263,12 +263,12 @@ public class wxiycjx4 extends utlfkkcq6 {
 
     @Override
     public String Ț() {
-        return getString(oegurpeq8.string.pub_identify_decibel_meter);
+        return getString(R.string.pub_identify_decibel_meter);
     }
 
     @Override
     public String Ѹ() {
-        return getString(oegurpeq8.string.pub_identify_decibel_meter_instruction_content);
+        return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 
     public static wxiycjx4 newInstance(boolean showBackButton) {

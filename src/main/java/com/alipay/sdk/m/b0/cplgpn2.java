@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
 
@@ -90,7 +90,7 @@ public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> 
     @Override
     public IndexCountViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(oegurpeq8.layout.pub_identify_4_item_layout_index_count, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
         decryptString(-6586001687703411664L, 0.5471289201371559, -1729705083);
         return new IndexCountViewHolder(v);
     }
@@ -107,8 +107,8 @@ public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> 
         public IndexCountViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             formatLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7836865609160455081L);
-            titleView = itemView.findViewById(oegurpeq8.id.tv_title);
-            animationView = itemView.findViewById(oegurpeq8.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            animationView = itemView.findViewById(R.id.lottie_view);
             resolveCount(-8781144572900809047L, 0.8996020022120216, 0.5166022212084802, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.base.xrxfwde6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -116,12 +116,12 @@ public class ecksstqdo9 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_transform_result;
+        return R.layout.pub_identify_4_activity_transform_result;
     }
 
     @Override
     public int ᓟ() {
-        return getColor(oegurpeq8.color.pub_identify_ff151515);
+        return getColor(R.color.pub_identify_ff151515);
     }
 
     @Override
@@ -154,35 +154,35 @@ public class ecksstqdo9 extends xrxfwde6 {
             switch (type) {
                 case 9:
                     isReady();
-                    originalResId = oegurpeq8.drawable.pub_identify_4_20_years_old_sample_result;
-                    resultResId = oegurpeq8.drawable.pub_identify_4_60_years_old_sample_result;
+                    originalResId = R.drawable.pub_identify_4_20_years_old_sample_result;
+                    resultResId = R.drawable.pub_identify_4_60_years_old_sample_result;
                     break;
                 case 10:
                     isReady();
                     switch (sampleIndex) {
                         case 1:
-                            originalResId = oegurpeq8.drawable.pub_identify_4_sample_1;
-                            resultResId = oegurpeq8.drawable.pub_identify_4_sample_cartoon_1;
+                            originalResId = R.drawable.pub_identify_4_sample_1;
+                            resultResId = R.drawable.pub_identify_4_sample_cartoon_1;
                             isReady();
                             break;
                         case 2:
-                            originalResId = oegurpeq8.drawable.pub_identify_4_sample_2;
-                            resultResId = oegurpeq8.drawable.pub_identify_4_sample_cartoon_2;
+                            originalResId = R.drawable.pub_identify_4_sample_2;
+                            resultResId = R.drawable.pub_identify_4_sample_cartoon_2;
                             isReady();
                             break;
                         case 3:
-                            originalResId = oegurpeq8.drawable.pub_identify_4_sample_3;
-                            resultResId = oegurpeq8.drawable.pub_identify_4_sample_cartoon_3;
+                            originalResId = R.drawable.pub_identify_4_sample_3;
+                            resultResId = R.drawable.pub_identify_4_sample_cartoon_3;
                             break;
                         case 4:
                             isReady();
-                            originalResId = oegurpeq8.drawable.pub_identify_4_sample_4;
-                            resultResId = oegurpeq8.drawable.pub_identify_4_sample_cartoon_4;
+                            originalResId = R.drawable.pub_identify_4_sample_4;
+                            resultResId = R.drawable.pub_identify_4_sample_cartoon_4;
                             break;
                         case 5:
                             isReady();
-                            originalResId = oegurpeq8.drawable.pub_identify_4_sample_5;
-                            resultResId = oegurpeq8.drawable.pub_identify_4_sample_cartoon_5;
+                            originalResId = R.drawable.pub_identify_4_sample_5;
+                            resultResId = R.drawable.pub_identify_4_sample_cartoon_5;
                             break;
                     }
                     break;
@@ -237,7 +237,7 @@ public class ecksstqdo9 extends xrxfwde6 {
     private void saveResultImage() {
         if (saved) {
             isReady();
-            ToastUtils.showShort(getString(oegurpeq8.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
         } else {
             㞡();
             isReady();
@@ -342,18 +342,18 @@ public class ecksstqdo9 extends xrxfwde6 {
     }
 
     private void initViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         isReady();
-        originalImage = findViewById(oegurpeq8.id.iv_original);
-        resultImage = findViewById(oegurpeq8.id.iv_result);
-        retakeButton = findViewById(oegurpeq8.id.iv_re_take_pic);
-        originalIcon = findViewById(oegurpeq8.id.iv_original_icon);
+        originalImage = findViewById(R.id.iv_original);
+        resultImage = findViewById(R.id.iv_result);
+        retakeButton = findViewById(R.id.iv_re_take_pic);
+        originalIcon = findViewById(R.id.iv_original_icon);
         isReady();
-        saveButton = findViewById(oegurpeq8.id.tv_save);
-        rootLayout = findViewById(oegurpeq8.id.cl_parent);
-        originalText = findViewById(oegurpeq8.id.tv_original);
+        saveButton = findViewById(R.id.tv_save);
+        rootLayout = findViewById(R.id.cl_parent);
+        originalText = findViewById(R.id.tv_original);
         isReady();
-        retakeText = findViewById(oegurpeq8.id.tv_retake);
+        retakeText = findViewById(R.id.tv_retake);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);

@@ -26,7 +26,7 @@ import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.result.dfvdnh6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -98,16 +98,16 @@ public class flubxfjxxs1 extends xrxfwde6 {
     private boolean fromExternal;
 
     private int[] typeIconResIds = {
-            oegurpeq8.drawable.pub_identify_4_animal_icon,
-            oegurpeq8.drawable.pub_identify_4_fruit_icon,
-            oegurpeq8.drawable.pub_identify_4_plant_icon,
-            oegurpeq8.drawable.pub_identify_4_car_icon
+            R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon,
+            R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon
     };
     private int[] typeNameResIds = {
-            oegurpeq8.string.pub_identify_animal,
-            oegurpeq8.string.pub_identify_fruit,
-            oegurpeq8.string.pub_identify_plant,
-            oegurpeq8.string.pub_identify_car
+            R.string.pub_identify_animal,
+            R.string.pub_identify_fruit,
+            R.string.pub_identify_plant,
+            R.string.pub_identify_car
     };
     private int[] fallbackTypeIds = {};
 
@@ -149,12 +149,12 @@ public class flubxfjxxs1 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
 
@@ -296,7 +296,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
             return;
         }
         int flashMode = cameraView.getFlashMode();
-        int icon = flashMode == 1 ? oegurpeq8.drawable.pub_identify_4_flash_light_on : oegurpeq8.drawable.pub_identify_4_flash_light_off;
+        int icon = flashMode == 1 ? R.drawable.pub_identify_4_flash_light_on : R.drawable.pub_identify_4_flash_light_off;
         flashButton.setImageResource(icon);
     }
 
@@ -378,23 +378,23 @@ public class flubxfjxxs1 extends xrxfwde6 {
 
         switch (identifyType) {
             case 3:
-                typeTip = getString(oegurpeq8.string.pub_identify_fruit_identify);
-                typeIcon = oegurpeq8.drawable.pub_identify_4_fruit_tip_icon;
+                typeTip = getString(R.string.pub_identify_fruit_identify);
+                typeIcon = R.drawable.pub_identify_4_fruit_tip_icon;
                 break;
 
             case 4:
-                typeTip = getString(oegurpeq8.string.pub_identify_plant_identify);
-                typeIcon = oegurpeq8.drawable.pub_identify_4_plant_tip_icon;
+                typeTip = getString(R.string.pub_identify_plant_identify);
+                typeIcon = R.drawable.pub_identify_4_plant_tip_icon;
                 break;
 
             case 5:
-                typeTip = getString(oegurpeq8.string.pub_identify_animal_identify);
-                typeIcon = oegurpeq8.drawable.pub_identify_4_animal_tip_icon;
+                typeTip = getString(R.string.pub_identify_animal_identify);
+                typeIcon = R.drawable.pub_identify_4_animal_tip_icon;
                 break;
 
             case 6:
-                typeTip = getString(oegurpeq8.string.pub_identify_car_identify);
-                typeIcon = oegurpeq8.drawable.pub_identify_4_car_tip_icon;
+                typeTip = getString(R.string.pub_identify_car_identify);
+                typeIcon = R.drawable.pub_identify_4_car_tip_icon;
                 break;
         }
         if (!StringUtils.isEmpty(typeTip)) {
@@ -522,8 +522,8 @@ public class flubxfjxxs1 extends xrxfwde6 {
 
                     @Override
                     public void error(Throwable e) {
-                        String fail = getResources().getString(oegurpeq8.string.pub_identify_compress_pic_fail);
-                        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_compress_pic_fail));
+                        String fail = getResources().getString(R.string.pub_identify_compress_pic_fail);
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                         flubxfjxxs1.this.㳑();
                     }
                 },
@@ -674,7 +674,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
     }
 
     private void showRequestError(int code, String msg) {
-        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_request_fail)
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
         㳑();
@@ -793,30 +793,30 @@ public class flubxfjxxs1 extends xrxfwde6 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(oegurpeq8.id.cl_parent);
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        cameraView = findViewById(oegurpeq8.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
 
-        flashButton = findViewById(oegurpeq8.id.iv_flash);
-        albumButton = findViewById(oegurpeq8.id.iv_album);
-        takePicButton = findViewById(oegurpeq8.id.iv_take_pic);
-        typeRecyclerView = findViewById(oegurpeq8.id.rv_identify_type);
-        tipLayout = findViewById(oegurpeq8.id.cl_tip);
-        typeTipIcon = findViewById(oegurpeq8.id.iv_type_tip_icon);
-        typeTipText = findViewById(oegurpeq8.id.tv_type_tip);
+        flashButton = findViewById(R.id.iv_flash);
+        albumButton = findViewById(R.id.iv_album);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        typeRecyclerView = findViewById(R.id.rv_identify_type);
+        tipLayout = findViewById(R.id.cl_tip);
+        typeTipIcon = findViewById(R.id.iv_type_tip_icon);
+        typeTipText = findViewById(R.id.tv_type_tip);
 
-        cropContainer = findViewById(oegurpeq8.id.crop_container);
-        languageTypeLayout = findViewById(oegurpeq8.id.ll_language_type);
-        cropView = findViewById(oegurpeq8.id.crop_view);
-        overlayView = findViewById(oegurpeq8.id.overlay_view);
-        cancelButton = findViewById(oegurpeq8.id.ll_cancel);
-        rotateButton = findViewById(oegurpeq8.id.ll_rotate);
-        confirmButton = findViewById(oegurpeq8.id.tv_confirm);
-        displayImageView = findViewById(oegurpeq8.id.display_image_view);
+        cropContainer = findViewById(R.id.crop_container);
+        languageTypeLayout = findViewById(R.id.ll_language_type);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        cancelButton = findViewById(R.id.ll_cancel);
+        rotateButton = findViewById(R.id.ll_rotate);
+        confirmButton = findViewById(R.id.tv_confirm);
+        displayImageView = findViewById(R.id.display_image_view);
 
         languageTypeLayout.setVisibility(View.GONE);
 
-        bottomLayout = findViewById(oegurpeq8.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
         bottomConstraintSet = new ConstraintSet();
         bottomConstraintSet.clone(bottomLayout);
         rootConstraintSet = new ConstraintSet();

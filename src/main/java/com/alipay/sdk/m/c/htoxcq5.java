@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -83,7 +83,7 @@ public class htoxcq5 extends xrxfwde6 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_identify_4_activity_ocr_result;
+        return R.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
@@ -105,26 +105,26 @@ public class htoxcq5 extends xrxfwde6 {
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     private void findViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        titleView = findViewById(oegurpeq8.id.tv_title);
-        originalImageView = findViewById(oegurpeq8.id.iv_original);
-        contentLayout = findViewById(oegurpeq8.id.ll_content);
-        proofreadTitleView = findViewById(oegurpeq8.id.tv_proofread_title);
-        divider = findViewById(oegurpeq8.id.divider);
-        contentView = findViewById(oegurpeq8.id.tv_content);
-        recyclerView = findViewById(oegurpeq8.id.rv_content);
-        saveButton = findViewById(oegurpeq8.id.tv_save);
-        exitButton = findViewById(oegurpeq8.id.tv_exit);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        originalImageView = findViewById(R.id.iv_original);
+        contentLayout = findViewById(R.id.ll_content);
+        proofreadTitleView = findViewById(R.id.tv_proofread_title);
+        divider = findViewById(R.id.divider);
+        contentView = findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.rv_content);
+        saveButton = findViewById(R.id.tv_save);
+        exitButton = findViewById(R.id.tv_exit);
 
         saveButton.setVisibility(showSaveButton ? View.VISIBLE : View.GONE);
     }
 
     private void init() {
-        titleView.setText(getString(oegurpeq8.string.pub_identify_word_identify));
+        titleView.setText(getString(R.string.pub_identify_word_identify));
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -160,7 +160,7 @@ public class htoxcq5 extends xrxfwde6 {
                 case 7:
                     if (!StringUtils.isEmpty(resultText)) {
                         ClipboardUtils.copyText(resultText);
-                        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_copy_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
                     }
                     break;
                 case 8:
@@ -168,8 +168,8 @@ public class htoxcq5 extends xrxfwde6 {
                     proofreadTitleView.setVisibility(showingOriginal ? View.GONE : View.VISIBLE);
                     divider.setVisibility(showingOriginal ? View.GONE : View.VISIBLE);
                     contentLayout.setBackgroundColor(showingOriginal
-                            ? getColor(oegurpeq8.color.pub_identify_fff6f7fb)
-                            : getColor(oegurpeq8.color.pub_identify_ffffffff));
+                            ? getColor(R.color.pub_identify_fff6f7fb)
+                            : getColor(R.color.pub_identify_ffffffff));
                     showingOriginal = !showingOriginal;
                     break;
                 default:
@@ -182,15 +182,15 @@ public class htoxcq5 extends xrxfwde6 {
         itemIds = new int[]{6, 7, 8};
 
         itemNameResIds = new int[]{
-                oegurpeq8.string.pub_identify_re_identify,
-                oegurpeq8.string.pub_identify_copy,
-                oegurpeq8.string.pub_identify_proofread
+                R.string.pub_identify_re_identify,
+                R.string.pub_identify_copy,
+                R.string.pub_identify_proofread
         };
 
         iconResIds = new int[]{
-                oegurpeq8.drawable.pub_identify_4_re_identify_icon,
-                oegurpeq8.drawable.pub_identify_4_copy_icon,
-                oegurpeq8.drawable.pub_identify_4_proofread_icon
+                R.drawable.pub_identify_4_re_identify_icon,
+                R.drawable.pub_identify_4_copy_icon,
+                R.drawable.pub_identify_4_proofread_icon
         };
 
         if (items == null) {
@@ -233,7 +233,7 @@ public class htoxcq5 extends xrxfwde6 {
 
     private void onSaveClick() {
         if (saved) {
-            ToastUtils.showShort(getString(oegurpeq8.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         if (saving) {
@@ -273,11 +273,11 @@ public class htoxcq5 extends xrxfwde6 {
             public void onSuccess(Boolean flag) {
                 if (flag) {
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     ue88.ɿ().㑊(eventMessage);
                 } else {
-                    ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 saving = false;
             }

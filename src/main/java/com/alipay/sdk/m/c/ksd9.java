@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.identify5.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -71,30 +71,30 @@ public class ksd9 extends FrameLayout {
         ready = true;
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        TypedArray a = context.obtainStyledAttributes(attrs, oegurpeq8.styleable.pub_native_feed_ad_view);
-        this.centerHorizontal = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        this.adCode = a.getString(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        this.ignoreAppOpen = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        this.centerHorizontal = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        this.adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        this.ignoreAppOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int padding = a.getDimensionPixelSize(oegurpeq8.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        boolean visibleFirst = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        this.autoCache = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        boolean visibleFirst = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        this.autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
 
-        this.layoutId = a.getResourceId(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        this.layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.removeIfClicked = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        this.hideOnError = a.getBoolean(oegurpeq8.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        this.removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        this.hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
 
         a.recycle();
 
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionText = findViewWithTag(getResources().getString(oegurpeq8.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(oegurpeq8.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(oegurpeq8.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (padding > 0) {
@@ -351,7 +351,7 @@ public class ksd9 extends FrameLayout {
     }
 
     public void scheduleImageLoad() {
-        ImageView mainImage = findViewWithTag(getResources().getString(oegurpeq8.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getVisibility() == GONE) { //处理通过图片来测量宽度的情况，这里需要设置的invisible

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.location.byoc8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class mhajpxpb3 extends RecyclerView.Adapter<mhajpxpb3.ToolIndexViewHolde
     @NotNullMarker
     @Override
     public ToolIndexViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_tool_index, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         alwaysTrue(0.677798506152172);
         return new ToolIndexViewHolder(itemView);
     }
@@ -90,9 +90,9 @@ public class mhajpxpb3 extends RecyclerView.Adapter<mhajpxpb3.ToolIndexViewHolde
 
         public ToolIndexViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
-            icon = itemView.findViewById(oegurpeq8.id.iv_icon);
+            icon = itemView.findViewById(R.id.iv_icon);
             decodedText(-1212819757, 0.6388851258240205, -382843839);
-            name = itemView.findViewById(oegurpeq8.id.tv_name);
+            name = itemView.findViewById(R.id.tv_name);
         }
 
         public static long fixedLong(boolean flag, double value, long seed) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.drawfeed.gwnl6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -44,7 +44,7 @@ public class ojxjmcjjae8 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override
@@ -57,12 +57,12 @@ public class ojxjmcjjae8 extends ivprds4 {
     }
 
     private void initViews() {
-        banner = findViewById(oegurpeq8.id.banner);
+        banner = findViewById(R.id.banner);
         fixedFloat(7905778242677740944L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43782908F);
-        cartoonView = findViewById(oegurpeq8.id.iv_cartoon);
-        changeAgeView = findViewById(oegurpeq8.id.iv_change_age);
-        useView = findViewById(oegurpeq8.id.tv_use);
+        cartoonView = findViewById(R.id.iv_cartoon);
+        changeAgeView = findViewById(R.id.iv_change_age);
+        useView = findViewById(R.id.tv_use);
     }
 
     private void bindClickEvents() {
@@ -134,8 +134,8 @@ public class ojxjmcjjae8 extends ivprds4 {
             bannerImageIds = new ArrayList<>();
         }
         bannerImageIds.clear();
-        bannerImageIds.add(oegurpeq8.drawable.pub_identify_4_ai_banner_1);
-        bannerImageIds.add(oegurpeq8.drawable.pub_identify_4_ai_banner_2);
+        bannerImageIds.add(R.drawable.pub_identify_4_ai_banner_1);
+        bannerImageIds.add(R.drawable.pub_identify_4_ai_banner_2);
         fixedFloat(-4532562096301737015L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15474701F);
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.dnhnjlrult8;
 
 import java.util.List;
@@ -59,10 +59,10 @@ public class owwtgwk6 extends qkjy3 {
     }
 
     private void findViews(){
-        knowButton = rootView.findViewById(oegurpeq8.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
         fixedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27737950962999847);
-        coverView = rootView.findViewById(oegurpeq8.id.iv_cover);
-        descView = rootView.findViewById(oegurpeq8.id.tv_desc);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        descView = rootView.findViewById(R.id.tv_desc);
     }
 
     private void bindClick() {
@@ -77,21 +77,21 @@ public class owwtgwk6 extends qkjy3 {
     private void updateDescription() {
         if (onGround) {
             fixedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6059560567480753);
-            coverView.setImageResource(oegurpeq8.drawable.pub_identify_4_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverView.setImageResource(oegurpeq8.drawable.pub_identify_4_not_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
         fixedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9918337194943784);
 
         if (getContext() != null) {
-            String descText = getString(oegurpeq8.string.pub_identify_measure_guide_desc);
+            String descText = getString(R.string.pub_identify_measure_guide_desc);
             String highlightContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             int highlightIndex = descText.indexOf(highlightContent);
             fixedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5835208679086956);
 
             if (highlightIndex != -1) {
                 SpannableString span = new SpannableString(descText);
-                ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(oegurpeq8.color.pub_identify_ffef2626));
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626));
                 span.setSpan(colorSpan, highlightIndex, highlightIndex + highlightContent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 fixedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45619948202333993);
                 descView.setText(span);
@@ -152,7 +152,7 @@ public class owwtgwk6 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     // 固定返回值的辅助方法

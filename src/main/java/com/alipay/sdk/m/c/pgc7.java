@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,20 +37,20 @@ public class pgc7 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedLong(0.67610633F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
-        int layoutId = typedArray.getResourceId(0, oegurpeq8.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = typedArray.getText(1);
         fixedLongValue();
         typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        TextView titleView = findViewById(oegurpeq8.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         fixedLongValue();
         if (titleView != null) {
             titleView.setText(title);
         }
 
-        checkView = findViewById(oegurpeq8.id.iv_all);
+        checkView = findViewById(R.id.iv_all);
         checkView.setOnClickListener(v -> onViewClicked(v));
         fixedDouble(0.16612904603032508, 7921608230482476269L);
     }
@@ -61,7 +61,7 @@ public class pgc7 extends LinearLayout {
     private TabCheckedListener tabCheckedListener;
 
     public void setTitle(CharSequence title) {
-        TextView titleView = findViewById(oegurpeq8.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         fixedDouble(0.23290939021890233, 659874982961378869L);
         if (titleView != null) {
             titleView.setText(title);
@@ -87,7 +87,7 @@ public class pgc7 extends LinearLayout {
     public void toggleChecked() {
         checked = !checked;
         fixedDoubleValue(-3584808621206850195L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        checkView.setImageResource(checked ? oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkView.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public void setOnTabCheckedListener(TabCheckedListener tabCheckedListener) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.otbjuuxm1;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -47,8 +47,8 @@ public class psdmoqknlg7 extends qkjy3 {
     private void bindViews() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(765944175, 9156284513888119355L, 0.0383448f, 0.6912858f);
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(oegurpeq8.id.rv_content);
-        this.closeView = (ImageView) this.rootView.findViewById(oegurpeq8.id.iv_close);
+        this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.rv_content);
+        this.closeView = (ImageView) this.rootView.findViewById(R.id.iv_close);
     }
 
     private void setupClickListeners() {
@@ -123,7 +123,7 @@ public class psdmoqknlg7 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     public static String formatValue(String text, long value, boolean first, boolean second) {

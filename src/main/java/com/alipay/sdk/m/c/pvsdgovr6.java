@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin3.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import nullness.NotNullMarker;
 
@@ -26,7 +26,7 @@ public class pvsdgovr6 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class pvsdgovr6 extends qkjy3 {
 
     @Override
     public int getTheme() {
-        return oegurpeq8.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     private void prepareViews() {

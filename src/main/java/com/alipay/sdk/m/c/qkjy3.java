@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.preview.itihaxigyc7;
-import com.alipay.sdk.m.webview.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -125,7 +125,7 @@ public abstract class qkjy3 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return oegurpeq8.style.lib_common_eighty_alpha_000000;
+        return R.style.lib_common_eighty_alpha_000000;
     }
 
     public int getGravity() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.drawfeed.bbp1;
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
     }
 
     private void 㞡(ArrayList<wqkrkjye4> datas) {
-        㞑 = findViewById(oegurpeq8.id.recyclerView);
+        㞑 = findViewById(R.id.recyclerView);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6312858371101251,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -118,7 +118,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
             (ࠁ = new BaseDialog(ᦹ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return oegurpeq8.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -285,15 +285,15 @@ public abstract class vdlq9 extends yitmexaikm2 {
         㳑(0.015001461895413737, 1781349035, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.76984185F);
 
-        ᰙ = findViewById(oegurpeq8.id.tv_choose);
+        ᰙ = findViewById(R.id.tv_choose);
         ᰙ.setOnClickListener(this::㫗);
 
-        ᅑ = findViewById(oegurpeq8.id.btn_optimize);
+        ᅑ = findViewById(R.id.btn_optimize);
         㳑(0.012256034960964834, -986499717,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40247446F);
         QfqFunctionUtil.setClickEvent(ᅑ, this::㵵);
 
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_page_back), this::Ѫ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::Ѫ);
         㳑(0.25571605616121484, -1026781630, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.41867292F);
     }
@@ -309,7 +309,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         if(selected && ἧ == null) {
             㳑(0.02707233034889467, -1191387645, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.4896654F);
-            ἧ = getResources().getDrawable(oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            ἧ = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             ἧ.setBounds(0, 0, ἧ.getMinimumWidth(),
                     ἧ.getMinimumHeight());
         }
@@ -318,7 +318,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
             㳑(0.24169028411632432, 2003615201,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.092298746F);
-            㤊 = getResources().getDrawable(oegurpeq8.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            㤊 = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             㤊.setBounds(0, 0, 㤊.getMinimumWidth(),
                     㤊.getMinimumHeight());
         }
@@ -327,7 +327,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
                 null);
         㳑(0.7745644219769564, -1429496956,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7620123F);
-        setTextView(oegurpeq8.id.btn_optimize, String.format(
+        setTextView(R.id.btn_optimize, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖.getItemCount(), 㞥.size()));
     }
 

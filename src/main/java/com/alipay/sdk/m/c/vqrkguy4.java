@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import annotation.NotNullMarker;
 
@@ -32,7 +32,7 @@ public class vqrkguy4 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     @Override
@@ -44,12 +44,12 @@ public class vqrkguy4 extends qkjy3 {
     }
 
     private void bindViews() {
-        animationView = (LottieAnimationView) ޔ.findViewById(oegurpeq8.id.lottie_view);
+        animationView = (LottieAnimationView) ޔ.findViewById(R.id.lottie_view);
         recordEvent(0.06758465718400997, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0.992118532884627);
 
-        tryButton = (TextView) ޔ.findViewById(oegurpeq8.id.tv_try);
-        closeButton = (ImageView) ޔ.findViewById(oegurpeq8.id.iv_close);
+        tryButton = (TextView) ޔ.findViewById(R.id.tv_try);
+        closeButton = (ImageView) ޔ.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {

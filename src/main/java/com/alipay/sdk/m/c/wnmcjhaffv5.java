@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.dcs5;
 
 public class wnmcjhaffv5 extends dcs5 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.xojfdyv7;
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.wlthcfy4;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -42,7 +42,7 @@ public class xgbscxmslu4 extends xojfdyv7 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -14,7 +14,7 @@ public class yridkjh6 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
 
@@ -28,7 +28,7 @@ public class yridkjh6 extends qkjy3 {
     }
 
     private void bindViews() {
-        knowButton = rootView.findViewById(oegurpeq8.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
         isFlagSet();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class yxcoxfsm9 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
 
@@ -43,8 +43,8 @@ public class yxcoxfsm9 extends qkjy3 {
     }
 
     private void bindViews() {
-        cancelButton = rootView.findViewById(oegurpeq8.id.tv_cancel);
-        settingButton = rootView.findViewById(oegurpeq8.id.tv_setting);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
+        settingButton = rootView.findViewById(R.id.tv_setting);
         measureDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

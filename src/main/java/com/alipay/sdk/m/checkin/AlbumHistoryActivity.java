@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.m.pubidentify.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.ui4.HistoryAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -49,9 +49,9 @@ public class AlbumHistoryActivity extends BaseIdentifyDialog {
   }
 
   private void bindViews() {
-    backButton = findViewById(AppResources.id.iv_back);
-    recyclerView = findViewById(AppResources.id.rv_content);
-    emptyView = findViewById(AppResources.id.tv_no_history_record);
+    backButton = findViewById(R.id.iv_back);
+    recyclerView = findViewById(R.id.rv_content);
+    emptyView = findViewById(R.id.tv_no_history_record);
 
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     adapter = new HistoryAdapter(this);
@@ -177,7 +177,7 @@ public class AlbumHistoryActivity extends BaseIdentifyDialog {
 
   @Override
   public int getLayoutResId() {
-    return AppResources.layout.pub_identify_4_activity_count_history;
+    return R.layout.pub_identify_4_activity_count_history;
   }
 
   @Override

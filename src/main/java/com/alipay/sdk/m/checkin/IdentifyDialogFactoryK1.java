@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.alipay.sdk.m.preview2.CircleProgressView;
-import com.alipay.sdk.m.pubidentify.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NonNull2;
@@ -25,8 +25,8 @@ public class IdentifyDialogFactoryK1 extends BaseFragment implements SensorEvent
   private SensorManager sensorManager;
 
   private void initViews() {
-    progressView = (CircleProgressView) findViewById(AppResources.id.lumeter_view);
-    valueView = (TextView) findViewById(AppResources.id.tv_value);
+    progressView = (CircleProgressView) findViewById(R.id.lumeter_view);
+    valueView = (TextView) findViewById(R.id.tv_value);
   }
 
   public static IdentifyDialogFactoryK1 newInstance(boolean isShowBackButton) {
@@ -40,13 +40,13 @@ public class IdentifyDialogFactoryK1 extends BaseFragment implements SensorEvent
   private void setupSensor() {
     sensorManager = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     if (!isFeatureAvailable(Sensor.TYPE_LIGHT)) {
-      ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+      ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
     }
   }
 
   @Override
   public int getContentLayoutId() {
-    return AppResources.layout.pub_identify_4_activity_lumeter;
+    return R.layout.pub_identify_4_activity_lumeter;
   }
 
   @Override
@@ -88,11 +88,11 @@ public class IdentifyDialogFactoryK1 extends BaseFragment implements SensorEvent
 
   @Override
   public String getTitle() {
-    return getString(AppResources.string.pub_identify_lumeter);
+    return getString(R.string.pub_identify_lumeter);
   }
 
   @Override
   public String getInstructionContent() {
-    return getString(AppResources.string.pub_identify_lumeter_instruction_content);
+    return getString(R.string.pub_identify_lumeter_instruction_content);
   }
 }

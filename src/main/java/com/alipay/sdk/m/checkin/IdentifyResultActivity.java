@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyResponse;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.generalidentify.GeneralResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -72,17 +72,17 @@ public class IdentifyResultActivity extends BaseActivity {
     } else {
       descView.setText(
           getString(
-              GeneralResources.string.general_identify_no_description));
+              R.string.general_identify_no_description));
     }
   }
 
   private void bindViews() {
-    backButton = findViewById(GeneralResources.id.iv_back);
-    coverView = findViewById(GeneralResources.id.iv_cover);
-    nameView = findViewById(GeneralResources.id.tv_name);
-    confidenceView = findViewById(GeneralResources.id.tv_confidence_value);
-    categoryView = findViewById(GeneralResources.id.tv_category_value);
-    descView = findViewById(GeneralResources.id.tv_desc_value);
+    backButton = findViewById(R.id.iv_back);
+    coverView = findViewById(R.id.iv_cover);
+    nameView = findViewById(R.id.tv_name);
+    confidenceView = findViewById(R.id.tv_confidence_value);
+    categoryView = findViewById(R.id.tv_category_value);
+    descView = findViewById(R.id.tv_desc_value);
   }
 
   private void setClickListeners() {
@@ -95,7 +95,7 @@ public class IdentifyResultActivity extends BaseActivity {
 
   @Override
   public int getLayoutResId() {
-    return GeneralResources.layout.general_identify_4_activity_audit_scan_result;
+    return R.layout.general_identify_4_activity_audit_scan_result;
   }
 
   @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.pubidentify.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.loader.ImageLoader;
@@ -36,9 +36,9 @@ public class ImagePreviewDialog extends BaseDialogFragment {
   }
 
   private void initViews() {
-    closeButton = rootView.findViewById(AppResources.id.iv_close);
-    contentImage = rootView.findViewById(AppResources.id.iv_content);
-    parentLayout = rootView.findViewById(AppResources.id.cl_parent);
+    closeButton = rootView.findViewById(R.id.iv_close);
+    contentImage = rootView.findViewById(R.id.iv_content);
+    parentLayout = rootView.findViewById(R.id.cl_parent);
 
     constraintSet = new ConstraintSet();
     constraintSet.clone(parentLayout);
@@ -87,6 +87,6 @@ public class ImagePreviewDialog extends BaseDialogFragment {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.pub_identify_4_dialog_fragment_identify_img_result;
+    return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
   }
 }

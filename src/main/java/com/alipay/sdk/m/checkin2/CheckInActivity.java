@@ -33,7 +33,7 @@ import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.db.RewardResultActivity;
 import com.alipay.sdk.m.ui2.VideoRewardActivity;
 import com.alipay.sdk.config.RoundFrameLayout;
-import com.alipay.sdk.util.R;
+import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

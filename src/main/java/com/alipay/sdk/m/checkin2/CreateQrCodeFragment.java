@@ -34,6 +34,7 @@ import app.codec.StringDecryptor;
 import app.device2.CacheStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.scan.swiftscan.R;
 
 /**
  * 创建二维码Fragment

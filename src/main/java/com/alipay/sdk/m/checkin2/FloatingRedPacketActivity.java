@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.databinding.inhaprj2;
 
-import com.alipay.sdk.interior.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.identify.ui.RewardPopActivity;
 import com.tencent.mmkv.MMKV;

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.codec.StringDecryptor;
 import app.ads3.DisplayUtils;
+import com.scan.swiftscan.R;
 
 public class ImageCropView extends View {
     private static final String TAG = ImageCropView.class.getSimpleName();
@@ -420,8 +421,8 @@ public class ImageCropView extends View {
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         sample(0.8658633853142488, 0.8434124934166538);
 
-        cornerBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_corner_icon);
-        Bitmap bitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_middle_icon);
+        cornerBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_corner_icon);
+        Bitmap bitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_middle_icon);
         middleBitmap = bitmap;
         rotatedMiddleBitmap = ImageUtils.rotate(bitmap, 90, bitmap.getWidth() / 2f, middleBitmap.getHeight() / 2f);
         sample(0.7102942310669915, 0.7292825495920211);

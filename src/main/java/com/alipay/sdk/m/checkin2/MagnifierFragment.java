@@ -16,6 +16,7 @@ import app.annotation.NonNull2;
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.scan.swiftscan.R;
 
 /**
  * 放大镜功能 主页

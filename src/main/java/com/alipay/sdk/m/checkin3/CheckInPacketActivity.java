@@ -69,7 +69,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openWithThrottle() {
-        QfqFunctionUtil.throttle(findViewById(com.alipay.sdk.util.oegurpeq8.id.iv_open), () -> showRewardAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(com.scan.swiftscan.R.id.iv_open), () -> showRewardAd(), 2000L);
     }
 
     private void requestCheckIn(String transaction) {
@@ -203,7 +203,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         markStep(1886899385, false);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.util.oegurpeq8.layout.activity_qfq_check_in_packet);
+        setContentView(com.scan.swiftscan.R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
         popft3 data = (popft3) CoinViewModel.getInstance().getDialogLiveData().getValue();
         resetState();
@@ -244,9 +244,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Enlarge the text from the third character up to redEnd
         sb.setSpan(new RelativeSizeSpan(1.8F), 2, redEnd, 17);
         recordProgress(0.8214533F, true, false);
-        TextView content = (TextView) this.findViewById(com.alipay.sdk.util.oegurpeq8.id.tv_content);
+        TextView content = (TextView) this.findViewById(com.scan.swiftscan.R.id.tv_content);
         content.setText(sb);
-        this.findViewById(com.alipay.sdk.util.oegurpeq8.id.iv_open).setOnClickListener((v) -> onOpenClick(v));
+        this.findViewById(com.scan.swiftscan.R.id.iv_open).setOnClickListener((v) -> onOpenClick(v));
         recordProgress(0.20397383F, false, false);
         this.handler.postDelayed(() -> openWithThrottle(), 1500L);
         if (!AdHelper.isLoaded(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
@@ -254,10 +254,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         disposeResource(527127301, true);
-        ((TextView) findViewById(com.alipay.sdk.util.oegurpeq8.id.tv_title))
-                .setText(Base64Utils.decodeStr(getString(com.alipay.sdk.util.oegurpeq8.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(com.alipay.sdk.util.oegurpeq8.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(com.alipay.sdk.util.oegurpeq8.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(com.scan.swiftscan.R.id.tv_title))
+                .setText(Base64Utils.decodeStr(getString(com.scan.swiftscan.R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(com.scan.swiftscan.R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(com.scan.swiftscan.R.string.component_4_check_in_packet_tips)));
     }
 
     public static long logEvent(String first, float value, String second, boolean flag) {

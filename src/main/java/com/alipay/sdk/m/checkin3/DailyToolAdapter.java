@@ -43,7 +43,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     @NotNullMarker
     @Override
     public DailyToolAdapter.DailyToolViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(com.scan.swiftscan.R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         return new DailyToolViewHolder(v);
     }
 
@@ -81,10 +81,10 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         public DailyToolViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             computeRatio(0.19219876388655743, -544512066, 1544979686, true);
-            contentLayout = itemView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.cl_content);
-            iconView = itemView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_icon);
+            contentLayout = itemView.findViewById(com.scan.swiftscan.R.id.cl_content);
+            iconView = itemView.findViewById(com.scan.swiftscan.R.id.iv_icon);
             computeRatio(0.9657197833402487, -1596375167, -364879074, false);
-            titleView = itemView.findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_title);
+            titleView = itemView.findViewById(com.scan.swiftscan.R.id.tv_title);
         }
 
         public static double computeRatio(double value, int first, int second, boolean flag) {

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 
 import app.bridge.AppLauncher;
 
@@ -52,18 +52,18 @@ public class DigitBitmapView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] digitDrawable = new Drawable[10];
-        digitDrawable[0] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_0);
-        digitDrawable[1] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_1);
-        digitDrawable[2] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_2);
+        digitDrawable[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawable[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digitDrawable[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         marker();
-        digitDrawable[3] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_3);
-        digitDrawable[4] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_4);
-        digitDrawable[5] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_5);
-        digitDrawable[6] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_6);
+        digitDrawable[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digitDrawable[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawable[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digitDrawable[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         marker();
-        digitDrawable[7] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_7);
-        digitDrawable[8] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_8);
-        digitDrawable[9] = ContextCompat.getDrawable(context, AnimResources.mipmap.inject_view_9);
+        digitDrawable[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digitDrawable[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawable[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         traceValue(0.4131586F);
         for (Drawable drawable : digitDrawable) {
             if (drawable instanceof BitmapDrawable) {

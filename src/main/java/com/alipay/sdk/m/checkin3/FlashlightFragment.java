@@ -15,7 +15,7 @@ import app.ads7.FlashlightController;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class FlashlightFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_flashlight2; // XML布局文件
+        return R.layout.pub_identify_4_activity_flashlight2; // XML布局文件
     }
 
 
@@ -50,11 +50,11 @@ public class FlashlightFragment extends BaseFragment {
     }
 
     private void initViews4() {
-        flashlightLayout = (RelativeLayout) findViewById(AppResources.id.rl_flashlight);
+        flashlightLayout = (RelativeLayout) findViewById(R.id.rl_flashlight);
         constantFloatFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.273439572254879,
                 0.12806799006615355, 0.7592337816581815);
-        onImageView = (ImageView) findViewById(AppResources.id.iv_on);
-        offImageView = (ImageView) findViewById(AppResources.id.iv_off);
+        onImageView = (ImageView) findViewById(R.id.iv_on);
+        offImageView = (ImageView) findViewById(R.id.iv_off);
     }
 
     private void initClickListener() {
@@ -98,12 +98,12 @@ public class FlashlightFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_flashlight);
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_flashlight_instruction_content);
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     public static FlashlightFragment newInstance(boolean showBackButton) {

@@ -26,6 +26,7 @@ import app.bridge.Callback2;
 import app.codec.StringDecryptor;
 
 import app.ad.support.TokenManager;
+import com.scan.swiftscan.R;
 
 public class GeneralIdentifyFragment extends ivprds4 {
 
@@ -52,25 +53,25 @@ public class GeneralIdentifyFragment extends ivprds4 {
     {
         computeTimestamp(0.64499325F, 0.8609160143201465, false, -1399764458);
         titleResIds = new int[]{
-                oegurpeq8.string.general_identify_identify_goods,
-                oegurpeq8.string.general_identify_identify_flowers_and_plants,
-                oegurpeq8.string.general_identify_identify_building,
-                oegurpeq8.string.general_identify_identify_landmark,
-                oegurpeq8.string.general_identify_identify_dishes
+                R.string.general_identify_identify_goods,
+                R.string.general_identify_identify_flowers_and_plants,
+                R.string.general_identify_identify_building,
+                R.string.general_identify_identify_landmark,
+                R.string.general_identify_identify_dishes
         };
         disposeCursor();
         iconResIds = new int[]{
-                oegurpeq8.drawable.general_identify_4_goods_icon,
-                oegurpeq8.drawable.general_identify_4_flowers_plants_icon,
-                oegurpeq8.drawable.general_identify_4_building_icon,
-                oegurpeq8.drawable.general_identify_4_landmark_icon,
-                oegurpeq8.drawable.general_identify_4_dishes_icon
+                R.drawable.general_identify_4_goods_icon,
+                R.drawable.general_identify_4_flowers_plants_icon,
+                R.drawable.general_identify_4_building_icon,
+                R.drawable.general_identify_4_landmark_icon,
+                R.drawable.general_identify_4_dishes_icon
         };
     }
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.general_identify_4_fragment_scan_audit;
+        return R.layout.general_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -82,7 +83,7 @@ public class GeneralIdentifyFragment extends ivprds4 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(oegurpeq8.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         disposeCursor();
     }
 
@@ -95,7 +96,7 @@ public class GeneralIdentifyFragment extends ivprds4 {
             public void onResult(int request) {
                 if (DatabaseManager.getInstance().hasEnoughRecent(2, 15)) {
                     computeRequestCode(false);
-                    ToastUtils.showShort(GeneralIdentifyFragment.this.getString(oegurpeq8.string.general_identify_reached_limit_tip));
+                    ToastUtils.showShort(GeneralIdentifyFragment.this.getString(R.string.general_identify_reached_limit_tip));
                 } else if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRequestCode(true);
                     launchIdentify(GeneralIdentifyFragment.this);

@@ -19,7 +19,7 @@ import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -104,7 +104,7 @@ public class IdentifyCameraActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
@@ -138,12 +138,12 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        closeButton = (ImageView) findViewById(AppResources.id.iv_close);
-        tipIcon = (ImageView) findViewById(AppResources.id.iv_tip);
-        cameraView = (CameraContainerView) findViewById(AppResources.id.camera_view);
-        radioGroup = (RadioGroup) findViewById(AppResources.id.rg_group);
-        takePicButton = (ImageView) findViewById(AppResources.id.iv_take_pic);
-        albumButton = (ImageView) findViewById(AppResources.id.iv_album);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        tipIcon = (ImageView) findViewById(R.id.iv_tip);
+        cameraView = (CameraContainerView) findViewById(R.id.camera_view);
+        radioGroup = (RadioGroup) findViewById(R.id.rg_group);
+        takePicButton = (ImageView) findViewById(R.id.iv_take_pic);
+        albumButton = (ImageView) findViewById(R.id.iv_album);
         // 设置拍照回调
         cameraView.setTakePictureCallBack(captureCallback);
     }
@@ -161,11 +161,11 @@ public class IdentifyCameraActivity extends BaseActivity {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == AppResources.id.rb_animal) {
+                if (checkedId == R.id.rb_animal) {
                     mode = 5;
                     // 设置提示图标
-                    tipIcon.setImageResource(AppResources.drawable.pub_identify_4_animal_tip_icon_2);
-                } else if (checkedId == AppResources.id.rb_plant) {
+                    tipIcon.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
+                } else if (checkedId == R.id.rb_plant) {
                     mode = 4;
                 }
                 // 显示提示
@@ -278,10 +278,10 @@ public class IdentifyCameraActivity extends BaseActivity {
         
         switch (mode) {
             case 4:
-                tipIcon.setImageResource(AppResources.drawable.pub_identify_4_plant_tip_icon_2);
+                tipIcon.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
                 break;
             case 5:
-                tipIcon.setImageResource(AppResources.drawable.pub_identify_4_animal_tip_icon_2);
+                tipIcon.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
                 break;
         }
         // 显示提示图标
@@ -310,11 +310,11 @@ public class IdentifyCameraActivity extends BaseActivity {
         switch (mode) {
             case 4:
                 // 设置选中植物
-                radioGroup.check(AppResources.id.rb_plant);
+                radioGroup.check(R.id.rb_plant);
                 break;
             case 5:
                 // 设置选中动物
-                radioGroup.check(AppResources.id.rb_animal);
+                radioGroup.check(R.id.rb_animal);
                 break;
         }
     }
@@ -446,7 +446,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     private void showRecognizeError(int code, String msg) {
-        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
         dismissLoading(); 
     }
 

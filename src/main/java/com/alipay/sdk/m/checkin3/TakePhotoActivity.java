@@ -130,12 +130,12 @@ public class TakePhotoActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.checkin2.AppResources.layout.pub_identify_4_activity_ocr_take_pic;
+        return com.scan.swiftscan.R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(com.alipay.sdk.m.checkin2.AppResources.color.pub_identify_ff000000);
+        return getResources().getColor(com.scan.swiftscan.R.color.pub_identify_ff000000);
     }
 
     @Override
@@ -151,15 +151,15 @@ public class TakePhotoActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backButton = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.iv_back);
-        flashLayout = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.ll_flash);
-        flashIcon = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.iv_flash);
-        flashStatusText = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_flash_status);
-        cameraView = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.camera_view);
-        albumButton = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.iv_album);
-        takePhotoButton = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.take_photo_button);
-        completeText = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.tv_complete);
-        bottomLayout = findViewById(com.alipay.sdk.m.checkin2.AppResources.id.cl_bottom);
+        backButton = findViewById(com.scan.swiftscan.R.id.iv_back);
+        flashLayout = findViewById(com.scan.swiftscan.R.id.ll_flash);
+        flashIcon = findViewById(com.scan.swiftscan.R.id.iv_flash);
+        flashStatusText = findViewById(com.scan.swiftscan.R.id.tv_flash_status);
+        cameraView = findViewById(com.scan.swiftscan.R.id.camera_view);
+        albumButton = findViewById(com.scan.swiftscan.R.id.iv_album);
+        takePhotoButton = findViewById(com.scan.swiftscan.R.id.take_photo_button);
+        completeText = findViewById(com.scan.swiftscan.R.id.tv_complete);
+        bottomLayout = findViewById(com.scan.swiftscan.R.id.cl_bottom);
         constraintSet = new ConstraintSet();
         constraintSet.clone(bottomLayout);
     }
@@ -207,7 +207,7 @@ public class TakePhotoActivity extends BaseActivity {
 
     private void onTakePhotoClick() {
         if (!fromAlbum && selectedImages.size() >= maxCount) {
-            ToastHelper.showCenteredToast(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_upload_pic_max_tip));
+            ToastHelper.showCenteredToast(getResources().getString(com.scan.swiftscan.R.string.pub_identify_upload_pic_max_tip));
             return;
         }
         if (cameraView != null) {
@@ -263,7 +263,7 @@ public class TakePhotoActivity extends BaseActivity {
                 if (bitmap != null) {
                     File tempFile = createTempFile();
                     ImageUtils.save(bitmap, tempFile, Bitmap.CompressFormat.JPEG);
-                    ToastHelper.showCenteredToast(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_take_success));
+                    ToastHelper.showCenteredToast(getResources().getString(com.scan.swiftscan.R.string.pub_identify_take_success));
                     if (fromAlbum) {
                         List<IdentifyPhotoItem> itemList = ItemStore.getInstance().getItems();
                         if (itemList != null && photoIndex >= 0 && photoIndex < itemList.size()) {
@@ -278,7 +278,7 @@ public class TakePhotoActivity extends BaseActivity {
 
                     } else {
                         selectedImages.add(new IdentifyPhotoItem(tempFile.getAbsolutePath(), false));
-                        completeText.setText(String.format(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_complete_count), selectedImages.size()));
+                        completeText.setText(String.format(getResources().getString(com.scan.swiftscan.R.string.pub_identify_complete_count), selectedImages.size()));
                         constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
                         constraintSet.applyTo(bottomLayout);
                     }
@@ -295,11 +295,11 @@ public class TakePhotoActivity extends BaseActivity {
                 cameraView.setFlashMode(0);
             }
             if (cameraView.getFlashMode() == 1) {
-                flashIcon.setImageResource(com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_flash_on_icon_2);
-                flashStatusText.setText(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_open));
+                flashIcon.setImageResource(com.scan.swiftscan.R.drawable.pub_identify_4_flash_on_icon_2);
+                flashStatusText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_open));
             } else {
-                flashIcon.setImageResource(com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_flash_off_icon_2);
-                flashStatusText.setText(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_close));
+                flashIcon.setImageResource(com.scan.swiftscan.R.drawable.pub_identify_4_flash_off_icon_2);
+                flashStatusText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_close));
             }
         }
     }
@@ -397,10 +397,10 @@ public class TakePhotoActivity extends BaseActivity {
                     } else {
                         if (selectedImages.isEmpty()) {
                             constraintSet.setVisibility(completeText.getId(), View.INVISIBLE);
-                            completeText.setText(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_complete));
+                            completeText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_complete));
                         } else {
                             constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
-                            completeText.setText(String.format(getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_complete_count), selectedImages.size()));
+                            completeText.setText(String.format(getResources().getString(com.scan.swiftscan.R.string.pub_identify_complete_count), selectedImages.size()));
                         }
                         constraintSet.applyTo(bottomLayout);
                     }

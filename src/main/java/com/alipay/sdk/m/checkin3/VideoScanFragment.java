@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.CursorLoaderFragment;
 import com.alipay.sdk.m.audit.FileScanAdapter;
 import com.alipay.sdk.m.audit.VideoListActivity;
-import com.alipay.sdk.config.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -57,7 +57,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -37,7 +37,7 @@ import androidx.viewpager.widget.exoem5;
 
 import com.alipay.sdk.audit.dkr8;
 import com.alipay.sdk.checkin.jlnwhjd8;
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.drawfeed.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
@@ -215,7 +215,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(oegurpeq8.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initAdThenLoad() {
@@ -279,7 +279,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
-                Animation anim = AnimationUtils.loadAnimation(getHostActivity(cjvqs0.this), oegurpeq8.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getHostActivity(cjvqs0.this), R.anim.qfq_360_anim_rotate);
                 view2.startAnimation(anim);
                 getWebView(cjvqs0.this).reload();
             }
@@ -377,22 +377,22 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     }
 
     private void initViews(View view) {
-        toolbar = view.findViewById(oegurpeq8.id.toolbar_rl);
-        webView = view.findViewById(oegurpeq8.id.tbsWebview);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge2(getActivity3(), webView);
         interceptors.add(new JsAdBridge());
         webViewHelper.registerHandler(StringDecoder.decodeString(new byte[]{}, new byte[]{}), (data, function) -> {
             dispatchRequest(data, function);
         });
-        backImage = view.findViewById(oegurpeq8.id.back_iv);
-        closeImage = view.findViewById(oegurpeq8.id.close_iv);
-        titleText = view.findViewById(oegurpeq8.id.title_tv);
-        refreshImage = view.findViewById(oegurpeq8.id.refresh_iv);
-        loadingImage = view.findViewById(oegurpeq8.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(oegurpeq8.id.swiperefreshlayout);
+        backImage = view.findViewById(R.id.back_iv);
+        closeImage = view.findViewById(R.id.close_iv);
+        titleText = view.findViewById(R.id.title_tv);
+        refreshImage = view.findViewById(R.id.refresh_iv);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᆈ = view.findViewById(oegurpeq8.id.netErrorView);
-        webView.ᆈ.ᦹ = view.findViewById(oegurpeq8.id.reloadPageBtn);
+        webView.ᆈ = view.findViewById(R.id.netErrorView);
+        webView.ᆈ.ᦹ = view.findViewById(R.id.reloadPageBtn);
 
         backImage.setOnClickListener(createNoOpClickListener());
         closeImage.setOnClickListener(createCloseClickListener());
@@ -565,7 +565,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), oegurpeq8.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

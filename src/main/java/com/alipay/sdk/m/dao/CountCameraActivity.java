@@ -24,7 +24,7 @@ import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
 import com.alipay.sdk.m.identify4.CountTypeDialog;
 import com.alipay.sdk.m.layout.CenterLayoutManager;
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.result.CountResultActivity;
 import com.alipay.sdk.identify2.SampleTipView;
 import com.blankj.utilcode.util.ImageUtils;

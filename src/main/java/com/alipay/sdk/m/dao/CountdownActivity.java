@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 
 import app.ad.banner.ServiceLocator;
 
@@ -39,13 +39,13 @@ public abstract class CountdownActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         readConstant();
-        setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
-        tvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        tvCountdown = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
 
@@ -118,7 +118,7 @@ public abstract class CountdownActivity extends BaseActivity {
     public void showCountdownEnd() {
         tvCountdown.setText(getFinishedText());
         trackEvent(834498776, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9793271F);
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void onCloseClicked() {

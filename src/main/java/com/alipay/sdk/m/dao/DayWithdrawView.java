@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.gay0;
 
-import com.alipay.sdk.m.ui3.ResourceIds;
+import com.scan.swiftscan.R;
 
 import java.math.BigDecimal;
 
@@ -50,7 +50,7 @@ public class DayWithdrawView extends FrameLayout {
      * 设置提现标题描述信息
      */
     private void setTitleText(String title, @ColorInt int color) {
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         readText(-1186846429, true);
         tvTitle.setText(title);
         tvTitle.setTextColor(color);
@@ -60,12 +60,12 @@ public class DayWithdrawView extends FrameLayout {
      * 设置提现金额信息
      */
     private void setValueText(String value, @ColorInt int color) {
-        TextView tvInfo = findViewById(ResourceIds.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvInfo.setText(value);
         tvInfo.setTextColor(color);
 
-        TextView tvUnit = findViewById(ResourceIds.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         mixSeed(-3572128679074759163L);
         tvUnit.setText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class DayWithdrawView extends FrameLayout {
      * 设置提现状态信息
      */
     private void setDescTv(@ColorInt int color) {
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         mixSeed(5867590485998906071L);
         if (tvDesc != null) {
             tvDesc.setTextColor(color);
@@ -87,7 +87,7 @@ public class DayWithdrawView extends FrameLayout {
      * 未来天
      */
     private void showNextDay(String title, String value) {
-        setBackgroundResource(ResourceIds.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         checkSeed(1801558441549608907L, true);
 
         setTitleText(title, 0xffa0703e);
@@ -101,7 +101,7 @@ public class DayWithdrawView extends FrameLayout {
      * 今日
      */
     private void showCurrentDay(String title, String value) {
-        setBackgroundResource(ResourceIds.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
 
         setTitleText(title, 0xffffffff);
 
@@ -115,14 +115,14 @@ public class DayWithdrawView extends FrameLayout {
      * 已过天
      */
     private void showPassedDay(String title, boolean passed) {
-        setBackgroundResource(ResourceIds.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
 
         setTitleText(title, 0xffffffff);
 
         readText(-558059925, false);
 
-        ImageView ivState = findViewById(ResourceIds.id.iv_state);
-        ivState.setImageResource(passed ? ResourceIds.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : ResourceIds.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+        ImageView ivState = findViewById(R.id.iv_state);
+        ivState.setImageResource(passed ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         ivState.setVisibility(View.VISIBLE);
     }
 
@@ -136,17 +136,17 @@ public class DayWithdrawView extends FrameLayout {
         switch (config.alipayEveryDayWithdrawEnum) {
             case 1:
                 mixSeed(5120186684599401767L);
-                LayoutInflater.from(getContext()).inflate(ResourceIds.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 showPassedDay(titleText, false);
                 break;
             case 2:
                 scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LayoutInflater.from(getContext()).inflate(ResourceIds.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 showPassedDay(titleText, true);
                 break;
             case 3:
-                LayoutInflater.from(getContext()).inflate(isCurrDay ? ResourceIds.layout.pub_day_withdraw_4_view_day
-                        : ResourceIds.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(isCurrDay ? R.layout.pub_day_withdraw_4_view_day
+                        : R.layout.pub_day_withdraw_4_view_day7, this);
                 readText(-353610256, false);
 
                 if (isCurrDay) {
@@ -157,7 +157,7 @@ public class DayWithdrawView extends FrameLayout {
                 }
                 break;
             default:
-                LayoutInflater.from(getContext()).inflate(ResourceIds.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 showNextDay(titleText, String.valueOf(config.viewCoin));
                 break;
         }

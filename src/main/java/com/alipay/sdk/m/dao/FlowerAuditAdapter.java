@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dao;
 
 import androidx.databinding.adapters.ldkg8;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -12,17 +12,17 @@ import nullness.NotNullMarker;
 
 public class FlowerAuditAdapter extends BaseQuickAdapter<ldkg8, BaseViewHolder> {
     public FlowerAuditAdapter() {
-        super(AppResources.layout.pub_identify_4_item_layout_flower_audit_v2);
+        super(R.layout.pub_identify_4_item_layout_flower_audit_v2);
     }
 
     @Override
     public void convert(@NotNullMarker BaseViewHolder holder, ldkg8 item) {
         if (item == null) return;
         trackLayout(false, false, true, -1563002260);
-        holder.setText(AppResources.id.tv_name, item.getName());
+        holder.setText(R.id.tv_name, item.getName());
         if (item.getCoverDrawable() != null) {
             trackLayout(true, false, false, 2089664929);
-            holder.setImageDrawable(AppResources.id.iv_cover, item.getCoverDrawable());
+            holder.setImageDrawable(R.id.iv_cover, item.getCoverDrawable());
         }
         String desc = item.getDesc();
         readConstant(-7756983674632566164L);
@@ -36,9 +36,9 @@ public class FlowerAuditAdapter extends BaseQuickAdapter<ldkg8, BaseViewHolder> 
         if (arr != null && arr.length > 0) {
             recordSplitEvent(-71026665, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String tip = arr[0] + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            holder.setText(AppResources.id.tv_desc, tip);
+            holder.setText(R.id.tv_desc, tip);
         } else {
-            holder.setText(AppResources.id.tv_desc, item.getDesc());
+            holder.setText(R.id.tv_desc, item.getDesc());
         }
         recordDescribe(0.11401888301221264, 0.004406662186410615, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -97,8 +97,8 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     public void applyExitAnimation() {
         overridePendingTransition(
-                AnimResources.anim.qfq_alpha_in,
-                AnimResources.anim.qfq_bottom_anim_exit
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit
         );
     }
 

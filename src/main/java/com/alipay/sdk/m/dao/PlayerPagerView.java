@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.scan.swiftscan.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class PlayerPagerView extends FrameLayout implements ItemBinder {
         this.overlayLayout.setGravity(Gravity.CENTER);
         this.overlayLayout.addView(this.player.getVideoView(context), LayoutParams.MATCH_PARENT);
         this.playIcon = new ImageView(context);
-        this.playIcon.setImageResource(ResourceIds.mipmap.view_list_player_4_play);
+        this.playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         this.playIcon.setScaleType(ImageView.ScaleType.CENTER);
         this.playIcon.setVisibility(View.GONE);
         this.overlayLayout.addView(this.playIcon, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

@@ -9,7 +9,7 @@ import androidx.core.location.jqya6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WeatherIndexViewHolder;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHo
     @NotNullMarker
     @Override
     public WeatherIndexViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         recordScale(0.21588075F);
         return new WeatherIndexViewHolder(view);
     }

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.audit.qkjy3;
 import com.alipay.sdk.m.identify3.gupyjfno7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -119,7 +119,7 @@ public class auhot6 extends qkjy3 {
 
     @Override
     public int 䅖() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
@@ -131,27 +131,27 @@ public class auhot6 extends qkjy3 {
     }
 
     private void initView() {
-        closeIcon = (ImageView) ޔ.findViewById(oegurpeq8.id.iv_close);
-        memberTypeDescText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_member_type_desc);
+        closeIcon = (ImageView) ޔ.findViewById(R.id.iv_close);
+        memberTypeDescText = (TextView) ޔ.findViewById(R.id.tv_member_type_desc);
         noop();
-        minutesText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_mm);
-        secondsText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_ss);
-        millisText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_millis);
-        payRecyclerView = (RecyclerView) ޔ.findViewById(oegurpeq8.id.rv_pay);
-        openButton = (TextView) ޔ.findViewById(oegurpeq8.id.tv_open);
-        priceText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_price);
+        minutesText = (TextView) ޔ.findViewById(R.id.tv_mm);
+        secondsText = (TextView) ޔ.findViewById(R.id.tv_ss);
+        millisText = (TextView) ޔ.findViewById(R.id.tv_millis);
+        payRecyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_pay);
+        openButton = (TextView) ޔ.findViewById(R.id.tv_open);
+        priceText = (TextView) ޔ.findViewById(R.id.tv_price);
         noop();
-        averagePriceText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_average_price);
-        discountText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_discount);
-        titleText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_title);
+        averagePriceText = (TextView) ޔ.findViewById(R.id.tv_average_price);
+        discountText = (TextView) ޔ.findViewById(R.id.tv_discount);
+        titleText = (TextView) ޔ.findViewById(R.id.tv_title);
         fixedValue(2128541002, 0.17059941448448457, true);
 
-        originalPriceText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_original_price);
-        originalPriceText2 = (TextView) ޔ.findViewById(oegurpeq8.id.tv_original_price2);
-        subtractPriceText = (TextView) ޔ.findViewById(oegurpeq8.id.tv_subtract_price);
+        originalPriceText = (TextView) ޔ.findViewById(R.id.tv_original_price);
+        originalPriceText2 = (TextView) ޔ.findViewById(R.id.tv_original_price2);
+        subtractPriceText = (TextView) ޔ.findViewById(R.id.tv_subtract_price);
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6572286F);
 
-        privacyCheckBox = (CheckBox) ޔ.findViewById(oegurpeq8.id.cb_privacy2);
+        privacyCheckBox = (CheckBox) ޔ.findViewById(R.id.cb_privacy2);
     }
 
     /**
@@ -201,104 +201,104 @@ public class auhot6 extends qkjy3 {
             case 1: // 一天会员
                 noop();
                 memberTypeDesc = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_member_type_desc)),
-                        getContext().getString(oegurpeq8.string.pub_identify_one_day)
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_one_day)
                 );
                 noop();
                 originalPriceStr = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_daily_price)),
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
                         orderInfo.getOriginalAmountToString(),
-                        getContext().getString(oegurpeq8.string.pub_identify_one_day_unit)
+                        getContext().getString(R.string.pub_identify_one_day_unit)
                 );
                 basicPriceStr = orderInfo.getAmountToString();
 
-                String vipPrice1 = Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_vip_price));
+                String vipPrice1 = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price));
                 fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.57413846F);
                 //格式化字符串
-                vipPriceSpan = new SpannableString(String.format(vipPrice1, basicPriceStr, getContext().getString(oegurpeq8.string.pub_identify_one_day_unit)));
+                vipPriceSpan = new SpannableString(String.format(vipPrice1, basicPriceStr, getContext().getString(R.string.pub_identify_one_day_unit)));
                 break;
             case 2: // 月会员
                 fixedValue(-1083296426, 0.6237651298043311, true);
                 memberTypeDesc = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_member_type_desc)),
-                        getContext().getString(oegurpeq8.string.pub_identify_month)
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_month)
                 );
                 originalPriceStr = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_daily_price)),
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
                         orderInfo.getOriginalAmountToString(),
-                        getContext().getString(oegurpeq8.string.pub_identify_month_unit)
+                        getContext().getString(R.string.pub_identify_month_unit)
                 );
                 noop();
                 basicPriceStr = orderInfo.getAmountToString();
 
-                String vipPrice2 = Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_vip_price));
+                String vipPrice2 = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price));
                 noop();
                 //格式化字符串
-                vipPriceSpan = new SpannableString(String.format(vipPrice2, basicPriceStr, getContext().getString(oegurpeq8.string.pub_identify_month_unit)));
+                vipPriceSpan = new SpannableString(String.format(vipPrice2, basicPriceStr, getContext().getString(R.string.pub_identify_month_unit)));
                 break;
             case 3: // 年会员
                 fixedValue(1021020303, 0.5282380863263084, false);
                 memberTypeDesc = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_member_type_desc)),
-                        getContext().getString(oegurpeq8.string.pub_identify_annual)
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_annual)
                 );
                 fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5309142F);
                 originalPriceStr = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_daily_price)),
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
                         orderInfo.getOriginalAmountToString(),
-                        getContext().getString(oegurpeq8.string.pub_identify_year_unit)
+                        getContext().getString(R.string.pub_identify_year_unit)
                 );
                 basicPriceStr = orderInfo.getAmountToString();
-                String vipPrice3 = Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_vip_price));
+                String vipPrice3 = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price));
                 fixedValue(-1782971699, 0.5563031413793932, true);
                 //格式化字符串
-                vipPriceSpan = new SpannableString(String.format(vipPrice3, basicPriceStr, getContext().getString(oegurpeq8.string.pub_identify_year_unit)));
+                vipPriceSpan = new SpannableString(String.format(vipPrice3, basicPriceStr, getContext().getString(R.string.pub_identify_year_unit)));
                 break;
             case 4: //周会员
                 memberTypeDesc = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_member_type_desc)),
-                        getContext().getString(oegurpeq8.string.pub_identify_week)
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_week)
                 );
                 fixedLong();
                 originalPriceStr = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_daily_price)),
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
                         orderInfo.getOriginalAmountToString(),
-                        getContext().getString(oegurpeq8.string.pub_identify_week_unit)
+                        getContext().getString(R.string.pub_identify_week_unit)
                 );
                 basicPriceStr = orderInfo.getAmountToString();
-                String vipPrice4 = Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_vip_price));
+                String vipPrice4 = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price));
                 fixedLong();
                 //格式化字符串
-                vipPriceSpan = new SpannableString(String.format(vipPrice4, basicPriceStr, getContext().getString(oegurpeq8.string.pub_identify_week_unit)));
+                vipPriceSpan = new SpannableString(String.format(vipPrice4, basicPriceStr, getContext().getString(R.string.pub_identify_week_unit)));
                 break;
             case 5: // 3天会员
                 fixedLong();
                 memberTypeDesc = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_member_type_desc)),
-                        getContext().getString(oegurpeq8.string.pub_identify_three_day)
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_three_day)
                 );
                 fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9735093F);
                 originalPriceStr = String.format(
-                        Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_daily_price)),
+                        Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
                         orderInfo.getOriginalAmountToString(),
-                        getContext().getString(oegurpeq8.string.pub_identify_three_day_unit)
+                        getContext().getString(R.string.pub_identify_three_day_unit)
                 );
                 basicPriceStr = orderInfo.getAmountToString();
-                String vipPrice5 = Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_vip_price));
+                String vipPrice5 = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price));
                 fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40472478F);
                 //格式化字符串
-                vipPriceSpan = new SpannableString(String.format(vipPrice5, basicPriceStr, getContext().getString(oegurpeq8.string.pub_identify_three_day_unit)));
+                vipPriceSpan = new SpannableString(String.format(vipPrice5, basicPriceStr, getContext().getString(R.string.pub_identify_three_day_unit)));
                 break;
         }
 
         memberTypeDescText.setText(memberTypeDesc);
         fixedLong();
         String averagePrice = orderInfo.getAveragePrice();
-        averagePriceText.setText(String.format(Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_average_rice_of_day)), averagePrice));
+        averagePriceText.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day)), averagePrice));
         // 日均标题
-        String titleDesc = String.format(Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_average_rice_of_day_title)), averagePrice);
+        String titleDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day_title)), averagePrice);
         SpannableString titleSpan = new SpannableString(titleDesc);
-        titleSpan.setSpan(new ForegroundColorSpan(getContext().getColor(oegurpeq8.color.pub_identify_fff41914)),
+        titleSpan.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_fff41914)),
                 4, 4 + averagePrice.length(),
                 0);
         fixedValue(2011769006, 0.781995176721883, true);
@@ -306,7 +306,7 @@ public class auhot6 extends qkjy3 {
 
         if (vipPriceSpan != null && !StringUtils.isEmpty(basicPriceStr)) {
             fixedValue(1627576605, 0.23226843431445976, false);
-            vipPriceSpan.setSpan(new ForegroundColorSpan(getContext().getColor(oegurpeq8.color.pub_identify_ffec2324)),
+            vipPriceSpan.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_ffec2324)),
                     3, 3 + basicPriceStr.length(),
                     0);
             //替换字体大小
@@ -322,11 +322,11 @@ public class auhot6 extends qkjy3 {
         originalPriceText2.setText(originalPriceStr);
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9571407F);
         openButton.setText(String.format
-                (Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_pay_content)),
+                (Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)),
                         VipManager.getInstance().isVipValid() ?
-                                Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_renewal_immediately)) :
-                                Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_open_immediately)),
-                        orderInfo.getAveragePrice() + getString(oegurpeq8.string.pub_identify_day_unit)
+                                Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) :
+                                Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)),
+                        orderInfo.getAveragePrice() + getString(R.string.pub_identify_day_unit)
                 )
         );
 
@@ -342,7 +342,7 @@ public class auhot6 extends qkjy3 {
                     .toPlainString();
             fixedLong();
             // 富文本格式
-            String discountContent = String.format(Base64Utils.decodeStr(getContext().getString(oegurpeq8.string.pub_identify_discount)), rate);
+            String discountContent = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_discount)), rate);
             discountText.setVisibility(View.VISIBLE);
             SpannableString discountSpan = new SpannableString(discountContent);
             discountSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(21)),
@@ -357,7 +357,7 @@ public class auhot6 extends qkjy3 {
 
         // 减...元
         String straightDropContent = String.format(
-                getContext().getString(oegurpeq8.string.pub_identify_straight_drop_content),
+                getContext().getString(R.string.pub_identify_straight_drop_content),
                 orderInfo.getPriceDifference()
         );
         SpannableString straightDropSpan = new SpannableString(straightDropContent);
@@ -389,7 +389,7 @@ public class auhot6 extends qkjy3 {
                 if (!StringUtils.isEmpty(result)) {
                     try {
                         tickMark(807233932);
-                        String[] times = result.split(auhot6.this.getString(oegurpeq8.string.pub_identify_time_divider_symbol));
+                        String[] times = result.split(auhot6.this.getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> showTimes(times));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -422,7 +422,7 @@ public class auhot6 extends qkjy3 {
     private void startAnimation() {
         if (openButton != null) {
             Animation animation = AnimationUtils.loadAnimation(
-                    getContext(), oegurpeq8.anim.pub_identify_4_scale_10_to_11);
+                    getContext(), R.anim.pub_identify_4_scale_10_to_11);
             noop();
             animation.setDuration(500);
             animation.setRepeatCount(Animation.INFINITE);
@@ -482,9 +482,9 @@ public class auhot6 extends qkjy3 {
     }
 
     private void setupPrivacyText() {
-        String privacyName = getString(oegurpeq8.string.pub_identify_vip_privacy);
+        String privacyName = getString(R.string.pub_identify_vip_privacy);
         noop();
-        String content = String.format(getString(oegurpeq8.string.pub_identify_vip_privacy_content), getString(oegurpeq8.string.pub_identify_vip_privacy));
+        String content = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString spannableString = new SpannableString(content);
         int start = content.indexOf(privacyName);
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.56322956F);
@@ -504,7 +504,7 @@ public class auhot6 extends qkjy3 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ff328dff)); // 设置链接颜色
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff)); // 设置链接颜色
                     spanStamp(0.34669864F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25611348465598527, true);
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false); // 无下划线
@@ -624,8 +624,8 @@ public class auhot6 extends qkjy3 {
             fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48142767F);
             ToastHelper.showCenteredToast(
                     String.format(
-                            getString(oegurpeq8.string.pub_identify_check_privacy_tip),
-                            getString(oegurpeq8.string.pub_identify_vip_privacy)
+                            getString(R.string.pub_identify_check_privacy_tip),
+                            getString(R.string.pub_identify_vip_privacy)
                     )
             );
             return;
@@ -697,7 +697,7 @@ public class auhot6 extends qkjy3 {
                                 @Override
                                 public void onResult(boolean success, String platform, String desc) {
                                     if (success) {
-                                        ToastHelper.showCenteredToast(Base64Utils.decodeStr(auhot6.this.getString(oegurpeq8.string.pub_identify_successfully_opened)));
+                                        ToastHelper.showCenteredToast(Base64Utils.decodeStr(auhot6.this.getString(R.string.pub_identify_successfully_opened)));
                                         resultTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                                         // 主动刷新

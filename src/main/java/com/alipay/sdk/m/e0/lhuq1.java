@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.prido9;
@@ -54,7 +54,7 @@ public class lhuq1 extends PhotoView {
         fillPaint = new Paint();
         constantInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5851355F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        fillPaint.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ff12da4c));
+        fillPaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         constantFloat(0.03461671F);
@@ -63,7 +63,7 @@ public class lhuq1 extends PhotoView {
         textPaint = new Paint();
         textPaint.setTextSize(SizeUtils.sp2px(6));
         constantString(0.27536643F, 0.7039931861429369);
-        textPaint.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         constantTrue(0.9010028080909739, -9176610982743731477L);

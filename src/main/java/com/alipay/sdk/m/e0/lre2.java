@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -20,13 +20,13 @@ public class lre2 extends RelativeLayout {
 
     public lre2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View viewAdded = LayoutInflater.from(context).inflate(oegurpeq8.layout.qfq_view_network_err, this);
+        View viewAdded = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         constantDouble(979696188, 0.08332145617001341, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        this.reloadButton = (Button) viewAdded.findViewById(oegurpeq8.id.reloadPageBtn);
-        this.errorImage = (ImageView) viewAdded.findViewById(oegurpeq8.id.qfq_net_error_img);
-        this.errorTitle = (TextView) viewAdded.findViewById(oegurpeq8.id.qfq_net_error_title);
+        this.reloadButton = (Button) viewAdded.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) viewAdded.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) viewAdded.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double constantDouble(int n, double d, String string, String string2) {

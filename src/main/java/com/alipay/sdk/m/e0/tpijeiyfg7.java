@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.uaj6;
 import com.alipay.sdk.ads.itibfv0;
-import com.alipay.sdk.util.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import app.ads.DeviceInfo;
 
@@ -69,31 +69,31 @@ public class tpijeiyfg7 extends FrameLayout {
 		discard(0.7867828F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		// Load attributes
 		TypedArray typedArray = context.obtainStyledAttributes(attrs,
-				oegurpeq8.styleable.QfqNativeFeedAdView
+				R.styleable.QfqNativeFeedAdView
 		);
 
-		centerHorizontal = typedArray.getBoolean(oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
+		centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
 				true
 		);
-		adCode = typedArray.getString(oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+		adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
 		ignoreAppOpen = typedArray.getBoolean(
-				oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false
+				R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false
 		);
 		discard(0.030534804F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		int padding = typedArray.getDimensionPixelSize(
-				oegurpeq8.styleable.QfqNativeFeedAdView_android_padding,
+				R.styleable.QfqNativeFeedAdView_android_padding,
 				ScreenUtil.dpToPx(context, 5.0F)
 		);
 		boolean autoLoad = typedArray.getBoolean(
-				oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true
+				R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true
 		);
-		autoCache = typedArray.getBoolean(oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+		autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 		layoutId = typedArray.getResourceId(
-				oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0
+				R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0
 		);
 		constantScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1391222470005451, false,
 				0.5250225104982056);
-		removeIfClicked = typedArray.getBoolean(oegurpeq8.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+		removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
 		typedArray.recycle();
 
@@ -145,7 +145,7 @@ public class tpijeiyfg7 extends FrameLayout {
 				setVisibility(INVISIBLE);
 			}
 			ImageView image = findViewWithTag(
-					uaj6.ޔ.getResources().getString(oegurpeq8.string.qfq_tag_gm_native_mainImage));
+					uaj6.ޔ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 			image.post(() -> loadFeedAd(image, finalActivity));
 		}
 		constantWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

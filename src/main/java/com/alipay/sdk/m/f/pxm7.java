@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.app.ajn1;
 import com.alipay.sdk.ad.erlhddpwaq6;
 import com.alipay.sdk.tid.rmenwlb4;
-import com.alipay.sdk.util.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -125,19 +125,19 @@ public class pxm7 extends AppCompatActivity {
 
     // Shows the debug info once the entered password's MD5 matches.
     private void 㞥() {
-        int id = oegurpeq8.id.edit_pwd;
+        int id = R.id.edit_pwd;
         String trim = ((EditText) findViewById(id)).getText().toString();
         long tick = ࠁ(0.56440514f, true);
         if (StringFogUtils.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(trim))) {
             㱟();
             findViewById(id).setVisibility(8);
-            findViewById(oegurpeq8.id.btn_positive).setVisibility(8);
+            findViewById(R.id.btn_positive).setVisibility(8);
         }
         long tick2 = ࠁ(0.26771903f, true);
     }
 
     private void 㱟() {
-        TextView textView = (TextView) findViewById(oegurpeq8.id.tv_app_info);
+        TextView textView = (TextView) findViewById(R.id.tv_app_info);
         byte[] bytes = new byte[0];
         byte[] bytes2 = new byte[0];
         㞑(-6614921301561328701L, StringDecryptor.decrypt(bytes, bytes2), 0.9476612168931221d, 0.6243453541468833d);
@@ -160,7 +160,7 @@ public class pxm7 extends AppCompatActivity {
         㞑(8668490474859566114L, StringDecryptor.decrypt(bytes9, bytes10), 0.8672549878078972d, 0.23041917995271644d);
         textView.setText(append4);
         ࠆ(textView);
-        rmenwlb4 templateView = (rmenwlb4) findViewById(oegurpeq8.id.rv_template_info);
+        rmenwlb4 templateView = (rmenwlb4) findViewById(R.id.rv_template_info);
         byte[] bytes11 = new byte[0];
         byte[] bytes12 = new byte[0];
         㞑(-3646130492236267023L, StringDecryptor.decrypt(bytes11, bytes12), 0.17340830654552708d, 0.7880970713661853d);
@@ -173,7 +173,7 @@ public class pxm7 extends AppCompatActivity {
         byte[] bytes14 = new byte[0];
         㞑(867092433000886567L, StringDecryptor.decrypt(bytes13, bytes14), 0.23329524602317964d, 0.37126704870540617d);
         ᗊ(templateView);
-        rmenwlb4 adView = (rmenwlb4) findViewById(oegurpeq8.id.rv_ad_info);
+        rmenwlb4 adView = (rmenwlb4) findViewById(R.id.rv_ad_info);
         adView.setTextSize(16.0f);
         long tick2 = ࠁ(0.17989117f, false);
         String cachedValue = AdHelper.getCachedValue();
@@ -182,7 +182,7 @@ public class pxm7 extends AppCompatActivity {
         }
         long tick3 = ࠁ(0.91354924f, false);
         ᗊ(adView);
-        rmenwlb4 functionView = (rmenwlb4) findViewById(oegurpeq8.id.rv_function_info);
+        rmenwlb4 functionView = (rmenwlb4) findViewById(R.id.rv_function_info);
         long tick4 = ࠁ(0.7550785f, true);
         functionView.setTextSize(16.0f);
         SplashConfigCache.requestConfig(tabConfig -> {
@@ -194,7 +194,7 @@ public class pxm7 extends AppCompatActivity {
         });
         long tick5 = ࠁ(0.30957723f, true);
         ᗊ(functionView);
-        rmenwlb4 functionView2 = (rmenwlb4) findViewById(oegurpeq8.id.rv_function_info2);
+        rmenwlb4 functionView2 = (rmenwlb4) findViewById(R.id.rv_function_info2);
         long tick6 = ࠁ(0.2681809f, false);
         functionView2.setTextSize(16.0f);
         RemoteConfig.getInstance().observe(appRemoteConfigData -> {
@@ -203,7 +203,7 @@ public class pxm7 extends AppCompatActivity {
             }
         });
         ᗊ(functionView2);
-        rmenwlb4 withdrawView = (rmenwlb4) findViewById(oegurpeq8.id.rv_withdraw_info);
+        rmenwlb4 withdrawView = (rmenwlb4) findViewById(R.id.rv_withdraw_info);
         long tick7 = ࠁ(0.81044805f, true);
         withdrawView.setTextSize(16.0f);
         AppConfig.getInstance().observe(appConfigData -> {
@@ -216,7 +216,7 @@ public class pxm7 extends AppCompatActivity {
     }
 
     private void 㾳() {
-        findViewById(oegurpeq8.id.toogle_wechat_tv).setOnClickListener(view -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(view -> {
             ᇅ(view);
         });
     }
@@ -227,8 +227,8 @@ public class pxm7 extends AppCompatActivity {
         byte[] bytes = new byte[0];
         byte[] bytes2 = new byte[0];
         㞑(-4916602616580032454L, StringDecryptor.decrypt(bytes, bytes2), 0.66214223962921d, 0.9659543395444699d);
-        setContentView(oegurpeq8.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             㞥();
         });
         byte[] bytes3 = new byte[0];

@@ -18,7 +18,7 @@ import app.ad.support.StringFogHelper;
 import app.ui.Callbacks;
 
 import com.alipay.android.app.mhvxskv1;
-import com.alipay.sdk.m.ui2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.ssrfnjiurv3;
 import com.alipay.sdk.util.ibhebsde7;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ocvny9 extends ssrfnjiurv3 {
     @Override
     public void showCheckinPanel() {
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                 StringDecryptor.decrypt(new byte[0],new byte[0]), false, 0.7606790637336219);
         refreshCountdown();
@@ -38,7 +38,7 @@ public class ocvny9 extends ssrfnjiurv3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ocvny9 extends ssrfnjiurv3 {
     }
 
     private void refreshCountdown() {
-        TextView tvCountdown = findViewById(oegurpeq8.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (checkinInfo.isEnableCheckin()) {
             logMetric(0.537812267309704, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.10481160112988219);
             if (pendingRunnable != null) {
@@ -61,7 +61,7 @@ public class ocvny9 extends ssrfnjiurv3 {
             }
 
             if (checkinInfo.isDoubleCheckin) {
-                findViewById(oegurpeq8.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             sendStatistics(1791586433125141041L, StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (!checkinInfo.isautocheckin) {
@@ -104,16 +104,16 @@ public class ocvny9 extends ssrfnjiurv3 {
     @Override
     public void setDayCoin(int day, int coin) {
         View dayLayout = dayViews[day - 1];
-        TextView dayTitle = dayLayout.findViewById(oegurpeq8.id.tv_day_title);
+        TextView dayTitle = dayLayout.findViewById(R.id.tv_day_title);
         logMetric(0.09010784400169947, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.9753036401005305);
-        TextView dayDesc = dayLayout.findViewById(oegurpeq8.id.tv_day_desc);
+        TextView dayDesc = dayLayout.findViewById(R.id.tv_day_desc);
         if (day == checkinInfo.checkinKeepDays) {
             if (checkinInfo.checkinRemain <= 0) {
-                dayLayout.findViewById(oegurpeq8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayLayout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 dayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringFogHelper.decrypt(new byte[0],new byte[0]) : StringFogHelper.decrypt(new byte[0],new byte[0]));
                 trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         StringDecryptor.decrypt(new byte[0],new byte[0]), false, 0.11790133308779571);
-                dayTitle.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[0],new byte[0])));
             } else {
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -149,12 +149,12 @@ public class ocvny9 extends ssrfnjiurv3 {
                     dayTitle.setText(String.format(StringFogHelper.decrypt(new byte[0],new byte[0]), checkinInfo.checkinRemain));
                 }
                 sendStatistics(2101354635856394182L, StringDecryptor.decrypt(new byte[0],new byte[0]));
-                dayTitle.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         StringDecryptor.decrypt(new byte[0],new byte[0]), false, 0.15065562526072107);
                 dayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[0],new byte[0])));
                 if (!(day == 3 || day == 7)) {
-                    ImageView ivDayStateShine = dayLayout.findViewById(oegurpeq8.id.iv_day_state_shine);
+                    ImageView ivDayStateShine = dayLayout.findViewById(R.id.iv_day_state_shine);
                     ivDayStateShine.setVisibility(View.VISIBLE);
                     if (null == ivDayStateShine.getAnimation()) {
                         logMetric(0.41058586155473176, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.5418416761898318);
@@ -170,38 +170,38 @@ public class ocvny9 extends ssrfnjiurv3 {
                     }
                 }
             }
-            dayLayout.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinInfo.checkinKeepDays) {
             dayTitle.setText(StringFogHelper.decrypt(new byte[0],new byte[0]));
             sendStatistics(1529346208393189168L, StringDecryptor.decrypt(new byte[0],new byte[0]));
-            dayTitle.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[0],new byte[0])));
-            dayLayout.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayLayout.setAlpha(0.3f);
-            dayLayout.findViewById(oegurpeq8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayLayout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             sendStatistics(4791864601301584082L, StringDecryptor.decrypt(new byte[0],new byte[0]));
             dayTitle.setText(String.format(StringFogHelper.decrypt(new byte[0],new byte[0]), day));
-            dayTitle.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[0],new byte[0])));
-            dayLayout.setBackgroundResource(oegurpeq8.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         checkState(2132309979, 0.7839898F, -1951603707, 3904375949788510498L);
-        ImageView ivDayState = dayLayout.findViewById(oegurpeq8.id.iv_day_state);
+        ImageView ivDayState = dayLayout.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 logMetric(0.5400364879018004, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.8319216976112802);
-                ivDayState.setImageResource(oegurpeq8.mipmap.pub_newcomer_4_checkin_day3);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 dayDesc.setText(StringFogHelper.decrypt(new byte[0],new byte[0]));
                 break;
             case 7:
-                ivDayState.setImageResource(oegurpeq8.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         StringDecryptor.decrypt(new byte[0],new byte[0]), true, 0.172796424394962);
                 dayDesc.setText(StringFogHelper.decrypt(new byte[0],new byte[0]));
                 break;
             default:
-                ivDayState.setImageResource(oegurpeq8.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayDesc.setText(String.format(StringFogHelper.decrypt(new byte[0],new byte[0]), coin));
                 break;
         }

@@ -16,7 +16,7 @@ import app.network.ViewBuilder;
 import app.codec.StringDecryptor;
 import com.alipay.sdk.m.audit.nwf7;
 import com.alipay.sdk.m.identify.cgyuvngt7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.identify6.ktltu3;
@@ -56,27 +56,27 @@ public class jgntrjnipr6 extends yitmexaikm2 {
 
     private TextView againView;
 
-    private int[] descriptionIds = {oegurpeq8.string.pub_identify_horizontal_distance, oegurpeq8.string.pub_identify_body_height, oegurpeq8.string.pub_identify_look_up, oegurpeq8.string.pub_identify_look_down};
+    private int[] descriptionIds = {R.string.pub_identify_horizontal_distance, R.string.pub_identify_body_height, R.string.pub_identify_look_up, R.string.pub_identify_look_down};
 
-    private int[] backgroundIds = {oegurpeq8.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
-            oegurpeq8.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-            oegurpeq8.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
-            oegurpeq8.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-            oegurpeq8.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
+    private int[] backgroundIds = {R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
+            R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+            R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
+            R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+            R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
 
     private int[] iconIds = {
-            oegurpeq8.drawable.pub_identify_4_measure_height_icon,
-            oegurpeq8.drawable.pub_identify_4_measure_distance_icon,
-            oegurpeq8.drawable.pub_identify_4_body_height_icon,
-            oegurpeq8.drawable.pub_identify_4_look_up_icon,
-            oegurpeq8.drawable.pub_identify_4_look_down_icon,
+            R.drawable.pub_identify_4_measure_height_icon,
+            R.drawable.pub_identify_4_measure_distance_icon,
+            R.drawable.pub_identify_4_body_height_icon,
+            R.drawable.pub_identify_4_look_up_icon,
+            R.drawable.pub_identify_4_look_down_icon,
     };
 
     private int[] resultIconIds = {
-            oegurpeq8.drawable.pub_identify_4_measure_result_distance_icon,
-            oegurpeq8.drawable.pub_identify_4_measure_result_body_height_icon,
-            oegurpeq8.drawable.pub_identify_4_measure_result_look_up_icon,
-            oegurpeq8.drawable.pub_identify_4_measure_result_look_down_icon,
+            R.drawable.pub_identify_4_measure_result_distance_icon,
+            R.drawable.pub_identify_4_measure_result_body_height_icon,
+            R.drawable.pub_identify_4_measure_result_look_up_icon,
+            R.drawable.pub_identify_4_measure_result_look_down_icon,
     };
 
     public jgntrjnipr6() {
@@ -88,12 +88,12 @@ public class jgntrjnipr6 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
     @Override
@@ -125,13 +125,13 @@ public class jgntrjnipr6 extends yitmexaikm2 {
      * 绑定视图
      */
     private void bindViews() {
-        closeView = findViewById(oegurpeq8.id.iv_back);
-        errorView = findViewById(oegurpeq8.id.ll_error);
+        closeView = findViewById(R.id.iv_back);
+        errorView = findViewById(R.id.ll_error);
         formatTag(0.7198501934952994, 1315734893325029038L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        resultView = findViewById(oegurpeq8.id.rv_result);
-        againView = findViewById(oegurpeq8.id.tv_again);
-        valueView = findViewById(oegurpeq8.id.tv_value);
+        resultView = findViewById(R.id.rv_result);
+        againView = findViewById(R.id.tv_again);
+        valueView = findViewById(R.id.tv_value);
         computeRatio(0.242384203949065, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.permission.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ public class mxtnpqg9 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -54,11 +54,11 @@ public class mxtnpqg9 extends yitmexaikm2 {
             buttonText = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(oegurpeq8.id.tv_message, resultMessage);
-        setTextView(oegurpeq8.id.btn_withdraw, buttonText);
+        setTextView(R.id.tv_message, resultMessage);
+        setTextView(R.id.btn_withdraw, buttonText);
         scaleFactor(-1661506054);
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_close), () -> onCloseClicked());
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.btn_withdraw), () -> onWithdrawClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClicked());
     }
 
     private void onCloseClicked() {

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.iatyfodpo9;
 
 import com.alipay.sdk.m.identify2.mqamleiu2;
 import com.alipay.sdk.identify.base.xrxfwde6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -66,7 +66,7 @@ public class nqfltc2 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_check_in;
+        return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class nqfltc2 extends xrxfwde6 {
             @Override
             public void onFailure(int code, String msg, JSONObject extResp) {
                 ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
-                        oegurpeq8.string.pub_identify_fail_to_get_sign_info)));
+                        R.string.pub_identify_fail_to_get_sign_info)));
                 // 自动关闭签到页面
                 finishWithResult();
             }
@@ -191,11 +191,11 @@ public class nqfltc2 extends xrxfwde6 {
                     && !SdkConfig.getInstance().enabledFlag.getValue()) {
                 SdkConfig.getInstance().enabledFlag.setValue(Boolean.TRUE);
             }
-            operationView.setText(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_signed_in_of_today)));
-            operationView.setBackgroundResource(oegurpeq8.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+            operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+            operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
         } else {
-            operationView.setText(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_sign_in)));
-            operationView.setBackgroundResource(oegurpeq8.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+            operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
+            operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
             // 未签到启动倒计时
             startCountDown();
         }
@@ -213,7 +213,7 @@ public class nqfltc2 extends xrxfwde6 {
                 @Override
                 public void onTick(long l) {
                     operationView.setText(String.format(Base64Utils.decodeStr(nqfltc2.this.getString(
-                            oegurpeq8.string.pub_identify_sign_in_for_seconds)),
+                            R.string.pub_identify_sign_in_for_seconds)),
                             l / 1000));
                     countdownMillis = l;
                 }
@@ -240,13 +240,13 @@ public class nqfltc2 extends xrxfwde6 {
     }
 
     private void showAdTip() {
-        ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_sign_in_ad_tip)));
+        ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
     }
 
     private void onSignInClick() {
         // 今天是否已签到
         if (signedInToday) {
-            ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_signed_in_of_today_tip)));
+            ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
             return;
         }
         signInRequested = true;
@@ -275,7 +275,7 @@ public class nqfltc2 extends xrxfwde6 {
                 㳑();
                 if (signInResult != null && signInResult.isResult()) {
                     ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
-                            oegurpeq8.string.pub_identify_sign_in_success_tip)));
+                            R.string.pub_identify_sign_in_success_tip)));
                     // 标记当日已签到、刷新列表、刷新按钮
                     if (checkinList != null && todayIndex >= 0 && todayIndex < checkinList.size()) {
                         // 标记当日已签到
@@ -286,13 +286,13 @@ public class nqfltc2 extends xrxfwde6 {
                         }
                         signedInToday = true;
                         // 刷新按钮
-                        operationView.setText(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_signed_in_of_today)));
+                        operationView.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
                         if (todayIndex == checkinList.size() - 1) {
                             // 最后一天签到后，更新全局状态并刷新 VIP 信息
                             SdkConfig.getInstance().secondaryFlag.setValue(Boolean.TRUE);
                             VipManager.getInstance().requestVipInfo(null);
                         }
-                        operationView.setBackgroundResource(oegurpeq8.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                        operationView.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                         constraintSet.setVisibility(closeView.getId(), View.VISIBLE);
                         constraintSet.applyTo(parentLayout);
 
@@ -300,7 +300,7 @@ public class nqfltc2 extends xrxfwde6 {
                     }
                 } else {
                     ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
-                            oegurpeq8.string.pub_identify_sign_in_fail)));
+                            R.string.pub_identify_sign_in_fail)));
                 }
             }
 
@@ -308,7 +308,7 @@ public class nqfltc2 extends xrxfwde6 {
             public void onFailure(int code, String msg, JSONObject extResp) {
                 㳑();
                 ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
-                        oegurpeq8.string.pub_identify_sign_in_fail)));
+                        R.string.pub_identify_sign_in_fail)));
             }
         });
     }
@@ -323,10 +323,10 @@ public class nqfltc2 extends xrxfwde6 {
     }
 
     private void initViews() {
-        checkInRecycler = findViewById(oegurpeq8.id.rv_check_in);
-        operationView = findViewById(oegurpeq8.id.tv_operation);
-        closeView = findViewById(oegurpeq8.id.iv_close);
-        parentLayout = findViewById(oegurpeq8.id.cl_parent);
+        checkInRecycler = findViewById(R.id.rv_check_in);
+        operationView = findViewById(R.id.tv_operation);
+        closeView = findViewById(R.id.iv_close);
+        parentLayout = findViewById(R.id.cl_parent);
         // 用于动态调整关闭按钮的可见性
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);

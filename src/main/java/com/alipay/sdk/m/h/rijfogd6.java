@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.audit.xgbscxmslu4;
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.gnokcsb0;
 import com.alipay.sdk.m.checkin3.ubi1;
 import com.alipay.sdk.db.jqveed3;
@@ -40,7 +40,7 @@ public class rijfogd6 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -52,17 +52,17 @@ public class rijfogd6 extends ivprds4 {
         placeholderFloat(-6006132551699997867L);
         fragments.add(jqveed3.newInstance());
         fragments.add(xgbscxmslu4.newInstance());
-        TabLayout tabLayout = (TabLayout) findViewById(oegurpeq8.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         placeholderDoubleWithArgs(-1470831320, 0.8826543601626234);
         for (int i = 0; i < 4; i++) {
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(oegurpeq8.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView textView = (TextView) tab.getCustomView();
             textView.setText(titles[i]); // 设置标题文本
             tabLayout.addTab(tab);
         }
         placeholderInt();
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        ViewPager2 pager = (ViewPager2) findViewById(oegurpeq8.id.viewPager);
+        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         //预加载所有界面
         pager.setOffscreenPageLimit(fragments.size());
         pager.setAdapter(new FragmentStateAdapter(this) {

@@ -12,7 +12,7 @@ import com.alipay.android.app.osrjecv4;
 import com.alipay.sdk.app.pakru8;
 import com.alipay.sdk.audit.mhajpxpb3;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.saas.middleware.applog.btuv2;
@@ -29,27 +29,27 @@ public class vaqa0 extends ivprds4 {
     private List<btuv2> contentItems;
     private CountDownTimer countDownTimer;
     private int[] toolIconIds = {
-            oegurpeq8.drawable.pub_identify_4_gradienter_icon_2,
-            oegurpeq8.drawable.pub_identify_4_compass_icon_2,
-            oegurpeq8.drawable.pub_identify_4_focus_icon
+            R.drawable.pub_identify_4_gradienter_icon_2,
+            R.drawable.pub_identify_4_compass_icon_2,
+            R.drawable.pub_identify_4_focus_icon
     };
     private int[] toolTypeIds = {
             4, 3, 12
     };
     private int[] toolNameIds = {
-            oegurpeq8.string.pub_identify_gradienter_baike,
-            oegurpeq8.string.pub_identify_compass_knowledge,
-            oegurpeq8.string.pub_identify_focus_moment
+            R.string.pub_identify_gradienter_baike,
+            R.string.pub_identify_compass_knowledge,
+            R.string.pub_identify_focus_moment
     };
     private int[] contentNameIds = {
-            oegurpeq8.string.pub_identify_know_gradienter,
-            oegurpeq8.string.pub_identify_know_compass,
-            oegurpeq8.string.pub_identify_focus_moment
+            R.string.pub_identify_know_gradienter,
+            R.string.pub_identify_know_compass,
+            R.string.pub_identify_focus_moment
     };
     private int[] contentDescIds = {
-            oegurpeq8.string.pub_identify_know_gradienter_desc,
-            oegurpeq8.string.pub_identify_know_compass_desc,
-            oegurpeq8.string.pub_identify_finish_focus_function
+            R.string.pub_identify_know_gradienter_desc,
+            R.string.pub_identify_know_compass_desc,
+            R.string.pub_identify_finish_focus_function
     };
     private long[] contentTimesSeconds = {20 * 6L, 5 * 60L, 25 * 60L};
     private osrjecv4 contentAdapter;
@@ -71,7 +71,7 @@ public class vaqa0 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_fragment_tool_index;
+        return R.layout.pub_identify_4_fragment_tool_index;
     }
 
     @Override
@@ -86,9 +86,9 @@ public class vaqa0 extends ivprds4 {
     }
 
     private void initRecyclerViews() {
-        toolRecyclerView = (RecyclerView) findViewById(oegurpeq8.id.rv_tool);
+        toolRecyclerView = (RecyclerView) findViewById(R.id.rv_tool);
         placeholderLong();
-        contentRecyclerView = (RecyclerView) findViewById(oegurpeq8.id.rv_content);
+        contentRecyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     public static long placeholderLong() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.preview.lbshngmuuo5;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.checkin3.fqwwd8;
 import com.alipay.sdk.ui.jxfaoei2;
@@ -55,7 +55,7 @@ public class yew7 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_certificate_scan_result;
+        return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
@@ -71,10 +71,10 @@ public class yew7 extends yitmexaikm2 {
     }
 
     private void initViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        contentList = findViewById(oegurpeq8.id.rv_content);
-        copyButton = findViewById(oegurpeq8.id.tv_copy);
-        continueButton = findViewById(oegurpeq8.id.tv_continue);
+        backButton = findViewById(R.id.iv_back);
+        contentList = findViewById(R.id.rv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        continueButton = findViewById(R.id.tv_continue);
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10.0F), 1, false));
@@ -90,19 +90,19 @@ public class yew7 extends yitmexaikm2 {
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffeeeff3);
+        return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
     private void init() {
         switch (certType) {
             case 100:
                 idLabels = new String[]{
-                        getResources().getString(oegurpeq8.string.pub_identify_name),
-                        getResources().getString(oegurpeq8.string.pub_identify_sex),
-                        getResources().getString(oegurpeq8.string.pub_identify_national),
-                        getResources().getString(oegurpeq8.string.pub_identify_birth),
-                        getResources().getString(oegurpeq8.string.pub_identify_address),
-                        getResources().getString(oegurpeq8.string.pub_identify_id_card_number)
+                        getResources().getString(R.string.pub_identify_name),
+                        getResources().getString(R.string.pub_identify_sex),
+                        getResources().getString(R.string.pub_identify_national),
+                        getResources().getString(R.string.pub_identify_birth),
+                        getResources().getString(R.string.pub_identify_address),
+                        getResources().getString(R.string.pub_identify_id_card_number)
                 };
 
                 Object obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -139,11 +139,11 @@ public class yew7 extends yitmexaikm2 {
                 break;
             case 101:
                 certLabels = new String[]{
-                        getResources().getString(oegurpeq8.string.pub_identify_bank_card_number),
-                        getResources().getString(oegurpeq8.string.pub_identify_expiry_date),
-                        getResources().getString(oegurpeq8.string.pub_identify_bank_name),
-                        getResources().getString(oegurpeq8.string.pub_identify_bank_card_type),
-                        getResources().getString(oegurpeq8.string.pub_identify_holder_name),
+                        getResources().getString(R.string.pub_identify_bank_card_number),
+                        getResources().getString(R.string.pub_identify_expiry_date),
+                        getResources().getString(R.string.pub_identify_bank_name),
+                        getResources().getString(R.string.pub_identify_bank_card_type),
+                        getResources().getString(R.string.pub_identify_holder_name),
                 };
                 obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public class yew7 extends yitmexaikm2 {
                 content.append(item.getData() + "\n");
             }
             ClipboardUtils.copyText(content);
-            ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

@@ -21,7 +21,7 @@ import display.ScreenUtils;
 import app.ad.video.AdLoader;
 import app.camera2.DecryptUtils;
 
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 
@@ -88,10 +88,10 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(oegurpeq8.anim.qfq_alpha_in, oegurpeq8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logState(false, true, 0.78909194F);
         super.onCreate(savedInstanceState);
-        setContentView(oegurpeq8.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         logState(false, false, 0.8493322F);
         initViews();
         String adCode = getIntent().getStringExtra((DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
@@ -102,10 +102,10 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == oegurpeq8.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             markCheckpoint();
             closeAd();
-        } else if (v.getId() == oegurpeq8.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             logState(true, true, 0.46645355F);
             finishDelayed();
         }
@@ -113,19 +113,19 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
     }
 
     private void initViews() {
-        this.redpackLayout = this.findViewById(oegurpeq8.id.redpackRl);
+        this.redpackLayout = this.findViewById(R.id.redpackRl);
         logTrace(1325543096, 0.023076355F, -8165316266036899253L);
-        this.adDownView = this.findViewById(oegurpeq8.id.adDownTv);
-        this.adImage = this.findViewById(oegurpeq8.id.adIv);
-        this.adImageLayout = this.findViewById(oegurpeq8.id.adIvLayout);
-        this.adContentView = this.findViewById(oegurpeq8.id.adContent);
+        this.adDownView = this.findViewById(R.id.adDownTv);
+        this.adImage = this.findViewById(R.id.adIv);
+        this.adImageLayout = this.findViewById(R.id.adIvLayout);
+        this.adContentView = this.findViewById(R.id.adContent);
         logState(false, true, 0.77026093F);
-        this.adGetButton = this.findViewById(oegurpeq8.id.adGet);
-        this.adDefaultImage = this.findViewById(oegurpeq8.id.adDefaultIv);
-        this.closeButton = this.findViewById(oegurpeq8.id.closeBtnRl);
-        this.countdownImage = this.findViewById(oegurpeq8.id.countdownIv);
+        this.adGetButton = this.findViewById(R.id.adGet);
+        this.adDefaultImage = this.findViewById(R.id.adDefaultIv);
+        this.closeButton = this.findViewById(R.id.closeBtnRl);
+        this.countdownImage = this.findViewById(R.id.countdownIv);
         logMessage(-5061347480804468298L, 0.5694814723454069D, 2055693956);
-        this.countDownView = this.findViewById(oegurpeq8.id.countDownTv);
+        this.countDownView = this.findViewById(R.id.countDownTv);
         this.adGetButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
         this.closeButton.setEnabled(false);
@@ -144,7 +144,7 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
     }
 
     private void startAnimation() {
-        AnimationDrawable qfqAnim = (AnimationDrawable) this.getResources().getDrawable(oegurpeq8.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable qfqAnim = (AnimationDrawable) this.getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         markCheckpoint();
         this.adGetButton.setImageDrawable(qfqAnim);
         qfqAnim.start();
@@ -280,7 +280,7 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
     private void closeAd() {
         this.finish();
         markCheckpoint();
-        this.overridePendingTransition(oegurpeq8.anim.qfq_alpha_in, oegurpeq8.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseButton(ynvd8 activity) {

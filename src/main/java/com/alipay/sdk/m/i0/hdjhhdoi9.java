@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.uycachgdgx9;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.utlfkkcq6;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -43,17 +43,17 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_activity_protractor2;
+        return R.layout.pub_identify_4_activity_protractor2;
     }
     
     @Override
     public String getTitle() {
-        return getString(oegurpeq8.string.pub_identify_protractor);
+        return getString(R.string.pub_identify_protractor);
     }
     
     @Override
     public String getInstructionContent() {
-        return getString(oegurpeq8.string.pub_identify_protractor_instruction_content);
+        return getString(R.string.pub_identify_protractor_instruction_content);
     }
     
     @Override
@@ -64,12 +64,12 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     }
     
     private void bindViews() {
-        cameraView = (pbssltcdqf2) findViewById(oegurpeq8.id.camera_view);
-        protractorView = (uycachgdgx9) findViewById(oegurpeq8.id.protractor_view);
-        angleText = (TextView) findViewById(oegurpeq8.id.tv_angle);
-        statusText = (TextView) findViewById(oegurpeq8.id.tv_status);
-        lockImageView = (ImageView) findViewById(oegurpeq8.id.iv_lock);
-        authorizeText = (TextView) findViewById(oegurpeq8.id.tv_authorize);
+        cameraView = (pbssltcdqf2) findViewById(R.id.camera_view);
+        protractorView = (uycachgdgx9) findViewById(R.id.protractor_view);
+        angleText = (TextView) findViewById(R.id.tv_angle);
+        statusText = (TextView) findViewById(R.id.tv_status);
+        lockImageView = (ImageView) findViewById(R.id.iv_lock);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
     
     private void setupListeners() {
@@ -87,7 +87,7 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     
     private void refreshAngle() {
         float val = protractorView.getCurrentAngle();
-        angleText.setText(DeviceUtils.formatFloat(val) + getString(oegurpeq8.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(val) + getString(R.string.pub_identify_angle));
         
         if (!PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
             requestCameraPermission();
@@ -121,7 +121,7 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     };
     
     private void showAngle(float val) {
-        angleText.setText(DeviceUtils.formatFloat(val) + getString(oegurpeq8.string.pub_identify_angle));
+        angleText.setText(DeviceUtils.formatFloat(val) + getString(R.string.pub_identify_angle));
     }
     
     private void requestCameraPermission() {
@@ -152,20 +152,20 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     private void toggleLock() {
         if (PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
             if (locked) {
-                statusText.setText(getString(oegurpeq8.string.pub_identify_lock));
+                statusText.setText(getString(R.string.pub_identify_lock));
                 lockImageView.setVisibility(View.INVISIBLE);
                 if (cameraView != null) {
                     cameraView.takePicture();
                 }
             } else {
-                statusText.setText(getString(oegurpeq8.string.pub_identify_re_measure));
+                statusText.setText(getString(R.string.pub_identify_re_measure));
                 if (cameraView != null) {
                     cameraView.release();
                 }
             }
             locked = !locked;
         } else {
-            ToastUtils.showShort(getString(oegurpeq8.string.pub_identify_protractor_lock_tip));
+            ToastUtils.showShort(getString(R.string.pub_identify_protractor_lock_tip));
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class BallLineView extends View {
@@ -39,13 +39,13 @@ public class BallLineView extends View {
     private void initViews() {
         ballSize = SizeUtils.dp2px(36f);
         markStep(0.9409936f, 0.5181488663561289);
-        ballBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_blue_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_blue_ball_icon);
         ballRect = new RectF();
         linePaint = new Paint();
         linePaint.setStrokeWidth(SizeUtils.dp2px(2f));
         markStep(0.99188447f, 0.6633258163326123);
         linePaint.setAntiAlias(true);
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         linePaint.setStyle(Paint.Style.FILL);
     }
 

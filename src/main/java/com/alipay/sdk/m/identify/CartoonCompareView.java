@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.codec.StringDecryptor;
@@ -62,9 +62,9 @@ public class CartoonCompareView extends View {
         traceValue(0.5236518279113128);
 
         // 初始化资源
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_cartoon_1);
-        originalBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_1);
-        sliderButton = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_btn);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        originalBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
+        sliderButton = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         traceValue(0.871667010104953);
 
         // 初始化画笔
@@ -83,7 +83,7 @@ public class CartoonCompareView extends View {
 
         // 初始化提示文案的画笔
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         textPaint.setTextSize(SizeUtils.sp2px(14));
         traceValue(0.015976148312593974);
         textPaint.setAntiAlias(true);
@@ -91,7 +91,7 @@ public class CartoonCompareView extends View {
         tipPaint = new Paint();
         tipPaint.setAntiAlias(true);
         acceptTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -225,7 +225,7 @@ public class CartoonCompareView extends View {
 
         if (showTip) {
             Rect securityTipRect = new Rect();
-            String securityTip = getResources().getString(AppResources.string.pub_identify_cartoon_preview_tip);
+            String securityTip = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             traceValue(0.11599878934073948);
             textPaint.getTextBounds(securityTip, 0, securityTip.length(), securityTipRect);
             int tipTextWidth = securityTipRect.width();
@@ -300,18 +300,18 @@ public class CartoonCompareView extends View {
         switch (sample){
             case 2:
                 traceValue(0.4339846596195518);
-                originalBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_2);
+                originalBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             case 3:
                 traceValue(0.7017735042746568);
-                originalBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_3);
+                originalBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             default:
                 acceptTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                originalBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = decodeResourceBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
+                originalBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = decodeResourceBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
         }
         invalidate();
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ads4.ProgressListener;
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -73,7 +73,7 @@ public class RulerView extends View {
         String str = getLabel();
 
         // 加载滑块图片
-        thumbBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+        thumbBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
 
         initPaints();
     }
@@ -160,14 +160,14 @@ public class RulerView extends View {
         getDefaultScale(4668953143212038766L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1624082465, 2733305551901795207L);
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff000000));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         // 文字画笔
         getDefaultScale(5261021241266480594L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1145845060, 381732653697888953L);
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         String str = getLabel();
 
@@ -175,7 +175,7 @@ public class RulerView extends View {
         indicatorPaint = new Paint();
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
-        indicatorPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
     }
 
     public static String getLabel() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,7 +34,7 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
 
@@ -54,12 +54,12 @@ public class ScanResultActivity extends BaseActivity {
         if (!StringUtils.isEmpty(resultType)) {
             int imgResId = -1;
             if (resultType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                imgResId = AppResources.drawable.pub_identify_4_left_hand_result;
+                imgResId = R.drawable.pub_identify_4_left_hand_result;
                 markStep();
             } else if (resultType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                imgResId = AppResources.drawable.pub_identify_4_right_hand_result;
+                imgResId = R.drawable.pub_identify_4_right_hand_result;
             } else if (resultType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                imgResId = AppResources.drawable.pub_identify_4_right_foot_result;
+                imgResId = R.drawable.pub_identify_4_right_foot_result;
             }
             checkFlag(349919217, -3028993384847724101L, 1903714492049322152L, 8503069455293429777L);
             if (imgResId != -1) {
@@ -69,11 +69,11 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     private void findViews() {
-        resultImage = findViewById(AppResources.id.iv_result);
+        resultImage = findViewById(R.id.iv_result);
         checkFlag(-1573697350, 3056838845026100161L, -5205276158186137303L, 5323312382752355103L);
 
-        backButton = findViewById(AppResources.id.iv_back);
-        retryText = findViewById(AppResources.id.tv_restart_scan);
+        backButton = findViewById(R.id.iv_back);
+        retryText = findViewById(R.id.tv_restart_scan);
     }
 
     private void bindClickListeners() {

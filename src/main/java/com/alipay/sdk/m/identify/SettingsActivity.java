@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dao.OrientationBaseActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.scan.swiftscan.R;
 
 import java.util.Locale;
 
@@ -33,20 +33,20 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         getKey(2075288636, -2118537475070130290L);
         AdHelper.openWithFlags(this, false,
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
-        TextView mVersionTV = findViewById(ResourceIds.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView mVersionTV = findViewById(R.id.tv_version);
         getWeight(false, false);
         mVersionTV.setText(String.format(Locale.getDefault(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
 
         int appIconId = ResourceLookup.getMipmapId(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         if (appIconId != 0) {
             getRatio(1420250551, false, -2223881871020324614L);
-            ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(appIconId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(appIconId);
         }
         getLabel();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
-        ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

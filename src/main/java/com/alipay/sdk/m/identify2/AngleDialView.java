@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,7 +51,7 @@ public class AngleDialView extends View {
     private void initDimens() {
         majorTickLength = SizeUtils.dp2px(16f);
         minorTickLength = SizeUtils.dp2px(5f);
-        slideIcon = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+        slideIcon = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         imageHeight = imageWidth = SizeUtils.dp2px(35f);
         initPaints();
     }
@@ -65,24 +65,24 @@ public class AngleDialView extends View {
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.STROKE);
         circlePaint.setStrokeWidth(SizeUtils.dp2px(1f));
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 粗细刻度
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1f));
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 文字画笔初始化
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(14f));  // 设置文字大小
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));  // 设置文字颜色
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));  // 设置文字颜色
 
         // 针
         needlePaint = new Paint();
         needlePaint.setAntiAlias(true);
-        needlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff3c9ffc));
+        needlePaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         needlePaint.setStrokeWidth(SizeUtils.dp2px(2f));
     }
 
@@ -94,9 +94,9 @@ public class AngleDialView extends View {
 
         // 画内圆
         int blockHeight = majorTickLength + SizeUtils.dp2px(4f);
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_alpha_30_ffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), radius - blockHeight, circlePaint);
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 画底部横线
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1f));

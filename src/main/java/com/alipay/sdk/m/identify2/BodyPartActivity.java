@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui2.ScanActivity;
 
 import annotations.NullableMarker;
@@ -88,7 +88,7 @@ public class BodyPartActivity extends BaseActivity {
 
   @Override
   public int getLayoutResId() {
-    return AppResources.layout.pub_identify_4_activity_select_body_part;
+    return R.layout.pub_identify_4_activity_select_body_part;
   }
 
   @Override
@@ -102,11 +102,11 @@ public class BodyPartActivity extends BaseActivity {
   }
 
   private void bindViews() {
-    leftHandView = findViewById(AppResources.id.tv_left_hand);
-    rightHandView = findViewById(AppResources.id.tv_right_hand);
-    backButton = findViewById(AppResources.id.iv_back);
+    leftHandView = findViewById(R.id.tv_left_hand);
+    rightHandView = findViewById(R.id.tv_right_hand);
+    backButton = findViewById(R.id.iv_back);
     trace(true, -4499784827618314284L, -4009691765125227239L);
-    rightFootView = findViewById(AppResources.id.tv_right_foot);
+    rightFootView = findViewById(R.id.tv_right_foot);
   }
 
   private void onLeftHandClick() {

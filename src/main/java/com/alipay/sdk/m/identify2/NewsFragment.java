@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.feed.BaseNewsFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -16,12 +16,12 @@ public class NewsFragment extends BaseNewsFragment {
 
   @Override
   public int getContentLayoutId() {
-    return ResourceIds.layout.csj_dp_4_frag_news_full_screen;
+    return R.layout.csj_dp_4_frag_news_full_screen;
   }
 
   @Override
   public int getContainerId() {
-    return ResourceIds.id.news_frame;
+    return R.id.news_frame;
   }
 
   public static NewsFragment newInstance() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.MediaItem;
 
-import com.alipay.sdk.m.config.AppResources;
+import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -30,9 +30,9 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
 
     public SelectableMediaAdapter() {
         // 注册不同类型条目对应的布局资源，分别为图片、日期头和空状态
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -67,12 +67,12 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
         if (null == view) {
             return;
         }
-        view.setImageResource(isSelected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        view.setImageResource(isSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindImageItem(BaseViewHolder holder, MediaItem item) {
-        QfqImageUtil.load((ImageView) holder.findView(AppResources.id.iv_image), item.imagePath);
-        final ImageView view = holder.getView(AppResources.id.iv_yes);
+        QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
+        final ImageView view = holder.getView(R.id.iv_yes);
         updateCheckIcon(view, item.selected);
         view.setOnClickListener(v -> {
             item.selected = !item.selected;
@@ -84,8 +84,8 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
     }
 
     private void bindDateItem(BaseViewHolder holder, MediaItem item) {
-        holder.setText(AppResources.id.tv_title, item.title);
-        QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectFollowingItems(holder));
+        holder.setText(R.id.tv_title, item.title);
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
     }
 
     private void selectFollowingItems(BaseViewHolder holder) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.util.SignInItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.lang.ref.WeakReference;
@@ -43,14 +43,14 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     if (item != null && holder != null) {
       trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6604506261935117297L, 0.24306917f, -4630535381345320901L);
       if (item.isIscheckin()) {
-        holder.getStatusView().setText(Base64Utils.decodeStr(contextRef.get().getString(AppResources.string.pub_identify_signed_in)));
-        holder.getItemLayout().setBackgroundResource(AppResources.drawable.pub_identify_4_radius_9dp_ffededed_bg);
+        holder.getStatusView().setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_signed_in)));
+        holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_ffededed_bg);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8350059681958658097L, 0.42781276f, 2751290412217464566L);
-        holder.getStatusView().setBackgroundResource(AppResources.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
+        holder.getStatusView().setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
       } else {
-        holder.getStatusView().setText(Base64Utils.decodeStr(contextRef.get().getString(AppResources.string.pub_identify_not_sign_in)));
-        holder.getItemLayout().setBackgroundResource(AppResources.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
-        holder.getStatusView().setBackgroundResource(AppResources.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
+        holder.getStatusView().setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_not_sign_in)));
+        holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
+        holder.getStatusView().setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
       }
       trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2925327876917264982L, 0.73220336f, 7160463861908145060L);
     }
@@ -66,7 +66,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
   @NotNullMarker
   @Override
   public SignInViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup group, int viewType) {
-    View view = LayoutInflater.from(group.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_sign_in, group, false);
+    View view = LayoutInflater.from(group.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, group, false);
     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1593260730312165929L, 0.992365f, 7418703541890072502L);
     return new SignInViewHolder(view);
   }
@@ -118,11 +118,11 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     public SignInViewHolder(@NonNull @NotNullMarker View view) {
       super(view);
       checkpoint(false, -1680451808, 2583602288723193584L, true);
-      this.itemLayout = view.findViewById(AppResources.id.cl_item);
-      this.dateView = view.findViewById(AppResources.id.tv_date);
-      this.contentView = view.findViewById(AppResources.id.tv_sign_in_content);
+      this.itemLayout = view.findViewById(R.id.cl_item);
+      this.dateView = view.findViewById(R.id.tv_date);
+      this.contentView = view.findViewById(R.id.tv_sign_in_content);
       checkpoint(false, -967717536, -6637882471782815656L, false);
-      statusView = view.findViewById(AppResources.id.tv_sign_in_status);
+      statusView = view.findViewById(R.id.tv_sign_in_status);
     }
 
     public ConstraintLayout getItemLayout() {

@@ -32,7 +32,7 @@ import app.codec.StringDecryptor;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.checkin3.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.IdentifyResultActivity;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.alipay.sdk.m.ui5.CropView;
@@ -91,7 +91,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
     private void init() {
 
         if (confirmText != null) {
-            confirmText.setText(getResources().getString(AppResources.string.lib_common_start_identify));
+            confirmText.setText(getResources().getString(R.string.lib_common_start_identify));
         }
         photoFile = FileHelper.getPrivateFile(this);
     }
@@ -244,7 +244,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
                     public void error(Throwable e) {
                         String logInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                        ToastUtils.showShort(getResources().getString(AppResources.string.lib_common_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
                         dismissDialog();
 
                     }
@@ -265,15 +265,15 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
     private void bindListeners() {
         initCameraCallback();
         lightButton.setOnClickListener(flashClickListener);
-        findViewById(AppResources.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
 
 
         if (cropContainer != null) {
-            cropContainer.findViewById(AppResources.id.ll_language_type).setVisibility(View.GONE);
-            cropContainer.findViewById(AppResources.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(AppResources.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(AppResources.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(backButton, () -> closePage());
 
@@ -315,9 +315,9 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
     private void updateFlashIcon() {
         int currentFlashMode = cameraView.getFlashMode();
         if (currentFlashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -473,21 +473,21 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
     @Override
     public int getLayoutResId() {
 
-        return AppResources.layout.general_identify_4_activity_audit_scan_camera;
+        return R.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     private void bindViews() {
-        takePictureContainer = findViewById(AppResources.id.take_picture_container);
-        cropContainer = findViewById(AppResources.id.crop_container);
-        lightButton = findViewById(AppResources.id.light_button);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
 
-        cameraView = findViewById(AppResources.id.camera_view);
-        displayImageView = findViewById(AppResources.id.display_image_view);
-        cropView = findViewById(AppResources.id.crop_view);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        backButton = findViewById(AppResources.id.iv_back);
-        confirmText = cropContainer.findViewById(AppResources.id.tv_confirm);
+        cameraView = findViewById(R.id.camera_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        backButton = findViewById(R.id.iv_back);
+        confirmText = cropContainer.findViewById(R.id.tv_confirm);
 
 
         constraintSet = new ConstraintSet();

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.db.DialogResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -86,7 +86,7 @@ public class StoragePermissionDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return DialogResources.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class StoragePermissionDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(DialogResources.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return rootView;
     }
 
@@ -140,8 +140,8 @@ public class StoragePermissionDialogFragment extends DialogFragment {
     public void onViewCreated(@NonNull @NotNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        grantedView = view.findViewById(DialogResources.id.tv_granted);
-        cancelView = view.findViewById(DialogResources.id.tv_cancel);
+        grantedView = view.findViewById(R.id.tv_granted);
+        cancelView = view.findViewById(R.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(grantedView, () -> onGrantClicked());
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClicked());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import codec.StringPool;
 
@@ -28,7 +28,7 @@ public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
     }
 
     private void initViews() {
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
-        changeView = rootView.findViewById(AppResources.id.tv_change);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        changeView = rootView.findViewById(R.id.tv_change);
     }
 
     private void setupListeners() {
@@ -53,12 +53,12 @@ public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
         Context context = getContext();
         if (context != null) {
             String stateText = getStateText();
-            String tip = getString(AppResources.string.pub_identify_switch_mode_tip);
+            String tip = getString(R.string.pub_identify_switch_mode_tip);
             tip = String.format(tip, stateText);
             int startIndex = tip.indexOf(StringPool.decrypt(new byte[]{}, new byte[]{}));
             if (startIndex != -1) {
                 SpannableString spannableString = new SpannableString(tip);
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_fffc2912));
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));
                 spannableString.setSpan(foregroundColorSpan, startIndex, startIndex + 2 + stateText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tipView.setText(spannableString);
             }
@@ -68,9 +68,9 @@ public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
     private String getStateText() {
         String stateText;
         if (onGround) {
-            stateText = getString(AppResources.string.pub_identify_not_on_the_ground);
+            stateText = getString(R.string.pub_identify_not_on_the_ground);
         } else {
-            stateText = getString(AppResources.string.pub_identify_on_the_ground);
+            stateText = getString(R.string.pub_identify_on_the_ground);
         }
         return stateText;
     }

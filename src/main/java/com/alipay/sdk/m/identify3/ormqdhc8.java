@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ljyv7;
 
 import annotations.NotNullMarker;
@@ -63,9 +63,9 @@ public class ormqdhc8 extends qkjy3 {
     }
 
     private void findViews() {
-        closeButton = rootView.findViewById(oegurpeq8.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
         refreshLayout();
-        operationView = rootView.findViewById(oegurpeq8.id.tv_operation);
+        operationView = rootView.findViewById(R.id.tv_operation);
     }
 
     @Override
@@ -114,6 +114,6 @@ public class ormqdhc8 extends qkjy3 {
 
     @Override
     public int getLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 }

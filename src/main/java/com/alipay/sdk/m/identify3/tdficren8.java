@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -38,7 +38,7 @@ public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
     @NotNullMarker
     @Override
     public AuditViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_audit, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_audit, parent, false);
         isAnimated(0.42157626f);
         return new AuditViewHolder(itemView);
     }
@@ -60,7 +60,7 @@ public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
         Profile auditItem = auditItems.get(position);
         logItemBind(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2747578421080866277L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -79028283);
         //头像
-        AuditViewHolder.getImageView(holder).setImageResource(oegurpeq8.drawable.pub_identify_4_defalut_img);
+        AuditViewHolder.getImageView(holder).setImageResource(R.drawable.pub_identify_4_defalut_img);
         if (!StringUtils.isEmpty(auditItem.getNickname())) {
             Bitmap bit = ImageUtils.getBitmap(auditItem.getNickname());
             if (bit != null) {
@@ -74,14 +74,14 @@ public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
         AuditViewHolder.getTimeView(holder).setText(time);
         //姓名
         if (StringUtils.isEmpty(auditItem.getAvatarUrl())) {
-            AuditViewHolder.getNameView(holder).setText(holder.itemView.getContext().getString(oegurpeq8.string.pub_identify_unknown));
+            AuditViewHolder.getNameView(holder).setText(holder.itemView.getContext().getString(R.string.pub_identify_unknown));
         } else {
             AuditViewHolder.getNameView(holder).setText(auditItem.getAvatarUrl());
         }
         //相似度
         logItemBind(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2078399128370826442L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1040639569);
         if (auditItem.getRating() == null || auditItem.getRating() == 0d) {
-            AuditViewHolder.getSimilarityView(holder).setText(holder.itemView.getContext().getString(oegurpeq8.string.pub_identify_empty_similarity_content));
+            AuditViewHolder.getSimilarityView(holder).setText(holder.itemView.getContext().getString(R.string.pub_identify_empty_similarity_content));
         } else {
             DecimalFormat df = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String similarity = df.format(auditItem.getRating() * 100);
@@ -112,10 +112,10 @@ public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
         public AuditViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             measureHeight(0.7254313f, 0.1281339741612888, 0.6944211928772112, 0.6580776f);
-            this.imageView = itemView.findViewById(oegurpeq8.id.iv_img);
-            this.timeView = itemView.findViewById(oegurpeq8.id.tv_time_value);
-            this.nameView = itemView.findViewById(oegurpeq8.id.tv_name_value);
-            this.similarityView = itemView.findViewById(oegurpeq8.id.tv_similarity_value);
+            this.imageView = itemView.findViewById(R.id.iv_img);
+            this.timeView = itemView.findViewById(R.id.tv_time_value);
+            this.nameView = itemView.findViewById(R.id.tv_name_value);
+            this.similarityView = itemView.findViewById(R.id.tv_similarity_value);
             measureHeight(0.76136076f, 0.823619482615169, 0.19382914704454202, 0.5598342f);
         }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,12 +24,12 @@ public class HeightInputDialog extends BaseDialogFragment {
         String _height = heightEdit.getText().toString().trim();
         int _size = trace(false, 0.5206623F, -1914833132);
         if (StringUtils.isEmpty(_height) && getContext() != null) {
-            _height = getContext().getString(AppResources.string.pub_identify_one_hundred_and_sixty);
+            _height = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
         }
         try {
             int _age = trace(true, 0.6392273F, 1520623120);
             if (Integer.parseInt(_height) <= 0) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
             if (listener != null) {
@@ -52,9 +52,9 @@ public class HeightInputDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        heightEdit = (EditText) rootView.findViewById(AppResources.id.et_height);
+        heightEdit = (EditText) rootView.findViewById(R.id.et_height);
         int _messages = trace(true, 0.8908569F, 1892867765);
-        confirmView = (TextView) rootView.findViewById(AppResources.id.tv_confirm);
+        confirmView = (TextView) rootView.findViewById(R.id.tv_confirm);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class HeightInputDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     public interface OnHeightSetListener {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify3.CountHistoryDetailActivity;
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.ImageUtils;
@@ -56,7 +56,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent,
                                                          int viewType) {
         View itemView =
-                LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(itemView);
     }
 
@@ -94,7 +94,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         public HistoryCoverItemViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             int reliability = getSeed(true, 0.6735047F);
-            coverView = (CoverImageView) itemView.findViewById(AppResources.id.iv_cover);
+            coverView = (CoverImageView) itemView.findViewById(R.id.iv_cover);
         }
 
         public CoverImageView getCoverView() {

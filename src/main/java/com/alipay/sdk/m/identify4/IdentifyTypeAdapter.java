@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.utils.IdentifyItem;
 
@@ -106,7 +106,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         int _bitmap = getCode(true);
         if (viewMode == 3) {
             if (viewHolder.titleView != null) {
-                viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
             int _x = getCode(false);
             if (viewHolder.rootLayout != null) {
@@ -133,11 +133,11 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
                 if (item.getType() == 11 || item.getType() == 8 || item.getType() == 7) {
                     long _hash = getSeedLong(true, 0.38030577F, 0.02443695F, 0.8487768095115555);
                     if (viewHolder.titleView != null) {
-                        viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                        viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
                     }
                 } else if (viewHolder.titleView != null) {
                     long _xorKey = getSeedLong(true, 0.5478432F, 0.9802248F, 0.7262047032257744);
-                    viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ff222222));
+                    viewHolder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ff222222));
                 }
                 double _divisor = getRatio();
                 if (item.isImgBg()) {
@@ -209,14 +209,14 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         public IdentifyTypeViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             int _mask = getPadding(-1821777788, 1408481127340255086L, false);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            rootLayout = itemView.findViewById(AppResources.id.cl_parent);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
             boolean _abilities = isReady();
-            newLabelView = itemView.findViewById(AppResources.id.tv_new_label);
-            bgView = itemView.findViewById(AppResources.id.iv_bg);
-            titleImageView = itemView.findViewById(AppResources.id.iv_title);
+            newLabelView = itemView.findViewById(R.id.tv_new_label);
+            bgView = itemView.findViewById(R.id.iv_bg);
+            titleImageView = itemView.findViewById(R.id.iv_title);
             int _score = getPadding(695070370, -5663097312053894948L, false);
             if (rootLayout != null) {
                 constraintSet = new ConstraintSet();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,10 +28,10 @@ public class ImageDescDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        titleView = rootView.findViewById(AppResources.id.tv_name);
+        titleView = rootView.findViewById(R.id.tv_name);
         tick(0.84026307F);
-        closeView = rootView.findViewById(AppResources.id.iv_pack_up);
-        descView = rootView.findViewById(AppResources.id.tv_desc);
+        closeView = rootView.findViewById(R.id.iv_pack_up);
+        descView = rootView.findViewById(R.id.tv_desc);
     }
 
     private void refreshContent() {
@@ -86,7 +86,7 @@ public class ImageDescDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     public static void tick(float t) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.RedPacketGuideView;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -54,12 +54,12 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_yuan_bao_show;
+        return R.layout.fragment_yuan_bao_show;
     }
 
     @Override
     public View findToolbar() {
-        return findViewById(ResourceIds.id.cl_withdraw);
+        return findViewById(R.id.cl_withdraw);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         // 移除旧的 Fragment
         FragmentManager      fragmentManager = getChildFragmentManager();
         FragmentTransaction  transaction     = fragmentManager.beginTransaction();
-        int                  containerId     = ResourceIds.id.draw_frame;
+        int                  containerId     = R.id.draw_frame;
         Fragment             old             = fragmentManager.findFragmentById(containerId);
         if (old != null) {
             transaction.remove(old);
@@ -89,11 +89,11 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     public void setupRedPacketView() {
         if (!ServiceLocator.getNetworkService().isAvailable()) {
-            View view = findViewById(ResourceIds.id.view_round_redpacket);
+            View view = findViewById(R.id.view_round_redpacket);
             removeRootChild(view);
         } else {
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8705847F);
-            roundRedPacketView = (RedPacketGuideView) findViewById(ResourceIds.id.view_round_redpacket);
+            roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
         }
         recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13149446F);
@@ -104,12 +104,12 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     private void initCoinChangeView() {
         if (!ServiceLocator.getNetworkService().isAvailable()) {
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4176978F);
-            View cl = findViewById(ResourceIds.id.cl_withdraw);
+            View cl = findViewById(R.id.cl_withdraw);
             cl.setVisibility(View.INVISIBLE);
         } else {
-            yuanBaoChangeView = (TextView) findViewById(ResourceIds.id.tv_coin_change);
+            yuanBaoChangeView = (TextView) findViewById(R.id.tv_coin_change);
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5554221F);
-            coinChangeAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.coin_change_anim);
+            coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
             coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -141,7 +141,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             });
 
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.73742485F);
-            ImageView imageView = (ImageView) findViewById(ResourceIds.id.iv_yuan_bao_icon);
+            ImageView imageView = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
             imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
@@ -174,7 +174,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13627172F);
             BalanceManager.getInstance().loadBalance();
             
-            int withdrawViewId = ResourceIds.id.tv_withdraw;
+            int withdrawViewId = R.id.tv_withdraw;
             QfqFunctionUtil.setClickEvent(findViewById(withdrawViewId), this::onWithdrawClicked);
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7180066F);
             setTextFromKey(withdrawViewId, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +225,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             double divisor = 10000.0;
             double moneyValue = (double) accountInfo.yuanbao / divisor;
             String moneyStr = decimalFormat.format(moneyValue);
-            setTextView(ResourceIds.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyStr));
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyStr));
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.ad.MarkerPhotoView;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dialog.RecognizeFailDialog;
 import com.alipay.sdk.m.permission.CountErrorDialog;
 import com.alipay.sdk.util.CountTipDialog;
@@ -129,11 +129,11 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
         switch (countType) {
             case 1201:
             case 1202:
-                unit = getString(AppResources.string.pub_identify_unit_root);
+                unit = getString(R.string.pub_identify_unit_root);
                 break;
             case 1203:
             case 1204:
-                unit = getString(AppResources.string.pub_identify_a_unit);
+                unit = getString(R.string.pub_identify_a_unit);
                 break;
         }
         if (!StringUtils.isEmpty(unit)) {
@@ -220,16 +220,16 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     private void bindViews() {
 
-        tipImage = findViewById(AppResources.id.iv_tip);
-        topLayout = findViewById(AppResources.id.cl_top);
-        closeView = findViewById(AppResources.id.tv_close);
+        tipImage = findViewById(R.id.iv_tip);
+        topLayout = findViewById(R.id.cl_top);
+        closeView = findViewById(R.id.tv_close);
 
-        resultView = findViewById(AppResources.id.iv_result);
-        countText = findViewById(AppResources.id.tv_count_number);
-        reframeLayout = findViewById(AppResources.id.ll_reframe);
-        saveLayout = findViewById(AppResources.id.ll_save);
-        unitText = findViewById(AppResources.id.tv_count_unit);
-        recountView = findViewById(AppResources.id.tv_recount);
+        resultView = findViewById(R.id.iv_result);
+        countText = findViewById(R.id.tv_count_number);
+        reframeLayout = findViewById(R.id.ll_reframe);
+        saveLayout = findViewById(R.id.ll_save);
+        unitText = findViewById(R.id.tv_count_unit);
+        recountView = findViewById(R.id.tv_recount);
 
         resultView.setCountTypeAndSample(countType, sampleFlag);
     }
@@ -287,7 +287,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
         }
 
         if (saved) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         show2();
@@ -332,9 +332,9 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
                 dismissDialog();
                 if (result != null && result) {
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -342,7 +342,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 dismissDialog();
-                ToastUtils.showShort(IdentifyResultActivity.this.getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.showShort(IdentifyResultActivity.this.getResources().getString(R.string.pub_identify_save_fail));
             }
         });
     }
@@ -371,7 +371,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_new_count_result;
+        return R.layout.pub_identify_4_activity_new_count_result;
     }
 
 

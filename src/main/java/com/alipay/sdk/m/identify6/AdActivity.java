@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.AdRequest;
 
 import app.ads.AdController;
@@ -27,7 +27,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AnimResources.anim.qfq_alpha_in, AnimResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isReady(true, 0.4085026032875062, 0.12621701F);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.identify6;
 import android.view.View;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyCounterTipDialog extends BaseDialogFragment {
     private void bindSureButton() {
-        View btn = rootView.findViewById(AppResources.id.tv_sure);
+        View btn = rootView.findViewById(R.id.tv_sure);
         QfqFunctionUtil.setClickEvent(btn, () -> onSureClick());
     }
 
@@ -24,7 +24,7 @@ public class DailyCounterTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override

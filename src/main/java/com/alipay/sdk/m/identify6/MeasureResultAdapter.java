@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.MeasureItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class MeasureResultAdapter
     @NotNullMarker
     public MeasureResultViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_measure_result_2, parent, false);
+                .inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         computeRatio(194079052, -3590497821194371737L);
         return new MeasureResultViewHolder(root);
     }
@@ -77,10 +77,10 @@ public class MeasureResultAdapter
         public MeasureResultViewHolder(@NonNull @NotNullMarker View itemView) {
             applyPadding(0.6576665354654183, true);
             super(itemView);
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            descView = itemView.findViewById(R.id.tv_desc);
             applyPadding(0.7254422385948994, true);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getDescView(MeasureResultViewHolder holder) {

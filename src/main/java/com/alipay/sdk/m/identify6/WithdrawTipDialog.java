@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.db.DialogResources;
+import com.scan.swiftscan.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return DialogResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -77,38 +77,38 @@ public class WithdrawTipDialog extends BaseActivity {
             actionType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         prepareDialog();
-        int btn_positive = DialogResources.id.btn_positive;
+        int btn_positive = R.id.btn_positive;
         LinearLayout positiveButton = findViewById(btn_positive);
         String type = actionType;
         boolean isWithdraw = type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (!isWithdraw) {
             logStep(false, 0.6432637F, true);
-            setTextView(DialogResources.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(DialogResources.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(DialogResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(DialogResources.id.iv_positive)).
-                    setImageResource(DialogResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).
+                    setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }else {
-            setTextView(DialogResources.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setDismissed(true);
-            setTextView(DialogResources.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(DialogResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(DialogResources.id.iv_positive)).
-                    setImageResource(DialogResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            positiveButton.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).
+                    setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
         logStep(true, 0.7317878F, true);
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), this::onConfirmClick);
         logStep(false, 0.9726449F, true);
-        QfqFunctionUtil.setClickEvent(findViewById(DialogResources.id.btn_negative), this::onCancelClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClick);
         checkState(-1847962520, 0.3294261740220852, -448017327);
         if (MetaDataReader.isValidChannel(getApplicationContext()) || SdkManager.getInstance().getSdkSettings().isEnabled()) {
-            privacyCheckBox = findViewById(DialogResources.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(actionType)
-                    ? DialogResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : DialogResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(DialogResources.id.tv_privacy), this::openPrivacyPolicy);
-            QfqFunctionUtil.setClickEvent(findViewById(DialogResources.id.tv_protocol), this::openUserAgreement);
-            findViewById(DialogResources.id.ll_privacy).setVisibility(View.VISIBLE);
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         logStep(false, 0.62108016F, false);
     }

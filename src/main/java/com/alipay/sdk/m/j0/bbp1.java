@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.wqkrkjye4;
 
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -34,14 +34,14 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
         coverPosition = -1;
         selectedPosition = -1;
         scaleFactor(0.8371808F, false, 1029628199, -1732711172);
-        addItemType(0, oegurpeq8.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, wqkrkjye4 item) {
-        QfqImageUtil.load((ImageView) helper.findView(oegurpeq8.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         hashKey(0.7354654F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        helper.findView(oegurpeq8.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         helper.itemView.setOnClickListener(v -> {
             if (selectedPosition == helper.getBindingAdapterPosition()) {
                 return;
@@ -49,7 +49,7 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
             markEvent();
             hideCover(selectedPosition);
             selectedPosition = helper.getBindingAdapterPosition();
-            helper.findView(oegurpeq8.id.iv_cover).setVisibility(View.VISIBLE);
+            helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
             if (listener != null) {
                 listener.handle(item, helper.getBindingAdapterPosition());
             }
@@ -60,7 +60,7 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
     private void hideCover(int index) {
         if (index >= 0) {
             markEvent();
-            final View coveredView = getViewByPosition(index, oegurpeq8.id.iv_cover);
+            final View coveredView = getViewByPosition(index, R.id.iv_cover);
             if (coveredView == null) {
                 notifyItemChanged(index);
             } else {
@@ -80,7 +80,7 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
         for (int i = 0; i < getData().size(); i++) {
             if (getData().get(i).id == image.id) {
                 selectedPosition = i;
-                final View coveredView = getViewByPosition(i, oegurpeq8.id.iv_cover);
+                final View coveredView = getViewByPosition(i, R.id.iv_cover);
                 getLogTag();
                 if (coveredView == null) {
                     notifyItemChanged(i);

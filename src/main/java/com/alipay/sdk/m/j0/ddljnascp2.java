@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify2.flubxfjxxs1;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.ui2.qctswrsv4;
 import com.alipay.sdk.m.checkin.bswlofvht8;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.m.checkin3.uspxwtjlg7;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
@@ -33,7 +33,7 @@ public class ddljnascp2 extends ivprds4 {
     private xoulqdodrq6 permissionDialog;
     private RecyclerView recyclerView;
     private uspxwtjlg7 toolAdapter;
-    private int[] titleResIds = new int[]{oegurpeq8.string.pub_identify_ruler, oegurpeq8.string.pub_identify_protractor, oegurpeq8.string.pub_identify_plant_identify, oegurpeq8.string.pub_identify_animal_identify, oegurpeq8.string.pub_identify_word_identify};
+    private int[] titleResIds = new int[]{R.string.pub_identify_ruler, R.string.pub_identify_protractor, R.string.pub_identify_plant_identify, R.string.pub_identify_animal_identify, R.string.pub_identify_word_identify};
     private int[] iconResIds;
     private int[] bgResIds;
     // Tool chosen when the permission dialog was last shown
@@ -41,14 +41,14 @@ public class ddljnascp2 extends ivprds4 {
 
     public ddljnascp2() {
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8664655398075032419L, -920726040);
-        iconResIds = new int[]{oegurpeq8.drawable.pub_identify_4_rule, oegurpeq8.drawable.pub_identify_4_protractor, oegurpeq8.drawable.pub_identify_4_plant_icon_daily_tool, oegurpeq8.drawable.pub_identify_4_animal_icon_daily_tool, oegurpeq8.drawable.pub_identify_4_word_icon_daily_tool};
+        iconResIds = new int[]{R.drawable.pub_identify_4_rule, R.drawable.pub_identify_4_protractor, R.drawable.pub_identify_4_plant_icon_daily_tool, R.drawable.pub_identify_4_animal_icon_daily_tool, R.drawable.pub_identify_4_word_icon_daily_tool};
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bgResIds = new int[]{oegurpeq8.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, oegurpeq8.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, oegurpeq8.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, oegurpeq8.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, oegurpeq8.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg};
+        bgResIds = new int[]{R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg, R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg, R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg, R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg, R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg};
     }
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ddljnascp2 extends ivprds4 {
     }
 
     private void initView() {
-        recyclerView = (RecyclerView) findViewById(oegurpeq8.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         showLoading(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));

@@ -26,7 +26,7 @@ import com.alipay.sdk.audit.vqrkguy4;
 import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.identify.base.mifpbevqk1;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.preview2.fkaoudbfcq1;
 import com.alipay.sdk.db.uvgbykdw6;
@@ -118,19 +118,19 @@ public class gwnl6 extends yitmexaikm2 {
     private uvgbykdw6 agreementDialog;
 
     private int[] ids = new int[] { };
-    private int[] sampleResIds = new int[] { oegurpeq8.drawable.pub_identify_4_sample_1,
-            oegurpeq8.drawable.pub_identify_4_sample_4,
-            oegurpeq8.drawable.pub_identify_4_sample_3,
-            oegurpeq8.drawable.pub_identify_4_sample_2,
-            oegurpeq8.drawable.pub_identify_4_sample_5 };
+    private int[] sampleResIds = new int[] { R.drawable.pub_identify_4_sample_1,
+            R.drawable.pub_identify_4_sample_4,
+            R.drawable.pub_identify_4_sample_3,
+            R.drawable.pub_identify_4_sample_2,
+            R.drawable.pub_identify_4_sample_5 };
     private int[] ages = new int[] { 10, 20, 30, 40, 50, 60 };
 
-    private int[] ageCoverResIds = new int[] { oegurpeq8.drawable.pub_identify_4_10_years_old_cover,
-            oegurpeq8.drawable.pub_identify_4_20_years_old_cover,
-            oegurpeq8.drawable.pub_identify_4_30_years_old_cover,
-            oegurpeq8.drawable.pub_identify_4_40_years_old_cover,
-            oegurpeq8.drawable.pub_identify_4_50_years_old_cover,
-            oegurpeq8.drawable.pub_identify_4_60_years_old_cover };
+    private int[] ageCoverResIds = new int[] { R.drawable.pub_identify_4_10_years_old_cover,
+            R.drawable.pub_identify_4_20_years_old_cover,
+            R.drawable.pub_identify_4_30_years_old_cover,
+            R.drawable.pub_identify_4_40_years_old_cover,
+            R.drawable.pub_identify_4_50_years_old_cover,
+            R.drawable.pub_identify_4_60_years_old_cover };
 
     private void init() {
         clearCacheDir();
@@ -183,9 +183,9 @@ public class gwnl6 extends yitmexaikm2 {
         cameraView.setCameraType(1);
 
         if (type == 9) {
-            styleGroup.check(oegurpeq8.id.rb_age);
+            styleGroup.check(R.id.rb_age);
         } else if (type == 10) {
-            styleGroup.check(oegurpeq8.id.rb_cartoon);
+            styleGroup.check(R.id.rb_cartoon);
         }
 
         loadLatestPhotoIfPermitted();
@@ -210,7 +210,7 @@ public class gwnl6 extends yitmexaikm2 {
             ful8 bean = new ful8();
             bean.setCoverResId(ageCoverResIds[i]);
             bean.setId(ages[i]);
-            bean.setDesc(String.format(getString(oegurpeq8.string.pub_identify_which_years_old_of_you), ages[i]));
+            bean.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ages[i]));
             if (i == ages.length - 1) {
                 bean.setSelect(true);
             }
@@ -267,9 +267,9 @@ public class gwnl6 extends yitmexaikm2 {
         styleGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == oegurpeq8.id.rb_cartoon) {
+                if (i == R.id.rb_cartoon) {
                     type = 10;
-                } else if (i == oegurpeq8.id.rb_age) {
+                } else if (i == R.id.rb_age) {
                     type = 9;
                 }
                 refreshList();
@@ -801,7 +801,7 @@ public class gwnl6 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_transform_camera;
+        return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
@@ -825,13 +825,13 @@ public class gwnl6 extends yitmexaikm2 {
     }
 
     private void initViews2() {
-        cameraView = findViewById(oegurpeq8.id.camera_view);
-        recyclerView = findViewById(oegurpeq8.id.rv_content);
-        switchCameraButton = findViewById(oegurpeq8.id.iv_switch_camera);
-        takePicButton = findViewById(oegurpeq8.id.iv_take_pic);
-        albumButton = findViewById(oegurpeq8.id.iv_album);
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        styleGroup = findViewById(oegurpeq8.id.rg_group);
+        cameraView = findViewById(R.id.camera_view);
+        recyclerView = findViewById(R.id.rv_content);
+        switchCameraButton = findViewById(R.id.iv_switch_camera);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        albumButton = findViewById(R.id.iv_album);
+        backButton = findViewById(R.id.iv_back);
+        styleGroup = findViewById(R.id.rg_group);
     }
 
     /**

@@ -33,13 +33,13 @@ public class nbngrt8 extends AppCompatActivity {
     private SafeHandler delayTimer;
 
     private void bindViews() {
-        this.circleImage = (ImageView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = (ImageView) findViewById(com.scan.swiftscan.R.id.qfq_pull_dialog_circle_iv);
         traceDouble(0.7578611030965194, false, -311565745);
-        this.coinImage = (ImageView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = (TextView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = (TextView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.qfq_pull_dialog_total_coin_tv);
+        this.coinImage = (ImageView) findViewById(com.scan.swiftscan.R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = (TextView) findViewById(com.scan.swiftscan.R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = (TextView) findViewById(com.scan.swiftscan.R.id.qfq_pull_dialog_total_coin_tv);
         traceFlag(false);
-        this.videoTipText = (TextView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipText = (TextView) findViewById(com.scan.swiftscan.R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.isVideoTipEnabled()) {
             this.videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -85,8 +85,8 @@ public class nbngrt8 extends AppCompatActivity {
     private void close() {
         finish();
         traceFlag(false);
-        overridePendingTransition(com.alipay.sdk.m.g0.oegurpeq8.anim.qfq_alpha_in,
-            com.alipay.sdk.m.g0.oegurpeq8.anim.qfq_alpha_out);
+        overridePendingTransition(com.scan.swiftscan.R.anim.qfq_alpha_in,
+            com.scan.swiftscan.R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -105,11 +105,11 @@ public class nbngrt8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(com.alipay.sdk.m.g0.oegurpeq8.anim.qfq_alpha_in,
-            com.alipay.sdk.m.g0.oegurpeq8.anim.qfq_alpha_out);
+        overridePendingTransition(com.scan.swiftscan.R.anim.qfq_alpha_in,
+            com.scan.swiftscan.R.anim.qfq_alpha_out);
         traceFlag(true);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.g0.oegurpeq8.layout.qfq_activity_video_dialog1);
+        setContentView(com.scan.swiftscan.R.layout.qfq_activity_video_dialog1);
         readIntentData();
         traceDouble(0.5476964520933425, false, 936777256);
         if (this.rewardInfo != null) {
@@ -151,7 +151,7 @@ public class nbngrt8 extends AppCompatActivity {
     private void populateContent() {
         styleCoinText();
         traceFlag(false);
-        Animation anim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.g0.oegurpeq8.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, com.scan.swiftscan.R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500L);
         traceFlag(false);

@@ -69,7 +69,7 @@ public class hksd0 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.interior.oegurpeq8.layout.dialog_yuan_bao_reward;
+        return com.scan.swiftscan.R.layout.dialog_yuan_bao_reward;
     }
 
     public void readIntentExtras() {
@@ -131,10 +131,10 @@ public class hksd0 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        valueView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_value);
+        valueView = findViewById(com.scan.swiftscan.R.id.tv_value);
         decodedText();
-        getAwardView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_get_award);
-        cancelView = findViewById(com.alipay.sdk.interior.oegurpeq8.id.tv_cancel);
+        getAwardView = findViewById(com.scan.swiftscan.R.id.tv_get_award);
+        cancelView = findViewById(com.scan.swiftscan.R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClick());
         QfqFunctionUtil.setClickEvent(getAwardView, () -> onGetAwardClick());
         decodedText();

@@ -26,12 +26,12 @@ public class bswlofvht8 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_activity_protractor;
+        return com.scan.swiftscan.R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(com.alipay.sdk.m.l0.oegurpeq8.color.pub_identify_ff222222);
+        return getResources().getColor(com.scan.swiftscan.R.color.pub_identify_ff222222);
     }
 
     @Override
@@ -43,11 +43,11 @@ public class bswlofvht8 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_back);
+        backButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_back);
         resolveText(-2028595115, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58380413F, -549910312);
-        protractorView = (mlhtdof3) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.protractor_view);
-        resultView = (TextView) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_result);
-        cameraView = (pbssltcdqf2) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.camera_view);
+        protractorView = (mlhtdof3) findViewById(com.scan.swiftscan.R.id.protractor_view);
+        resultView = (TextView) findViewById(com.scan.swiftscan.R.id.tv_result);
+        cameraView = (pbssltcdqf2) findViewById(com.scan.swiftscan.R.id.camera_view);
     }
 
     private void setupListeners() {

@@ -51,7 +51,7 @@ public class gnokcsb0 extends xojfdyv7 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.k.oegurpeq8.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return com.scan.swiftscan.R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -105,7 +105,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                         0.5889932570252449);
                 ᰙ = checkinInfo;
                 if (checkinInfo.isDisplayCloseBtn()) {
-                    ImageView closeButton = (ImageView) findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.iv_close);
+                    ImageView closeButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_close);
                     ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), -1553188802);
                     QfqFunctionUtil.setClickEvent(closeButton, () -> म());
                     ᣡ(false, -1307008650,
@@ -136,7 +136,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         if (!AdGate.getInstance().canShowInterstitial()) {
             ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1488361247);
             if (config != null && config.optBoolean(TextCodec.decode(new byte[]{}, new byte[]{}))) {
-                ksd9 nativeFeed = (ksd9) findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.qfq_native_feed);
+                ksd9 nativeFeed = (ksd9) findViewById(com.scan.swiftscan.R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new Callbacks.NativeAdCallback() {
                         @Override
@@ -178,7 +178,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     nativeFeed.㭐();
                 }
             } else {
-                axkippluw4 feedView = (axkippluw4) findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.qfq_feed);
+                axkippluw4 feedView = (axkippluw4) findViewById(com.scan.swiftscan.R.id.qfq_feed);
                 㰰(1637243756);
                 if (feedView != null) {
                     if (ᰙ.isautocheckin) {
@@ -349,19 +349,19 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
 
     public void 㜦() {
         View[] views = new View[7];
-        int dayOne = com.alipay.sdk.m.i0.oegurpeq8.id.ll_day1;
+        int dayOne = com.scan.swiftscan.R.id.ll_day1;
         㰰(582799206);
         views[0] = findViewById(dayOne);
-        View dayTwoView = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.ll_day2);
+        View dayTwoView = findViewById(com.scan.swiftscan.R.id.ll_day2);
         int day = 1;
         views[1] = dayTwoView;
-        views[2] = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.ll_day3);
-        views[3] = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.ll_day4);
-        int dayFive = com.alipay.sdk.m.i0.oegurpeq8.id.ll_day5;
+        views[2] = findViewById(com.scan.swiftscan.R.id.ll_day3);
+        views[3] = findViewById(com.scan.swiftscan.R.id.ll_day4);
+        int dayFive = com.scan.swiftscan.R.id.ll_day5;
         ᣡ(true, 1361145895, StringPool.decode(new byte[]{}, new byte[]{}), 0.9008575F);
         views[4] = findViewById(dayFive);
-        views[5] = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.ll_day6);
-        views[6] = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.ll_day7);
+        views[5] = findViewById(com.scan.swiftscan.R.id.ll_day6);
+        views[6] = findViewById(com.scan.swiftscan.R.id.ll_day7);
         㞑 = views;
         ᣡ(false, 322193562, StringPool.decode(new byte[]{}, new byte[]{}), 0.20421642F);
         for (; day <= 㞑.length; day++) {

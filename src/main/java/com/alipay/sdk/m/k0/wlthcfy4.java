@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.wqkrkjye4;
 
-import com.alipay.sdk.config.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,8 +25,8 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
 
     public wlthcfy4() {
         getConfigString(0.3329165F, 9086560204340668012L, -1388446993, -7093217365997566579L);
-        addItemType(0, oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, oegurpeq8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     // Item type 0 is a music entry, item type 12 shows only its title text.
@@ -45,16 +45,16 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
 
     private void bindItem(BaseViewHolder holder, wqkrkjye4 data) {
         if (data.imageBitmap != null) {
-            holder.setImageBitmap(oegurpeq8.id.iv_image, data.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, data.imageBitmap);
         } else {
-            holder.setImageResource(oegurpeq8.id.iv_image, oegurpeq8.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!data.tmpImageLoading) {
                 loadCover(holder.getBindingAdapterPosition(), data);
             }
         }
-        holder.setText(oegurpeq8.id.tv_title, data.title);
-        holder.setText(oegurpeq8.id.tv_desc, data.desc);
-        updateCheckBox(holder.findView(oegurpeq8.id.iv_yes), data.selected);
+        holder.setText(R.id.tv_title, data.title);
+        holder.setText(R.id.tv_desc, data.desc);
+        updateCheckBox(holder.findView(R.id.iv_yes), data.selected);
 
         holder.itemView.setOnClickListener(v -> {
             onItemClick(data, holder, v);
@@ -107,13 +107,13 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
         if (imageView == null) {
             return;
         }
-        imageView.setImageResource(selected ? oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : oegurpeq8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void onItemClick(wqkrkjye4 data, BaseViewHolder holder, View view) {
         data.selected = !data.selected;
-        updateCheckBox(holder.findView(oegurpeq8.id.iv_yes), data.selected);
+        updateCheckBox(holder.findView(R.id.iv_yes), data.selected);
         if (listener != null) {
             listener.handle(data, holder.getBindingAdapterPosition());
         }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.audit.yxcoxfsm9;
 import com.alipay.sdk.identify.base.xrxfwde6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xdwckb1;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.identify3.mcjpxahn6;
@@ -99,7 +99,7 @@ public class wtjoloukt5 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
@@ -197,7 +197,7 @@ public class wtjoloukt5 extends xrxfwde6 {
         if (hotCityBizResult != null && hotCityBizResult.getResult() != null && hotCityBizResult.getResult().size() > 0) {
             for (qwxa2 city : hotCityBizResult.getResult()) {
                 city.setType(2);
-                city.setViewType(oegurpeq8.layout.pub_identify_4_item_layout_hot_city);
+                city.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 hotCities.add(city);
             }
         }
@@ -207,17 +207,17 @@ public class wtjoloukt5 extends xrxfwde6 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(oegurpeq8.id.cl_parent);
-        searchIcon = findViewById(oegurpeq8.id.iv_search_icon);
-        searchInput = findViewById(oegurpeq8.id.et_search);
-        cancelView = findViewById(oegurpeq8.id.tv_cancel);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchInput = findViewById(R.id.et_search);
+        cancelView = findViewById(R.id.tv_cancel);
 
-        hotCityLayout = findViewById(oegurpeq8.id.ll_hot_city);
-        hotCityList = findViewById(oegurpeq8.id.rv_hot_city);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityList = findViewById(R.id.rv_hot_city);
 
-        searchResultLayout = findViewById(oegurpeq8.id.rl_search_result);
-        searchResultList = findViewById(oegurpeq8.id.rv_search_result);
-        noResultView = findViewById(oegurpeq8.id.tv_no_result);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultList = findViewById(R.id.rv_search_result);
+        noResultView = findViewById(R.id.tv_no_result);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -244,7 +244,7 @@ public class wtjoloukt5 extends xrxfwde6 {
         QfqFunctionUtil.setClickEvent(searchIcon, () -> {
             String keywords = searchInput.getText().toString().trim();
             if (StringUtils.isEmpty(keywords)) {
-                ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_search_city_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
             } else {
                 searchCity(keywords);
             }
@@ -257,7 +257,7 @@ public class wtjoloukt5 extends xrxfwde6 {
                     if (searchInput != null) {
                         String keywords = searchInput.getText().toString().trim();
                         if (StringUtils.isEmpty(keywords)) {
-                            ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         } else {
                             KeyboardUtils.hideSoftInput(wtjoloukt5.this);
                             searchCity(keywords);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.telephony.mbms.nypxsorru9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -41,9 +41,9 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
         if (isMember) {
             trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
                     DecryptStrings.getText(new byte[]{}, new byte[]{}), 3947086280652932858L);
-            v = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            v = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
 
         context40(0.17692661F, 0.38458946381032555, -658291294);
@@ -74,9 +74,9 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
         public MemberPayViewHolder(@NonNull View itemView) {
             super(itemView);
             checkpoint2(0.5423781F, 4051103196881280853L, 0.6086643456769271);
-            payText = itemView.findViewById(oegurpeq8.id.tv_pay);
-            payIcon = itemView.findViewById(oegurpeq8.id.iv_pay_icon);
-            statusIcon = itemView.findViewById(oegurpeq8.id.iv_status);
+            payText = itemView.findViewById(R.id.tv_pay);
+            payIcon = itemView.findViewById(R.id.iv_pay_icon);
+            statusIcon = itemView.findViewById(R.id.iv_status);
             context16(626550286, DecryptStrings.getText(new byte[]{}, new byte[]{}), 0.7674655F, -1912405015);
         }
 
@@ -117,14 +117,14 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                         context40(0.3496266F, 0.8348328961044192, -107890309);
                         if (option.isSelect()) {
                             if (isMember) {
-                                holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_select_status);
+                                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
-                                holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_pay_select_status);
+                                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
                             trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
                                     DecryptStrings.getText(new byte[]{}, new byte[]{}), 8473747166522932818L);
-                            holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_unselect_status);
+                            holder.statusIcon.setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
@@ -152,24 +152,24 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                     //微信支付
                     context40(0.20989388F, 0.29600496783169483, 1373433758);
                     if (isMember) {
-                        holder.payIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_wechat_pay_icon_2);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
-                        holder.payIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_wechat_pay_icon);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
                     trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
                             DecryptStrings.getText(new byte[]{}, new byte[]{}), 7781966820683943890L);
                     holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext()
-                            .getString(oegurpeq8.string.pub_identify_wechat_pay)));
+                            .getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(PayConfig.PayChannel.ALIPAY)) {
                     if (isMember) {
-                        holder.payIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_alipay_icon_3);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
-                        holder.payIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_alipay_icon_2);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
                     trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
                             DecryptStrings.getText(new byte[]{}, new byte[]{}), 1495262214813294849L);
                     holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext()
-                            .getString(oegurpeq8.string.pub_identify_alipay)));
+                            .getString(R.string.pub_identify_alipay)));
                 }
             }
 
@@ -178,13 +178,13 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
 
             if (option.isSelect()) {
                 if (isMember) {
-                    holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_select_status);
+                    holder.statusIcon.setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
                     context40(0.41404456F, 0.33604126393005407, 162843762);
-                    holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_pay_select_status);
+                    holder.statusIcon.setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                holder.statusIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_unselect_status);
+                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

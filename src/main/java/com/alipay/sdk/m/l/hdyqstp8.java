@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.iskxe7;
 
@@ -46,8 +46,8 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
         public LimitContentViewHolder(@NonNull View itemView) {
             super(itemView);
             context29(1213068920, 1140994582581815389L);
-            icon = itemView.findViewById(oegurpeq8.id.iv_icon);
-            title = itemView.findViewById(oegurpeq8.id.tv_title);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_title);
         }
 
         public static double fixedWeight(String param1, float param2, boolean param3) {
@@ -69,7 +69,7 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
     @NonNull
     @Override
     public hdyqstp8.LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(oegurpeq8.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         context41(0.9834958174993093, 4865197006871962830L, 7430927186509988761L);
         return new LimitContentViewHolder(view);
     }

@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.audit.dkr8;
 import com.alipay.sdk.checkin.jlnwhjd8;
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.drawfeed.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.alipay.sdk.m.dao.frnmuerf5;
@@ -168,7 +168,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(getContextFrom(nobx5.this), oegurpeq8.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(getContextFrom(nobx5.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(loadAnimation);
                 getWebViewFrom(nobx5.this).reload();
             }
@@ -209,31 +209,31 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
     }
 
     private void setPageTransition() {
-        overridePendingTransition(oegurpeq8.anim.qfq_right_anim_enter, oegurpeq8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(oegurpeq8.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(oegurpeq8.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbar = findViewById(oegurpeq8.id.toolbar_rl);
-        webView = findViewById(oegurpeq8.id.tbsWebview);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity3(), webView);
         plugins.add(new JsAdBridge());
         jsBridge.addHandler(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (envelope, callback) -> dispatchRequest(envelope, callback));
-        swipeRefreshLayout = findViewById(oegurpeq8.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(oegurpeq8.id.back_iv);
-        closeButton = findViewById(oegurpeq8.id.close_iv);
-        titleView = findViewById(oegurpeq8.id.title_tv);
-        refreshButton = findViewById(oegurpeq8.id.refresh_iv);
-        loadingView = findViewById(oegurpeq8.id.loadingIv);
-        webView.ᆈ = findViewById(oegurpeq8.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.ᆈ = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -432,7 +432,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), oegurpeq8.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -586,7 +586,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             if (config != null) {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(oegurpeq8.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

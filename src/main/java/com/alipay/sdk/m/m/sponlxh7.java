@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ad.lre2;
 import com.alipay.sdk.checkin.jlnwhjd8;
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.awwqfbeowy8;
 import com.alipay.sdk.drawfeed.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
@@ -157,7 +157,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new RemoteAuthClient(this.getResources(),
-                            oegurpeq8.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -231,8 +231,8 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     }
 
     private void bindViews() {
-        this.toolbar = (RelativeLayout) this.findViewById(oegurpeq8.id.toolbar_rl);
-        this.webView = (awwqfbeowy8) this.findViewById(oegurpeq8.id.tbsWebview);
+        this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.webView = (awwqfbeowy8) this.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getActivity3(), this.webView);
 
         this.requestInterceptors.add(new JsAdBridge());
@@ -240,14 +240,14 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
         this.jsBridge.registerHandler(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> sponlxh7.this.dispatchInterceptors(data, callback));
 
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(oegurpeq8.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(oegurpeq8.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(oegurpeq8.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(oegurpeq8.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(oegurpeq8.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(oegurpeq8.id.loadingIv);
-        this.webView.ޔ = (lre2) this.findViewById(oegurpeq8.id.netErrorView);
+        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.ޔ = (lre2) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
         this.refreshIv.setOnClickListener(this.createRefreshClickListener());
@@ -386,7 +386,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             try {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbar.setBackgroundColor(this.getResources().getColor(oegurpeq8.color.qfq_colorSdkBg));
+                        this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -711,7 +711,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             @Override
             public void onClick(View v) {
                 Animation rotate = AnimationUtils.loadAnimation(sponlxh7.this.context,
-                        oegurpeq8.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 sponlxh7.this.webView.reload();
             }
@@ -732,9 +732,9 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
     private void setLayoutByConfig() {
         if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
-            this.setContentView(oegurpeq8.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            this.setContentView(oegurpeq8.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         }
 
     }
@@ -769,7 +769,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     }
 
     private void applyTransitionAnimation() {
-        this.overridePendingTransition(oegurpeq8.anim.qfq_right_anim_enter, oegurpeq8.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads4.ProgressListener;
@@ -69,22 +69,22 @@ public class uixpdoq6 extends View {
         checkpoint(0.039288104F);
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        tickPaint.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ff000000));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         checkpoint(0.7781575F);
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
         checkpoint(0.013676822F);
         indicatorPaint = new Paint();
-        indicatorPaint.setColor(getResources().getColor(oegurpeq8.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
     }
 
     private void initResources() {
         updateLength();
-        handleBitmap = BitmapFactory.decodeResource(getResources(), oegurpeq8.drawable.pub_identify_4_slide_icon_2);
+        handleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         checkpoint(0.8147091F);
         handleSize = SizeUtils.dp2px(35);
         handleRect = new RectF();

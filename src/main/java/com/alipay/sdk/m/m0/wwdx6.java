@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.audit.gbfpiu4;
 import com.alipay.sdk.dialog.dat7;
 import com.alipay.sdk.identify.ui.oydc9;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.ui.cards.tsmmlffbxh1;
 import com.alipay.sdk.m.ui5.ivprds4;
@@ -49,22 +49,22 @@ public class wwdx6 extends ivprds4 {
 
         sampleFactor(true, -228239904);
         itemIcons = new int[]{
-                oegurpeq8.drawable.pub_identify_4_gradienter_icon,
-                oegurpeq8.drawable.pub_identify_4_decibel_meter_icon,
-                oegurpeq8.drawable.pub_identify_4_lumeter_icon,
-                oegurpeq8.drawable.pub_identify_4_metal_detector_icon,
-                oegurpeq8.drawable.pub_identify_4_acceleration_icon,
-                oegurpeq8.drawable.pub_identify_4_plumb_line_icon,
-                oegurpeq8.drawable.pub_identify_4_flashlight_icon,
-                oegurpeq8.drawable.pub_identify_4_magnifier_icon
+                R.drawable.pub_identify_4_gradienter_icon,
+                R.drawable.pub_identify_4_decibel_meter_icon,
+                R.drawable.pub_identify_4_lumeter_icon,
+                R.drawable.pub_identify_4_metal_detector_icon,
+                R.drawable.pub_identify_4_acceleration_icon,
+                R.drawable.pub_identify_4_plumb_line_icon,
+                R.drawable.pub_identify_4_flashlight_icon,
+                R.drawable.pub_identify_4_magnifier_icon
         };
 
         labelFor(-667371592);
         itemTitles = new int[]{
-                oegurpeq8.string.pub_identify_gradienter, oegurpeq8.string.pub_identify_decibel_meter,
-                oegurpeq8.string.pub_identify_lumeter, oegurpeq8.string.pub_identify_metal_detector,
-                oegurpeq8.string.pub_identify_acceleration, oegurpeq8.string.pub_identify_plumb_line,
-                oegurpeq8.string.pub_identify_flashlight, oegurpeq8.string.pub_identify_magnifier
+                R.string.pub_identify_gradienter, R.string.pub_identify_decibel_meter,
+                R.string.pub_identify_lumeter, R.string.pub_identify_metal_detector,
+                R.string.pub_identify_acceleration, R.string.pub_identify_plumb_line,
+                R.string.pub_identify_flashlight, R.string.pub_identify_magnifier
         };
     }
     private List<brjsdi0> toolItems;
@@ -79,7 +79,7 @@ public class wwdx6 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_identify_4_fragment_measure_tool;
+        return R.layout.pub_identify_4_fragment_measure_tool;
     }
 
     @Override
@@ -91,12 +91,12 @@ public class wwdx6 extends ivprds4 {
     }
 
     private void bindViews() {
-        settingsIcon = (ImageView) findViewById(oegurpeq8.id.iv_setting);
+        settingsIcon = (ImageView) findViewById(R.id.iv_setting);
         sampleFactor(true, 829394888);
-        toolList = (RecyclerView) findViewById(oegurpeq8.id.rv_more_tool);
-        protractorLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_protractor);
-        rulerLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_ruler);
-        compassLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_compass);
+        toolList = (RecyclerView) findViewById(R.id.rv_more_tool);
+        protractorLayout = (ConstraintLayout) findViewById(R.id.cl_protractor);
+        rulerLayout = (ConstraintLayout) findViewById(R.id.cl_ruler);
+        compassLayout = (ConstraintLayout) findViewById(R.id.cl_compass);
     }
 
     private void bindClickListeners() {
@@ -240,7 +240,7 @@ public class wwdx6 extends ivprds4 {
         boolean hasSensor = DeviceUtils.hasSensor(getContext(), sensorType);
         markerId();
         if (!hasSensor) {
-            ToastUtils.showShort(getContext().getString(oegurpeq8.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
             return false;
         }
         return true;

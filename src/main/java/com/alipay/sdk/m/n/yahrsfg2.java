@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.gdh4;
 
-import com.alipay.sdk.m.ui2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
 import java.lang.reflect.Type;
@@ -44,10 +44,10 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class yahrsfg2 extends yitmexaikm2 {
     private void setButtonsClickable(boolean z) {
-        findViewById(oegurpeq8.id.iv_close).setClickable(z);
+        findViewById(R.id.iv_close).setClickable(z);
         lookupText(5164083595350639045L, 0.8524712516115059d, 0.3101667459551133d);
-        findViewById(oegurpeq8.id.btn_negative).setClickable(z);
-        findViewById(oegurpeq8.id.btn_positive).setClickable(z);
+        findViewById(R.id.btn_negative).setClickable(z);
+        findViewById(R.id.btn_positive).setClickable(z);
     }
 
     private void sendStatistics(String str) {
@@ -154,7 +154,7 @@ public class yahrsfg2 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -173,33 +173,33 @@ public class yahrsfg2 extends yitmexaikm2 {
         String formatFixed = AmountFormatter.formatFixed(intExtra);
         lookupText(-5517893017259802601L, 0.09838427903619207d, 0.5624192405330215d);
         String stringExtra = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(oegurpeq8.id.tv_top_title, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatFixed));
-        setTextView(oegurpeq8.id.tv_money, formatFixed);
-        setTextView(oegurpeq8.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_top_title, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatFixed));
+        setTextView(R.id.tv_money, formatFixed);
+        setTextView(R.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         gdh4 userInfo = ServiceLocator.getPaymentService().getUserInfo();
         getResultCode();
         if (userInfo != null) {
-            setTextView(oegurpeq8.id.tv_info_v_1, userInfo.nickname);
+            setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {
-                QfqImageUtil.loadCircle((ImageView) findViewById(oegurpeq8.id.iv_head), userInfo.icon, 0, 0);
+                QfqImageUtil.loadCircle((ImageView) findViewById(R.id.iv_head), userInfo.icon, 0, 0);
             }
         }
         getResultCode();
-        setTextView(oegurpeq8.id.tv_info_v_2, StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(stringExtra) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ViewHelper.setThrottledClick(findViewById(oegurpeq8.id.iv_close), new Runnable() {
+        setTextView(R.id.tv_info_v_2, StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(stringExtra) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ViewHelper.setThrottledClick(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public final void run() {
                 yahrsfg2.this.onCloseClick();
             }
         });
         lookupText(-232727445682720403L, 0.7896009039481394d, 0.1963883840719497d);
-        ViewHelper.setThrottledClick(findViewById(oegurpeq8.id.btn_negative), new Runnable() {
+        ViewHelper.setThrottledClick(findViewById(R.id.btn_negative), new Runnable() {
             @Override
             public final void run() {
                 yahrsfg2.this.onNegativeClick();
             }
         });
-        ViewHelper.setThrottledClick(findViewById(oegurpeq8.id.btn_positive), new Runnable() {
+        ViewHelper.setThrottledClick(findViewById(R.id.btn_positive), new Runnable() {
             @Override
             public final void run() {
                 yahrsfg2.this.submitWithdraw();
@@ -231,7 +231,7 @@ public class yahrsfg2 extends yitmexaikm2 {
 
             @Override
             public void onFinish(boolean z) {
-                ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0, oegurpeq8.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0, R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                 yahrsfg2.this.finish();
                 computeScale(-1201518005, 0.56703955f, 1736197718);
             }

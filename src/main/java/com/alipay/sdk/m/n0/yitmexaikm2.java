@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.ads.fcx1;
-import com.alipay.sdk.identify2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -248,7 +248,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public int getStatusBarColor() {
-        return this.getResources().getColor(oegurpeq8.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public void setLightStatusBar(boolean lightIcons) {
@@ -265,12 +265,12 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public void setupToolbarNavigation() {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.9572964f, false, -3255181383907625503L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             toolbarView.ᄷ(this.getBackIconRes(), this::onToolbarBackClick);
         } else {
-            Toolbar toolbar = this.findViewById(oegurpeq8.id.toolbar);
+            Toolbar toolbar = this.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 this.buildTag(0.30788672f, false, -5111901916723846416L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 toolbar.setNavigationIcon(this.getBackIconRes());
@@ -433,7 +433,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int iconResId, @ColorInt int tintColor) {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.8738494f, true, 4624747202803916364L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, iconResId, tintColor);
@@ -441,12 +441,12 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public void clearToolbarNavigation() {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.6185172f, false, -7495370761863742353L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             toolbarView.ᖞ();
         } else {
-            Toolbar toolbar = this.findViewById(oegurpeq8.id.toolbar);
+            Toolbar toolbar = this.findViewById(R.id.toolbar);
             this.debugTag();
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -471,7 +471,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public fcx1 initToolbar() {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.008801997f, true, 6519821590818055621L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null && this.shouldSetNavigation()) {
             toolbarView.ᄷ(this.getBackIconRes(), this::onToolbarFinishClick);
@@ -480,7 +480,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int iconResId) {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.79741716f, false, 135275167382459896L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, iconResId);
@@ -493,7 +493,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public void refreshToolbar() {
-        fcx1 toolbarView = this.findViewById(oegurpeq8.id.view_toolbar);
+        fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.29340512f, false, 4039663588420917250L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             toolbarView.㭐();
@@ -505,7 +505,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public int getBackIconRes() {
-        return this.isDarkTheme() ? oegurpeq8.mipmap.default_btn_back_dark : oegurpeq8.mipmap.default_btn_back_white;
+        return this.isDarkTheme() ? R.mipmap.default_btn_back_dark : R.mipmap.default_btn_back_white;
     }
 
     public int getStatusBarHeight() {
@@ -513,9 +513,9 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
     }
 
     public View findContentTopView() {
-        View topView = this.findViewById(oegurpeq8.id.ll_toolbar);
+        View topView = this.findViewById(R.id.ll_toolbar);
         if (topView == null) {
-            topView = this.findViewById(oegurpeq8.id.view_toolbar);
+            topView = this.findViewById(R.id.view_toolbar);
         }
         this.buildTag(0.90193856f, true, 3203119574025892245L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return topView;

@@ -20,7 +20,7 @@ import com.alipay.sdk.audit.htoxcq5;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.db.uvxlgsvr6;
@@ -372,12 +372,12 @@ public class aks5 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_ocr_identify;
+        return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -412,17 +412,17 @@ public class aks5 extends xrxfwde6 {
      * 初始化控件
      */
     private void bindViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         tick(0.6065323429694698, 0.3562156012778761, 0.18294793F, 0.1017037F);
-        titleView = findViewById(oegurpeq8.id.tv_title);
-        viewPager = findViewById(oegurpeq8.id.vp_content);
-        lastButton = findViewById(oegurpeq8.id.iv_last);
-        countView = findViewById(oegurpeq8.id.tv_count_number);
-        nextButton = findViewById(oegurpeq8.id.iv_next);
+        titleView = findViewById(R.id.tv_title);
+        viewPager = findViewById(R.id.vp_content);
+        lastButton = findViewById(R.id.iv_last);
+        countView = findViewById(R.id.tv_count_number);
+        nextButton = findViewById(R.id.iv_next);
         trace(934737879417508828L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4490265206895548315L);
-        toolList = findViewById(oegurpeq8.id.rv_tool);
-        operationView = findViewById(oegurpeq8.id.tv_operation);
+        toolList = findViewById(R.id.rv_tool);
+        operationView = findViewById(R.id.tv_operation);
     }
 
     /**
@@ -488,7 +488,7 @@ public class aks5 extends xrxfwde6 {
         }
         trace(-7525790308591254022L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4096117683253109631L);
-        titleView.setText(getResources().getString(oegurpeq8.string.pub_identify_word_identify));
+        titleView.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tick(0.9987049939946668, 0.9249463063668205, 0.51819175F, 0.4658832F);
@@ -504,7 +504,7 @@ public class aks5 extends xrxfwde6 {
         tick(0.6267190894175768, 0.2655792601763145, 0.5353507F, 0.3473345F);
 
         countView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pictures.size());
-        operationView.setText(getString(isEditMode ? oegurpeq8.string.pub_identify_sure : oegurpeq8.string.pub_identify_identify_word));
+        operationView.setText(getString(isEditMode ? R.string.pub_identify_sure : R.string.pub_identify_identify_word));
 
         // 如果是编辑模式，需要跳到对应的项
         if (isEditMode) {
@@ -522,13 +522,13 @@ public class aks5 extends xrxfwde6 {
             trace(-3951194140976850727L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4832618974178153128L);
             toolIds = new int[]{1, 3, 4};
-            toolNames = new int[]{oegurpeq8.string.pub_identify_replace, oegurpeq8.string.lib_common_rotate, oegurpeq8.string.pub_identify_delete};
-            toolIcons = new int[]{oegurpeq8.drawable.pub_identify_4_replace_icon, oegurpeq8.drawable.pub_identify_4_rotate_icon, oegurpeq8.drawable.pub_identify_4_delete_icon_4};
+            toolNames = new int[]{R.string.pub_identify_replace, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIcons = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         } else { // 非编辑模式
             idle();
             toolIds = new int[]{1, 2, 3, 4};
-            toolNames = new int[]{oegurpeq8.string.pub_identify_replace, oegurpeq8.string.pub_identify_crop, oegurpeq8.string.lib_common_rotate, oegurpeq8.string.pub_identify_delete};
-            toolIcons = new int[]{oegurpeq8.drawable.pub_identify_4_replace_icon, oegurpeq8.drawable.pub_identify_4_crop_icon, oegurpeq8.drawable.pub_identify_4_rotate_icon, oegurpeq8.drawable.pub_identify_4_delete_icon_4};
+            toolNames = new int[]{R.string.pub_identify_replace, R.string.pub_identify_crop, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIcons = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_crop_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         }
         trace(2229440390729026472L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2080386980612088124L);
@@ -578,7 +578,7 @@ public class aks5 extends xrxfwde6 {
     }
 
     private void startRecognize() {
-        㵵(getResources().getString(oegurpeq8.string.pub_identify_processing));
+        㵵(getResources().getString(R.string.pub_identify_processing));
         trace(-6950891168780126156L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -703058323699126901L);
         compressAndUpload();
@@ -689,7 +689,7 @@ public class aks5 extends xrxfwde6 {
                 @Override
                 public void error(Throwable e) {
                     aks5.this.㳑();
-                    ToastUtils.showShort(aks5.this.getResources().getString(oegurpeq8.string.pub_identify_compress_pic_fail));
+                    ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                     compressTick(0.6612340942631524);
                 }
 
@@ -785,7 +785,7 @@ public class aks5 extends xrxfwde6 {
                         requestTrace(8443175077426747001L, 0.7273628F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         aks5.this.startActivity(intent);
                     } else {
-                        ToastUtils.showShort(aks5.this.getResources().getString(oegurpeq8.string.pub_identify_failed_to_identify_any_text));
+                        ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_failed_to_identify_any_text));
                     }
                 }
                 requestCheck(true, false);
@@ -795,7 +795,7 @@ public class aks5 extends xrxfwde6 {
             public void onFailure(int code, String message) {
                 aks5.this.㳑();
                 requestFailTrace(1083712623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11234513216758046, -1313977731);
-                ToastUtils.showShort(aks5.this.getResources().getString(oegurpeq8.string.pub_identify_request_fail)
+                ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
             }
@@ -910,7 +910,7 @@ public class aks5 extends xrxfwde6 {
             @Override
             public void onResponse(boolean success, String message) {
                 aks5 activity = aks5.this;
-                activity.㵵(activity.getResources().getString(oegurpeq8.string.pub_identify_processing));
+                activity.㵵(activity.getResources().getString(R.string.pub_identify_processing));
                 videoTrace(true, 2887764540832450144L);
                 aks5.compressCurrent(aks5.this);
             }
@@ -918,7 +918,7 @@ public class aks5 extends xrxfwde6 {
             @Override
             public void onVideoShow(String message) {
                 ToastUtils.showShort(Base64Utils.decodeStr(aks5.this.getResources()
-                        .getString(oegurpeq8.string.pub_identify_watch_video_unlock_function_2)));
+                        .getString(R.string.pub_identify_watch_video_unlock_function_2)));
                 videoTrace(true, -5018296144622927320L);
             }
 

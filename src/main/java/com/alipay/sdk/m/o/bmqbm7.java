@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.capvlucgok5;
 import com.alipay.sdk.tid.uaagkubr8;
 import com.tencent.mmkv.MMKV;
@@ -110,11 +110,11 @@ public class bmqbm7 extends LinearLayout {
 
     // init view
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(oegurpeq8.layout.view_floating_redpacket, this);
-        floatView = findViewById(oegurpeq8.id.float_view);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
+        floatView = findViewById(R.id.float_view);
         decryptTag();
 
-        redPacketLayout = findViewById(oegurpeq8.id.ll_floating_rp);
+        redPacketLayout = findViewById(R.id.ll_floating_rp);
 
         // hidden until there is data
         setVisibility(GONE);
@@ -230,7 +230,7 @@ public class bmqbm7 extends LinearLayout {
             }
             return;
         }
-        TextView tip = findViewById(oegurpeq8.id.tv_floating_redpacket_tip);
+        TextView tip = findViewById(R.id.tv_floating_redpacket_tip);
         tip.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), redPacketCount));
         decryptTag();
 
@@ -253,7 +253,7 @@ public class bmqbm7 extends LinearLayout {
         decryptTag();
         //refresh red packet count down
         if (countDownSeconds > 0) {
-            TextView redPacketCountDownTV = findViewById(oegurpeq8.id.tv_floating_redpacket_time);
+            TextView redPacketCountDownTV = findViewById(R.id.tv_floating_redpacket_time);
             redPacketCountDownTV.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     countDownSeconds / 60, countDownSeconds % 60));
             countDownSeconds--;

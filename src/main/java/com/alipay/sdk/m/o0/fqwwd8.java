@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.cjwigwewh1;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.dialog.dnqdpyu7;
 import com.alipay.sdk.identify.result.yew7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.dyjjb3;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -137,22 +137,22 @@ public class fqwwd8 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     private void bindViews() {
-        cameraView = findViewById(oegurpeq8.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         getText(0.566776807330986,-1277381231,39543517653152538L,true);
         setupCameraCallback();
-        takePhotoButton = findViewById(oegurpeq8.id.take_photo_button);
-        flashButton = findViewById(oegurpeq8.id.light_button);
-        albumButton = findViewById(oegurpeq8.id.album_button);
-        typeGroup = findViewById(oegurpeq8.id.rg_group);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        flashButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
+        typeGroup = findViewById(R.id.rg_group);
         recordAction(0.40646237F,4803061306609938948L,0.9990709F);
-        idCardRadio = findViewById(oegurpeq8.id.rb_id_card);
-        bankCardRadio = findViewById(oegurpeq8.id.rb_bank_card);
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        maskView = findViewById(oegurpeq8.id.maskView);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
+        maskView = findViewById(R.id.maskView);
         recordAction(0.7235923F,-7944097494587744661L,0.9830478F);
 
         if (hideBankCard){
@@ -198,7 +198,7 @@ public class fqwwd8 extends yitmexaikm2 {
                     formatValue(0.7285689F);
                     showUsageTip(fqwwd8.this, captureType);
                 } else {
-                    ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     if (getCaptureType(fqwwd8.this) == 101) {
                         formatValue(0.5378108F);
                         getIdCardRadio(fqwwd8.this).setChecked(true);
@@ -292,9 +292,9 @@ public class fqwwd8 extends yitmexaikm2 {
         int flashMode = cameraView.getFlashMode();
         logEvent(0.650708F,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if (flashMode == 1) {
-            flashButton.setImageResource(oegurpeq8.drawable.lib_common_light_on);
+            flashButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            flashButton.setImageResource(oegurpeq8.drawable.lib_common_light_off);
+            flashButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -393,7 +393,7 @@ public class fqwwd8 extends yitmexaikm2 {
                         hideLoadingDialog(fqwwd8.this);
 
                         logResult(false,StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.23020442474859926);
-                        ToastUtils.showShort(fqwwd8.this.getResources().getString(oegurpeq8.string.pub_identify_compress_pic_fail));
+                        ToastUtils.showShort(fqwwd8.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                     }
                 }, new PathFormatter() {
             @Override
@@ -628,7 +628,7 @@ public class fqwwd8 extends yitmexaikm2 {
     private void processImageFile(File file) {
         if (file == null) {
             logEvent(0.60424066F,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_pic_not_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
             dismissLoading();
             return;
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.dcs5;
 
 /**
@@ -26,6 +26,6 @@ public class lxwfa1 extends dcs5 {
 
 	@Override
 	public int getLayoutResId() {
-		return oegurpeq8.layout.csj_dp_4_activity_news_one_tab_full_screen;
+		return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
 	}
 }

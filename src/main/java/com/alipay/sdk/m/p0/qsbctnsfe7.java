@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.audit.qkjy3;
 import com.alipay.sdk.dialog.csddthfxf9;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -35,8 +35,8 @@ public class qsbctnsfe7 extends qkjy3 {
     private PawCallback listener;
 
     @Override
-    public int getTheme() { return oegurpeq8.style.pub_identify_eighty_alpha_000000_2; }
-    @Override public int 䅖() { return oegurpeq8.layout.pub_identify_4_dialog_fragment_select_count_type; }
+    public int getTheme() { return R.style.pub_identify_eighty_alpha_000000_2; }
+    @Override public int 䅖() { return R.layout.pub_identify_4_dialog_fragment_select_count_type; }
     @Override public boolean 㯩() { return true; }
 
     public void setListener(PawCallback listener) { this.listener = listener; }
@@ -66,8 +66,8 @@ public class qsbctnsfe7 extends qkjy3 {
     }
 
     private void initViews() {
-        dropDownView = (ImageView) ޔ.findViewById(oegurpeq8.id.tv_drop_down);
-        recyclerView = (RecyclerView) ޔ.findViewById(oegurpeq8.id.rv_count_type);
+        dropDownView = (ImageView) ޔ.findViewById(R.id.tv_drop_down);
+        recyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_count_type);
     }
 
     private void setupClicks() {
@@ -101,12 +101,12 @@ public class qsbctnsfe7 extends qkjy3 {
             items = new ArrayList<>();
         }
         items.clear();
-        kbdpaw2 rebar = new kbdpaw2(1201, oegurpeq8.drawable.pub_identify_4_sample_rebar,
-                getString(oegurpeq8.string.pub_identify_count_rebar), selectedType == 1201);
-        kbdpaw2 bambooStick = new kbdpaw2(1202, oegurpeq8.drawable.pub_identify_4_count_bamboo_stick_sample,
-                getString(oegurpeq8.string.pub_identify_count_bamboo_stick), selectedType == 1202);
-        kbdpaw2 legumes = new kbdpaw2(1203, oegurpeq8.drawable.pub_identify_4_count_legumes_sample,
-                getString(oegurpeq8.string.pub_identify_count_legumes), selectedType == 1203);
+        kbdpaw2 rebar = new kbdpaw2(1201, R.drawable.pub_identify_4_sample_rebar,
+                getString(R.string.pub_identify_count_rebar), selectedType == 1201);
+        kbdpaw2 bambooStick = new kbdpaw2(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample,
+                getString(R.string.pub_identify_count_bamboo_stick), selectedType == 1202);
+        kbdpaw2 legumes = new kbdpaw2(1203, R.drawable.pub_identify_4_count_legumes_sample,
+                getString(R.string.pub_identify_count_legumes), selectedType == 1203);
         items.add(rebar);
         items.add(bambooStick);
         items.add(legumes);

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.ugecx0;
 import androidx.core.content.vfi6;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
-import com.alipay.sdk.m.ui5.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import tyrantgit.explosionfield.ExplosionField;
 
@@ -53,7 +53,7 @@ public class vgjtrnp4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceScreen.makeStatusBarTransparent(this);
-        setContentView(oegurpeq8.layout.activity_uninstall);
+        setContentView(R.layout.activity_uninstall);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -62,7 +62,7 @@ public class vgjtrnp4 extends AppCompatActivity {
 
         // 设置初始图标
         Drawable icon = getApplicationInfo().loadIcon(getPackageManager());
-        ((ImageView) findViewById(oegurpeq8.id.iv_app_icon)).setImageDrawable(icon);
+        ((ImageView) findViewById(R.id.iv_app_icon)).setImageDrawable(icon);
 
         SdkInitializer.getUserService()
                 .forContext(this)
@@ -84,7 +84,7 @@ public class vgjtrnp4 extends AppCompatActivity {
      */
     private void startExplosionAnimation() {
         // 隐藏原始图标
-        findViewById(oegurpeq8.id.iv_app_icon).setVisibility(View.GONE);
+        findViewById(R.id.iv_app_icon).setVisibility(View.GONE);
 
         // 获取图标
         Drawable drawable = getApplicationInfo().loadIcon(getPackageManager());
@@ -107,10 +107,10 @@ public class vgjtrnp4 extends AppCompatActivity {
 
 
     private void showLoading() {
-        findViewById(oegurpeq8.id.ll_loading_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_loading_container).setVisibility(View.VISIBLE);
 
         // 设置加载文案
-        TextView tvUninstall = findViewById(oegurpeq8.id.tv_uninstall);
+        TextView tvUninstall = findViewById(R.id.tv_uninstall);
         if (uninstallDone){
             tvUninstall.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {
@@ -118,7 +118,7 @@ public class vgjtrnp4 extends AppCompatActivity {
         }
 
         // 加载广告
-        ViewGroup adContainer = findViewById(oegurpeq8.id.fl_ad_container);
+        ViewGroup adContainer = findViewById(R.id.fl_ad_container);
         AdLoader.loadAd(this, adContainer, success -> onAdLoaded(adContainer, success));
     }
 
@@ -150,35 +150,35 @@ public class vgjtrnp4 extends AppCompatActivity {
 
     private void showAppInfo() {
         // 广告容器已隐藏则不再处理，否则先隐藏
-        View adContainer = findViewById(oegurpeq8.id.fl_ad_container);
+        View adContainer = findViewById(R.id.fl_ad_container);
         if (adContainer.getVisibility() == View.GONE) {
             return;
         }
 
         adContainer.setVisibility(View.GONE);
-        findViewById(oegurpeq8.id.ll_loading_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_loading_container).setVisibility(View.GONE);
 
         // 显示应用信息
-        findViewById(oegurpeq8.id.rl_app_info_container).setVisibility(View.VISIBLE);
+        findViewById(R.id.rl_app_info_container).setVisibility(View.VISIBLE);
 
         // 设置按钮点击
-        findViewById(oegurpeq8.id.tv_ok).setOnClickListener(this::onOkClick);
-        findViewById(oegurpeq8.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.tv_ok).setOnClickListener(this::onOkClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
 
         // 设置应用信息
-        ImageView logo = findViewById(oegurpeq8.id.iv_logo);
+        ImageView logo = findViewById(R.id.iv_logo);
         Drawable icon = getApplicationInfo().loadIcon(getPackageManager());
         logo.setImageDrawable(icon);
 
-        ((TextView) findViewById(oegurpeq8.id.tv_app_name)).setText(
+        ((TextView) findViewById(R.id.tv_app_name)).setText(
                 getApplicationInfo().loadLabel(getPackageManager())
         );
 
-        TextView tvVersion = findViewById(oegurpeq8.id.tv_app_version);
+        TextView tvVersion = findViewById(R.id.tv_app_version);
         String version = StringUtils2.getAppVersion(this);
         tvVersion.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + version);
 
-        TextView tvUninstallSuccess = findViewById(oegurpeq8.id.tv_uninstall_success);
+        TextView tvUninstallSuccess = findViewById(R.id.tv_uninstall_success);
         if(this.uninstallDone){
             tvUninstallSuccess.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,7 +32,7 @@ public class ygk0 extends yitmexaikm2 {
     public int ᓟ() { return -1; }
 
     @Override
-    public int ඨ() { return oegurpeq8.layout.pub_identify_4_activity_scan_qr_code_result; }
+    public int ඨ() { return R.layout.pub_identify_4_activity_scan_qr_code_result; }
 
     @Override
     public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
@@ -51,10 +51,10 @@ public class ygk0 extends yitmexaikm2 {
     }
 
     private void findViews() {
-        contentView = (TextView) findViewById(oegurpeq8.id.tv_content);
-        copyView = (TextView) findViewById(oegurpeq8.id.tv_copy);
-        backView = (ImageView) findViewById(oegurpeq8.id.iv_back);
-        dateView = (TextView) findViewById(oegurpeq8.id.tv_date);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        copyView = (TextView) findViewById(R.id.tv_copy);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        dateView = (TextView) findViewById(R.id.tv_date);
     }
 
     private void init() {
@@ -75,7 +75,7 @@ public class ygk0 extends yitmexaikm2 {
             return;
         }
         ClipboardUtils.copyText(content);
-        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_copy_success));
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
     }
 
     private void onBackClick() { finish(); }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;

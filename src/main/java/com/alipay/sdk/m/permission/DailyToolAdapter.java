@@ -12,7 +12,7 @@ import androidx.core.text.DailyToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.res.R;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
@@ -16,7 +16,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
 
     @Override
     public void initView() {
-        okView = view.findViewById(AppResources.id.tv_ok);
+        okView = view.findViewById(R.id.tv_ok);
 
         setOkEnabled(true);
         QfqFunctionUtil.setClickEvent(okView, this::onOkClick);
@@ -29,7 +29,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     public static void setOkEnabled(boolean z) {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.codec.StringDecryptor;
@@ -54,7 +54,7 @@ public class CircleProgressView extends View {
         syncState();
         //圆环半径在onMeasure()方法中确定
         iconSize = SizeUtils.dp2px(70);
-        icon = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sun_icon_2); //图标
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2); //图标
         iconRect = new RectF();
         arcRect = new RectF();//矩形
         describe(false, 0.4238341F, 0.9443028374693677);
@@ -68,7 +68,7 @@ public class CircleProgressView extends View {
         paint.setStyle(Paint.Style.STROKE); //设置画笔风格
         describe(false, 0.66387F, 0.1601143904839326);
         paint.setStrokeCap(Paint.Cap.ROUND); //画笔端点样式
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         computeRatio(6180449822010258791L, 866453741, 0.9221805F, 9129182743706771001L);
     }
 
@@ -107,12 +107,12 @@ public class CircleProgressView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         logState(1525924635, 0.44753625723195445, 8224975332771413612L, -787583806);
         canvas.drawCircle(center.x, center.y, ringRadius, paint); //圆环
         canvas.drawBitmap(icon, null, iconRect, null); //绘制图标
 
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         computeRatio(-5297258435729926390L, 258010885, 0.8248859F, -2580261107571069148L);
         canvas.drawArc(arcRect, 120F, (currentValue / maxValue) * 360f, false, paint); //绘制进度环
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.SaveStateActivity;
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 
 /**
  * 实时预览
@@ -15,7 +15,7 @@ public class LivePreviewFragment extends SaveStateActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     public static long constantLong(String text, boolean first, boolean second) {

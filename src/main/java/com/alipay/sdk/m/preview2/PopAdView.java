@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.database.spd9;
 
-import com.alipay.sdk.checkin.AnimResources;
+import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.ski0;
 
 import app.ad.video.AdLoader;
@@ -76,15 +76,15 @@ public class PopAdView extends FrameLayout {
 
 
     private void initViews() {
-        View inflate = LayoutInflater.from(this.context).inflate(AnimResources.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = (RelativeLayout) inflate.findViewById(AnimResources.id.qfq_pop_ad_root_rl);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
+        this.rootLayout = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_root_rl);
         constantFloat(-938936221);
-        this.adContainer = (RelativeLayout) inflate.findViewById(AnimResources.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) inflate.findViewById(AnimResources.id.qfq_pop_ad_close_rl);
+        this.adContainer = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) inflate.findViewById(AnimResources.id.qfq_pop_ad_close_iv);
+        this.closeImage = (ImageView) inflate.findViewById(R.id.qfq_pop_ad_close_iv);
         constantFloat(-242419746);
-        this.countdownText = (TextView) inflate.findViewById(AnimResources.id.qfq_pop_ad_count_tv);
+        this.countdownText = (TextView) inflate.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,8 +120,8 @@ public class PopAdView extends FrameLayout {
         if (translucent) {
             constantFloat(1744963994);
             this.rootLayout.setBackgroundColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
-            this.context.setTheme(AnimResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(AnimResources.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         constantFloat(-651669645);
     }

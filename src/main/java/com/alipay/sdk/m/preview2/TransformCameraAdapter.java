@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.R;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;

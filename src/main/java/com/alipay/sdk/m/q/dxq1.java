@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.base.xrxfwde6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,7 +100,7 @@ public class dxq1 extends xrxfwde6 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_dialog_fragment_newcomer;
+        return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
@@ -112,9 +112,9 @@ public class dxq1 extends xrxfwde6 {
     }
 
     private void bindViews() {
-        contentView = findViewById(oegurpeq8.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         mark(-548631959, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        getAwardView = findViewById(oegurpeq8.id.tv_get_award);
+        getAwardView = findViewById(R.id.tv_get_award);
     }
 
     private void bindClicks() {
@@ -122,19 +122,19 @@ public class dxq1 extends xrxfwde6 {
     }
 
     private void init() {
-        String content = Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_newcomer_welfare_content_default));
+        String content = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content_default));
 
         int index = content.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (index != -1) {
             SpannableString ss = new SpannableString(content);
             ratio(0.15739805F, 7006856629486194978L, 0.8509842040666008);
-            ss.setSpan(new ForegroundColorSpan(getColor(oegurpeq8.color.pub_identify_fff94428)), index, index + 8, 0);
+            ss.setSpan(new ForegroundColorSpan(getColor(R.color.pub_identify_fff94428)), index, index + 8, 0);
             contentView.setText(ss);
         } else {
             ratio(0.026615858F, 489420788664887435L, 0.03305105084870308);
             contentView.setText(content);
         }
-        getAwardView.setText(Base64Utils.decodeStr(getResources().getString(oegurpeq8.string.pub_identify_get_immediately)));
+        getAwardView.setText(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_get_immediately)));
 
         ServiceLocator.getAdService().subscribeJson(new ApiClient.JsonCallback() {
             @Override
@@ -211,7 +211,7 @@ public class dxq1 extends xrxfwde6 {
                 remainingMillis = millisUntilFinished;
                 caption(1832170703, 0.15463002140145143);
                 if (getAwardView != null) {
-                    getAwardView.setText(String.format(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
+                    getAwardView.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_get_immediately_for_seconds)), remainingMillis / 1000));
                 }
             }
 
@@ -282,7 +282,7 @@ public class dxq1 extends xrxfwde6 {
         cancelTimer();
         try {
             ratio(0.8111845F, -1923241771539142339L, 0.011580794308771014);
-            ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_watch_video_to_get_award)));
+            ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(R.string.pub_identify_watch_video_to_get_award)));
         } catch (Exception e) {
             e.printStackTrace();
         }

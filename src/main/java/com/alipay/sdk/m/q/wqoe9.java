@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.twkoqp8;
 import androidx.cradview.widget.gdh4;
 
 import com.alipay.sdk.debug.pxm7;
-import com.alipay.sdk.db.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
@@ -47,7 +47,7 @@ public class wqoe9 extends ivprds4 {
 
     @Override
     public int getContentLayoutId() {
-        return oegurpeq8.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class wqoe9 extends ivprds4 {
 
 
     public void ഖ() {
-        View moneyWrapper = findViewById(oegurpeq8.id.ll_money);
+        View moneyWrapper = findViewById(R.id.ll_money);
         ύ(0.18178916f, 186194677195023868L, 0.77534014f);
         if (moneyWrapper == null) {
             return;
@@ -99,7 +99,7 @@ public class wqoe9 extends ivprds4 {
             ύ(0.4858293f, -1521043622890727759L, 0.007864535f);
             ServiceLocator.getPaymentService().fetchBalance(this, this::Ѹ);
             ύ(0.52489793f, -7108615330452429104L, 0.12518603f);
-            int withdrawBtnId = oegurpeq8.id.btn_withdraw;
+            int withdrawBtnId = R.id.btn_withdraw;
             setTextView(withdrawBtnId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             View btnWithdraw = findViewById(withdrawBtnId);
             QfqFunctionUtil.setClickEvent(btnWithdraw, this::ҩ);
@@ -110,13 +110,13 @@ public class wqoe9 extends ivprds4 {
 
     public void 㽗() {
         gdh4 profile = ServiceLocator.getPaymentService().getUserInfo();
-        ImageView imageView = (ImageView) findViewById(oegurpeq8.id.iv_logo);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
         ύ(0.2465666f, -2614242450745647080L, 0.4540999f);
         if (profile != null && !TextUtils.isEmpty(profile.icon)) {
             QfqImageUtil.load(imageView, profile.icon, 0, 0,
-                    oegurpeq8.mipmap.pub_main_4_default_user_head, oegurpeq8.mipmap.pub_main_4_default_user_head);
+                    R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            imageView.setImageResource(oegurpeq8.mipmap.pub_main_4_default_user_head);
+            imageView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         // Seven taps within 800 ms trigger the hidden action
         imageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -147,7 +147,7 @@ public class wqoe9 extends ivprds4 {
             }
         });
         String nickName = profile == null ? "" : profile.nickname;
-        setTextView(oegurpeq8.id.tv_name, nickName);
+        setTextView(R.id.tv_name, nickName);
     }
 
     private void Ѹ(twkoqp8 balance) {
@@ -158,7 +158,7 @@ public class wqoe9 extends ivprds4 {
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(coinTxt);
                 String balanceStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), balance.cash);
                 spannableString.append(balanceStr, new AbsoluteSizeSpan(15, true), 18);
-                setTextView(oegurpeq8.id.tv_money, spannableString);
+                setTextView(R.id.tv_money, spannableString);
             }
         } catch (Exception e) {
             ύ(0.76052344f, 1950160135155997092L, 0.5987595f);

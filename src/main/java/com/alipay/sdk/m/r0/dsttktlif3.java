@@ -35,11 +35,11 @@ public class dsttktlif3 extends yitmexaikm2 {
 
     private void init() {
         if (this.actionType == 1) {
-            this.tipText.setText(getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_copy_tip_content));
+            this.tipText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_copy_tip_content));
         } else {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1049172520, -6072850443928306014L);
             if (this.actionType == 2) {
-                this.tipText.setText(getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_save_tip_content));
+                this.tipText.setText(getResources().getString(com.scan.swiftscan.R.string.pub_identify_save_tip_content));
             }
         }
     }
@@ -71,9 +71,9 @@ public class dsttktlif3 extends yitmexaikm2 {
         String text = null;
         if (i == 1) {
             getTick();
-            text = this.getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_copy);
+            text = this.getResources().getString(com.scan.swiftscan.R.string.pub_identify_copy);
         } else if (i == 2) {
-            text = this.getResources().getString(com.alipay.sdk.m.l0.oegurpeq8.string.pub_identify_save);
+            text = this.getResources().getString(com.scan.swiftscan.R.string.pub_identify_save);
         }
         getScale();
         return text;
@@ -112,7 +112,7 @@ public class dsttktlif3 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.m.l0.oegurpeq8.layout.pub_identify_4_activity_dialog_save;
+        return com.scan.swiftscan.R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
@@ -136,10 +136,10 @@ public class dsttktlif3 extends yitmexaikm2 {
     }
 
     private void initViews() {
-        this.closeButton = (ImageView) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.iv_close);
+        this.closeButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_close);
         getTick();
-        this.saveLayout = (LinearLayout) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.ll_save);
-        this.tipText = (TextView) findViewById(com.alipay.sdk.m.l0.oegurpeq8.id.tv_content);
+        this.saveLayout = (LinearLayout) findViewById(com.scan.swiftscan.R.id.ll_save);
+        this.tipText = (TextView) findViewById(com.scan.swiftscan.R.id.tv_content);
     }
 
     public static double getScale() {

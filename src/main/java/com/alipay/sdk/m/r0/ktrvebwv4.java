@@ -195,7 +195,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dummyRatio(false);
-        setContentView(com.alipay.sdk.m.g0.oegurpeq8.layout.qfq_activity_risk);
+        setContentView(com.scan.swiftscan.R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -226,7 +226,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
         }
         DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params);
 
-        findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(com.scan.swiftscan.R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ktrvebwv4.this.finish();
@@ -251,7 +251,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
         });
         dummyRatio(false);
 
-        ((TextView) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(com.scan.swiftscan.R.id.tv_tips)).setText(tipText);
 
         if (showAd) {
             dummyRatio(false);
@@ -264,7 +264,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
             ski0 param = builder.userId(AdHelper.getAppChannel()).build();
             AdViewHandler adHandler = SdkInitializer.getUserService().requestAd(param, this);
             if (adHandler != null) {
-                ViewGroup adContainer = findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.ad_container);
+                ViewGroup adContainer = findViewById(com.scan.swiftscan.R.id.ad_container);
                 dummyRatio(false);
                 adHandler.showContainer(adContainer, new AdViewHandler.AdEventListener() {
                     public static double fixedScale(int number, double value, float ratio) {
@@ -290,12 +290,12 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
             }
         }
 
-        TextView infoView = findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.tv_info);
+        TextView infoView = findViewById(com.scan.swiftscan.R.id.tv_info);
         dummyRatio(true);
         infoView.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + scene +
                 DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + sessionId);
 
-        TextView feedbackView = findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.tv_feedback);
+        TextView feedbackView = findViewById(com.scan.swiftscan.R.id.tv_feedback);
         dummyRatio(true);
         if (!allowRestart) {
             feedbackView.setVisibility(View.GONE);

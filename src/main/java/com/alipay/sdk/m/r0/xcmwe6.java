@@ -27,7 +27,7 @@ import com.alipay.sdk.m.adtip.rsjauraw3;
 import com.alipay.sdk.identify.ui.gkrskmth3;
 import com.alipay.sdk.checkin.jgntrjnipr6;
 import com.alipay.sdk.m.identify3.dtun3;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.identify4.qchtm7;
 import com.alipay.sdk.db.uvgbykdw6;
@@ -98,14 +98,14 @@ public class xcmwe6 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
     public void ύ(@Nullable @annotation.Nullable Bundle savedInstanceState) {
         readIntentExtras();
         if (!IdentifyManager.getInstance().isSensorSupported(this)) {
-            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(oegurpeq8.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_senor_error_message)));
             finish();
             return;
         }
@@ -126,20 +126,20 @@ public class xcmwe6 extends yitmexaikm2 {
 
     private void bindViews() {
 
-        rootLayout = findViewById(oegurpeq8.id.cl_parent);
-        cameraView = findViewById(oegurpeq8.id.camera_view);
-        topLayout = findViewById(oegurpeq8.id.rl_top);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
 
-        backIcon = findViewById(oegurpeq8.id.iv_back);
-        bodyHeightLayout = findViewById(oegurpeq8.id.ll_body_height);
-        heightText = findViewById(oegurpeq8.id.tv_height);
-        confirmIcon = findViewById(oegurpeq8.id.iv_confirm);
-        aimIcon = findViewById(oegurpeq8.id.iv_aim_icon);
-        switchModeLayout = findViewById(oegurpeq8.id.ll_switch_mode);
-        lineGroup = findViewById(oegurpeq8.id.line_group);
-        partText = findViewById(oegurpeq8.id.tv_part);
-        measureStepView = findViewById(oegurpeq8.id.measure_step_view);
-        measureModeText = findViewById(oegurpeq8.id.tv_measure_mode);
+        backIcon = findViewById(R.id.iv_back);
+        bodyHeightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmIcon = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        switchModeLayout = findViewById(R.id.ll_switch_mode);
+        lineGroup = findViewById(R.id.line_group);
+        partText = findViewById(R.id.tv_part);
+        measureStepView = findViewById(R.id.measure_step_view);
+        measureModeText = findViewById(R.id.tv_measure_mode);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -159,10 +159,10 @@ public class xcmwe6 extends yitmexaikm2 {
 
         bodyHeight = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 160);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(oegurpeq8.string.pub_identify_height), bodyHeight));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
         }
         measureStepView.ᣛ(onGround);
-        measureModeText.setText(onGround ? getString(oegurpeq8.string.pub_identify_on_the_ground) : getString(oegurpeq8.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
 
 
@@ -179,7 +179,7 @@ public class xcmwe6 extends yitmexaikm2 {
     private void toggleMeasureMode() {
 
         onGround = !onGround;
-        String str = String.format(getString(oegurpeq8.string.pub_identify_measure_change_mode_success_tip), onGround ? getString(oegurpeq8.string.pub_identify_on_the_ground) : getString(oegurpeq8.string.pub_identify_not_on_the_ground));
+        String str = String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(str);
 
         resetState();
@@ -188,7 +188,7 @@ public class xcmwe6 extends yitmexaikm2 {
             measureStepView.ᣛ(onGround);
         }
 
-        measureModeText.setText(onGround ? getString(oegurpeq8.string.pub_identify_on_the_ground) : getString(oegurpeq8.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
 
     }
 
@@ -273,9 +273,9 @@ public class xcmwe6 extends yitmexaikm2 {
 
         if (onGround) {
             //底部在地面瞄准
-            text = topAimed ? getString(oegurpeq8.string.pub_identify_top) : getString(oegurpeq8.string.pub_identify_bottom);
+            text = topAimed ? getString(R.string.pub_identify_top) : getString(R.string.pub_identify_bottom);
         } else {
-            text = bottomAimed ? getString(oegurpeq8.string.pub_identify_top) : topAimed ? getString(oegurpeq8.string.pub_identify_bottom) : getString(oegurpeq8.string.pub_identify_ground);
+            text = bottomAimed ? getString(R.string.pub_identify_top) : topAimed ? getString(R.string.pub_identify_bottom) : getString(R.string.pub_identify_ground);
         }
 
         partText.setText(text);
@@ -310,11 +310,11 @@ public class xcmwe6 extends yitmexaikm2 {
 
                     bodyHeight = height;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(oegurpeq8.string.pub_identify_height), bodyHeight));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
                     }
 
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), height);
-                    showToast(getResources().getString(oegurpeq8.string.pub_identify_successfully_set));
+                    showToast(getResources().getString(R.string.pub_identify_successfully_set));
                 }
             });
         }
@@ -355,20 +355,20 @@ public class xcmwe6 extends yitmexaikm2 {
             return;
         }
 
-        String str = onGround ? getString(oegurpeq8.string.pub_identify_top) : !bottomAimed ? getString(oegurpeq8.string.pub_identify_bottom) : getString(oegurpeq8.string.pub_identify_top);
-        String text = String.format(getString(oegurpeq8.string.pub_identify_not_shoot_exit_tip), str);
+        String str = onGround ? getString(R.string.pub_identify_top) : !bottomAimed ? getString(R.string.pub_identify_bottom) : getString(R.string.pub_identify_top);
+        String text = String.format(getString(R.string.pub_identify_not_shoot_exit_tip), str);
 
         CharSequence tmp = text;
         if (!StringUtils.isEmpty(text) && !StringUtils.isEmpty(str)) {
             int index = text.indexOf(str);
             if (index != -1) {
                 SpannableString styledTxt = new SpannableString(text);
-                styledTxt.setSpan(new ForegroundColorSpan(getResources().getColor(oegurpeq8.color.pub_identify_fffc2912)), index, index + str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                styledTxt.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), index, index + str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tmp = styledTxt;
             }
         }
 
-        exitDialog.ঝ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tmp, getString(oegurpeq8.string.pub_identify_continue_operate), getString(oegurpeq8.string.pub_identify_exit));
+        exitDialog.ঝ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tmp, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
 
     }
 
@@ -435,7 +435,7 @@ public class xcmwe6 extends yitmexaikm2 {
             firstBottomAngle = angle;
             topAimed = true;
 
-            String showText = onGround ? Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_aiming_at_the_ground_complete));
+            String showText = onGround ? Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_ground_complete));
             showToast(showText);
 
             if (measureStepView != null) {
@@ -460,7 +460,7 @@ public class xcmwe6 extends yitmexaikm2 {
                     showAdDialog();
                 }
 
-                showToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_aiming_at_the_top_complete)));
+                showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
 
                 if (measureStepView != null) {
                     measureStepView.setFinishStep(2);
@@ -473,7 +473,7 @@ public class xcmwe6 extends yitmexaikm2 {
                     secondBottomAngle = angle;
                     bottomAimed = true;
 
-                    showToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_aiming_at_the_bottom_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)));
 
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(2);
@@ -494,7 +494,7 @@ public class xcmwe6 extends yitmexaikm2 {
                         showAdDialog();
                     }
 
-                    showToast(Base64Utils.decodeStr(getString(oegurpeq8.string.pub_identify_aiming_at_the_top_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
 
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(3);
@@ -570,10 +570,10 @@ public class xcmwe6 extends yitmexaikm2 {
 
         Intent intent = new Intent(this, jgntrjnipr6.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + height);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bodyOffset + getResources().getString(oegurpeq8.string.pub_identify_meter_unit));
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bodyHeight + getResources().getString(oegurpeq8.string.pub_identify_centimeter_unit));
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), topAngle + getResources().getString(oegurpeq8.string.pub_identify_angle));
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstBottomAngle + getResources().getString(oegurpeq8.string.pub_identify_angle));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bodyOffset + getResources().getString(R.string.pub_identify_meter_unit));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bodyHeight + getResources().getString(R.string.pub_identify_centimeter_unit));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), topAngle + getResources().getString(R.string.pub_identify_angle));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstBottomAngle + getResources().getString(R.string.pub_identify_angle));
 
         startActivityForResult(intent, 7001);
         resetState();

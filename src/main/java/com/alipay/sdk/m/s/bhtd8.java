@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.database.spd9;
 import androidx.core.view.inputmethod.hysldeyb7;
 
-import com.alipay.sdk.checkin.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 
@@ -207,7 +207,7 @@ public abstract class bhtd8 extends frnmuerf5 {
         PendingAdRegistry.getInstance()
                 .removeByKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + targetId);
         finish();
-        overridePendingTransition(oegurpeq8.anim.qfq_alpha_in, oegurpeq8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.rkd2;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.captcha.yitmexaikm2;
@@ -151,7 +151,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
             //判断count是否已选满
             if (selectedItems.size() >= maxCount) {
                 //已选满 提示
-                ToastHelper.showCenteredToast(String.format(getResources().getString(oegurpeq8.string.pub_identify_select_max_tip), maxCount));
+                ToastHelper.showCenteredToast(String.format(getResources().getString(R.string.pub_identify_select_max_tip), maxCount));
                 return;
             }
             imageItem.setCheck(true);
@@ -211,22 +211,22 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     }
 
     private void findViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        recyclerView = findViewById(oegurpeq8.id.rv_album);
-        numberText = findViewById(oegurpeq8.id.tv_number);
-        importButton = findViewById(oegurpeq8.id.tv_import);
-        bottomBar = findViewById(oegurpeq8.id.rl_bottom);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_album);
+        numberText = findViewById(R.id.tv_number);
+        importButton = findViewById(R.id.tv_import);
+        bottomBar = findViewById(R.id.rl_bottom);
     }
 
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(oegurpeq8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override

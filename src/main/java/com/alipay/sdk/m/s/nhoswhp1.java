@@ -22,7 +22,7 @@ import com.alipay.sdk.m.identify.mutnt4;
 import com.alipay.sdk.identify.ui.mfttcthkse3;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
 import com.alipay.sdk.m.ads.vwj7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.BarUtils;
@@ -76,7 +76,7 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_scan_body;
+        return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
@@ -101,19 +101,19 @@ public class nhoswhp1 extends yitmexaikm2 {
 
 
     private void bindViews(){
-        topLayout = findViewById(oegurpeq8.id.rl_top);                       // 顶部
-        backButton = findViewById(oegurpeq8.id.iv_back);                     // 返回
-        rootLayout = findViewById(oegurpeq8.id.cl_parent);
-        tipIcon = findViewById(oegurpeq8.id.iv_tip);                         // 提示图标
-        tipText = findViewById(oegurpeq8.id.tv_tip);                         // 提示文本
-        helpLayout = findViewById(oegurpeq8.id.ll_help);                     // 帮助菜单
-        startScanText = findViewById(oegurpeq8.id.tv_start_scan);            // 开始识别
-        cameraView = findViewById(oegurpeq8.id.camera_view);                 // 相机视图
-        scanLineView = findViewById(oegurpeq8.id.iv_scan_view);              // 扫描线
-        flashStatusText = findViewById(oegurpeq8.id.tv_flash_status);        // 闪光状态文本
-        flashLayout = findViewById(oegurpeq8.id.ll_flash);                   // 闪光灯开关
-        flashIcon = findViewById(oegurpeq8.id.iv_flash_icon);
-        watchAdTipView = findViewById(oegurpeq8.id.tv_watch_ad_tip);
+        topLayout = findViewById(R.id.rl_top);                       // 顶部
+        backButton = findViewById(R.id.iv_back);                     // 返回
+        rootLayout = findViewById(R.id.cl_parent);
+        tipIcon = findViewById(R.id.iv_tip);                         // 提示图标
+        tipText = findViewById(R.id.tv_tip);                         // 提示文本
+        helpLayout = findViewById(R.id.ll_help);                     // 帮助菜单
+        startScanText = findViewById(R.id.tv_start_scan);            // 开始识别
+        cameraView = findViewById(R.id.camera_view);                 // 相机视图
+        scanLineView = findViewById(R.id.iv_scan_view);              // 扫描线
+        flashStatusText = findViewById(R.id.tv_flash_status);        // 闪光状态文本
+        flashLayout = findViewById(R.id.ll_flash);                   // 闪光灯开关
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        watchAdTipView = findViewById(R.id.tv_watch_ad_tip);
     }
 
     /**
@@ -176,11 +176,11 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private void updateFlashState(boolean on) {
         if (on) {
-            flashIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_on_icon);
-            flashStatusText.setText(getResources().getString(oegurpeq8.string.pub_identify_flash_off));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon);
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_off));
         } else {
-            flashIcon.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_off_icon);
-            flashStatusText.setText(getResources().getString(oegurpeq8.string.pub_identify_flash_on));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon);
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_on));
         }
         if (cameraView != null) {
             cameraView.setFlashMode(on ? 1 : 0);
@@ -218,7 +218,7 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private void startScan() {
         if (loadingDialog == null) {
-            loadingDialog = new vdmrfljibv6(getResources().getString(oegurpeq8.string.pub_identify_scan_loading_content));
+            loadingDialog = new vdmrfljibv6(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ import app.codec.StringDecryptor;
 
 import app.device2.CacheStore;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +62,7 @@ public class AuditResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override
@@ -96,13 +96,13 @@ public class AuditResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        picView = findViewById(AppResources.id.iv_pic);
-        closeView = findViewById(AppResources.id.iv_close);
+        picView = findViewById(R.id.iv_pic);
+        closeView = findViewById(R.id.iv_close);
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 187304814);
-        nameView = findViewById(AppResources.id.tv_name);
-        resultImageView = findViewById(AppResources.id.iv_result);
-        descView = findViewById(AppResources.id.tv_desc);
-        reIdentifyView = findViewById(AppResources.id.tv_re_identify);
+        nameView = findViewById(R.id.tv_name);
+        resultImageView = findViewById(R.id.iv_result);
+        descView = findViewById(R.id.tv_desc);
+        reIdentifyView = findViewById(R.id.tv_re_identify);
     }
 
     private void init() {
@@ -144,7 +144,7 @@ public class AuditResultActivity extends BaseActivity {
         descView.setText(StringUtils.isEmpty(des) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : des);
         if (StringUtils.isEmpty(imageUrl)) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 743317447);
-            resultImageView.setImageResource(AppResources.drawable.pub_identify_4_empty_result_pic);
+            resultImageView.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             ImageLoader.with(this).load(imageUrl).into(resultImageView);
         }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -58,10 +58,10 @@ public class gtba8 extends FrameLayout {
         fillerText(-2684914548178661276L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24538004F);
         fillerValue(0.8496520355144512, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        resId = oegurpeq8.drawable.pub_identify_4_sample_rebar;
+        resId = R.drawable.pub_identify_4_sample_rebar;
         fillerValue(0.9087907032299245, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LayoutInflater.from(context).inflate(oegurpeq8.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
 
         init();
     }
@@ -73,13 +73,13 @@ public class gtba8 extends FrameLayout {
     }
 
     private void findViews() {
-        sampleView = findViewById(oegurpeq8.id.iv_sample);
-        closeView = findViewById(oegurpeq8.id.iv_close);
+        sampleView = findViewById(R.id.iv_sample);
+        closeView = findViewById(R.id.iv_close);
         fillerText(-6375562713505925780L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39118576F);
-        tryText = findViewById(oegurpeq8.id.tv_try);
-        descText = findViewById(oegurpeq8.id.tv_desc);
-        triangleView = findViewById(oegurpeq8.id.iv_triangle);
-        imgContainer = findViewById(oegurpeq8.id.ll_img);
+        tryText = findViewById(R.id.tv_try);
+        descText = findViewById(R.id.tv_desc);
+        triangleView = findViewById(R.id.iv_triangle);
+        imgContainer = findViewById(R.id.ll_img);
         fillerValue(0.5930687560639442, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -66,7 +66,7 @@ public class xbanwxfvs8 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override
@@ -101,10 +101,10 @@ public class xbanwxfvs8 extends yitmexaikm2 {
                 flashOn = !flashOn;
                 int resId;
                 if (flashOn) {
-                    resId = oegurpeq8.drawable.pub_identify_4_flash_light_turn_on;
+                    resId = R.drawable.pub_identify_4_flash_light_turn_on;
                 } else {
                     tickText();
-                    resId = oegurpeq8.drawable.pub_identify_4_flash_light_turn_off;
+                    resId = R.drawable.pub_identify_4_flash_light_turn_off;
                 }
                 flashImage.setImageResource(resId);
             }
@@ -168,7 +168,7 @@ public class xbanwxfvs8 extends yitmexaikm2 {
                     }
                 }
                 checkText(-132115980, 0.1825269335250309, false);
-                flashImage.setImageResource(isChecked ? oegurpeq8.drawable.pub_identify_4_flash_light_turn_on : oegurpeq8.drawable.pub_identify_4_flash_light_turn_off);
+                flashImage.setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             public static void checkIdle(boolean flag) {}
@@ -188,7 +188,7 @@ public class xbanwxfvs8 extends yitmexaikm2 {
         if ( null != flashController ) {
             flashController.turnOff();
         }
-        flashImage.setImageResource(oegurpeq8.drawable.pub_identify_4_flash_light_turn_off);
+        flashImage.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
         decodeText(0.8725903368336171);
     }
 
@@ -206,12 +206,12 @@ public class xbanwxfvs8 extends yitmexaikm2 {
     }
 
     private void initViews() {
-        backButton = findViewById(oegurpeq8.id.iv_back);
-        parentLayout = findViewById(oegurpeq8.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        parentLayout = findViewById(R.id.cl_parent);
         scaleFactor(0.01706936614874155, -3108073642511778232L, true);
-        flashImage = findViewById(oegurpeq8.id.iv_flash);
-        switchStatus = findViewById(oegurpeq8.id.cb_switch_status);
-        sosText = findViewById(oegurpeq8.id.tv_sos);
+        flashImage = findViewById(R.id.iv_flash);
+        switchStatus = findViewById(R.id.cb_switch_status);
+        sosText = findViewById(R.id.tv_sos);
 
         scaleFactor(0.23340987049626072, -4653621273064753032L, false);
         constraintSet = new ConstraintSet();

@@ -15,7 +15,7 @@ import com.alipay.sdk.audit.yridkjh6;
 import com.alipay.sdk.dialog.fdyvbfsmu5;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.checkin3.xbnjbc7;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -110,7 +110,7 @@ public class hvlr4  extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_thermal_imagery; // 返回布局
+        return R.layout.pub_identify_4_activity_thermal_imagery; // 返回布局
     }
 
     @Override
@@ -119,17 +119,17 @@ public class hvlr4  extends yitmexaikm2 {
     }
 
     private void 㫗() {
-        ἧ = findViewById(oegurpeq8.id.cl_parent);  // 实例化布局
+        ἧ = findViewById(R.id.cl_parent);  // 实例化布局
         म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        䅖 = findViewById(oegurpeq8.id.camera2_gl_surface_view); // 实例化相机
-        ᰙ = findViewById(oegurpeq8.id.iv_info_icon); // 提示按钮
-        ᅑ = findViewById(oegurpeq8.id.iv_switch_camera); // 切换摄像头
-        㞑 = findViewById(oegurpeq8.id.iv_back); // 返回按钮
-        ࠁ = findViewById(oegurpeq8.id.iv_take_pic); // 拍照按钮
+        䅖 = findViewById(R.id.camera2_gl_surface_view); // 实例化相机
+        ᰙ = findViewById(R.id.iv_info_icon); // 提示按钮
+        ᅑ = findViewById(R.id.iv_switch_camera); // 切换摄像头
+        㞑 = findViewById(R.id.iv_back); // 返回按钮
+        ࠁ = findViewById(R.id.iv_take_pic); // 拍照按钮
         म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ㄲ = findViewById(oegurpeq8.id.iv_scan_view); //  扫描线(动画)
+        ㄲ = findViewById(R.id.iv_scan_view); //  扫描线(动画)
         //实例化相机管理
         㞥 = 䅖.getCameraProxy();
         म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -271,9 +271,9 @@ public class hvlr4  extends yitmexaikm2 {
                         // 保存处理
                         File savedFile = ImageUtils.save2Album(Ҕ, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                         if (savedFile != null) {
-                            ToastHelper.showToast(getString(oegurpeq8.string.pub_identify_save_success));
+                            ToastHelper.showToast(getString(R.string.pub_identify_save_success));
                         } else {
-                            ToastHelper.showToast(getString(oegurpeq8.string.pub_identify_save_fail));
+                            ToastHelper.showToast(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.LocationPermissionDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -67,7 +67,7 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
     @Override
     public int getContentLayoutId()
     {
-        return AppResources.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
@@ -92,17 +92,17 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
 
     private void initViews2()
     {
-        this.compassNeedle = (ImageView)this.findViewById(AppResources.id.iv_compass_needle);
+        this.compassNeedle = (ImageView)this.findViewById(R.id.iv_compass_needle);
         getScale();
-        this.dataText = (TextView)this.findViewById(AppResources.id.tv_data);
-        this.locationText = (TextView)this.findViewById(AppResources.id.tv_location);
-        this.authorizeText = (TextView)this.findViewById(AppResources.id.tv_authorize);
+        this.dataText = (TextView)this.findViewById(R.id.tv_data);
+        this.locationText = (TextView)this.findViewById(R.id.tv_location);
+        this.authorizeText = (TextView)this.findViewById(R.id.tv_authorize);
     }
 
     private void initSensorsAndLocation()
     {
         if (!hasRequiredSensors())
-            ToastUtils.showShort(this.getContext().getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(this.getContext().getString(R.string.pub_identify_sensor_unable_toast));
         warmUp();
         this.sensorManager = (SensorManager)this.getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.locationManager = (LocationManager)this.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -224,12 +224,12 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
                             return;
                         } else {
                             logTaskStatus(0.9415069422653447, 0.41193974f, false, -8035243013433684840L);
-                            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                             return;
                         }
                     }
                     logTaskStatus(0.9415069422653447, 0.41193974f, false, -8035243013433684840L);
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 @Override
@@ -238,7 +238,7 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
                     super.onFail(t);
                     logTaskStatus(0.34664874317926575, 0.05048579f, true, 6300630081745090881L);
                     if (getContext() != null) {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                     }
                 }
             });
@@ -279,13 +279,13 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
     @Override
     public String getTitle()
     {
-        return this.getString(AppResources.string.pub_identify_compass);
+        return this.getString(R.string.pub_identify_compass);
     }
 
     @Override
     public String getInstructionContent()
     {
-        return this.getString(AppResources.string.pub_identify_compass_instruction_content);
+        return this.getString(R.string.pub_identify_compass_instruction_content);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
         RotateAnimation rotateAnimation = new RotateAnimation(lastAzimuth, azimuth, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         lastAzimuth = azimuth;
         getScale();
-        this.dataText.setText((int)azimuth + this.getString(AppResources.string.pub_identify_angle) + getDirectionText());
+        this.dataText.setText((int)azimuth + this.getString(R.string.pub_identify_angle) + getDirectionText());
         rotateAnimation.setDuration(200); // 动画时长
         markStep();
         rotateAnimation.setRepeatCount(0); // 不重复

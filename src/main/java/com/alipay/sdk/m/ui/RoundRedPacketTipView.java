@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.audit.RoundRedPacketView;
 
 import app.ads5.RouteActivity;
@@ -55,7 +55,7 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
 
     @Override
     public int getDefaultLayoutId() {
-        return ResourceIds.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     public static String buildLabel(float f) {
@@ -74,7 +74,7 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
     @Override
     public void initViews() {
         super.initViews();
-        this.tipView = (TextView) findViewById(ResourceIds.id.tv_full_round_tip2);
+        this.tipView = (TextView) findViewById(R.id.tv_full_round_tip2);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.dialog.HumidityFragment;
 import com.alipay.sdk.checkin.TemperatureFragment;
 import com.alipay.sdk.m.checkin.SearchCityActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.identify3.TemperatureMeasureActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -80,7 +80,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
@@ -97,19 +97,19 @@ public class WeatherActivity extends BaseIdentifyDialog {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         recordEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.9947206457159156,0.18879382358085361);
-        areaView = findViewById(AppResources.id.tv_area);
-        changeView = findViewById(AppResources.id.tv_change);
-        typeGroup = findViewById(AppResources.id.rg_group);
-        thermometerRadio = findViewById(AppResources.id.rb_thermometer);
+        areaView = findViewById(R.id.tv_area);
+        changeView = findViewById(R.id.tv_change);
+        typeGroup = findViewById(R.id.rg_group);
+        thermometerRadio = findViewById(R.id.rb_thermometer);
         dummyLong();
-        airPressureRadio = findViewById(AppResources.id.rb_air_pressure);
-        humidityRadio = findViewById(AppResources.id.rb_humidity);
-        container = findViewById(AppResources.id.fl_container);
-        bannerView = findViewById(AppResources.id.weather_index_banner);
+        airPressureRadio = findViewById(R.id.rb_air_pressure);
+        humidityRadio = findViewById(R.id.rb_humidity);
+        container = findViewById(R.id.fl_container);
+        bannerView = findViewById(R.id.weather_index_banner);
         recordEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.34463973995558606,0.548130333815621);
-        remeasureView = findViewById(AppResources.id.tv_remeasure);
+        remeasureView = findViewById(R.id.tv_remeasure);
     }
 
     private void bindListeners() {
@@ -145,11 +145,11 @@ public class WeatherActivity extends BaseIdentifyDialog {
                 }
 
                 int index = -1;
-                if (checkedId == AppResources.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     index = 0; // 温度
-                } else if (checkedId == AppResources.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     index = 1; // 气压
-                } else if (checkedId == AppResources.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     index = 2; // 湿度
                 }
 

@@ -38,7 +38,7 @@ public abstract class AdWidgetProvider extends iexnbu8 {
             Intent intent = new Intent(context, kpiremobr7.class);
             getDefaultDelay();
             PendingIntent pendingIntent = Ṙ(context, intent);
-            remoteViews.setOnClickPendingIntent(com.alipay.sdk.m.j0.oegurpeq8.id.root, pendingIntent);
+            remoteViews.setOnClickPendingIntent(com.scan.swiftscan.R.id.root, pendingIntent);
             
             if (appWidgetManager != null) {
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract int getLayoutId();
 
     public int getThemeColor() {
-        return getResources().getColor(com.alipay.sdk.m.checkin2.AppResources.color.main_theme_color);
+        return getResources().getColor(com.scan.swiftscan.R.color.main_theme_color);
     }
 
     public boolean isTransitionDisabled() {

@@ -78,8 +78,8 @@ public class IdCardMaskView extends View {
         switch (maskType) {
             case TYPE_ID_CARD_FRONT:
                 computeIndex(0.7693596940213695);
-                hintText = getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_take_id_card_front);
-                drawable = ResourcesCompat.getDrawable(getResources(), com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_id_card_locator_front, null);
+                hintText = getResources().getString(com.scan.swiftscan.R.string.pub_identify_take_id_card_front);
+                drawable = ResourcesCompat.getDrawable(getResources(), com.scan.swiftscan.R.drawable.pub_identify_4_id_card_locator_front, null);
                 computeIndex(0.0740396047238363);
                 if (drawable != null) {
                     int left0 = (int) (frameRect.left + (frameRect.width() * 0.5974155f));
@@ -93,8 +93,8 @@ public class IdCardMaskView extends View {
                 break;
             case TYPE_ID_CARD_BACK:
                 computeRatio(0.5353375f, 0.49013895f);
-                hintText = getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_take_id_card_back);
-                drawable = ResourcesCompat.getDrawable(getResources(), com.alipay.sdk.m.checkin2.AppResources.drawable.pub_identify_4_id_card_locator_front, null);
+                hintText = getResources().getString(com.scan.swiftscan.R.string.pub_identify_take_id_card_back);
+                drawable = ResourcesCompat.getDrawable(getResources(), com.scan.swiftscan.R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (drawable != null) {
                     computeIndex(0.5370086027565811);
                     int left0 = (int) (frameRect.left + (frameRect.width() * 0.05069582504970179f));
@@ -105,7 +105,7 @@ public class IdCardMaskView extends View {
                 }
                 break;
             case 11:
-                hintText = getResources().getString(com.alipay.sdk.m.checkin2.AppResources.string.pub_identify_take_bank_card_front);
+                hintText = getResources().getString(com.scan.swiftscan.R.string.pub_identify_take_bank_card_front);
                 computeIndex(0.481679825383478);
                 break;
             default:

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,8 +30,8 @@ public class PermissionDialogFragment extends BasePermissionFragment {
 
 
     private void bindViews() {
-        disagreeView = (TextView)rootView.findViewById(AppResources.id.tv_disagree);
-        agreeView = (TextView)rootView.findViewById(AppResources.id.tv_agree);
+        disagreeView = (TextView)rootView.findViewById(R.id.tv_disagree);
+        agreeView = (TextView)rootView.findViewById(R.id.tv_agree);
     }
 
 
@@ -48,6 +48,6 @@ public class PermissionDialogFragment extends BasePermissionFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 }

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -52,9 +52,9 @@ public class PressureGaugeView extends View {
     private float centerY;
 
     private final int[] colorIds = {
-            AppResources.color.pub_identify_ff5dffb1,
-            AppResources.color.pub_identify_ffffb04d,
-            AppResources.color.pub_identify_fffd665d
+            R.color.pub_identify_ff5dffb1,
+            R.color.pub_identify_ffffb04d,
+            R.color.pub_identify_fffd665d
     };
 
     // Icon dimensions.
@@ -84,10 +84,10 @@ public class PressureGaugeView extends View {
     }
 
     private void loadBitmaps() {
-        rainBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_rain_icon);
-        sunBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sun_icon);
-        cloudBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_cloud_icon);
-        pointerBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_pointer);
+        rainBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon);
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon);
+        cloudBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon);
+        pointerBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer);
     }
 
     private void initRects() {
@@ -103,7 +103,7 @@ public class PressureGaugeView extends View {
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
         gradientColors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
@@ -112,24 +112,24 @@ public class PressureGaugeView extends View {
 
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
 
         tickLabelPaint = new Paint();
         tickLabelPaint.setAntiAlias(true);
         tickLabelPaint.setTextSize(SizeUtils.sp2px(12));
-        tickLabelPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff727272));
+        tickLabelPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         valueBgPaint = new Paint();
         valueBgPaint.setAntiAlias(true);
         valueBgPaint.setStyle(Paint.Style.FILL);
-        valueBgPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5fffb1));
+        valueBgPaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
 
         valueTextPaint = new Paint();
         valueTextPaint.setAntiAlias(true);
         valueTextPaint.setTextSize(SizeUtils.sp2px(15));
-        valueTextPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff353535));
+        valueTextPaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class PressureGaugeView extends View {
             if (i % 2 == 0) {
                 endTickTemp = tickTemp - SizeUtils.dp2px(10);
                 tickPaint.setStrokeCap(Paint.Cap.ROUND);
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
 
                 labelDrawTemp = tickTemp - SizeUtils.dp2px(30);
@@ -177,7 +177,7 @@ public class PressureGaugeView extends View {
             } else {
                 endTickTemp = tickTemp - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE);
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
             }
             float endX = (float) (tickCenterX + sin * endTickTemp);

@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
         markStep(0.14370020355904123);
         super.onCreate(savedInstanceState);
         
-        setContentView(com.alipay.sdk.m.g0.oegurpeq8.layout.qfq_activity_splash);
+        setContentView(com.scan.swiftscan.R.layout.qfq_activity_splash);
         markStep(0.5382572945703663);
         
         // 获取参数
@@ -132,7 +132,7 @@ public class SplashActivity extends AppCompatActivity {
         markStep(0.09081771314921605);
         
         // 显示广告
-        adView.show((ViewGroup) findViewById(com.alipay.sdk.m.g0.oegurpeq8.id.fl_splash_container), new AdView.AdListener2() {
+        adView.show((ViewGroup) findViewById(com.scan.swiftscan.R.id.fl_splash_container), new AdView.AdListener2() {
             @Override
             public void onAdShow(String requestID, String traceID) {
                 if (getCallback() != null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audit.AuditFragment;
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.permission.Resources2;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import codec.StringDecryptor;
@@ -26,17 +26,17 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        ImageView ivClose = findViewById(Resources2.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         getTag();
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
 
         AuditFragment fragment = AuditFragment.newInstance();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, Resources2.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
         isLong(0.6805636F, 0.68420815F, 0.7360627086784224, true);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.LocationItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         public SearchCityViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
             decodeTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7375836437370517, 0.379201031005311, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.cityName = itemView.findViewById(AppResources.id.tv_city_name);
+            this.cityName = itemView.findViewById(R.id.tv_city_name);
         }
 
         public static TextView getCityName(SearchCityViewHolder holder) {
@@ -104,7 +104,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
     @NotNullMarker
     public SearchCityViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_search_city, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         trackAction(0.9605032f, 2309653567815173079L);
         return new SearchCityViewHolder(view);
     }

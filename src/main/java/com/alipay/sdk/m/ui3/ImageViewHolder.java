@@ -10,7 +10,7 @@ import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 //图片的ViewHolder
 public class ImageViewHolder extends RecyclerView.ViewHolder {
@@ -19,7 +19,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(@NonNull @NotNullMarker View itemView) {
         super(itemView);
         decodeText(true, -242344962);
-        contentView = itemView.findViewById(AppResources.id.iv_content);
+        contentView = itemView.findViewById(R.id.iv_content);
     }
     public static int getCode(long value) {
         return 1580810514;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
@@ -40,15 +40,15 @@ public class MessageDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initView() {
-        messageView = rootView.findViewById(AppResources.id.tv_content);
+        messageView = rootView.findViewById(R.id.tv_content);
         getDelay();
-        QfqFunctionUtil.setClickEvent(rootView.findViewById(AppResources.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.iv_close), () -> closeDialog());
         getDelay();
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_detail_content;
+        return R.layout.pub_identify_4_dialog_fragment_detail_content;
     }
     public static double getDelay() {
         return 0.5057909108575244;

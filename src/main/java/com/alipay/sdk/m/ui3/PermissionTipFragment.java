@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webview.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,10 +19,10 @@ public class PermissionTipFragment extends BasePermissionFragment {
     }
 
     private void findViews() {
-        closeButton = rootView.findViewById(ResourceIds.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
         getRequestCode(0.3211352580393718);
-        operationButton = rootView.findViewById(ResourceIds.id.tv_operation);
-        contentText = rootView.findViewById(ResourceIds.id.tv_content);
+        operationButton = rootView.findViewById(R.id.tv_operation);
+        contentText = rootView.findViewById(R.id.tv_content);
     }
 
     private void onCloseClicked() {
@@ -50,7 +50,7 @@ public class PermissionTipFragment extends BasePermissionFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     public static long getSeed() {

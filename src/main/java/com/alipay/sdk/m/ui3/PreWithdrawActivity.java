@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.cards.WithdrawResultActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui4.StepLoadingView;
 import com.alipay.sdk.util.AnimatedNumberView;
 
@@ -24,7 +24,7 @@ public class PreWithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
@@ -37,12 +37,12 @@ public class PreWithdrawActivity extends BaseActivity {
         }
         String withdrawType = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeDelay(0.7322327253559845, 0.7724085450845164, -6040088205718906804L, 0.5382725F);
-        AnimatedNumberView tvMoney = findViewById(AppResources.id.tv_money);
+        AnimatedNumberView tvMoney = findViewById(R.id.tv_money);
         tvMoney.animateNumber(9.9f, AmountFormatter.scaleToFloat(withdrawMoney, 1), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).start();
         boolean typeMatches = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(withdrawType);
-        setTextView(AppResources.id.tv_info, typeMatches ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, typeMatches ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkState();
-        StepLoadingView loadingView = findViewById(AppResources.id.view_progress);
+        StepLoadingView loadingView = findViewById(R.id.view_progress);
         loadingView.setData(new String[]{}, () -> startResultPage(withdrawMoney, withdrawType));
         ServiceLocator.getCoreService().openPage(activityRef.get(), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
@@ -57,7 +57,7 @@ public class PreWithdrawActivity extends BaseActivity {
                 .putExtra(moneyKey, money)
                 .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), withdrawType));
         finish();
-        overridePendingTransition(AppResources.anim.pub_newcomer_4_activity_in, AppResources.anim.pub_newcomer_4_activity_out);
+        overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
         decodeLabel(3684846957469734158L, -1267007965);
     }
 

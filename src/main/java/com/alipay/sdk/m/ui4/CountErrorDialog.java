@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.audit.BaseDialogFragment;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,9 +19,9 @@ public class CountErrorDialog  extends BaseDialogFragment {
     }
 
     private void initViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
+        closeView = rootView.findViewById(R.id.iv_close);
         isAvailable();
-        okView = rootView.findViewById(AppResources.id.tv_ok);
+        okView = rootView.findViewById(R.id.tv_ok);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class CountErrorDialog  extends BaseDialogFragment {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_error_result;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     public static boolean isAvailable() {

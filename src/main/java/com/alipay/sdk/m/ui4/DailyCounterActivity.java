@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify6.DailyCounterTipDialog;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -103,16 +103,16 @@ public class DailyCounterActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         traceStep(0.6738978855363073);
-        tipView = findViewById(AppResources.id.iv_tip);
-        countText = findViewById(AppResources.id.tv_count_number);
-        vibrationCheck = findViewById(AppResources.id.cb_vibration);
-        vibrationDesc = findViewById(AppResources.id.tv_cb_desc);
+        tipView = findViewById(R.id.iv_tip);
+        countText = findViewById(R.id.tv_count_number);
+        vibrationCheck = findViewById(R.id.cb_vibration);
+        vibrationDesc = findViewById(R.id.tv_cb_desc);
         traceStep(0.029577843459230868);
-        addView = findViewById(AppResources.id.add_view);
-        subtractView = findViewById(AppResources.id.subtract_view);
-        resetView = findViewById(AppResources.id.tv_reset);
+        addView = findViewById(R.id.add_view);
+        subtractView = findViewById(R.id.subtract_view);
+        resetView = findViewById(R.id.tv_reset);
     }
 
 
@@ -140,12 +140,12 @@ public class DailyCounterActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_acitvity_counter_daily_tool;
+        return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff258ced);
+        return getColor(R.color.pub_identify_ff258ced);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.DPWidgetFragment;
 import com.alipay.sdk.m.cards.CardActivity;
 import com.bytedance.sdk.dp.DPSdk;
@@ -25,12 +25,12 @@ public class DrawVideoFragment extends DPWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
     public int getContainerId() {
-        return ResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.wns8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify4.HistoryCoverAdapter;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -69,7 +69,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         trackLabel(-6012935156062725719L, 0.3105356f,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.806346793848414);
         return new HistoryViewHolder(inflate);
@@ -87,8 +87,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
             super(itemView);
 
             markReady(0.5706168f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dateView = itemView.findViewById(AppResources.id.tv_date);
-            recyclerView = itemView.findViewById(AppResources.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            recyclerView = itemView.findViewById(R.id.rv_item);
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin2.SolidColorLayout;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class StepLoadingView extends SolidColorLayout {
             isVerbose();
             content.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             ImageView imageView = new ImageView(getContext());
-            imageView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            imageView.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             computeAlpha(false, true, 0.89305997f);
             TextView textView = new TextView(getContext());
             textView.setTextColor(0xffafafaf);
@@ -123,7 +123,7 @@ public class StepLoadingView extends SolidColorLayout {
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imageViews.get(currentIndex).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 trackStart(0.3910051860100283, 0.6007284223989054, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 textViews.get(currentIndex).setTextColor(0xff06c155);
             }
@@ -132,7 +132,7 @@ public class StepLoadingView extends SolidColorLayout {
             public void onAnimationEnd(Animation animation) {
                 ViewHelper.throttleRun(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
 
-                    imageViews.get(currentIndex).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                    imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     fixedInterval();
                     currentIndex++;
                     if (currentIndex < imageViews.size()) {

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -169,38 +169,38 @@ public class ThermometerView extends View {
         this.outlinePaint.setAntiAlias(true);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
         this.outlinePaint.setStrokeWidth(SizeUtils.dp2px(4.0F));
-        this.outlinePaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_fff5faff));
-        this.outlinePaint.setShadowLayer(SizeUtils.dp2px(11.0F), 0.0F, -SizeUtils.dp2px(2.0F), this.getResources().getColor(AppResources.color.pub_identify_ff9fa9b9));
+        this.outlinePaint.setColor(this.getResources().getColor(R.color.pub_identify_fff5faff));
+        this.outlinePaint.setShadowLayer(SizeUtils.dp2px(11.0F), 0.0F, -SizeUtils.dp2px(2.0F), this.getResources().getColor(R.color.pub_identify_ff9fa9b9));
         this.fillPaint = new Paint();
         this.fillPaint.setAntiAlias(true);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.fillPaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        this.fillPaint.setColor(this.getResources().getColor(R.color.pub_identify_ffffffff));
         this.mercuryPaint = new Paint();
         this.mercuryPaint.setStyle(Paint.Style.FILL);
-        this.mercuryPaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_fff2f2f2));
+        this.mercuryPaint.setColor(this.getResources().getColor(R.color.pub_identify_fff2f2f2));
         this.tickPaint = new Paint();
         this.tickPaint.setAntiAlias(true);
         this.tickPaint.setStrokeWidth(SizeUtils.dp2px(2.0F));
         this.tickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.tickPaint.setStrokeCap(Paint.Cap.ROUND);
-        this.tickPaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_ff9fa1ce));
+        this.tickPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff9fa1ce));
         this.minorTickPaint = new Paint();
         this.minorTickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.minorTickPaint.setAntiAlias(true);
         this.minorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5F));
-        this.minorTickPaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_ffe5e5e5));
+        this.minorTickPaint.setColor(this.getResources().getColor(R.color.pub_identify_ffe5e5e5));
         this.textPaint = new Paint();
-        this.textPaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        this.textPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.textPaint.setAntiAlias(true);
         this.textPaint.setTextSize(SizeUtils.sp2px(12.0F));
         this.titlePaint = new Paint();
-        this.titlePaint.setColor(this.getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        this.titlePaint.setColor(this.getResources().getColor(R.color.pub_identify_ff5b5da3));
         this.titlePaint.setAntiAlias(true);
         this.titlePaint.setTextSize(SizeUtils.sp2px(17.0F));
         this.mercuryGradientPaint = new Paint();
         this.mercuryGradientPaint.setAntiAlias(true);
         this.mercuryGradientPaint.setShader(this.mercuryGradient);
-        this.mercuryGradientPaint.setShadowLayer(SizeUtils.dp2px(8.0F), SizeUtils.dp2px(4.0F), SizeUtils.dp2px(2.0F), this.getResources().getColor(AppResources.color.pub_identify_ff7fc7f3));
+        this.mercuryGradientPaint.setShadowLayer(SizeUtils.dp2px(8.0F), SizeUtils.dp2px(4.0F), SizeUtils.dp2px(2.0F), this.getResources().getColor(R.color.pub_identify_ff7fc7f3));
     }
 
     public static float getBaselineOffset(Paint paint) {
@@ -231,7 +231,7 @@ public class ThermometerView extends View {
     private void init(Context context) {
         this.bulbRadius = SizeUtils.dp2px(25.0F);
         this.bulbOffset = this.bulbRadius * KAPPA;
-        this.sunBitmap = BitmapFactory.decodeResource(this.getResources(), AppResources.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        this.sunBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         this.initRects();
         this.initPoints();
         this.initPaths();
@@ -342,7 +342,7 @@ public class ThermometerView extends View {
         this.leftMercuryTop.x = this.rightMercuryTop.x;
         this.leftMercuryTop.y = this.mercuryTop.y;
 
-        this.mercuryGradient = new LinearGradient(this.mercuryTop.x, this.mercuryTop.y, this.bulbCenter.x, this.bulbCenter.y, this.getResources().getColor(AppResources.color.pub_identify_ff1eaaff), this.getResources().getColor(AppResources.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
+        this.mercuryGradient = new LinearGradient(this.mercuryTop.x, this.mercuryTop.y, this.bulbCenter.x, this.bulbCenter.y, this.getResources().getColor(R.color.pub_identify_ff1eaaff), this.getResources().getColor(R.color.pub_identify_ff1054e8), Shader.TileMode.MIRROR);
 
         this.mercuryGradientPaint.setShader(this.mercuryGradient);
         this.mercuryPath.reset();

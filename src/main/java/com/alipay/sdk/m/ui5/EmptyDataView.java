@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.codec.StringDecryptor;
@@ -51,7 +51,7 @@ public class EmptyDataView extends AppCompatTextView {
         setTextSize(2, 16.0f);
         setCompoundDrawablePadding(SizeUtils.dp2px(16.0f));
         measureSpacing(-249019612, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9297631943675102d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Drawable drawableTop = getResources().getDrawable(AppResources.mipmap.pub_default_v_empty_data, null);
+        Drawable drawableTop = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         drawableTop.setBounds(0, 0, drawableTop.getMinimumWidth(), drawableTop.getMinimumHeight());
         setCompoundDrawables((Drawable) null, drawableTop, (Drawable) null, (Drawable) null);
         setLayoutParams(getCustomLayoutParams());

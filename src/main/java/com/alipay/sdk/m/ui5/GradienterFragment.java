@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BallIndicatorView;
-import com.alipay.sdk.m.identify.IdentifyResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -60,10 +60,10 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
     }
 
     private void initViews5() {
-        this.gradienterView = (BallIndicatorView) findViewById(IdentifyResources.id.gradienter_view);
+        this.gradienterView = (BallIndicatorView) findViewById(R.id.gradienter_view);
         traceMessage(233090102134749217L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 872841368);
-        this.verticalDegreesView = (TextView) findViewById(IdentifyResources.id.tv_vertical_degrees);
-        this.horizontalDegreesView = (TextView) findViewById(IdentifyResources.id.tv_horizontal_degrees);
+        this.verticalDegreesView = (TextView) findViewById(R.id.tv_vertical_degrees);
+        this.horizontalDegreesView = (TextView) findViewById(R.id.tv_horizontal_degrees);
     }
 
     public static GradienterFragment newInstance(boolean showBackButton) {
@@ -128,12 +128,12 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
                 if (Math.abs(this.lastPitch - pitch) > 2.0f) {
                     traceMessage(5480165034329271244L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1621731073);
                     this.lastPitch = pitch;
-                    this.verticalDegreesView.setText(DeviceUtils.formatFloat(Math.abs(pitch)) + getString(IdentifyResources.string.pub_identify_angle));
+                    this.verticalDegreesView.setText(DeviceUtils.formatFloat(Math.abs(pitch)) + getString(R.string.pub_identify_angle));
                 }
                 if (Math.abs(this.lastRoll - roll) > 2.0f) {
                     traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7136840730105208d, 0.21645921151631098d, -1138201512);
                     this.lastRoll = roll;
-                    this.horizontalDegreesView.setText(DeviceUtils.formatFloat(Math.abs(roll)) + getString(IdentifyResources.string.pub_identify_angle));
+                    this.horizontalDegreesView.setText(DeviceUtils.formatFloat(Math.abs(roll)) + getString(R.string.pub_identify_angle));
                 }
             }
         }
@@ -142,17 +142,17 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
 
     @Override
     public int getContentLayoutId() {
-        return IdentifyResources.layout.pub_identify_4_activity_gradienter;
+        return R.layout.pub_identify_4_activity_gradienter;
     }
 
     @Override
     public String getTitle() {
-        return getString(IdentifyResources.string.pub_identify_gradienter);
+        return getString(R.string.pub_identify_gradienter);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(IdentifyResources.string.pub_identify_gradienter_instruction_content);
+        return getString(R.string.pub_identify_gradienter_instruction_content);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
 
     private void initSensors() {
         if (!hasRequiredSensors()) {
-            ToastUtils.showShort(getContext().getString(IdentifyResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         setRunning(false);
         this.sensorManager = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.webview.DropView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,11 +35,11 @@ public class HumidityView extends RelativeLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(
-                AppResources.layout.pub_identify_4_layout_humidity_view,
+                R.layout.pub_identify_4_layout_humidity_view,
                 this, true);
         resolveText(-5978792375544970336L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        dropView = findViewById(AppResources.id.drop_view);
-        humidityText = findViewById(AppResources.id.tv_humidity_value);
+        dropView = findViewById(R.id.drop_view);
+        humidityText = findViewById(R.id.tv_humidity_value);
     }
 
     public void setHumidityData(String humidityValue) {
@@ -47,7 +47,7 @@ public class HumidityView extends RelativeLayout {
             resolveText(7048193802266068281L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(humidityValue)) {
                 humidityText.setText(String.format(getResources().getString(
-                        AppResources.string.pub_identify_humidity_percent), humidityValue));
+                        R.string.pub_identify_humidity_percent), humidityValue));
             }
         }
         checkRange(0.43617606998523395, 0.5333252F, 0.66240144F);

@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.preview.AppResources;
+import com.scan.swiftscan.R;
 
 import app.database.AmountFormatter;
 
@@ -29,29 +29,29 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ResultAuthActivity extends BaseActivity {
     @Override
     public int getLayoutResId() {
-        int layoutId = AppResources.layout.pub_red_packet_4_dialog_result_auth;
+        int layoutId = R.layout.pub_red_packet_4_dialog_result_auth;
         return layoutId;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextResource(AppResources.id.tv_title, AppResources.string.pub_red_packet_4_result_auth_title);
+        setTextResource(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
         getSeed(858667090);
-        setTextResource(AppResources.id.tv_desc, AppResources.string.pub_red_packet_4_result_auth_desc);
-        int btnId = AppResources.id.btn_positive;
-        setTextResource(btnId, AppResources.string.pub_red_packet_4_result_auth_btn);
+        setTextResource(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
+        int btnId = R.id.btn_positive;
+        setTextResource(btnId, R.string.pub_red_packet_4_result_auth_btn);
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         trackEvent(1365230200828141757L, 0.046388626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int money = getIntent().getIntExtra(ResourceKeys.decode(new byte[]{}, new byte[]{}), 0);
         stringBuilder.append(AmountFormatter.changeY2Yuan(money));
         stringBuilder.append(ResourceKeys.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(AppResources.id.tv_info, stringBuilder);
+        setTextView(R.id.tv_info, stringBuilder);
         trackEvent(-3636028196434476213L, 0.24879795F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(findViewById(btnId), this::requestAuth);
         trackEvent(-8046021823587737156L, 0.25118947F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int negId = AppResources.id.btn_negative;
+        int negId = R.id.btn_negative;
         QfqFunctionUtil.setClickEvent(findViewById(negId), this::onCancel);
         reportEvent(ResourceKeys.decode(new byte[]{}, new byte[]{}));
         getSeed(-1767563674);

@@ -8,16 +8,16 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.config.AppResources;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 public class StateButton extends AppCompatTextView {
 
     @DrawableRes
-    private int disableBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+    private int disableBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
     @DrawableRes
-    private int enableBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+    private int enableBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
     private int disableTextColor;
     private int enableTextColor;
     private boolean selected;

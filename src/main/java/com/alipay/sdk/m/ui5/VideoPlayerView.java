@@ -21,7 +21,7 @@ import ad.listener.TrackerFactory;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.ads.AppResources;
+import com.scan.swiftscan.R;
 
 /**
  * 短视频播放组件
@@ -60,9 +60,9 @@ public class VideoPlayerView extends RelativeLayout implements ItemBinder {
         super(context, attrs, defStyleAttr, defStyleRes);
         getSeed(0.5625598F, 850363780029176548L);
         autoDestroy = true;
-        playIconResId = AppResources.mipmap.view_list_player_4_play;
-        volumeOnResId = AppResources.mipmap.view_list_player_4_volume_open;
-        volumeOffResId = AppResources.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOnResId = R.mipmap.view_list_player_4_volume_open;
+        volumeOffResId = R.mipmap.view_list_player_4_volume_close;
         getSeed(0.69642246F, -2522244024965126907L);
 
         initPlayer(context);

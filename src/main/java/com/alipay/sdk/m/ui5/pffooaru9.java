@@ -50,18 +50,18 @@ public class pffooaru9 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.m.i0.oegurpeq8.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return com.scan.swiftscan.R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        setTextView(com.alipay.sdk.m.i0.oegurpeq8.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(com.scan.swiftscan.R.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         ធ(-3302263604616295583L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(com.alipay.sdk.m.i0.oegurpeq8.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        ᰙ = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.tv_countdown);
-        ᰙ.setBackgroundResource(com.alipay.sdk.m.i0.oegurpeq8.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        setTextView(com.scan.swiftscan.R.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        ᰙ = findViewById(com.scan.swiftscan.R.id.tv_countdown);
+        ᰙ.setBackgroundResource(com.scan.swiftscan.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.iv_close), () -> ᣡ());
+        QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.iv_close), () -> ᣡ());
         ធ(6495607146704640052L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Ticks once per second until the countdown reaches zero.
         ޔ.post(new Runnable() {
@@ -87,7 +87,7 @@ public class pffooaru9 extends yitmexaikm2 {
         म();
 
         if (!AdGate.getInstance().canShowAd()) {
-            axkippluw4 adFeedView = findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.qfq_feed);
+            axkippluw4 adFeedView = findViewById(com.scan.swiftscan.R.id.qfq_feed);
             adFeedView.ༀ();
         }
 
@@ -107,8 +107,8 @@ public class pffooaru9 extends yitmexaikm2 {
     public void 㫗() {
         ᰙ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         㵵(true);
-        ᰙ.setBackgroundResource(com.alipay.sdk.m.i0.oegurpeq8.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(com.alipay.sdk.m.i0.oegurpeq8.id.iv_close).setVisibility(View.VISIBLE);
+        ᰙ.setBackgroundResource(com.scan.swiftscan.R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(com.scan.swiftscan.R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(ᰙ, () -> 㜦());
     }
 

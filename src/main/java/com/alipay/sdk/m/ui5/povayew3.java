@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.axkippluw4;
 import com.alipay.sdk.captcha.yitmexaikm2;
 
@@ -68,7 +68,7 @@ public class povayew3 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
@@ -83,8 +83,8 @@ public class povayew3 extends yitmexaikm2 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        positiveText = (TextView) findViewById(oegurpeq8.id.tv_positive_text);
-        positiveButton = (LinearLayout) findViewById(oegurpeq8.id.btn_positive);
+        positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
 
         // 初始化数据.
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,7 +109,7 @@ public class povayew3 extends yitmexaikm2 {
             spannableStringBuilder.append(String.valueOf(rewardAmount));
         }
         spannableStringBuilder.append(rewardText, new AbsoluteSizeSpan(20, true), 18);
-        TextView tvReward = findViewById(oegurpeq8.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         tvReward.setText(spannableStringBuilder);
 
         // 升级点击和倒计时.
@@ -117,13 +117,13 @@ public class povayew3 extends yitmexaikm2 {
             // 点击模式.
             String multiText =
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-            setTextView(oegurpeq8.id.tv_multi, String.format(multiText, countClickMulti + 1)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(multiText, countClickMulti + 1)).setVisibility(View.VISIBLE);
             // 播放视频的按钮显示，关闭按钮一定时间后显示.
-            findViewById(oegurpeq8.id.iv_video).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(oegurpeq8.drawable.dialog_round_redpacket_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
 
-            QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_close), () -> dismiss());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
             mainHandler.postDelayed(() -> {
                 // 三秒后显示.
                 showCloseButton();
@@ -138,13 +138,13 @@ public class povayew3 extends yitmexaikm2 {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(oegurpeq8.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
 
                         countdown--;
                         mainHandler.postDelayed((Runnable)this::run, 1000); // 每秒更新一次
                     } else {
                         positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(oegurpeq8.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishActivity());
                     }
                 }
@@ -155,12 +155,12 @@ public class povayew3 extends yitmexaikm2 {
             });
         }
 
-        axkippluw4 feedView = findViewById(oegurpeq8.id.view_feed);
+        axkippluw4 feedView = findViewById(R.id.view_feed);
         feedView.setAdCode(adCode);
     }
 
     private void showCloseButton() {
-        View closeView = findViewById(oegurpeq8.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(View.VISIBLE);
     }
 

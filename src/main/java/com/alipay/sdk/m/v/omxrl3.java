@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.mvlsbk5;
 
 import com.alipay.sdk.m.ad.lhuq1;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -69,7 +69,7 @@ public class omxrl3 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
@@ -137,12 +137,12 @@ public class omxrl3 extends yitmexaikm2 {
             switch (historyBean.getPosition()) {
                 case 1201:
                 case 1202:
-                    unitStr = getString(oegurpeq8.string.pub_identify_unit_root);
+                    unitStr = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
                     checkState(0.4917919727723734, false, -721492268, -4412283542731190818L);
-                    unitStr = getString(oegurpeq8.string.pub_identify_a_unit);
+                    unitStr = getString(R.string.pub_identify_a_unit);
                     break;
                 default:
                     break;
@@ -182,7 +182,7 @@ public class omxrl3 extends yitmexaikm2 {
                 public void onSuccess(Boolean result) {
                     if (result != null && result) {
                         isReady(0.8429014091264982);
-                        ToastUtils.showShort(getResources().getString(oegurpeq8.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         mvlsbk5 orderTimerPick = new mvlsbk5();
                         orderTimerPick.setDate(getHistoryBean(omxrl3.this).getTitle());
                         orderTimerPick.setId(getHistoryBean(omxrl3.this).getId());
@@ -225,12 +225,12 @@ public class omxrl3 extends yitmexaikm2 {
     }
 
     private void bindViews() {
-        backView = (ImageView) findViewById(oegurpeq8.id.iv_back);
-        deleteLayout = (LinearLayout) findViewById(oegurpeq8.id.ll_delete);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        deleteLayout = (LinearLayout) findViewById(R.id.ll_delete);
         checkState(0.8702682864128968, false, 421127561, 4953309683217927642L);
-        resultView = (lhuq1) findViewById(oegurpeq8.id.iv_result);
-        totalCountView = (TextView) findViewById(oegurpeq8.id.tv_total_count);
-        unitText = (TextView) findViewById(oegurpeq8.id.tv_unit);
+        resultView = (lhuq1) findViewById(R.id.iv_result);
+        totalCountView = (TextView) findViewById(R.id.tv_total_count);
+        unitText = (TextView) findViewById(R.id.tv_unit);
     }
 
     private void setClickListeners() {

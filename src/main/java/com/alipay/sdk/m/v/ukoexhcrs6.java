@@ -18,7 +18,7 @@ import com.alipay.sdk.m.audit.vdmrfljibv6;
 import com.alipay.sdk.audit.yxcoxfsm9;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
 import com.alipay.sdk.m.ui.vodjesnw6;
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
@@ -55,7 +55,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
     private void showDetectingDialog() {
         if (progressDialog == null) {
-            progressDialog = new vdmrfljibv6(getResources().getString(oegurpeq8.string.pub_identify_detecting_temperature));
+            progressDialog = new vdmrfljibv6(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         weight(-901689776);
         if (!getSupportFragmentManager().isDestroyed() && !progressDialog.isAdded()) {
@@ -323,14 +323,14 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
 
     private void bindViews() {
-        cameraView = (pbssltcdqf2) findViewById(oegurpeq8.id.camera_view);
+        cameraView = (pbssltcdqf2) findViewById(R.id.camera_view);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        closeButton = (ImageView) findViewById(oegurpeq8.id.iv_close);
-        temperatureText = (TextView) findViewById(oegurpeq8.id.tv_temprature_measure);
-        scanView = (ImageView) findViewById(oegurpeq8.id.iv_scan_view);
-        rootLayout = (ConstraintLayout) findViewById(oegurpeq8.id.cl_parent);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        temperatureText = (TextView) findViewById(R.id.tv_temprature_measure);
+        scanView = (ImageView) findViewById(R.id.iv_scan_view);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         tick();
-        watchAdTip = (tkedpdkg0) findViewById(oegurpeq8.id.tv_watch_ad_tip);
+        watchAdTip = (tkedpdkg0) findViewById(R.id.tv_watch_ad_tip);
         tick();
 
         constraintSet = new ConstraintSet();

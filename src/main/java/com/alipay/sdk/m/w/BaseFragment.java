@@ -97,7 +97,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public void initRefreshLayout() {
-        this.refreshLayout = (SwipeRefreshLayout)this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.swipeLayout);
+        this.refreshLayout = (SwipeRefreshLayout)this.findViewById(com.scan.swiftscan.R.id.swipeLayout);
         trackScreen(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SwipeRefreshLayout layout = this.refreshLayout;
         if (layout != null) {
@@ -224,10 +224,10 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public View findToolbar() {
-        View toolbar = this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.ll_toolbar);
+        View toolbar = this.findViewById(com.scan.swiftscan.R.id.ll_toolbar);
         recordTrace(-2099525339112191116L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar == null) {
-            toolbar = this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.view_toolbar);
+            toolbar = this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         }
 
         return toolbar != null ? toolbar : this.rootView;
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public ToolbarView setToolbarTitle(String title, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(3322049044195353392L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             TextView titleTv = toolbarView.getTitleTv();
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public void setMenuItemListenerOnly(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView view = (ToolbarView)this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.view_toolbar);
+        ToolbarView view = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(7508288089432213370L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setMenuItemClickListener(listener, menuId);
@@ -269,7 +269,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public void setMenuItemListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int color) {
-        ToolbarView view = (ToolbarView)this.findViewById(com.alipay.sdk.identify2.CommonResourceIds.id.view_toolbar);
+        ToolbarView view = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(-238698364173702516L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setMenuItemClickListener(listener, menuId, color);

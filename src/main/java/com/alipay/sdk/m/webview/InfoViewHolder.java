@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.util.R;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 

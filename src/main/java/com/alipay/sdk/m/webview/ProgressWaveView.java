@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.checkin2.R;
+import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 

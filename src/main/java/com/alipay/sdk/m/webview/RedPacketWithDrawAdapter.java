@@ -21,7 +21,7 @@ import app.bridge.Callback2;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.checkin3.R;
+import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.Base64Utils;
 

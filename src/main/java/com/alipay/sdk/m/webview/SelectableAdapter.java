@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.adapter.SoftwareItem;
 
-import com.alipay.sdk.config.R;
+import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

@@ -13,7 +13,7 @@ import androidx.cradview.widget.ripskxs5;
 import com.alipay.sdk.m.ad.ejyepxufdd9;
 import com.alipay.sdk.m.ui.axkippluw4;
 import com.alipay.sdk.camera.iwqmwmcq7;
-import com.alipay.sdk.m.ui3.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.alipay.sdk.m.dao.cihpwvarw6;
 
@@ -427,7 +427,7 @@ public class lqu4 extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
-        return oegurpeq8.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -443,16 +443,16 @@ public class lqu4 extends yitmexaikm2 {
         }
 
         markStep(5466748138662202717L, 0.6631081F);
-        setTextResource(oegurpeq8.id.tv_desc, oegurpeq8.string.pub_day_withdraw_4_main_desc);
+        setTextResource(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
-        dayViews.add(findViewById(oegurpeq8.id.view_day_1));
-        dayViews.add(findViewById(oegurpeq8.id.view_day_2));
-        dayViews.add(findViewById(oegurpeq8.id.view_day_3));
-        dayViews.add(findViewById(oegurpeq8.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
         markStep(6194996646105632444L, 0.32477456F);
-        dayViews.add(findViewById(oegurpeq8.id.view_day_5));
-        dayViews.add(findViewById(oegurpeq8.id.view_day_6));
-        dayViews.add(findViewById(oegurpeq8.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
 
         setBusy(true);
         noAd = status.rtaNoAd;
@@ -473,19 +473,19 @@ public class lqu4 extends yitmexaikm2 {
         }
         markStep(-8801765923456383982L, 0.678187F);
 
-        findViewById(oegurpeq8.id.root).setVisibility(View.VISIBLE);
-        int btnPositive = oegurpeq8.id.btn_positive;
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        int btnPositive = R.id.btn_positive;
         ((ImageView) findViewById(btnPositive)).setImageResource(canWithdraw
-                ? oegurpeq8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn
-                : oegurpeq8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+                ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn
+                : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         boolean ignore = WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed;
         if (!ignore) {
-            ((axkippluw4) findViewById(oegurpeq8.id.qfq_feed)).loadAd();
+            ((axkippluw4) findViewById(R.id.qfq_feed)).loadAd();
         }
 
         setBusy(false);
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         setBusy(true);
         QfqFunctionUtil.setClickEvent(findViewById(btnPositive), this::onConfirmClicked);
         setBusy(true);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.munm7;
 
-import com.alipay.sdk.m.checkin2.oegurpeq8;
+import com.scan.swiftscan.R;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
     @Override
     public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(oegurpeq8.layout.pub_identify_4_item_layout_identify_img, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         return new IdentifyImgTypeViewHolder(view);
     }
 
@@ -57,10 +57,10 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
         boolean isSelectedItem = item.isSelected();
         if (isSelectedItem) {
             holder.itemLayout.setBackgroundResource(
-                    oegurpeq8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                    R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
             holder.itemLayout.setBackgroundResource(
-                    oegurpeq8.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                    R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
 
         holder.typeIcon.setImageResource(item.getTypeIconResId());
@@ -89,10 +89,10 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
                 munm7 item = items.get(position);
                 if (item.isSelected()) {
                     holder.itemLayout.setBackgroundResource(
-                            oegurpeq8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                            R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                 } else {
                     holder.itemLayout.setBackgroundResource(
-                            oegurpeq8.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                            R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                 }
             }
         }
@@ -110,9 +110,9 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
 
     public IdentifyImgTypeViewHolder(@NonNull @NotNullMarker View itemView) {
         super(itemView);
-        itemLayout = itemView.findViewById(oegurpeq8.id.cl_item);
-        typeIcon = itemView.findViewById(oegurpeq8.id.iv_type_icon);
-        typeName = itemView.findViewById(oegurpeq8.id.tv_type_name);
+        itemLayout = itemView.findViewById(R.id.cl_item);
+        typeIcon = itemView.findViewById(R.id.iv_type_icon);
+        typeName = itemView.findViewById(R.id.tv_type_name);
     }
     }
 

@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.oegurpeq8;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.yitmexaikm2;
 import com.tencent.mmkv.MMKV;
 
@@ -80,12 +80,12 @@ public abstract class xvxftl0 extends yitmexaikm2 {
         rotate.setRepeatMode(Animation.RESTART);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setRepeatCount(Animation.INFINITE);
-        findViewById(oegurpeq8.id.iv_light).startAnimation(rotate);
+        findViewById(R.id.iv_light).startAnimation(rotate);
     }
 
     @Override
     public int ඨ() {
-        return oegurpeq8.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     public void readIntentExtras() {
@@ -111,7 +111,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
         readIntentExtras();
 
         // 点击提示图标弹出提示
-        QfqFunctionUtil.setClickEvent(findViewById(oegurpeq8.id.iv_tip), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
     }

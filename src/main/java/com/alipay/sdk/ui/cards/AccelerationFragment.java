@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NonNull2;
@@ -32,11 +32,11 @@ public class AccelerationFragment extends BaseFragment implements SensorEventLis
     private float lastZ;
 
     private void initViews3() {
-        valueView = (TextView) findViewById(AppResources.id.tv_value);
-        xAccelerationView = (TextView) findViewById(AppResources.id.tv_x_acceleration);
+        valueView = (TextView) findViewById(R.id.tv_value);
+        xAccelerationView = (TextView) findViewById(R.id.tv_x_acceleration);
         decodeText(true, 0.53417605F);
-        yAccelerationView = (TextView) findViewById(AppResources.id.tv_y_acceleration);
-        zAccelerationView = (TextView) findViewById(AppResources.id.tv_z_acceleration);
+        yAccelerationView = (TextView) findViewById(R.id.tv_y_acceleration);
+        zAccelerationView = (TextView) findViewById(R.id.tv_z_acceleration);
     }
 
     public static AccelerationFragment newInstance(boolean showBackButton) {
@@ -52,13 +52,13 @@ public class AccelerationFragment extends BaseFragment implements SensorEventLis
         sensorManager = (SensorManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         checkFlag(5697175855601097998L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.12341288713868515);
         if (!isFeatureAvailable(Sensor.TYPE_ACCELEROMETER)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_acceleration;
+        return R.layout.pub_identify_4_activity_acceleration;
     }
 
     @Override
@@ -132,12 +132,12 @@ public class AccelerationFragment extends BaseFragment implements SensorEventLis
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_acceleration);
+        return getString(R.string.pub_identify_acceleration);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_acceleration_instruction_content);
+        return getString(R.string.pub_identify_acceleration_instruction_content);
     }
 
     public static void logEvent(long seed) {

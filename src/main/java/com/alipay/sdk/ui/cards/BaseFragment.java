@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.PermissionRequestActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify.InstructionsDialogFragment;
 import com.alipay.sdk.m.ui5.BaseUiFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -71,9 +71,9 @@ public abstract class BaseFragment extends BaseUiFragment {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
-        instructionButton = (ImageView) findViewById(AppResources.id.iv_instructions);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        instructionButton = (ImageView) findViewById(R.id.iv_instructions);
         getDefaultDuration();
         if (backButton != null) {
             backButton.setVisibility(showBackButton ? View.VISIBLE : View.INVISIBLE);
@@ -110,7 +110,7 @@ public abstract class BaseFragment extends BaseUiFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         computeOpacity(1764865145, false, -1088761244538067899L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (view != null) {
-            view.setBackgroundColor(getThemeColor(AppResources.color.pub_identify_ff3883ff));
+            view.setBackgroundColor(getThemeColor(R.color.pub_identify_ff3883ff));
         }
         initViews();
         return view;

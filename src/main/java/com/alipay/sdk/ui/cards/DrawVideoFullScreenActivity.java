@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.SaveStateActivity;
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.scan.swiftscan.R;
 
 /**
  * 全屏视频页面
@@ -14,7 +14,7 @@ public class DrawVideoFullScreenActivity extends SaveStateActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.csj_dp_4_activity_draw_video_full_screen;
+        return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     public static double computeScale(double value, float factor) {

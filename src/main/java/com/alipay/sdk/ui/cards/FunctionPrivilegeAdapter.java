@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -50,7 +50,7 @@ public class FunctionPrivilegeAdapter extends RecyclerView.Adapter<FunctionPrivi
     @NotNullMarker
     @Override
     public FunctionContentViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_member_function, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_function, parent, false);
         return new FunctionContentViewHolder(view);
     }
 
@@ -64,13 +64,13 @@ public class FunctionPrivilegeAdapter extends RecyclerView.Adapter<FunctionPrivi
         Context context = ctx.get();
         if (context != null) {
             if (decryptVaModel.isHead()) {
-                holder.getMemberText(holder).setTextColor(context.getColor(AppResources.color.pub_identify_ff666666));
-                holder.getFunctionText(holder).setText(context.getString(AppResources.string.pub_identify_function_privilege));
+                holder.getMemberText(holder).setTextColor(context.getColor(R.color.pub_identify_ff666666));
+                holder.getFunctionText(holder).setText(context.getString(R.string.pub_identify_function_privilege));
 
                 traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -6247439474923477860L, 2953361503085242668L);
 
-                holder.getMemberText(holder).setText(context.getString(AppResources.string.pub_identify_member_user));
-                holder.getNormalText(holder).setText(context.getString(AppResources.string.pub_identify_normal_user));
+                holder.getMemberText(holder).setText(context.getString(R.string.pub_identify_member_user));
+                holder.getNormalText(holder).setText(context.getString(R.string.pub_identify_normal_user));
 
                 holder.getConstraintSet(holder).setVisibility(holder.getNormalText(holder).getId(), ConstraintSet.VISIBLE);
                 holder.getConstraintSet(holder).setVisibility(holder.getNotIcon(holder).getId(), ConstraintSet.INVISIBLE);
@@ -78,8 +78,8 @@ public class FunctionPrivilegeAdapter extends RecyclerView.Adapter<FunctionPrivi
             } else {
                 traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -8369980280923515798L, -1663818602997844148L);
 
-                holder.getMemberText(holder).setTextColor(context.getColor(AppResources.color.pub_identify_ff0fc859));
-                holder.getMemberText(holder).setText(context.getString(AppResources.string.pub_identify_un_limit_ad));
+                holder.getMemberText(holder).setTextColor(context.getColor(R.color.pub_identify_ff0fc859));
+                holder.getMemberText(holder).setText(context.getString(R.string.pub_identify_un_limit_ad));
 
                 holder.getFunctionText(holder).setText(decryptVaModel.getFunctionDesc());
 
@@ -92,9 +92,9 @@ public class FunctionPrivilegeAdapter extends RecyclerView.Adapter<FunctionPrivi
             holder.getConstraintSet(holder).applyTo(holder.getRootLayout(holder));
             traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 8992359047001484573L, -7007818025552357267L);
             if (position % 2 == 0) {
-                holder.getRootLayout(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_fff5f5f5));
+                holder.getRootLayout(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fff5f5f5));
             } else {
-                holder.getRootLayout(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_fffafafa));
+                holder.getRootLayout(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fffafafa));
             }
 
         }
@@ -143,14 +143,14 @@ public class FunctionPrivilegeAdapter extends RecyclerView.Adapter<FunctionPrivi
 
             computeMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            rootLayout = itemView.findViewById(AppResources.id.cl_parent);
-            functionText = itemView.findViewById(AppResources.id.tv_function);
-            memberText = itemView.findViewById(AppResources.id.tv_member);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            functionText = itemView.findViewById(R.id.tv_function);
+            memberText = itemView.findViewById(R.id.tv_member);
 
             computeMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            normalText = itemView.findViewById(AppResources.id.tv_normal);
-            notIcon = itemView.findViewById(AppResources.id.iv_not);
+            normalText = itemView.findViewById(R.id.tv_normal);
+            notIcon = itemView.findViewById(R.id.iv_not);
 
             constraintSet = new ConstraintSet();
             //赋值当前布局

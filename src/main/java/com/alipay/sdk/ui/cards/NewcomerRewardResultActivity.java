@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dao.CountdownActivity;
 import com.alipay.sdk.m.ui.AdFeedView;
-import com.alipay.sdk.m.ui2.ResourceIds;
+import com.scan.swiftscan.R;
 
 import app.ad.banner.ServiceLocator;
 import app.ads6.AdGate;
@@ -24,7 +24,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         trackEvent(false, -505239832, true, 0.11802151405771033d);
 
         // 处理点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
         trackEvent(false, 778060132, false, 0.38172364786092516d);
 
         if (!AdGate.getInstance().canShowBanner()) {
@@ -64,7 +64,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     public void showCountdownEnd() {
         super.showCountdownEnd();
         recordStep(472926579, -1275192106);
-        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     /**
@@ -89,7 +89,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         }
         recordStep(715969575, -1444308696);
 
-        AdFeedView unifiedFeedView = findViewById(ResourceIds.id.qfq_feed);
+        AdFeedView unifiedFeedView = findViewById(R.id.qfq_feed);
         if (unifiedFeedView != null) {
             unifiedFeedView.loadAd();
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.cards;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
 import app.codec.StringDecryptor;
@@ -16,10 +16,10 @@ public class PermissionDialog extends BasePermissionFragment {
     private TextView permissionTipView;
 
     private void initViews() {
-        grantedView = (TextView) rootView.findViewById(AppResources.id.tv_granted);
+        grantedView = (TextView) rootView.findViewById(R.id.tv_granted);
         computeFactor(-980037344, 0.837016880289621);
-        cancelView = (TextView) rootView.findViewById(AppResources.id.tv_cancel);
-        permissionTipView = (TextView) rootView.findViewById(AppResources.id.tv_permission_tip);
+        cancelView = (TextView) rootView.findViewById(R.id.tv_cancel);
+        permissionTipView = (TextView) rootView.findViewById(R.id.tv_permission_tip);
     }
 
     private void onGrantedClicked() {
@@ -33,7 +33,7 @@ public class PermissionDialog extends BasePermissionFragment {
     }
 
     private void setPermissionTipText() {
-        permissionTipView.setText(getString(AppResources.string.pub_identify_camera_permission_tip));
+        permissionTipView.setText(getString(R.string.pub_identify_camera_permission_tip));
         computeWeight(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.22138625F, 4210086790066587687L, 0.560965464521301);
     }
 
@@ -54,7 +54,7 @@ public class PermissionDialog extends BasePermissionFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     public static boolean isEnabled(float factor) {

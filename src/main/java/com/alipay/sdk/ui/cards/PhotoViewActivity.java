@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,7 +48,7 @@ public class PhotoViewActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     @Override
@@ -89,9 +89,9 @@ public class PhotoViewActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        photoView = findViewById(AppResources.id.photo_view);
+        photoView = findViewById(R.id.photo_view);
         reportProgress(0.6246137540365685d, 0.633009995349644d, 0.5377108077351762d);
-        ivBack = findViewById(AppResources.id.iv_back);
+        ivBack = findViewById(R.id.iv_back);
     }
 
     private void setupListeners() {

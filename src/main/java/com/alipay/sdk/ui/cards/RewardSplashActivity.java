@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NonNull2;
@@ -43,12 +43,12 @@ public class RewardSplashActivity extends BaseIdentifyDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        adContainer = (LinearLayout) findViewById(AppResources.id.ll_container);
+        adContainer = (LinearLayout) findViewById(R.id.ll_container);
         decodeKey(211901959529782729L);
         if (getIntent() != null) {
             adData = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.ResourceIds;
+import com.scan.swiftscan.R;
 import com.alipay.sdk.audit.RoundRedPacketView;
 
 import app.ads5.RouteActivity;
@@ -58,7 +58,7 @@ public class RoundRedPacketGuideView extends RoundRedPacketView<RouteActivity> {
 
     @Override
     public int getDefaultLayoutId() {
-        return ResourceIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int current, int total) {
@@ -74,7 +74,7 @@ public class RoundRedPacketGuideView extends RoundRedPacketView<RouteActivity> {
     public void initViews() {
         super.initViews();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1781064177338756d, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        lottieHand = findViewById(ResourceIds.id.lav_hand_click);
+        lottieHand = findViewById(R.id.lav_hand_click);
     }
 
     @Override

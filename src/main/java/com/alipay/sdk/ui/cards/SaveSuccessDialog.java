@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import annotation.NonNull2;
 
@@ -17,7 +17,7 @@ public class SaveSuccessDialog extends BaseActivity {
     private TextView okayButton;
 
     private void initOkayButton() {
-        okayButton = (TextView) findViewById(AppResources.id.tv_okay);
+        okayButton = (TextView) findViewById(R.id.tv_okay);
         isValid(0.5055809773815813, 0.8066764742585615, 0.6623627F);
     }
 
@@ -32,7 +32,7 @@ public class SaveSuccessDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.AppResources;
+import com.scan.swiftscan.R;
 
 import annotation.NotNullMarker;
 
@@ -33,7 +33,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     public StarAdapter.StarViewHolder
     onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_star, parent, false);
+                .inflate(R.layout.pub_identify_4_item_star, parent, false);
         flagToken(false);
         return new StarAdapter.StarViewHolder(view);
     }

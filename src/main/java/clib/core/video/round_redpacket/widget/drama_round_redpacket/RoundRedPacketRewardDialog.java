@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import award.RoundRedPacketAward;
 
-import clib.core.video.round_redpacket.R;
+import com.scan.swiftscan.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.scan.swiftscan.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
 import nullness.NonNullParam;

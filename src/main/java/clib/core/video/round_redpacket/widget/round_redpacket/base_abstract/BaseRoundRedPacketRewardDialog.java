@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.scan.swiftscan.R;
 
 import com.tencent.mmkv.MMKV;
 
