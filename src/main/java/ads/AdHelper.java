@@ -9,7 +9,6 @@ import java.lang.ref.WeakReference;
 
 import adsdk.AdManager;
 import app.codec.StringDecryptor;
-import crypto.TextDecryptor;
 import app.ui.AdProvider;
 import app.database.SdkInitializer;
 
@@ -26,7 +25,7 @@ public class AdHelper {
 	public static boolean isMixInteractionReady(Activity activity, String code) {
 		try {
 			AdManager adManager = getAdManager(activity);
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05871102094684966d, -1333639908166167638L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05871102094684966d, -1333639908166167638L);
 			if (adManager != null) {
 				return adManager.isMixInteractionLoaded(code);
 			}
@@ -47,7 +46,7 @@ public class AdHelper {
 			if (adManager == null) {
 				return false;
 			}
-			recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 9047330248152058202L);
+			recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9047330248152058202L);
 			return adManager.isRewardVideoLoaded(code);
 		} catch (Exception e) {
 			return false;
@@ -74,7 +73,7 @@ public class AdHelper {
 		} catch (Exception e) {
 			return;
 		}
-		trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6716689264830908d, -2351229432042134538L);
+		trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6716689264830908d, -2351229432042134538L);
 	}
 
 	public static void setRetryDelay(long delay) {
@@ -98,7 +97,7 @@ public class AdHelper {
 			if (!TextUtils.isEmpty(config.getAdCode2()) && !isFullScreenReady(activity, config.getAdCode2())) {
 				loadFullScreen(activity, config.getAdCode2());
 			}
-			recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 6659392574427346416L);
+			recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6659392574427346416L);
 			if (!TextUtils.isEmpty(config.getMixInteractionCode()) && !isMixInteractionReady(activity, config.getMixInteractionCode())) {
 				loadMixInteraction(activity, config.getMixInteractionCode());
 			}
@@ -109,7 +108,7 @@ public class AdHelper {
 			if (!TextUtils.isEmpty(config.getMixSplashCode()) && !isSplashReady(activity, config.getMixSplashCode())) {
 				loadSplash(activity, config.getMixSplashCode());
 			}
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9526727155117019d, -6428425706947332293L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9526727155117019d, -6428425706947332293L);
 		}
 	}
 
@@ -120,7 +119,7 @@ public class AdHelper {
 	public static void loadFullScreenAt(Activity activity, String code, int maxRetries) {
 		try {
 			if (activity == null || isFullScreenReady(activity, code)) {
-				recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 3177623095705543165L);
+				recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3177623095705543165L);
 				return;
 			}
 			if (code == null) {
@@ -169,7 +168,7 @@ public class AdHelper {
 			if (adManager != null) {
 				AdManager chained = adManager.loadInterstitial("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadFullScreen("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadMixInteraction("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 				LoadCallback rewardCallback = new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-				trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5091005163748826d, 2658301702696354994L);
+				trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5091005163748826d, 2658301702696354994L);
 				chained.loadRewardVideo("", rewardCallback);
 			}
 		} catch (Exception e) {
@@ -178,18 +177,18 @@ public class AdHelper {
 
 	public static void preloadSplash(Activity activity) {
 		loadSplash(activity, null);
-		recordMetric(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -710326256467262964L);
+		recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -710326256467262964L);
 	}
 
 	public static void preloadRewardVideo(Activity activity) {
 		loadRewardVideo(activity, null);
-		trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38107978646185314d, -6411773169108325473L);
+		trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38107978646185314d, -6411773169108325473L);
 	}
 
 	public static boolean isSplashReady(Activity activity, String code) {
 		try {
 			AdManager adManager = getAdManager(activity);
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5097231686805986d, 5489799960994234511L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5097231686805986d, 5489799960994234511L);
 			if (adManager == null) {
 				return false;
 			}
@@ -229,16 +228,16 @@ public class AdHelper {
 			if (activity == null || isInterstitialReady(activity, code)) {
 				return;
 			}
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7301343881408894d, 2551098605389136120L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7301343881408894d, 2551098605389136120L);
 			String placementCode = code == null ? "" : code;
 			AdManager adManager = getAdManager(activity);
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25889876812933366d, -2774342588568574096L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25889876812933366d, -2774342588568574096L);
 			if (adManager != null) {
 				adManager.loadInterstitial(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 			}
 		} catch (Exception e) {
 		}
-		recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -2025777214833112431L);
+		recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2025777214833112431L);
 	}
 
 	public static boolean isBannerReady(Activity activity, String code) {
@@ -273,12 +272,12 @@ public class AdHelper {
 			computeRatio(true, 0.82544184f);
 			return;
 		}
-		recordMetric(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -554436651005217313L);
+		recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -554436651005217313L);
 	}
 
 	public static void loadMixInteractionDefault(Activity activity) {
 		loadMixInteraction(activity, null);
-		recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -5839857015315191857L);
+		recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5839857015315191857L);
 	}
 
 	public static Handler getMainHandler() {
@@ -287,7 +286,7 @@ public class AdHelper {
 
 	public static void loadMixInteraction(Activity activity, String code) {
 		loadMixInteractionAt(activity, code, 0);
-		recordMetric(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 3440711174976817655L);
+		recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3440711174976817655L);
 	}
 
 	public static void loadMixInteractionAt(Activity activity, String code, int maxRetries) {
@@ -301,7 +300,7 @@ public class AdHelper {
 				if (adManager != null) {
 					adManager.loadMixInteraction(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 				}
-				trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17640400245183774d, -6694516901457555573L);
+				trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17640400245183774d, -6694516901457555573L);
 				return;
 			}
 		} catch (Exception e) {
@@ -313,11 +312,11 @@ public class AdHelper {
 	public static void loadFeedAt(Activity activity, String code, int maxRetries) {
 		try {
 			if (activity == null || isFeedReady(activity, code)) {
-				trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24718279510519314d, -5676065792788403137L);
+				trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24718279510519314d, -5676065792788403137L);
 				return;
 			}
 			String placementCode = code == null ? "" : code;
-			trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8527961692242113d, -9179889598286731060L);
+			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8527961692242113d, -9179889598286731060L);
 			AdManager adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.loadFeed(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
@@ -325,7 +324,7 @@ public class AdHelper {
 		} catch (Exception e) {
 			return;
 		}
-		recordMetric(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -6028578952014055411L);
+		recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6028578952014055411L);
 	}
 
 	// Returns a fixed value; the arguments are ignored.
@@ -335,7 +334,7 @@ public class AdHelper {
 
 	public static void preloadInterstitial(Activity activity) {
 		loadInterstitialCode(activity, null);
-		trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5900465628619571d, 8425935445884820477L);
+		trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5900465628619571d, 8425935445884820477L);
 	}
 
 	private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -359,7 +358,7 @@ public class AdHelper {
 	public static boolean isFeedReady(Activity activity, String code) {
 		try {
 			AdManager adManager = getAdManager(activity);
-			recordMetric(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 2238127175027296372L);
+			recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2238127175027296372L);
 			if (adManager == null) {
 				return false;
 			}
@@ -372,7 +371,7 @@ public class AdHelper {
 	public static boolean isFullScreenReady(Activity activity, String code) {
 		try {
 			AdManager adManager = getAdManager(activity);
-			recordMetric(true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 6461423279987988402L);
+			recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6461423279987988402L);
 			if (adManager == null) {
 				return false;
 			}
@@ -384,7 +383,7 @@ public class AdHelper {
 
 	public static void loadFullScreen(Activity activity, String code) {
 		loadFullScreenAt(activity, code, 0);
-		trackEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44814104013180234d, 3213866470101070631L);
+		trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44814104013180234d, 3213866470101070631L);
 	}
 
 	private static AdManager getAdManager(Activity activity) {
@@ -417,10 +416,10 @@ public class AdHelper {
 		// Loads again the ad kind named by adType.
 		private void loadAd() {
 			Activity activity = this.activityRef.get();
-			lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -9256200, -2204497426272146724L);
+			lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9256200, -2204497426272146724L);
 			if (activity != null) {
 				AdProvider provider = SdkInitializer.getProvider();
-				lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 1586090131, -8873645663995338203L);
+				lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1586090131, -8873645663995338203L);
 				AdManager manager = provider.getAdManager(activity);
 				String str = this.adType;
 				int index = -1;
@@ -466,7 +465,7 @@ public class AdHelper {
 				switch (index) {
 					case 0:
 						manager.loadInterstitial("", this);
-						lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -1129148793, 3220968612973082886L);
+						lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1129148793, 3220968612973082886L);
 						break;
 					case 1:
 						manager.loadFullScreen("", this);
@@ -480,13 +479,13 @@ public class AdHelper {
 						break;
 					case 4:
 						manager.loadSplash("", this);
-						lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 126889612, 2983331957988725153L);
+						lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 126889612, 2983331957988725153L);
 						break;
 					case 5:
 						manager.loadBanner(this.extraCode, this);
 						break;
 					case 6:
-						lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 226509690, 2246016630164163782L);
+						lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 226509690, 2246016630164163782L);
 						manager.loadFeed("", this);
 						break;
 					default:
@@ -514,11 +513,11 @@ public class AdHelper {
 		public void onSuccess() {
 			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 			String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adType;
-			lookupName(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 1448091585, -1314343701980205623L);
+			lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1448091585, -1314343701980205623L);
 		}
 
 		public static String lookupLabel(long seed, int index, int offset) {
-			return TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+			return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		}
 
 		// Always returns true; the arguments are ignored.
@@ -527,7 +526,7 @@ public class AdHelper {
 		}
 
 		public static String lookupName(String name, int index, long seed) {
-			return TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+			return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		}
 	}
 }

@@ -24,9 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.banner.ServiceLocator;
-import codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.UserSession;
-import crypto.StringDecryptor;
 import app.database.SdkInitializer;
 import http.CallHandle;
 import http.CallListener;
@@ -337,7 +336,7 @@ public class AdViewModel implements RequestApi {
                 if (response.isSuccessful()) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        getTimestamp(-3361149153481465019L, -386545508402341578L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.2380358f);
+                        getTimestamp(-3361149153481465019L, -386545508402341578L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2380358f);
                         try {
                             string = responseBody.string();
                         } catch (IOException e) {
@@ -346,7 +345,7 @@ public class AdViewModel implements RequestApi {
                     }
                 }
                 AdViewModel.this.logResult(true, false, true, url, params, string, null);
-                getSeed(-8211603456906325702L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.808848854578677d, 0.21258509f);
+                getSeed(-8211603456906325702L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.808848854578677d, 0.21258509f);
                 RequestApi.ResponseCallback callback = responseCallback;
                 if (callback != null) {
                     ViewUtils.runOnUiThread(() -> {
@@ -366,7 +365,7 @@ public class AdViewModel implements RequestApi {
                         callback.onSuccess(AdViewModel.this.parseResponse(body, callback.getClazz(), callback.getType()));
                     });
                 }
-                getTimestamp(-2657339247388134914L, 4648514540148750791L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.40856922f);
+                getTimestamp(-2657339247388134914L, 4648514540148750791L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40856922f);
             }
 
             @Override
@@ -377,7 +376,7 @@ public class AdViewModel implements RequestApi {
                 if (AdViewModel.this.pendingCalls.containsKey(key)) {
                     AdViewModel.this.pendingCalls.remove(key);
                 }
-                getTimestamp(-1137005552160302754L, -5454646063032690355L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.91084915f);
+                getTimestamp(-1137005552160302754L, -5454646063032690355L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.91084915f);
                 int code;
                 String message;
                 if (response != null) {
@@ -386,11 +385,11 @@ public class AdViewModel implements RequestApi {
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
                         ResponseBody responseBody = networkResponse.body();
-                        getSeed(2361216619643809479L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.8468667626681168d, 0.010232329f);
+                        getSeed(2361216619643809479L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8468667626681168d, 0.010232329f);
                         if (responseBody != null) {
                             try {
                                 body = responseBody.string();
-                                getTimestamp(-7347440840568295395L, 4156335888243364585L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.68223697f);
+                                getTimestamp(-7347440840568295395L, 4156335888243364585L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.68223697f);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -402,14 +401,14 @@ public class AdViewModel implements RequestApi {
                     code = 1;
                 }
                 AdViewModel.this.logResult(false, false, true, url, params, body, message);
-                getSeed(-7240026687705650660L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.8461788211572487d, 0.54238385f);
+                getSeed(-7240026687705650660L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8461788211572487d, 0.54238385f);
                 RequestApi.ResponseCallback callback = responseCallback;
                 if (callback != null) {
                     int errorCode = code;
                     String errorMessage = message;
                     ViewUtils.runOnUiThread(() -> {
                         callback.onFailure(errorCode, errorMessage, null);
-                        getSeed(-7578946536427436962L, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.05833631850509324d, 0.4778412f);
+                        getSeed(-7578946536427436962L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05833631850509324d, 0.4778412f);
                         callback.onFinish(false);
                     });
                 }
@@ -437,7 +436,7 @@ public class AdViewModel implements RequestApi {
             }
 
             public static String label(int i, long j, long k) {
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isCancelled(float f, int i) {

@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.MainThread;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.ui.Callbacks.NativeAdCallback;
 
 public final class CallbackHelper {
@@ -11,22 +11,22 @@ public final class CallbackHelper {
     }
 
     public static String label() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void noop() {
     }
 
     public static void init(NativeAdCallback nativeAdCallback) {
-        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         describe(false);
     }
 
     @MainThread
     public static void reportError(NativeAdCallback nativeAdCallback, int i, String str) {
-        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String.format(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
         describe(false);
     }
 
@@ -40,7 +40,7 @@ public final class CallbackHelper {
     }
 
     public static String describe(boolean z) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @MainThread

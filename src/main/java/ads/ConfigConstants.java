@@ -1,12 +1,12 @@
 package ads;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ConfigConstants {
-    public static final String valueOne = StringPool.decode(new byte[]{}, new byte[]{});
-    public static final String valueTwo = StringPool.decode(new byte[]{}, new byte[]{});
-    public static final String valueThree = StringPool.decode(new byte[]{}, new byte[]{});
-    public static final String valueFour = StringPool.decode(new byte[]{}, new byte[]{});
+    public static final String valueOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String valueTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String valueThree = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String valueFour = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEBUG_ENABLED = false;
 
     public static boolean isValid(String s1, String s2, long flag, long flag2){

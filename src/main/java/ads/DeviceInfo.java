@@ -29,11 +29,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads7.ResultCallback;
-import codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.UrlChecker;
 import device.DeviceUtil;
 import sdk.AdManager;
-import text.StringCodec;
 
 public class DeviceInfo {
 
@@ -42,7 +41,7 @@ public class DeviceInfo {
     private static String networkType = null;
     private static String carrierName = null;
     private static final Map<String, String> carrierNames = new HashMap<>();
-    private static final String shellCommand = StringPool.decrypt(new byte[]{}, new byte[]{});
+    private static final String shellCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // Always returns the same constant; has no side effects.
     public static double getSeedValue() {
@@ -56,31 +55,31 @@ public class DeviceInfo {
 
     public static void putExtraParam(String key, Object value) {
         extraParams.put(key, value);
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static String getOsVersion() {
         String version = Build.VERSION.RELEASE;
-        return version == null ? StringPool.decrypt(new byte[]{}, new byte[]{}) : version;
+        return version == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : version;
     }
 
     private static String getManufacturer() {
         try {
             String manufacturer = Build.MANUFACTURER;
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (manufacturer != null) {
                 return manufacturer.trim().toUpperCase();
             }
         } catch (Exception e) {
-            return StringPool.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static String getModel() {
         String model = Build.MODEL;
-        return TextUtils.isEmpty(model) ? StringPool.decrypt(new byte[]{}, new byte[]{}) : model.trim();
+        return TextUtils.isEmpty(model) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : model.trim();
     }
 
     private static String getBrand() {
@@ -93,14 +92,14 @@ public class DeviceInfo {
         } catch (Exception e) {
         }
         getSeedValue();
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static int[] getScreenSize(Context context) {
         int[] sizeArr = new int[2];
         try {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            Display defaultDisplay = ((WindowManager) context.getSystemService(StringPool.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay();
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Display defaultDisplay = ((WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay();
             int rotation = defaultDisplay.getRotation();
             Point point = new Point();
             getSeedValue();
@@ -126,7 +125,7 @@ public class DeviceInfo {
         if (rotation != 0 && rotation != 2) {
             return y;
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return x;
     }
 
@@ -140,46 +139,46 @@ public class DeviceInfo {
 
     private static String getNetworkType(Context context) {
         try {
-            if (!TextUtils.isEmpty(networkType) && !StringPool.decrypt(new byte[]{}, new byte[]{}).equals(networkType)) {
+            if (!TextUtils.isEmpty(networkType) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType)) {
                 getSeedValue();
                 return networkType;
             }
             getSeedValue();
-            if (context.checkSelfPermission(StringPool.decrypt(new byte[]{}, new byte[]{})) != 0) {
-                networkType = StringPool.decrypt(new byte[]{}, new byte[]{});
+            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+                networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return networkType;
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getSeedValue();
             if (connectivityManager != null) {
                 if (!isNetworkConnected(connectivityManager)) {
-                    networkType = StringPool.decrypt(new byte[]{}, new byte[]{});
+                    networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     return networkType;
                 }
                 if (isWifiConnected(connectivityManager)) {
                     getSeedValue();
-                    networkType = StringPool.decrypt(new byte[]{}, new byte[]{});
+                    networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     return networkType;
                 }
             }
             getSeedValue();
-            networkType = getMobileNetworkType(context, (TelephonyManager) context.getSystemService(StringPool.decrypt(new byte[]{}, new byte[]{})), connectivityManager);
+            networkType = getMobileNetworkType(context, (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), connectivityManager);
             return networkType;
         } catch (Exception e) {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            networkType = StringPool.decrypt(new byte[]{}, new byte[]{});
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return networkType;
         }
     }
 
     private static boolean isNetworkConnected(ConnectivityManager connectivityManager) {
         if (connectivityManager != null) {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                 if (networkCapabilities != null) {
-                    recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return hasConnectedTransport(networkCapabilities);
                 }
             }
@@ -191,7 +190,7 @@ public class DeviceInfo {
     private static boolean isWifiConnected(ConnectivityManager connectivityManager) {
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork != null) {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
                 return networkCapabilities.hasTransport(1);
@@ -209,8 +208,8 @@ public class DeviceInfo {
             if (Build.VERSION.SDK_INT < 30) {
                 type = telephonyManager.getNetworkType();
             } else {
-                recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-                if (context.checkSelfPermission(StringPool.decrypt(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+                recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
                     type = telephonyManager.getDataNetworkType();
                 } else {
                     type = 0;
@@ -219,12 +218,12 @@ public class DeviceInfo {
         } else {
             type = 0;
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (type == 0) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (connectivityManager != null) {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null) {
@@ -232,15 +231,15 @@ public class DeviceInfo {
                 }
             }
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (type) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
-                recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -251,17 +250,17 @@ public class DeviceInfo {
             case 14:
             case 15:
                 getSeedValue();
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
             case 18:
             case 19:
                 getSeedValue();
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 20:
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 getSeedValue();
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -269,9 +268,9 @@ public class DeviceInfo {
     private static boolean hasConnectedTransport(NetworkCapabilities networkCapabilities) {
         boolean z = false;
         if (networkCapabilities != null) {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(3) && !networkCapabilities.hasTransport(7)) {
-                recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+                recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!networkCapabilities.hasTransport(4) && !networkCapabilities.hasCapability(16)) {
                     return false;
                 }
@@ -284,15 +283,15 @@ public class DeviceInfo {
     private static String getSimCarrierName(TelephonyManager telephonyManager) {
         String str;
         CharSequence simCarrierIdName;
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 28 && !TextUtils.isEmpty(simCarrierIdName = telephonyManager.getSimCarrierIdName())) {
             str = simCarrierIdName.toString();
         } else {
             str = null;
         }
         if (TextUtils.isEmpty(str)) {
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            str = telephonyManager.getSimState() == 5 ? telephonyManager.getSimOperatorName() : StringPool.decrypt(new byte[]{}, new byte[]{});
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            str = telephonyManager.getSimState() == 5 ? telephonyManager.getSimOperatorName() : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         getSeedValue();
         return str;
@@ -302,7 +301,7 @@ public class DeviceInfo {
         try {
             if (TextUtils.isEmpty(carrierName)) {
                 getSeedValue();
-                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (telephonyManager != null) {
                     String simOperator = telephonyManager.getSimOperator();
                     getSeedValue();
@@ -311,7 +310,7 @@ public class DeviceInfo {
                         return carrierName;
                     }
                 }
-                recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+                recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable th) {
         }
@@ -328,17 +327,17 @@ public class DeviceInfo {
                 getSeedValue();
                 return getSimCarrierName(telephonyManager);
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             initCarrierNames();
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(parseJsonField)) {
                 parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(parseJsonField)) {
-                    recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     parseJsonField = parseJsonField(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
@@ -348,7 +347,7 @@ public class DeviceInfo {
                 carrierNames.put(simOperator, simCarrierName);
                 return simCarrierName;
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             carrierNames.put(simOperator, parseJsonField);
             return parseJsonField;
         } catch (Throwable th) {
@@ -360,30 +359,30 @@ public class DeviceInfo {
     private static void initCarrierNames() {
         if (carrierNames.size() == 0) {
             getSeedValue();
-            String decryptResult = StringPool.decrypt(new byte[]{}, new byte[]{});
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult);
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult);
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult);
+            String decryptResult = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult);
             getSeedValue();
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult);
-            String decryptResult2 = StringPool.decrypt(new byte[]{}, new byte[]{});
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult);
+            String decryptResult2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
             getSeedValue();
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
-            String decryptResult3 = StringPool.decrypt(new byte[]{}, new byte[]{});
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult2);
+            String decryptResult3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
             getSeedValue();
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
-            String decryptResult4 = StringPool.decrypt(new byte[]{}, new byte[]{});
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult4);
-            String decryptResult5 = StringPool.decrypt(new byte[]{}, new byte[]{});
-            carrierNames.put(StringPool.decrypt(new byte[]{}, new byte[]{}), decryptResult5);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult3);
+            String decryptResult4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult4);
+            String decryptResult5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrierNames.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decryptResult5);
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static String parseJsonField(String str, String str2) {
@@ -399,10 +398,10 @@ public class DeviceInfo {
             } catch (JSONException e) {
                 return "";
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return "";
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return "";
     }
 
@@ -410,7 +409,7 @@ public class DeviceInfo {
         String str;
         getSeedValue();
         if (isVendorOs()) {
-            str = getSystemProperty(StringPool.decrypt(new byte[]{}, new byte[]{}), "");
+            str = getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             if (TextUtils.isEmpty(str)) {
                 str = execCommand(shellCommand);
             }
@@ -424,13 +423,13 @@ public class DeviceInfo {
     // Reads a system property through reflection; falls back to defaultValue.
     private static String getSystemProperty(String key, String defaultValue) {
         try {
-            Class<?> cls = Class.forName(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getSeedValue();
-            String value = (String) cls.getDeclaredMethod(StringPool.decrypt(new byte[]{}, new byte[]{}), String.class).invoke(cls, key);
+            String value = (String) cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class).invoke(cls, key);
             if (TextUtils.isEmpty(value)) {
                 return defaultValue;
             }
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return value;
         } catch (Throwable th) {
             return defaultValue;
@@ -439,13 +438,13 @@ public class DeviceInfo {
 
     private static boolean isVendorOs() {
         try {
-            Class<?> cls = Class.forName(StringPool.decrypt(new byte[]{}, new byte[]{}));
-            Object result = cls.getMethod(StringPool.decrypt(new byte[]{}, new byte[]{})).invoke(cls);
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object result = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(cls);
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (result == null) {
                 return false;
             }
-            return StringPool.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
         } catch (Throwable th) {
             getSeedValue();
             return false;
@@ -463,7 +462,7 @@ public class DeviceInfo {
             bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
             while (true) {
-                recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+                recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
                     break;
@@ -509,46 +508,46 @@ public class DeviceInfo {
             String deviceSerial = getDeviceSerial();
             if (!TextUtils.isEmpty(deviceSerial)) {
                 getSeedValue();
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), deviceSerial);
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSerial);
             } else {
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 getSeedValue();
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), getOsVersion());
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getOsVersion());
             }
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getSeedValue();
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), getManufacturer());
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), getModel());
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), getBrand());
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), DeviceUtil.getDeviceType(context));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getManufacturer());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getModel());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getBrand());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtil.getDeviceType(context));
             getSeedValue();
             int[] screenSize = getScreenSize(context);
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), screenSize[1]);
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), screenSize[0]);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), screenSize[1]);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), screenSize[0]);
             String networkType2 = getNetworkType(context);
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}).equals(networkType2));
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), networkType2);
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType2));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType2);
             String carrierName2 = getCarrierName(context);
             if (!TextUtils.isEmpty(carrierName2)) {
                 getSeedValue();
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), carrierName2);
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), carrierName2);
             }
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
             Integer timezoneOffset = getTimezoneOffset();
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (timezoneOffset != null) {
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), timezoneOffset);
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             String webViewVersion = DeviceUtil.getWebViewVersion(context);
             getSeedValue();
             if (!TextUtils.isEmpty(webViewVersion)) {
-                jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), webViewVersion);
+                jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webViewVersion);
             }
-            jSONObject.put(StringPool.decrypt(new byte[]{}, new byte[]{}), DeviceUtil.getDeviceId(context));
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtil.getDeviceId(context));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!extraParams.isEmpty()) {
                 for (Map.Entry<String, Object> entry : extraParams.entrySet()) {
                     String key = entry.getKey();
@@ -563,7 +562,7 @@ public class DeviceInfo {
         } catch (Throwable th) {
             return jSONObject;
         }
-        recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+        recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return jSONObject;
     }
 
@@ -571,7 +570,7 @@ public class DeviceInfo {
     private static Integer getTimezoneOffset() {
         try {
             Calendar instance = Calendar.getInstance(Locale.getDefault());
-            recordTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
+            recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return Integer.valueOf(-(instance.get(15) + instance.get(16)) / 60000);
         } catch (Exception e) {
             getSeedValue();

@@ -1,6 +1,6 @@
 package ads;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class FeatureFlags {
     public boolean flagA;
@@ -8,8 +8,8 @@ public class FeatureFlags {
     public boolean flagC;
 
     public FeatureFlags(boolean enableA, boolean enableB, boolean enableC) {
-        computeHash(StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+        computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         this.flagA = enableA;
 

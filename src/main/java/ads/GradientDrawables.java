@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.GradientDrawable.Orientation;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class GradientDrawables {
     public static int unusedInt(float offsetY, long notches) {
@@ -35,7 +35,7 @@ public class GradientDrawables {
         int[] colors = new int[hexColors.length];
         for (int i = 0; i < colors.length; i++) {
             colors[i] = Color.parseColor(hexColors[i]);
-            unusedLong(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            unusedLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return gradient(colors, orien);
     }

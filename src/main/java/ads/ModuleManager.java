@@ -19,7 +19,7 @@ import ad.report.WebFragmentModule;
 import ads.core.AuthPrompt;
 import app.ad.support.AdHelper;
 import app.ads.DeviceInfo;
-import app.strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleManager {
     private final static String EMPTY_STRING = "";
     private static final ModuleManager instance = new ModuleManager();
-    private final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private boolean useChannelNav;
     private List<IQfqModule> modules = new ArrayList<>();
     private wcaxfvel4.BottomNavigationList bottomNavigation;
@@ -129,9 +129,9 @@ public class ModuleManager {
 
         // Fall back to the built-in modules
         if (module == null) {
-            if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new WebFragmentModule();
-            } else if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 module = new PageFragmentModule();
             }
         }
@@ -153,7 +153,7 @@ public class ModuleManager {
 
         AuthPrompt config = null;
         if (!TextUtils.isEmpty(schema)) {
-            String cacheKeyPrefix = schema.substring(schema.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            String cacheKeyPrefix = schema.substring(schema.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8) + 1);
             config = moduleConfigs.get(prefix + cacheKeyPrefix);
 
         } else if (!TextUtils.isEmpty(moduleName)) {
@@ -181,7 +181,7 @@ public class ModuleManager {
         }
 
         if (bottomNavigation != null) {
-            String cConfig = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigation);
+            String cConfig = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigation);
             List<Map<String, Object>> list = bottomNavigation.getList();
             if (list != null && !list.isEmpty()) {
                 int currentIndex = 0;
@@ -219,7 +219,7 @@ public class ModuleManager {
                 }
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ad.banner.StringUtils2;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class PreferenceHelper {
     public String prefsName = "";
@@ -24,7 +24,7 @@ public class PreferenceHelper {
     }
     public void putString(String key, String value) {
         if (!StringUtils2.isEmpty(key)) {
-            if(!key.equals(StringPool.decode(new byte[]{-56},new byte[]{}))){
+            if(!key.equals(StringDecryptor.decrypt(new byte[]{-56},new byte[]{}))){
                 {
                     ensureEditor();
                     if (editor != null) {
@@ -45,7 +45,7 @@ public class PreferenceHelper {
             if(!skipTimestamp){
                 if(prefs != null) {
                     // 写入时间戳
-                    editor.putLong  ( StringPool.decode(new byte[]{-49}, new byte[]{})  , timestamp );
+                    editor.putLong  ( StringDecryptor.decrypt(new byte[]{-49}, new byte[]{})  , timestamp );
                 }
             }
             // 提交
@@ -76,7 +76,7 @@ public class PreferenceHelper {
     }
     public void remove(String key) {
         if (!StringUtils2.isEmpty(key)) {
-            if(!key.equals(StringPool.decode(new byte[]{-42},new byte[]{-94,107}))) {
+            if(!key.equals(StringDecryptor.decrypt(new byte[]{-42},new byte[]{-94,107}))) {
                 ensureEditor();
                 if (editor != null) {
                     editor.remove(key);

@@ -14,9 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 import app.ui.BaseStatusBarStrategy;
 
@@ -49,19 +48,19 @@ public class WindowHelper extends BaseStatusBarStrategy {
         }
         WindowManager.LayoutParams mwlp = window.getAttributes();
         try {
-            Class zyeLayoutParamsCls = Class.forName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Class zyeLayoutParamsCls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Constructor windowLayoutParamCons = zyeLayoutParamsCls.getConstructor(WindowManager.LayoutParams.class);
             Object zyeLayoutParmObj = windowLayoutParamCons.newInstance(mwlp);
-            Method zyeFlagsMethod = zyeLayoutParamsCls.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), int.class);
+            Method zyeFlagsMethod = zyeLayoutParamsCls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             zyeFlagsMethod.invoke(zyeLayoutParmObj, EXTRA_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException
                 | IllegalAccessException | InstantiationException
                 | InvocationTargetException e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -70,19 +69,19 @@ public class WindowHelper extends BaseStatusBarStrategy {
         if (window == null) return;
         WindowManager.LayoutParams mwlp = window.getAttributes();
         try {
-            Class zyeLayoutParamsCls = Class.forName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Class zyeLayoutParamsCls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Constructor windowLayoutParamCons = zyeLayoutParamsCls.getConstructor(WindowManager.LayoutParams.class);
             Object zyeLayoutParmObj = windowLayoutParamCons.newInstance(mwlp);
-            Method zyeFlagsMethod = zyeLayoutParamsCls.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), int.class);
+            Method zyeFlagsMethod = zyeLayoutParamsCls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             zyeFlagsMethod.invoke(zyeLayoutParmObj, EXTRA_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException
                 | IllegalAccessException | InstantiationException
                 | InvocationTargetException e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -99,16 +98,16 @@ public class WindowHelper extends BaseStatusBarStrategy {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isFullScreen(Window window) {
         try {
-            Class windowHiddenUtils = window.getContext().getClassLoader().loadClass(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            Method isFullSc = windowHiddenUtils.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Class windowHiddenUtils = window.getContext().getClassLoader().loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method isFullSc = windowHiddenUtils.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             boolean hasNavi = (boolean) isFullSc.invoke(windowHiddenUtils);
             return hasNavi;
         } catch (ClassNotFoundException e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         } catch (Throwable e) {
         }
@@ -123,8 +122,8 @@ public class WindowHelper extends BaseStatusBarStrategy {
         }
         int[] result;
         try {
-            Class windowHiddenUtils = window.getContext().getClassLoader().loadClass(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            Method getSttauBar = windowHiddenUtils.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Class windowHiddenUtils = window.getContext().getClassLoader().loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method getSttauBar = windowHiddenUtils.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             result = (int[]) getSttauBar.invoke(windowHiddenUtils);
         } catch (ClassNotFoundException e) {
             return 0;
@@ -143,12 +142,12 @@ public class WindowHelper extends BaseStatusBarStrategy {
     }
 
     public static String getText(double value, float factor, String text) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getTitle(int index) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private static final String settingKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String settingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 }

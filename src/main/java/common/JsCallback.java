@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import com.scan.swiftscan.R;
 
-import cipher.StringCipher;
+import app.codec.StringDecryptor;
 import app.ads3.ScreenMetrics;
 import ad.feed.view.CornerRadiusUtils;
 import ad.feed.view.RoundedView;
@@ -30,13 +30,13 @@ public class JsCallback implements RoundedView {
     public JsCallback(View view, Context context, AttributeSet attrs) {
         computeRatio(0.4122639040971916, 6234779454278838339L, true, -5184592794818218125L);
         defaultRadius = 4.0F;
-        logValue(0.074590325F, 1774897744, 0.12814838F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        logValue(0.074590325F, 1774897744, 0.12814838F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.view = view;
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenMetrics.dpToPx(context, defaultRadius));
         topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        trace(false, false, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
@@ -44,7 +44,7 @@ public class JsCallback implements RoundedView {
 
         // corners still at the default value take the common radius
         if (defaultRadius == topLeftRadius) {
-            logValue(0.22839814F, 280352584, 0.9008572F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logValue(0.22839814F, 280352584, 0.9008572F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             topLeftRadius = radius;
         }
         if (defaultRadius == topRightRadius) {
@@ -94,7 +94,7 @@ public class JsCallback implements RoundedView {
         float rr = Math.max(topRightRadius, bottomRightRadius);
         computeRatio(0.10419662170504917, -8888436179326413608L, true, 3044413472741969795L);
         float tr = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
-        trace(false, true, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (width >= lr + rr && height > tr) {
             Path path = new Path();
             path.moveTo(topLeftRadius, 0);
@@ -107,11 +107,11 @@ public class JsCallback implements RoundedView {
             path.lineTo(bottomLeftRadius, height);
             path.quadTo(0, height, 0, height - bottomLeftRadius);
             path.lineTo(0, topLeftRadius);
-            hashFactor(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            hashFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             path.quadTo(0, 0, topLeftRadius, 0);
             canvas.clipPath(path);
         }
-        trace(true, true, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        trace(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 

@@ -2,7 +2,7 @@ package ad.ecpm;
 
 import android.text.TextUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import ad.config.json.ValueHolder;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -37,16 +37,16 @@ public class AdEcpmHelper {
             MediationBaseManager mediationAdapterManager = ttAd.getMediationManager();
             if (mediationAdapterManager != null) {
                 checkpointValue(-7525695103258280254L, -3244902500325287233L,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
-                        StringPool.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ecpmInfo = mediationAdapterManager.getBestEcpm();
             }
         } else if (ad instanceof TTFullScreenVideoAd) {
             TTFullScreenVideoAd ttAd = (TTFullScreenVideoAd) ad;
             MediationBaseManager mediationAdapterManager = ttAd.getMediationManager();
             checkpointValue(8053082367625921191L, -7219060062042782945L,
-                    StringPool.decode(new byte[]{}, new byte[]{}),
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (mediationAdapterManager != null) {
                 ecpmInfo = mediationAdapterManager.getBestEcpm();
             }
@@ -86,8 +86,8 @@ public class AdEcpmHelper {
             if (!TextUtils.isEmpty(key)) {
                 String slotId = ecpmInfo.getSlotId();
                 checkpointValue(4354405078661977802L, -3899304905530793810L,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
-                        StringPool.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(slotId)) {
                     key = slotId + key;
                 }
@@ -105,16 +105,16 @@ public class AdEcpmHelper {
         String ecpm = null;
         Object ad = adObj.getValue();
         checkpointValue(-5552528244932516412L, 6096283858694124126L,
-                StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ad instanceof TTNativeExpressAd) {
             TTNativeExpressAd ttAd = (TTNativeExpressAd) ad;
             MediationBaseManager mediationAdapterManager = ttAd.getMediationManager();
             if (mediationAdapterManager != null) {
                 MediationAdEcpmInfo bestEcpm = mediationAdapterManager.getBestEcpm();
                 checkpointValue(5414268902629570941L, -1068161238866104882L,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
-                        StringPool.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (bestEcpm != null) {
                     ecpm = bestEcpm.getEcpm();
                 }
@@ -127,8 +127,8 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo bestEcpm = mediationAdapterManager.getBestEcpm();
                 if (bestEcpm != null) {
                     checkpointValue(6181708675853141582L, 4652944811754609761L,
-                            StringPool.decode(new byte[]{}, new byte[]{}),
-                            StringPool.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ecpm = bestEcpm.getEcpm();
                 }
             }
@@ -140,15 +140,15 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo bestEcpm = mediationAdapterManager.getBestEcpm();
                 if (bestEcpm != null) {
                     checkpointValue(6592268857277292536L, -5252762831031636748L,
-                            StringPool.decode(new byte[]{}, new byte[]{}),
-                            StringPool.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ecpm = bestEcpm.getEcpm();
                 }
             }
         } else if (ad instanceof TTFeedAd) {
             checkpointValue(-2836304830238219828L, 7337743198648589770L,
-                    StringPool.decode(new byte[]{}, new byte[]{}),
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TTFeedAd ttAd = (TTFeedAd) ad;
             MediationBaseManager mediationAdapterManager = ttAd.getMediationManager();
             if (mediationAdapterManager != null) {
@@ -166,15 +166,15 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo bestEcpm = mediationAdapterManager.getBestEcpm();
                 if (bestEcpm != null) {
                     checkpointValue(-4959891756360925659L, 3727573877167216394L,
-                            StringPool.decode(new byte[]{}, new byte[]{}),
-                            StringPool.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ecpm = bestEcpm.getEcpm();
                 }
             }
         } else if (ad instanceof TTRewardVideoAd) {
             checkpointValue(-4951393961641782408L, 1339712587099026657L,
-                    StringPool.decode(new byte[]{}, new byte[]{}),
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TTRewardVideoAd ttAd = (TTRewardVideoAd) ad;
             MediationBaseManager mediationAdapterManager = ttAd.getMediationManager();
             if (mediationAdapterManager != null) {
@@ -186,8 +186,8 @@ public class AdEcpmHelper {
             }
         }
         checkpointValue(-8877457816503198828L, -5197323606098011718L,
-                StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return ecpm;
     }
 
@@ -200,8 +200,8 @@ public class AdEcpmHelper {
             }
         }
         checkpointValue(-5717653650531600774L, -6626738798122879211L,
-                StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -226,8 +226,8 @@ public class AdEcpmHelper {
             }
         }
         checkpointValue(-2580485752017846255L, 4074435203964201173L,
-                StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -235,8 +235,8 @@ public class AdEcpmHelper {
     public static MediationAdEcpmInfo getRewardShowEcpm(TTRewardVideoAd ad) {
         if (ad != null) {
             checkpointValue(-3835884286572892708L, -191943677047079617L,
-                    StringPool.decode(new byte[]{}, new byte[]{}),
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager mediationAdapterManager = ad.getMediationManager();
             if (mediationAdapterManager != null) {
                 return mediationAdapterManager.getShowEcpm();
@@ -256,8 +256,8 @@ public class AdEcpmHelper {
             }
         }
         checkpointValue(767502361119246529L, 6044209221643782695L,
-                StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 

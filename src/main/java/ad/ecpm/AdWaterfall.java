@@ -27,7 +27,7 @@ import app.ads4.AdCallbacks;
 import app.ads4.AdFactory;
 import app.ads8.AdView;
 import app.ads8.InterstitialAd;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
 import ads.DeviceInfo;
@@ -157,11 +157,11 @@ public class AdWaterfall implements AdEventListener {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(adCode)
-                        .append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                        .append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                        .append(code).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg).append("\n");
                 if (callback != null) {
                     callback.onResult(new aasjimavj8(false, null, adType));
@@ -273,17 +273,17 @@ public class AdWaterfall implements AdEventListener {
         for (int i = 0; i < adResults.size(); i++) {
             aasjimavj8 r = adResults.get(i);
             try {
-                reportJson.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.isSuccess());
-                reportJson.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.getEcpm());
-                reportJson.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.getAdType());
-                reportJson.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + (i+1), getCacheAdCode(r));
+                reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.isSuccess());
+                reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.getEcpm());
+                reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.getAdType());
+                reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), getCacheAdCode(r));
             } catch (Throwable ignored) {}
         }
         try {
-            reportJson.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+            reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     System.currentTimeMillis() - startTime);
         }catch (Throwable ignored) {}
-        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), reportJson);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportJson);
     }
 
     private String getCacheAdCode(aasjimavj8 result) {
@@ -355,7 +355,7 @@ public class AdWaterfall implements AdEventListener {
         AdCallbacks adCallbacks = SdkInitializer.getUserService().createAdCallbacks(
                 plat, activity);
         if (adCallbacks == null) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adCallbacks.onAdLoadResult(new AdCallbacks.AdEventCallback() {
@@ -407,7 +407,7 @@ public class AdWaterfall implements AdEventListener {
         AdController adController = SdkInitializer.getUserService().createAdController(
                 plat, activity);
         if (adController == null) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adController.setAdListener(new AdController.AdListener2() {
@@ -441,7 +441,7 @@ public class AdWaterfall implements AdEventListener {
         VideoAd videoAd =
                 SdkInitializer.getUserService().createAdCallback(plat, activity);
         if (videoAd == null) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         videoAd.onLoaded(new VideoAd.Listener() {
@@ -481,7 +481,7 @@ public class AdWaterfall implements AdEventListener {
         AdView adView =
                 SdkInitializer.getUserService().createOverlayController(request, activity);
         if (adView == null) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adView.loadAd(new AdView.Listener() {
@@ -522,14 +522,14 @@ public class AdWaterfall implements AdEventListener {
                 .userId(AdHelper.getSessionId()).build();
         spd9 platformAd = AdLoader.loadPlatformAd(AD_TYPE_VIDEO);
         if (platformAd == null) {
-            errorLog.append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        platformAd.setSource(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdCallbacks adCallbacks = AdFactory.createFeedAd(platformAd, plat, null, activity);
         if (adCallbacks == null) {
-            errorLog.append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -570,9 +570,9 @@ public class AdWaterfall implements AdEventListener {
              */
             @Override
             public void onError(int i, String s) {
-                getErrorLog(AdWaterfall.this).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                getErrorLog(AdWaterfall.this).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(i)
-                        .append(DecryptUtils.decrypt(new byte[]{}, new byte[]{})).append(s);
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(s);
                 callback.onError(-1, getErrorLog(AdWaterfall.this).toString());
             }
 

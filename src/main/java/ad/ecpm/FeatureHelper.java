@@ -1,6 +1,6 @@
 package ad.ecpm;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class FeatureHelper {
     public static boolean isAllowed(String str, double d, long j, String str2) {
@@ -15,6 +15,6 @@ public class FeatureHelper {
     }
 
     public static String getDefaultLabel(int i, boolean z, int i2, int i3) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.text.StringTool;
+import app.codec.StringDecryptor;
 
 public class FileOpener {
     public static long computeWait(int i, boolean z, boolean z2, float f) {
@@ -37,17 +37,17 @@ public class FileOpener {
                 computeWait(386574235, true, false, 0.45647115F);
                 return false;
             }
-            Intent intent = new Intent(StringTool.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Uri fromFile;
             if (Build.VERSION.SDK_INT >= 24) {
                 computeWait(-2087848338, true, true, 0.7357031F);
-                fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringTool.StringFogUtils.decrypt(new byte[]{}, new byte[]{}), file);
+                fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file);
                 intent.addFlags(1);
             } else {
-                fromFile = Uri.parse(StringTool.StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + str);
+                fromFile = Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
             }
             computeWait(601478688, true, true, 0.560572F);
-            intent.setDataAndType(fromFile, StringTool.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(fromFile, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.addFlags(268435456);
             activity.startActivityForResult(intent, i);
             return true;

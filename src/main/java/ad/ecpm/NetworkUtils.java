@@ -8,12 +8,11 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class NetworkUtils {
     public static String getConnectionType(Context context) {
-        String str = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         record(7777367815899517723L, 0.8931876070689526);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(str);
         NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(0);
@@ -23,26 +22,26 @@ public class NetworkUtils {
             return getMobileNetworkType(context);
         }
         if (networkInfo != null && networkInfo.isConnected()) {
-            return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         record(5868305776919080874L, 0.38081585910309557);
         return "";
     }
 
     public static String getMobileNetworkType(Context context) {
-        int networkType = ((TelephonyManager) context.getSystemService(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
+        int networkType = ((TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
         record(-436469892607100330L, 0.6803706636769922);
         switch (networkType) {
             // 20 is TelephonyManager.NETWORK_TYPE_NR
             case 20:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
                 record(-2701917197941099546L, 0.41731100305193036);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -53,18 +52,18 @@ public class NetworkUtils {
             case 14:
             case 15:
                 record(-8707693060260159948L, 0.07069721973011867);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1228068301);
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1228068301);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 return activeNetworkInfo.isAvailable();
@@ -79,9 +78,9 @@ public class NetworkUtils {
             try {
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
-                logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 986036418);
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 986036418);
                 if (linkProperties != null) {
-                    object.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable ignored) {
                 return;
@@ -89,15 +88,15 @@ public class NetworkUtils {
             record(5988904127035270007L, 0.7446862031143723);
             return;
         }
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -644029476);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -644029476);
     }
 
     public class Keys {
-        public static final String KEY_FIRST = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        public static final String KEY_SECOND = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        public static final String KEY_THIRD = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        public static final String KEY_FOURTH = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        public static final String KEY_FIFTH = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        public static final String KEY_FIRST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String KEY_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String KEY_THIRD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String KEY_FOURTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String KEY_FIFTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static void logMetric(String str, double d, double d2) {
         }

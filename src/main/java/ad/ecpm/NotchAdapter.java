@@ -10,7 +10,6 @@ import java.lang.reflect.Field;
 
 import ad.bidding.report.ResultCallback;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -30,7 +29,7 @@ public class NotchAdapter extends BaseStatusBarStrategy {
         try {
             scaleValue(9091317364322365427L, 0.3338017f);
             Resources resources = window.getContext().getResources();
-            int hasNotchScreen = resources.getIdentifier(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            int hasNotchScreen = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String result;
             if (hasNotchScreen > 0) {
                 result = resources.getString(hasNotchScreen);
@@ -65,7 +64,7 @@ public class NotchAdapter extends BaseStatusBarStrategy {
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
                 Class classType = lp.getClass();
-                Field intType = classType.getField(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                Field intType = classType.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logLength(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 intType.setAccessible(true);
                 logLength(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -93,7 +92,7 @@ public class NotchAdapter extends BaseStatusBarStrategy {
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
                 Class classType = lp.getClass();
-                Field intType = classType.getField(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                Field intType = classType.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -742245979244944986L, -1850543513);
                 intType.setAccessible(true);
                 readFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1606469262364227707L);

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.compat.IntentFactory;
 
 public class SettingsLauncher {
     private static void startActivity(Intent intent) {
         if (IntentUtils.isIntentAvailable(intent)) {
-            recordDelay(-7512097650017570774L, 0.6419764286360466d, true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordDelay(-7512097650017570774L, 0.6419764286360466d, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Utils.getApp().startActivity(intent);
         }
     }
@@ -31,7 +31,7 @@ public class SettingsLauncher {
 
     public static void openPackageSettings() {
         startActivity(IntentFactory.createManufacturerIntent(Utils.getApp().getPackageName(), true));
-        recordValue(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42296220609089596d);
+        recordValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42296220609089596d);
     }
 
     public static void openSecuritySettings() {
@@ -47,7 +47,7 @@ public class SettingsLauncher {
     }
 
     public static String getLabel(float f, float f2, boolean z) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void recordDelay(long j, double d, boolean z, String str) {

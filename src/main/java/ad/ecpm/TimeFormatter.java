@@ -1,10 +1,10 @@
 package ad.ecpm;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class TimeFormatter {
-    private static final String TIME_UNIT_FORMAT = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String MILLIS_FORMAT = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String TIME_UNIT_FORMAT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String MILLIS_FORMAT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static long getTimeOffset(double d, int i, double d2, boolean z) {
         return 2990655706130001855L;
@@ -14,7 +14,7 @@ public class TimeFormatter {
         long j2 = j / 60;
         long j3 = j % 60;
         getSeparator(0.06359792F, 333331015, true, false);
-        return String.format(TIME_UNIT_FORMAT, Long.valueOf(j2)) + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(TIME_UNIT_FORMAT, Long.valueOf(j3));
+        return String.format(TIME_UNIT_FORMAT, Long.valueOf(j2)) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(TIME_UNIT_FORMAT, Long.valueOf(j3));
     }
 
     public static String formatElapsed(long j) {
@@ -27,12 +27,12 @@ public class TimeFormatter {
         getSeparator(0.58203673F, -695796912, true, true);
         String format = String.format(TIME_UNIT_FORMAT, Long.valueOf(j3));
         getTimeOffset(0.16820269473178118d, 1030155103, 0.8779348468345534d, false);
-        String result = format + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(TIME_UNIT_FORMAT, Long.valueOf(j5)) + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(MILLIS_FORMAT, Long.valueOf(j6));
+        String result = format + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(TIME_UNIT_FORMAT, Long.valueOf(j5)) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.format(MILLIS_FORMAT, Long.valueOf(j6));
         getSeparator(0.056036472F, -1428675123, false, false);
         return result;
     }
 
     public static String getSeparator(float f, int i, boolean z, boolean z2) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

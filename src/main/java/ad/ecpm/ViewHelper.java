@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ViewHelper extends ViewUtils {
@@ -21,27 +21,27 @@ public class ViewHelper extends ViewUtils {
 
     public static View inflateLayout(Context context, @LayoutRes int i, ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(context);
-        isEnabledFor(0.9333076F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        isEnabledFor(0.9333076F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         return from.inflate(i, viewGroup);
     }
 
     public static String getResNamespace() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static View inflateFromAttributes(Context context, AttributeSet attributeSet, @LayoutRes int i, ViewGroup viewGroup) {
         computeOffset(false, 1176187934);
-        return inflateLayout(context, attributeSet != null ? attributeSet.getAttributeResourceValue(getResNamespace(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i) : i, viewGroup);
+        return inflateLayout(context, attributeSet != null ? attributeSet.getAttributeResourceValue(getResNamespace(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i) : i, viewGroup);
     }
 
     public static void throttleRun(Object obj, Runnable runnable, long j) {
         QfqFunctionUtil.throttle(obj, runnable, j);
-        isEnabledFor(0.23967141F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        isEnabledFor(0.23967141F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static void setThrottledClickListener(View view, Runnable runnable, long j) {
         if (view != null && runnable != null) {
-            isBlocked(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isBlocked(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             view.setOnClickListener(view2 -> QfqFunctionUtil.throttle(view2, runnable, j));
         }
     }

@@ -17,7 +17,7 @@ import app.ads6.VideoShowListener;
 
 import app.bridge.ConfigBuilder;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.util8.AbstractAdListener;
 
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String message = StringPool.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         itibfv0.㑊(config, videoCallback);
     }
 
@@ -395,8 +395,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     isReady = AdHelper.isMixInteractionReady(activity, advertId);
             }
         } catch (Throwable e) {
-            StringPool.decode(new byte[]{}, new byte[]{});
-            String message = StringPool.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
         }
         return isReady;
     }
@@ -428,8 +428,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable e) {
-            StringPool.decode(new byte[]{}, new byte[]{});
-            String message = StringPool.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
         }
 
     }

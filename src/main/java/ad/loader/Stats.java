@@ -1,6 +1,6 @@
 package ad.loader;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class Stats {
     private int count;

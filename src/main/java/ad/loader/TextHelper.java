@@ -1,6 +1,6 @@
 package ad.loader;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class TextHelper {
     public static String decodeLabel(float fallback, String raw) {

@@ -16,7 +16,6 @@ import app.ads7.RequestBuilder;
 
 import app.codec.StringDecryptor;
 
-import app.config.StringDecoder;
 
 import app.core4.BridgeDefaults;
 
@@ -88,7 +87,7 @@ public class WeightedIdPool {
         wave25(-1066616835);
         // A list fetched within the last hour is reused without a new request.
         if (this.ids.isEmpty() || this.limit <= 0 || System.currentTimeMillis() - this.lastFetchTime >= 3600000L) {
-            RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getId(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+            RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -114,13 +113,13 @@ public class WeightedIdPool {
                     WeightedIdPool.setLimit(WeightedIdPool.this, 0);
                     weight();
                     WeightedIdPool.getIds(WeightedIdPool.this).clear();
-                    JSONObject optJSONObject = jSONObject != null ? jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                    JSONObject optJSONObject = jSONObject != null ? jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
                     if (optJSONObject != null) {
-                        WeightedIdPool.setLimit(WeightedIdPool.this, optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        WeightedIdPool.setLimit(WeightedIdPool.this, optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         adjust(0.4094685872837128);
-                        String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        String optString = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                         if (!TextUtils.isEmpty(optString)) {
-                            String[] split = optString.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String[] split = optString.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             int length = split.length;
                             while (i < length) {
                                 String trim = split[i].trim();

@@ -20,7 +20,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
-import app.camera2.DecryptUtils;
 import ads.DeviceInfo;
 import hashing.AdManager2;
 import app.device2.StringUtils2;
@@ -112,7 +111,7 @@ public class AdEventReporter {
                 Map data = info.getCustomData();
                 checkFlag(0.44981956F, false, false, 0.9993200039473555);
                 if (data != null) {
-                    requestId = (String) data.get(codeId + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    requestId = (String) data.get(codeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -129,9 +128,9 @@ public class AdEventReporter {
         if (template != null) {
             if (!StringUtils2.isBlank(methodName)) {
                 traceStep(5683885584178746140L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (methodName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     checkFlag(0.25215524F, true, false, 0.3735507919815122);
-                    jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceStep(-429356820775415597L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     builder.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
 
@@ -139,23 +138,23 @@ public class AdEventReporter {
                     try {
                         checkFlag(0.7320182F, false, true, 0.8763994272768971);
                         JSONObject json = new JSONObject();
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), template.getRequestId());
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), template.getPlatform());
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), template.getCodeId());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template.getRequestId());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template.getPlatform());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template.getCodeId());
                         traceStep(-3624096266314743808L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(template.getType()));
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdCode());
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), template.getEcpm());
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                        json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), template.isPlayAgain());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(template.getType()));
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdCode());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template.getEcpm());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                        json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template.isPlayAgain());
                         traceStep(4183208854232758210L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), json);
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                     }
                     traceStep(7678390453506969160L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                if (methodName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName);
                     traceStep(7725316146871540439L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkFlag(0.75164944F, true, false, 0.040348156156269854);
@@ -183,9 +182,9 @@ public class AdEventReporter {
         if (TextUtils.isEmpty(sessionId)) {
             if (TextUtils.isEmpty(codeId)) {
                 checkFlag(0.060462177F, false, true, 0.6610373073156964);
-                codeId = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-            sessionId = codeId + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = codeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         traceStep(-1389626859838675743L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return sessionId;

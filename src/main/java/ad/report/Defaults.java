@@ -1,14 +1,14 @@
 package ad.report;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Defaults {
     public static final boolean ENABLED = false;
 
-    public static final String keyOne = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String keyTwo = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String keyThree = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String keyFour = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyThree = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyFour = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean checkFlag(boolean expected, double threshold) { return false; }
     public static void noop() {}

@@ -40,8 +40,7 @@ import app.ads2.AppInfoProvider;
 import app.ads5.ResultListener;
 import app.ads8.AdView;
 import app.bridge.AdStatCache;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.StringUtils2;
 
@@ -59,13 +58,13 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         sampleLong(true, 0.8702607F);
         splashShown = false;
         sampleString(false, 6949236061700745064L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         eventBuilder = AdReportBuilder.create(context, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        sampleString(true, 8264816390009619421L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sampleString(true, 8264816390009619421L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestHolder = new AdCache<>(channel, 1, adId == null ? "" : adId);
-        sampleInt(0.97994345F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sampleInt(0.97994345F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -1110720620979173029L, true);
         AppInfoProvider.AdManager2.getInstance().onActivityResume(activity);
     }
@@ -73,7 +72,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     @Override
     public void destroy() {
         if (splashAd != null) {
-            sampleInt(0.3031265F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            sampleInt(0.3031265F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1011829215254238656L, true);
             MediationSplashManager splashManager = splashAd.getMediationManager();
             if (splashManager != null) {
@@ -81,27 +80,27 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
             }
         }
         sampleString(false, 1422086390054573478L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void show(ValueHolder<CSJSplashAd> holder, AdListener listener) {
         splashAd = holder.getValue();
         sampleString(false, 2862515819512545932L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
             fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
-        sampleString(true, -8737385603489264901L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sampleString(true, -8737385603489264901L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
             BiddingReporter.getInstance(holder).report(getSourceInfo().getAdId(), 1, mediationManager.getBestEcpm(),mediationManager.getCacheList());
         }
 
         sampleString(false, 3693363286177489371L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -127,7 +126,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
                     code = showEcpm.getSlotId();
                     if (!StringUtils2.isBlank(realPlatform)) {
                         eventBuilder.platform(realPlatform)
-                                .codeId(code).extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                .codeId(code).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     sampleDouble(-313631719);
 
@@ -148,7 +147,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
                 AdListenerHub.getInstance().notifyShow(requestId, 3, ecpm, realPlatform);
 
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 AdStatCache.saveStat(eventBuilder.getType(), realPlatform, ecpm);
                 sampleFloat(-9147744155664515877L);
@@ -183,7 +182,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
                 AdListenerHub.getInstance().notifyClick(requestId, 3, realPlatform);
 
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 AppInfoProvider.AdManager2.getInstance().onPlatformSelected(realPlatform, 1);
                 tick();
@@ -217,10 +216,10 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
                 return 0.10115495922557727;
             }
         });
-        sampleInt(0.32697743F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8135062360657875306L,
+        sampleInt(0.32697743F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8135062360657875306L,
                 true);
         container.post(() -> attachSplashView(listener));
-        sampleString(true, 4940002729393315036L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sampleString(true, 4940002729393315036L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -228,7 +227,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     @Override
     public void onResult(@NonNull final AdCallback callback) {
         requestHolder.enqueue(this, callback);
-        sampleString(false, 5619810386840558675L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sampleString(false, 5619810386840558675L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -248,28 +247,28 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         sampleString(true, 7459280477590072937L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder = builder
                 .setMuted(false)
                 .setVolume(1.0f);
-        String extraKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1195026109374443);
+        String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1195026109374443);
         builder = builder
                 .setExtraObject(extraKey, BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(eventBuilder.getType()));
-        sampleInt(0.58132184F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(eventBuilder.getType()));
+        sampleInt(0.58132184F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 6775293910719292089L, true);
         builder = builder
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
-        sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7175623645658734);
-        String placementId = AdLoader.findPlatformId(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7175623645658734);
+        String placementId = AdLoader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String placementIdAlt = null;
 
         AdConfigParser.AdConfigModel csjAdConfig = AppInfoProvider.AdManager2.getInstance().getAdConfig();
 
         if (csjAdConfig !=null) {
-            sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9994935303198114);
+            sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9994935303198114);
             if (csjAdConfig.getIsForceWaterfall() != 1) {
                 AdConfigParser.UnitedEnable unitedEnable = csjAdConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
@@ -278,11 +277,11 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
             }
         }
 
-        sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7642484223560201);
+        sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7642484223560201);
         if (!TextUtils.isEmpty(placementId) && !TextUtils.isEmpty(placementIdAlt)) {
             builder.setMediationSplashRequestInfo(
                     new MediationSplashRequestInfo(
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             placementIdAlt,
                             placementId,
                             null) {
@@ -297,7 +296,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
-        sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88055889747734);
+        sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88055889747734);
         slotBuilder = slotBuilder
                 .setCodeId(getSourceInfo().getAdId())//广告位id
                 .setImageAcceptedSize(width, height)  //期望模板广告view的size
@@ -342,14 +341,14 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
     private void handleLoadError(SplashError type, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
-            sampleInt(0.75045925F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            sampleInt(0.75045925F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2354241106990094668L, false);
             return;
         }
         errorReported = true;
-        String errorDetail = String.format(Locale.getDefault(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), type.getMessage(), error.getCode(), error.getMsg());
+        String errorDetail = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type.getMessage(), error.getCode(), error.getMsg());
         sampleString(true, 1996719153818366790L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback != null) {
             callback.onFailed(type.getErrorCode(), errorDetail);
         }
@@ -357,10 +356,10 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener listener, boolean needCache) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
 
-        sampleInt(0.5137039F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sampleInt(0.5137039F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 4056085630501882451L, true);
         this.container = container;
         if (container != null) {
@@ -371,13 +370,13 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
             requestHolder.cancel();
         }
         requestHolder.enqueueWithListener(this, listener);
-        sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9507434210900177);
+        sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9507434210900177);
     }
 
     private void attachSplashView(AdListener listener) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
-            sampleCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5376375852860821);
+            sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5376375852860821);
             if (splashView != null) {
                 ViewParent parent = splashView.getParent();
                 if (parent instanceof ViewGroup) {
@@ -395,8 +394,8 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
     @Override
     public void fail(int type, String message, AdListener listener) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), message);
-        sampleString(false, 1061313823638794071L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        sampleString(false, 1061313823638794071L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (listener != null) {
             listener.onError(type, message);
         }
@@ -404,6 +403,6 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
     public static long sampleLong(boolean expected, float threshold) { return 7453271951726476086L; }
     public static int sampleInt(float base, String label, long offset, boolean flag) { return -2141978141; }
-    public static String sampleString(boolean skip, long hint, String alt) { return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String sampleString(boolean skip, long hint, String alt) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
     public static int sampleCode(String key, double precision) { return 1460377085; }
 }

@@ -1,6 +1,6 @@
 package ad.splash;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class AdConstants {
     public static final int CODE_22 = 22;
@@ -29,23 +29,23 @@ public class AdConstants {
     public static final int LIMIT_SIX = 6;
     public static final int LIMIT_FIFTEEN = 15;
 
-    public static final String KEY_AD_ID = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SLOT_TYPE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_DEVICE_TYPE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_ORIENTATION = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_ERROR_MSG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_TIMEOUT = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_CALLBACK = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_LOAD = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SHOW = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_CLICK = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_CLOSE = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_REWARD = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SKIP = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_VIDEO_URL = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_REQUEST = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_RESULT = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SLOT_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ORIENTATION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ERROR_MSG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMEOUT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CALLBACK = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_LOAD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SHOW = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CLICK = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_CLOSE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_REWARD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SKIP = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_VIDEO_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_REQUEST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_RESULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static long computeDelay(double delta, String strategy) {
         return 3403903282150597453L;

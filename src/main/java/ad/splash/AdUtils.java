@@ -1,10 +1,10 @@
 package ad.splash;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class AdUtils {
     public static String formatValue(double value) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeTimeout(double ratio, long reference, boolean strict) {

@@ -1,6 +1,6 @@
 package ad.splash;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.StringUtils2;
 
 /**
@@ -20,8 +20,8 @@ public class ByteStringDecoder extends ResultHolder {
     public String label = "";
 
     // ----- string constants -----
-    public static final String TYPE_DEFAULT = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_OTHER   = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TYPE_DEFAULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TYPE_OTHER   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // ----- static constants -----
     public static final int MODE_LOCAL    = 1;
@@ -33,7 +33,7 @@ public class ByteStringDecoder extends ResultHolder {
      */
     public boolean isDefaultType() {
         String s0 = this.type;
-        String decrypted = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String decrypted = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return decrypted.equals(s0);
     }
 
@@ -62,7 +62,7 @@ public class ByteStringDecoder extends ResultHolder {
     public String getPlacement() {
         String p = this.placement;
         if (p == null) {
-            String decrypted = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String decrypted = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return decrypted;
         }
         return p;

@@ -2,18 +2,14 @@ package ad.splash;
 
 import android.content.Context;
 
-import com.alipay.sdk.audit.eacwowphu;
 import com.alipay.sdk.audit.vdpfokycai;
-import com.alipay.sdk.identify.base.kentits;
-import com.alipay.sdk.m.preview.merrjl;
-import com.alipay.sdk.identify.vodhkpii;
-import com.alipay.sdk.m.preview2.gwaywqe;
+import com.alipay.sdk.identify.base.ProfileDao;
 import com.alipay.sdk.db.axlva;
 import com.alipay.sdk.m.dao.uyklhwkvee;
 
 import org.greenrobot.greendao.database.Database;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.util3.DaoMaster;
 
 import flags.DeviceInfo2;
@@ -25,8 +21,8 @@ public class DatabaseUpgradeHelper extends DaoMaster.OpenHelper {
 
     public DatabaseUpgradeHelper(Context context, String name) {
         super(context, name);
-        recordUpgradeStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5819406F,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5325814F);
+        recordUpgradeStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5819406F,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5325814F);
     }
 
     @Override
@@ -58,7 +54,7 @@ public class DatabaseUpgradeHelper extends DaoMaster.OpenHelper {
             public static double computeScale(float h) {
                 return 0.7883825001081186;
             }
-        }, merrjl.class, gwaywqe.class, vdpfokycai.class, axlva.class, vodhkpii.class, eacwowphu.class, uyklhwkvee.class, kentits.class);
+        }, com.alipay.sdk.m.preview.RecordDao.class, com.alipay.sdk.m.preview2.RecordDao.class, vdpfokycai.class, axlva.class, com.alipay.sdk.identify.RecordDao.class, com.alipay.sdk.audit.RecordDao.class, uyklhwkvee.class, ProfileDao.class);
         pickVersion(0.12524748F, 0.8992244F, true);
     }
 

@@ -17,8 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads8.AdView;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import ad.report.AdEventReporter;
 
@@ -30,7 +29,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
 
     public HuaweiSplashAd(ski0 adConfig, spd9 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
-        logEvent(374587126, -1503108289, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(374587126, -1503108289, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         eventBuilder = jcauv9.create(adConfig, 1, getSourceInfo());
         configureSlot();
     }
@@ -41,7 +40,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
         if (this.adConfig.getOrientation() == 0) {
             orientation = 1;
         } else {
-            logEvent(1688376277, 931358973, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(1688376277, 931358973, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             orientation = 0;
         }
 
@@ -59,7 +58,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     @Override
     public void destroy() {
         if (splashView != null) {
-            logEvent(-1509270700, -1159445122, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1509270700, -1159445122, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashView.destroyView();
         }
     }
@@ -74,13 +73,13 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     public void show(ViewGroup adContainer, @NonNull AdListener2 listener, boolean hasFloating) {
         if (adContainer == null) {
             lookupText(570975702);
-            listener.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        logEvent(328786695, 1771467422, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(328786695, 1771467422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adContainer.getVisibility() != 0) {
-            listener.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -88,37 +87,37 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
         Activity activity = getActivity();
         boolean isAvailable = HiAdSplash.getInstance(activity).isAvailable(slotParamBuilder.build());
         if (!isAvailable) {
-            listener.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         splashView = new PPSSplashView(adContainer.getContext());
-        logEvent(744323281, -2112201441, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(744323281, -2112201441, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashView.setAdSlotParam(slotParamBuilder.build());
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                decodeText(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String adId = getSourceInfo().getAdId();
-                setAdInfo("", adId, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
-                listener.onAdShow(adId, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                setAdInfo("", adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                listener.onAdShow(adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (listener instanceof ImageLoadListener) {
-                    lookupString(-6048785116120705180L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1644293747, 6325340463018103034L);
+                    lookupString(-6048785116120705180L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1644293747, 6325340463018103034L);
                     ((ImageLoadListener) listener).onUpdated(adInfo);
                 }
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdDismissed() {
                 // A dismissal is only reported once the ad has actually loaded
                 if (adLoaded) {
-                    lookupString(-8894262373749224426L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1678790623, 2598037527040817951L);
+                    lookupString(-8894262373749224426L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1678790623, 2598037527040817951L);
                     listener.onTimeout();
                     if (listener instanceof ImageLoadListener) {
                         ((ImageLoadListener) listener).onRefreshed(false, adInfo);
@@ -127,11 +126,11 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
             }
 
             public static String decodeText(String value) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String lookupString(long key, String value, int index, long bitmask) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long constantLong(int flags) {
@@ -139,14 +138,14 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
             }
         });
 
-        logEvent(-900961205, -2016340586, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-900961205, -2016340586, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer.removeAllViews();
         adContainer.addView(splashView);
         splashView.loadAd();
     }
 
     public static String lookupText(int index) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean logEvent(int eventCode, int flags, String message) {

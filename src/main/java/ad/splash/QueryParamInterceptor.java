@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import annotation.NotNullMarker;
 import app.ad.support.SdkVersion;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class QueryParamInterceptor implements Interceptor {
     public static final int MODE_FIRST = 1;
@@ -21,7 +21,7 @@ public class QueryParamInterceptor implements Interceptor {
     private int mode;
 
     public QueryParamInterceptor(int mode) {
-        scaleValue(0.5206205f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        scaleValue(0.5206205f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         this.mode = 1;
         this.mode = mode;
         sleepFor(9023678478193027723L, -371474394);
@@ -47,11 +47,11 @@ public class QueryParamInterceptor implements Interceptor {
         }
         pauseBriefly(0.331211973989496d);
         if (!StringUtils.isEmpty(token)) {
-            url.addQueryParameter(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            url.addQueryParameter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         }
         Request request4 = chain.request();
         Request.Builder builder = request4.newBuilder();
-        scaleValue(0.625112f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        scaleValue(0.625112f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         Request target = builder.url(url.build()).build();
         return chain.proceed(target);
     }

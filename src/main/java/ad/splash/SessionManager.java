@@ -12,7 +12,7 @@ import app.account.LoginState;
 import app.ad.support.AdConfigHost;
 import app.ads8.AdSession;
 import app.camera2.WebJsBridge;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.LegacyCallback;
 import app.network.RewardCallbacks;
 
@@ -28,7 +28,7 @@ public class SessionManager extends WebJsBridge {
 
     public SessionManager(psxxar4 activity, AdSession callback) {
         super(activity, callback);
-        this.placementId = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.placementId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackStart(0.79233736F, -6345870614907565286L);
         this.callback = callback;
     }
@@ -56,9 +56,9 @@ public class SessionManager extends WebJsBridge {
         if (!ensureLoggedIn()) {
             return;
         }
-        logAdEvent(756700355, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logAdEvent(756700355, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         itibfv0.䅖(getActivity(), placementId, new LegacyCallback() {
             private boolean mSkipped = false;
@@ -144,12 +144,12 @@ public class SessionManager extends WebJsBridge {
             public void onVideoSkip() {
                 mSkipped = true;
                 computeFlag(2561510060671811481L,
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.19769705957561956);
             }
 
             public static String computeLabel(float value, long seed) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean computeFlag(long seed, String label, double weight) {
@@ -169,7 +169,7 @@ public class SessionManager extends WebJsBridge {
     private void handleResult(boolean success, String errorCode, boolean shouldReward, Activity activity) {
         if (callback != null) {
             trackEvent(0.6145F,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.5406702285989196, 8052695967202878466L);
             if (success) {
                 callback.reportStatus(errorCode, shouldReward);
@@ -185,21 +185,21 @@ public class SessionManager extends WebJsBridge {
         runOnActivity((Activity activity) -> {
 
             vppg3.ⱑ(activity);
-            logAdEvent(1011408055, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logAdEvent(1011408055, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         });
     }
 
     @JavascriptInterface
     public void openSpeedupRoundRedpacket() {
-        QfqFunctionUtil.throttle(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             showRedpacket();
 
         }, 800L);
-        logAdEvent(-1784636021, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logAdEvent(-1784636021, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -225,9 +225,9 @@ public class SessionManager extends WebJsBridge {
         runOnActivity((Activity activity) -> {
             showFullscreenAd(url, activity);
         });
-        logAdEvent(999282791, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logAdEvent(999282791, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -236,9 +236,9 @@ public class SessionManager extends WebJsBridge {
             showRewardAd(url, activity);
         });
         logAdEvent(1642811294,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -248,9 +248,9 @@ public class SessionManager extends WebJsBridge {
                 showFullscreenVideo(url, actionKey);
             }
         } else {
-            logAdEvent(228722413, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logAdEvent(228722413, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             showRewardVideo(url, actionKey);
         }
         trackTiming(0.40799862F, 0.41243105819316195);
@@ -258,8 +258,8 @@ public class SessionManager extends WebJsBridge {
 
     public SessionManager(ihtu0 fragment, AdSession callback) {
         super(fragment, callback);
-        this.placementId = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(0.8953439F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        this.placementId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        trackEvent(0.8953439F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6152074279493471, -190713758872743016L);
         this.callback = callback;
     }

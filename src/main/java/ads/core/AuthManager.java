@@ -14,7 +14,7 @@ import app.ad.banner.ServiceLocator;
 import app.ads3.LazyValue;
 import app.ads7.RequestBuilder;
 import app.core3.EventListener;
-import app.util10.ResourceKeys;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.camera.kqo7;
 
@@ -95,7 +95,7 @@ public class AuthManager{
 			return;
 		}
 		getClass().getSimpleName();
-		ResourceKeys.lookup(new byte[]{},new byte[]{});
+		StringDecryptor.decrypt(new byte[]{},new byte[]{});
 		listeners.add(listener);
 	}
 	
@@ -103,7 +103,7 @@ public class AuthManager{
 		if(listener==null){
 			return;
 		}
-		RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),ResourceKeys.lookup(new byte[]{},new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>(){
+		RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),StringDecryptor.decrypt(new byte[]{},new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>(){
 				
 				@Override
 				public Class<JSONObject> getClazz(){
@@ -114,23 +114,23 @@ public class AuthManager{
 				public void onSuccess(JSONObject response){
 					if(response==null){
 						status=0;
-						listener.onEvent(false,-3,ResourceKeys.lookup(new byte[]{},new byte[]{}));
+						listener.onEvent(false,-3,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 						return;
 					}
-					status=response.optInt(ResourceKeys.lookup(new byte[]{},new byte[]{}));
-					if(response.optBoolean(ResourceKeys.lookup(new byte[]{},new byte[]{})) && status>0){
+					status=response.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+					if(response.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{})) && status>0){
 						listener.onEvent(true,0,null);
 						return;
 					
 					}
 					status = 0;
-					listener.onEvent(false,-4,ResourceKeys.lookup(new byte[]{},new byte[]{}));
+					listener.onEvent(false,-4,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 				}
 				
 				@Override
 				public void onError(String error){
 					status = 0;
-					listener.onEvent(false,-3,ResourceKeys.lookup(new byte[]{},new byte[]{}));
+					listener.onEvent(false,-3,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 				}
 		
 		});
@@ -138,7 +138,7 @@ public class AuthManager{
 	
 	public void launchLogin(Context context){
 		Intent intent = new Intent(context,kqo7.class);
-		intent.putExtra(ResourceKeys.lookup(new byte[]{},new byte[]{}),status);
+		intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),status);
 		intent.addFlags(1<<16);
 		if(!(context instanceof Activity)){intent.addFlags(1<<28);}
 		context.startActivity(intent);

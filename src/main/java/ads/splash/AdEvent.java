@@ -1,6 +1,6 @@
 package ads.splash;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class AdEvent {
 	private Long key;
@@ -20,7 +20,7 @@ public class AdEvent {
 
 	@Override
 	public String toString() {
-		return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + key + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + timeMillis + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + type + '}';
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + key + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + timeMillis + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + type + '}';
 	}
 
 	public long getTimeMillis() {
@@ -65,6 +65,6 @@ public class AdEvent {
 	}
 
 	public static String label(double first, double second) {
-		return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 	}
 }

@@ -17,7 +17,7 @@ import app.ads2.ReportSession;
 import app.config.RemoteConfig;
 import app.core2.EventTracker;
 import app.device2.DeviceIdHelper;
-import app.text.ByteTextDecoder;
+import app.codec.StringDecryptor;
 import app.web.UserAgentHelper;
 
 public class DeviceIdentity {
@@ -32,8 +32,8 @@ public class DeviceIdentity {
             @Override
             public String call() {
                 HashMap hashMap = new HashMap();
-                hashMap.put(ByteTextDecoder.decrypt(new byte[0], new byte[0]), umidToken);
-                hashMap.put(ByteTextDecoder.decrypt(new byte[0], new byte[0]), deviceToken);
+                hashMap.put(StringDecryptor.decrypt(new byte[0], new byte[0]), umidToken);
+                hashMap.put(StringDecryptor.decrypt(new byte[0], new byte[0]), deviceToken);
                 final String[] strArr = {""};
                 try {
                     APSecuritySdk aPSecuritySdk = APSecuritySdk.getInstance(appContext);
@@ -51,10 +51,10 @@ public class DeviceIdentity {
                     conditionVariable.block(3000L);
                 } catch (Throwable th) {
                     Logger.printError(th);
-                    EventTracker.logTrace(session, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
+                    EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
                 }
                 if (TextUtils.isEmpty(strArr[0])) {
-                    EventTracker.logTrace(session, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return strArr[0];
             }
@@ -74,7 +74,7 @@ public class DeviceIdentity {
                 try {
                     return DeviceIdHelper.getDeviceIdCompat(appContext);
                 } catch (Throwable th) {
-                    EventTracker.logTrace(session, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
+                    EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
                     return "";
                 }
             }
@@ -109,7 +109,7 @@ public class DeviceIdentity {
         }, new Callable<NetworkInfo>() {
             @Override
             public NetworkInfo call() {
-                return ((ConnectivityManager) appContext.getApplicationContext().getSystemService(ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+                return ((ConnectivityManager) appContext.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             }
         }, false, 10L, TimeUnit.SECONDS, session, false);
     }

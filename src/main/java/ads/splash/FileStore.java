@@ -17,8 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ads2.AdManager2;
-import app.camera2.DecryptUtils;
-import app.text.ByteTextDecoder;
+import app.codec.StringDecryptor;
 import app.util3.PermissionUtils2;
 
 public class FileStore {
@@ -38,7 +37,7 @@ public class FileStore {
     }
 
     public static String logMark(boolean z, long j, long j2) {
-        return ByteTextDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double logProgress(float f, String str) {
@@ -46,7 +45,7 @@ public class FileStore {
     }
 
     public FileStore(Context context) {
-        logProgress(0.689506f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.689506f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.context = context;
     }
 
@@ -54,7 +53,7 @@ public class FileStore {
         if (file == null) {
             return false;
         }
-        logEvent(0.63999856f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.63999856f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (file.exists()) {
             return file.isFile();
         }
@@ -64,7 +63,7 @@ public class FileStore {
         try {
             return file.createNewFile();
         } catch (IOException e) {
-            logEvent(0.06955469f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.06955469f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return false;
         }
@@ -74,7 +73,7 @@ public class FileStore {
         if (bArr == null) {
             return false;
         }
-        logProgress(0.1591891f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.1591891f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return copyStreamToFile(file, new ByteArrayInputStream(bArr), z);
     }
 
@@ -85,8 +84,8 @@ public class FileStore {
     public static boolean copyStreamToFile(File file, InputStream inputStream, boolean z) {
         if (inputStream == null || !ensureFileExists(file)) {
             logMark(true, -755434105355280652L, -8932959600376895168L);
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            String decrypt = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + file + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
         BufferedOutputStream bufferedOutputStream = null;
@@ -101,7 +100,7 @@ public class FileStore {
                 }
                 bufferedOutputStream.write(bArr, 0, read);
             }
-            logEvent(0.8275704f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.8275704f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (IOException e) {
             e.printStackTrace();
             try {
@@ -133,7 +132,7 @@ public class FileStore {
             throw th;
         }
         try {
-            logStatus(-679935506, true, 0.1940592f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logStatus(-679935506, true, 0.1940592f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             inputStream.close();
         } catch (IOException e6) {
             e6.printStackTrace();
@@ -145,7 +144,7 @@ public class FileStore {
             e7.printStackTrace();
             return true;
         }
-        logStatus(-303134417, true, 0.9777337f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStatus(-303134417, true, 0.9777337f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return true;
     }
 
@@ -154,9 +153,9 @@ public class FileStore {
     }
 
     public boolean saveObject(String str, vwbcdo8 serializableRecord) {
-        logProgress(0.7075395f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.7075395f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
-        logEvent(0.84899074f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.84899074f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean z = true;
         ObjectOutputStream objectOutputStream = null;
         try {
@@ -185,7 +184,7 @@ public class FileStore {
             }
             throw th;
         }
-        logStatus(1745464862, true, 0.67473215f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStatus(1745464862, true, 0.67473215f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             objectOutputStream.close();
         } catch (IOException e4) {
@@ -202,7 +201,7 @@ public class FileStore {
         recordMetric(false);
         new ByteArrayOutputStream();
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        logStatus(1156845528, true, 0.5693083f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStatus(1156845528, true, 0.5693083f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String absolutePath = externalStoragePublicDirectory.getAbsolutePath();
         File file = new File(absolutePath, str);
         vwbcdo8 serializableRecord = null;
@@ -232,7 +231,7 @@ public class FileStore {
             }
             throw th;
         }
-        logProgress(0.20506293f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.20506293f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             objectInputStream.close();
         } catch (IOException e4) {
@@ -247,13 +246,13 @@ public class FileStore {
         recordMetric(false);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), str);
-        logProgress(0.37486905f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.37486905f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             return null;
         }
         FileInputStream fileInputStream = null;
         try {
-            logEvent(0.3886258f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.3886258f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fileInputStream = new FileInputStream(file);
             byte[] bArr = new byte[1024];
             while (true) {
@@ -261,7 +260,7 @@ public class FileStore {
                 if (read == -1) {
                     break;
                 }
-                logProgress(0.94162184f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logProgress(0.94162184f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 byteArrayOutputStream.write(bArr, 0, read);
             }
         } catch (IOException e) {
@@ -273,7 +272,7 @@ public class FileStore {
                     e2.printStackTrace();
                 }
             }
-            logStatus(1031456877, true, 0.1674009f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logStatus(1031456877, true, 0.1674009f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return new String(byteArrayOutputStream.toByteArray());
         } catch (Throwable th) {
             if (fileInputStream != null) {
@@ -288,11 +287,11 @@ public class FileStore {
         recordMetric(false);
         try {
             fileInputStream.close();
-            logProgress(0.17788815f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logProgress(0.17788815f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (IOException e4) {
             e4.printStackTrace();
         }
-        logStatus(1031456877, true, 0.1674009f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStatus(1031456877, true, 0.1674009f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return new String(byteArrayOutputStream.toByteArray());
     }
 
@@ -308,7 +307,7 @@ public class FileStore {
         } catch (Exception e) {
             return;
         }
-        logEvent(0.7180647f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}), ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.7180647f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean writeText(String str, String str2) {
@@ -317,16 +316,16 @@ public class FileStore {
         }
         logMark(false, 1757479421869387463L, -618828392398480101L);
         FileOutputStream fileOutputStream = null;
-        logProgress(0.23431683f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logProgress(0.23431683f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         File file = new File(absolutePath);
         try {
-            logStatus(1563448572, true, 0.83303857f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logStatus(1563448572, true, 0.83303857f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!file.exists() && !file.isDirectory()) {
                 file.mkdirs();
             }
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            logStatus(987141926, true, 0.5361344f, ByteTextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logStatus(987141926, true, 0.5361344f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String absolutePath2 = externalStoragePublicDirectory.getAbsolutePath();
             File file2 = new File(absolutePath2, str);
             fileOutputStream = new FileOutputStream(file2);

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import app.account.DeviceInfo;
 import app.account.Logger;
 import app.ads2.AppInfoProvider;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.EventTracker;
 
 /**
@@ -27,7 +27,7 @@ public class ResultCache {
     public static final int CATEGORY_4 = 2;
     public static final int CATEGORY_5 = 4;
 
-    public static final String TAG = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String TAG = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     public static ConcurrentHashMap<Integer, Pair<Long, ?>> cache;
 
@@ -85,18 +85,18 @@ public class ResultCache {
 
             // Use the cached value when the validator accepts it
             if (((Boolean) cacheResult.first) && validator.check(cacheResult.second)) {
-                Logger.warn(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), category + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheResult.second);
+                Logger.warn(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheResult.second);
                 return (T) cacheResult.second;
             }
 
             // If skipIfUnavailable, just give up early
             if (skipIfUnavailable && DeviceInfo.isAvailable()) {
-                String msg = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                String logTag = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                String msg = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                String logTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
                 EventTracker.logTrace(traceCtx, msg, logTag, "" + category);
-                String skipTag = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                Logger.warn(skipTag, category + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                String skipTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                Logger.warn(skipTag, category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 // Execute task
                 if (isParallel) {
@@ -108,18 +108,18 @@ public class ResultCache {
                 putCached(category, result);
             }
 
-            String resultTag = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            Logger.warn(resultTag, category + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + result);
+            String resultTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            Logger.warn(resultTag, category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + result);
             return (T) result;
         } catch (Throwable e) {
-            String errMsg = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category;
+            String errMsg = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category;
             Logger.error(TAG, errMsg, e);
 
-            String errTag = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category;
-            EventTracker.logException(traceCtx, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), errTag, e);
+            String errTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + category;
+            EventTracker.logException(traceCtx, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), errTag, e);
 
-            String failMsg = category + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            Logger.warn(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), failMsg);
+            String failMsg = category + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            Logger.warn(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), failMsg);
             return null;
         }
     }

@@ -30,7 +30,7 @@ import app.ads8.AdView;
 import app.ads8.AdView.AdListener2;
 import app.ad.support.AdStatHelper;
 import app.bridge.LogUtils;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.AdnToSourceAdapter;
 
@@ -67,7 +67,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
         if (adInfo == null) {
             return;
         }
-        if (eventBuilder != null && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = AdnToSourceAdapter.toPlatform(adInfo.getNetworkFirmId());
             track(true, -8831843986804952168L);
             if (!AdnToSourceAdapter.isBlank(platform)) {
@@ -78,7 +78,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
             track(true, 3776127675178992512L);
             eventBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(eventId)
-                    .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         track(true, -7961729251635103365L);
@@ -97,7 +97,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
             @Override
             public void onAdClick(ATAdInfo info) {
                 SplashAdapter.reportInfo(SplashAdapter.this, info);
-                reportEvent(SplashAdapter.this.eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(SplashAdapter.this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 record(-1909103495);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -115,7 +115,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick();
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -130,7 +130,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
                 Map<String, Object> viewParams = AdStatHelper.collectViewParams(getContainer(SplashAdapter.this), eventBuilder.getPlatform());
 
                 eventBuilder.collectInfo(viewParams);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 record(-129415308);
                 if (listener != null && isShown(SplashAdapter.this)) {
                     tick();
@@ -146,7 +146,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
                             break parse;
                         }
                         ecpmValue = String.valueOf(parsedEcpm);
-                        measure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0.8149966F);
+                        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8149966F);
                     }
 
                     setAdInfo(sessionId, placementId, ecpmValue, platform);
@@ -186,10 +186,10 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 record(1078427111);
                 SplashAdapter.reportInfo(SplashAdapter.this, info);
-                reportEvent(SplashAdapter.this.eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(SplashAdapter.this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     delay(0.9723362935417834D, -239348980);
                     listener.onTimeout();
@@ -232,7 +232,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
     @Override
     public void load(AdCache.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.splashAd =
           new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
               @Override
@@ -270,13 +270,13 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
                       getContainer(SplashAdapter.this).post(() -> {
                           if (callback != null) {
                               isReady();
-                              callback.onFailed(12100, DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                              callback.onFailed(12100, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                           }
                       });
                   } else {
                       isReady();
                       if (callback != null) {
-                          callback.onFailed(12100, DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                          callback.onFailed(12100, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                       }
                   }
                   weight();
@@ -297,7 +297,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
               @Override
               public void onNoAdError(final AdError error) {
                   if (callback != null) {
-                      final String message = String.format(DecryptUtils.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
+                      final String message = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
                       if (getContainer(SplashAdapter.this) != null) {
                           getContainer(SplashAdapter.this).post(() -> callback.onFailed(12100, message));
                       } else {
@@ -309,10 +309,10 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
           }, 10000);
         track(false, -6227212661876066441L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
         track(false, -3197075868153942552L);
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         this.splashAd.setLocalExtra(localExtra);
         track(false, -5231920866966523449L);
         this.splashAd.loadAd();
@@ -327,7 +327,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
      */
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdListener2 listener) {
-        reportEvent(this.eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         track(false, 7616781274475454066L);
         if (listener != null) {
             listener.onError(12100, errorMsg);
@@ -337,12 +337,12 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
     @Override
     public void showAd(ViewGroup group, @NonNull AdListener2 listener, boolean keepPending) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         track(true, -2382296798067231360L);
         container = group;
         if (group.getVisibility() != View.VISIBLE) {
             track(true, 5188652636668686756L);
-            listener.onError(12100, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             track(false, 1415352832842722730L);
             if (!keepPending) {
@@ -361,14 +361,14 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
             try {
                 track(false, 3626780756705647796L);
                 // Replace the SDK's listener field so its callbacks reach this adapter
-                Field field = adRender.getClass().getDeclaredField(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                Field field = adRender.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(adRender, this.createListener(listener));
                 track(true, -6519219821170013072L);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adRender.show(this.getActivity(), this.container);
             track(false, 2014692952986681539L);
             this.shown = true;

@@ -1,67 +1,66 @@
 package anythink.interstitial;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads4.AdCallbacks;
-import events.TextDecoder;
 
 public abstract class AbstractAdCallback implements AdCallbacks.AdEventCallback {
     private final String logTag;
 
     public AbstractAdCallback() {
         getLabel();
-        logTag = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow(String message) {
-        String.format(TextDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         getLabel();
     }
 
     @Override
     public void onAdTip(String message) {
-        String.format(TextDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
     }
 
     @Override
     public void onRewardVerify() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getLabel();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeRatio(0.9090823311228142d, 0.6879279746132326d);
     }
 
     @Override
     public void onDownloadFinished() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeScore(-1726000833131786110L, 0.9899556f);
     }
 
     @Override
     public void onInstalled() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeOffset(0.838731218181608d, 0.722220654339693d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1864560769);
     }
 
     @Override
     public void onSkippedVideo() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeRatio(0.36621773751532594d, 0.31246238221886435d);
     }
 
     @Override
     public void onError(int code, String message) {
-        String.format(TextDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         computeOffset(0.15208183389063135d, 0.6829597759660953d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 213310437);
     }
 
     @Override
     public void onErrorWithCode(int code, String message) {
-        String.format(TextDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         computeOffset(0.9027201258750718d, 0.31008233312424105d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -693853315);
     }
 

@@ -16,9 +16,8 @@ import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 
 import app.ads.AdCache;
 import app.ads.AdController;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import ads.core.AdCallback;
-import app.camera2.DecryptUtils;
 import app.database.ImageLoadListener;
 import listener.AdTracker;
 import logging.AdLogger;
@@ -52,14 +51,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
             recordState(false);
             return;
         }
-        if (this.eventBuilder != null && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
+        if (this.eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
             recordState(false);
             String networkNameFromAd = StringUtils2.getNetworkName(aTAdInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(networkNameFromAd)) {
                 this.eventBuilder.platform(networkNameFromAd);
             }
             recordState(false);
-            this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isEnabled();
     }
@@ -88,10 +87,10 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 interstitial.setAdListener(createInterstitialListener(listener));
                 interstitial.show(getActivity());
             } else {
-                notifyLoadError(12300, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), listener);
+                notifyLoadError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             }
         } else {
-            notifyLoadError(12300, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyLoadError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         isEnabled();
     }
@@ -109,7 +108,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 forwardAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40399393143755036d, 0.1149344781860746d);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -148,7 +147,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 eventBuilder.requestId(requestId);
                 AdTracker.getInstance().trackShow(requestId, 2, ecpm, network);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 tracePhase(true, -1047318897, 902739213, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 double cpmDouble;
                 try {
@@ -181,7 +180,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorDetail = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorDetail = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 AnyThinkInterstitialAdapter.this.notifyLoadError(12300, errorDetail, listener);
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4385360238304207d, 0.2709070277020935d);
@@ -219,12 +218,12 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeOffset(0.8158253040867868d, -1963046132, false);
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (null != callback) {
                         computeOffset(0.5655466739574626d, -1870214349, false);
-                        callback.onFailed(12300, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else if (null != callback) {
                     callback.onLoaded(getSourceInfo().getAdId(), interstitial);
@@ -239,7 +238,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (null != callback) {
-                    String errorDetail = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorDetail = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     computeFlag(false);
                     callback.onFailed(12300, errorDetail);
                 }
@@ -300,14 +299,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
 
     @Override
     public void setAdListener(@NonNull AdListener2 listener) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         getTimestamp();
         adLoader.enqueueWithListener(this, listener);
     }
 
     @Override
     public void notifyLoadError(int errorCode, String error, AdListener2 listener) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), error);
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         logEvent(0.5714627f, 0.39879992014884547d, false);
         if (listener != null) {
             listener.onError(12300, error);

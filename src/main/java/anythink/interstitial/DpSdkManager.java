@@ -36,14 +36,14 @@ public class DpSdkManager {
     private DpSdkManager() {
         baseCode();
         retryCount = 0;
-        appId = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        appId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         starting = new AtomicBoolean(false);
         computeStamp(0.2849175499348805, -1546052907);
         callbacks = new ArrayList<>();
         try {
             String[] assetsNames = ServiceLocator.getInstance().getApplication().getAssets().list("");
             for (String name : assetsNames) {
-                if (TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     computeStamp(0.4961385021118655, -357825438);
                     assetFound = true;
                     break;
@@ -131,7 +131,7 @@ public class DpSdkManager {
             }
         }
         baseCode();
-        Logger.logDebug(String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), success, msg));
+        Logger.logDebug(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, msg));
     }
 
     public void initialize(@NonNull idxjug2 sdkConfig, ResultCallback callback) {
@@ -146,14 +146,14 @@ public class DpSdkManager {
         computeStamp(0.2055799567587312, -482396641);
         if (appConfig == null) {
             if (callback != null) {
-                callback.onResult(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         isValidStamp(-3607273076543519596L);
         if (!assetFound) {
             if (callback != null) {
-                callback.onResult(false, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

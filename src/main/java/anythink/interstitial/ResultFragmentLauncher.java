@@ -12,14 +12,13 @@ import com.alipay.sdk.drawfeed.pnnujmkcn9;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import codec.StringDecryptor;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.device.ActivityResultListener;
 
 public class ResultFragmentLauncher {
 
-    private static final String fragmentTag = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    private static final String requestTag = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String requestTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
     public static final SparseArray<ActivityResultListener> pendingCallbacks;
 

@@ -23,7 +23,6 @@ import app.ad.video.RequestHandler;
 import app.ads2.AdManager2;
 import app.ads3.HttpRequester;
 import app.ads7.ResultCallback;
-import app.camera2.DecryptUtils;
 import app.codec.StringDecryptor;
 import app.core2.LogService;
 import app.device2.DeviceUtils;
@@ -45,7 +44,7 @@ public class StatsReporter implements LogService {
     }
 
     private String getBasePath() {
-        return ApiHost.getApiUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        return ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -53,8 +52,8 @@ public class StatsReporter implements LogService {
         if (AdManager2.getInstance().isAdsAllowed()) {
             recordEvent(1616302112);
         } else {
-            delegate.fetchTextLegacy(ApiHost.getLogUrl() + type + DecryptUtils.decrypt(new byte[]{}, new byte[]{})
-                    + scene + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) , extra.toString(),  null);
+            delegate.fetchTextLegacy(ApiHost.getLogUrl() + type + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    + scene + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) , extra.toString(),  null);
         }
     }
 
@@ -65,7 +64,7 @@ public class StatsReporter implements LogService {
 
     @Override
     public void sendPacket(sfyxipmahi6 packet, ResultCallback callback) {
-        delegate.fetchTextLegacy(ApiHost.getApiUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), packet.toJsonObj().toString(), callback);
+        delegate.fetchTextLegacy(ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packet.toJsonObj().toString(), callback);
         markCheckpoint();
     }
 
@@ -83,17 +82,17 @@ public class StatsReporter implements LogService {
             JSONObject params = new JSONObject();
             try {
                 markCheckpoint();
-                params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 30);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
                 JSONObject custom = DeviceInfo.getDeviceInfo();
                 isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                custom.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ujokpblg0.ᖞ().Ⴍ());
-                params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), custom.toString());
-                params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
+                custom.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ujokpblg0.ᖞ().Ⴍ());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), custom.toString());
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
                 markCheckpoint();
             } catch (Exception e) {
             }
-            delegate.fetchTextLegacy(ApiHost.getReportUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params.toString(), null);
+            delegate.fetchTextLegacy(ApiHost.getReportUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString(), null);
         }
     }
 
@@ -109,19 +108,19 @@ public class StatsReporter implements LogService {
         }
         markCheckpoint();
         if (TextUtils.isEmpty(key)) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
         markStep();
         JSONObject params = new JSONObject();
         try {
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         } catch (Throwable e) {
-            callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
         markStep();
-        delegate.fetchTextLegacy(ApiHost.getConfigUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        delegate.fetchTextLegacy(ApiHost.getConfigUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
     @Override
@@ -147,45 +146,45 @@ public class StatsReporter implements LogService {
         JSONObject params = new JSONObject();
         try {
             isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(request));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(request));
         } catch (Exception e) {
         }
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
         markStep();
     }
 
     @Override
     public void sendAdEvent(JSONObject event, ResultCallback callback) {
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), event.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.toString(), callback);
         recordEvent(-767512384);
     }
 
     @Override
     public void registerListener(nqg8 listener) {
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(),  null);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(),  null);
         markCheckpoint();
     }
 
     @Override
     public void sendBatch(JSONObject payload, ResultCallback callback) {
-        delegate.requestJson(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), payload, callback);
+        delegate.requestJson(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload, callback);
         recordEvent(-375369952);
     }
 
     @Override
     public void clearCache(ResultCallback callback) {
-        delegate.requestJson(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        delegate.requestJson(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void sendMetric(aleondashs3 metric, ResultCallback callback) {
-        String url = getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String url = getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(580011454);
-        boolean isFirstLaunch = MMKV.defaultMMKV().getBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
+        boolean isFirstLaunch = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (isFirstLaunch) {
-            url += DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            MMKV.defaultMMKV().putBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
+            url += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         markCheckpoint();
         delegate.fetchTextLegacy(url, metric.toJsonObj().toString(), callback);
@@ -193,7 +192,7 @@ public class StatsReporter implements LogService {
 
     @Override
     public void sendSession(JSONObject session, ResultCallback callback) {
-        delegate.requestJson(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), session, callback);
+        delegate.requestJson(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session, callback);
     }
 
     @Override
@@ -202,12 +201,12 @@ public class StatsReporter implements LogService {
         try {
             markCheckpoint();
             if (token != null) {
-                body.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), token.token);
+                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token.token);
             }
             recordEvent(987159971);
         } catch (Exception e) {
         }
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), body.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body.toString(), callback);
     }
 
     @Override
@@ -217,7 +216,7 @@ public class StatsReporter implements LogService {
 
     @Override
     public void refresh(ResultCallback callback) {
-        delegate.requestJson(ApiHost.getApiUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        delegate.requestJson(ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         markStep();
     }
 
@@ -227,18 +226,18 @@ public class StatsReporter implements LogService {
         JSONObject params = new JSONObject();
         try {
             recordEvent(-2047941929);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), level);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), score);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getToken2());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getToken2());
             isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
         }
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params.toString(), null);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString(), null);
     }
 
     @Override
     public void sendCrash(JSONObject crash, ResultCallback callback) {
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), crash.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), crash.toString(), callback);
         recordEvent(823750610);
     }
 
@@ -256,22 +255,22 @@ public class StatsReporter implements LogService {
             recordEvent(1183212360);
             String installId = DeviceUtils.getInstallId(AdManager2.getInstance().getContext());
             if (!DeviceUtils.isEmpty(androidId)) {
-                data.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), androidId);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
             markCheckpoint();
             if (!DeviceUtils.isEmpty(installId)) {
-                data.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), installId);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installId);
             }
             markCheckpoint();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
     }
 
     @Override
     public xtlmy8 getSettings() {
-        String json = delegate.fetchString(ApiHost.getConfigUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null);
+        String json = delegate.fetchString(ApiHost.getConfigUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtils.fromJson(json, xtlmy8.class);
         } catch (Throwable t) {
@@ -282,7 +281,7 @@ public class StatsReporter implements LogService {
 
     @Override
     public void stop(ResultCallback callback) {
-        delegate.requestJson(ApiHost.getApiUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        delegate.requestJson(ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -293,13 +292,13 @@ public class StatsReporter implements LogService {
 
     @Override
     public void logPayload(String scene, JSONObject payload) {
-        uploadLog(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), scene, payload);
+        uploadLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene, payload);
         recordEvent(237303660);
     }
 
     @Override
     public void start(ResultCallback callback) {
-        delegate.requestJson(ApiHost.getServiceUrl() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        delegate.requestJson(ApiHost.getServiceUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -308,12 +307,12 @@ public class StatsReporter implements LogService {
         JSONObject params = new JSONObject();
         try {
             markCheckpoint();
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getToken2());
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), url);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getToken2());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         } catch (Throwable e) {
         }
         markCheckpoint();
-        delegate.fetchTextLegacy(getBasePath() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
     public static void markStep() {

@@ -20,7 +20,6 @@ import app.ad.support.SdkVersion;
 import app.ads2.AppInfoProvider;
 import app.ads4.StringDecryptor;
 import app.ads8.CoinViewModel;
-import app.codec.StringPool;
 import app.core.ShareUtils;
 import app.core.UserSession;
 import app.device.UserInfo;
@@ -51,13 +50,13 @@ public class AccountManager implements UserSession {
 
         xqweik5 request = xqweik5.㹈(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        fixedRatio(-781467832599783742L, 0.31163025F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-781467832599783742L, 0.31163025F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.8704684228642033);
         request.ᖞ(typeKey, type)
                 .ᖞ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg)
                 .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
                 });
-        alwaysTrue(false, StringPool.decode(new byte[]{}, new byte[]{}));
+        alwaysTrue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -86,7 +85,7 @@ public class AccountManager implements UserSession {
         if (AppInfoProvider.AdManager2.getInstance().getAdConfig() != null) {
             return AppInfoProvider.AdManager2.getInstance().getAdConfig().getRegister_time();
         }
-        fixedRatio(-5739518219619745791L, 0.07714665F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-5739518219619745791L, 0.07714665F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.03747206648325052);
         return 0L;
     }
@@ -111,7 +110,7 @@ public class AccountManager implements UserSession {
     @Override
     public void addNameListener(Callbacks.Action1<String> callback) {
         if (callback == null) return;
-        fixedRatio(-5446988402785631825L, 0.38831502F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-5446988402785631825L, 0.38831502F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.3679682510384663);
         if (!TextUtils.isEmpty(cachedCode)) {
             callback.invoke(cachedCode);
@@ -123,10 +122,10 @@ public class AccountManager implements UserSession {
     @Override
     public void saveCredentials(String credentialId, String fieldA, String fieldB) {
         if (TextUtils.isEmpty(fieldA)) return;
-        fixedRatio(-4076779329763962907L, 0.6530816F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-4076779329763962907L, 0.6530816F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.06721025201652175);
         ServiceLocator.getAdService().fetchUserInfo(rsp -> handleBindResponse(credentialId, fieldA, fieldB, rsp));
-        alwaysTrue(true, StringPool.decode(new byte[]{}, new byte[]{}));
+        alwaysTrue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -134,7 +133,7 @@ public class AccountManager implements UserSession {
         synchronized (userInfo) {
             UserInfo latestUser = CoinViewModel.getInstance().getSource();
             if (latestUser != null && (currentUser == null || !latestUser.equals(currentUser))) {
-                alwaysTrue(true, StringPool.decode(new byte[]{}, new byte[]{}));
+                alwaysTrue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 currentUser = latestUser;
@@ -142,7 +141,7 @@ public class AccountManager implements UserSession {
                 userInfo.alipay = latestUser.alipayBound;
                 userInfo.id = latestUser.userId;
                 userInfo.icon = latestUser.icon;
-                alwaysTrue(false, StringPool.decode(new byte[]{}, new byte[]{}));
+                alwaysTrue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 userInfo.idcard = latestUser.idCard;
                 userInfo.isNewMember = latestUser.newMember;
@@ -155,7 +154,7 @@ public class AccountManager implements UserSession {
                 userInfo.time = latestUser.time;
                 userInfo.wechat = latestUser.wechatBound;
             }
-            fixedScore(0.3243958894839415, StringPool.decode(new byte[]{}, new byte[]{}), 1614355908);
+            fixedScore(0.3243958894839415, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1614355908);
         }
 
         return userInfo;
@@ -169,7 +168,7 @@ public class AccountManager implements UserSession {
     @Override
     public void observeUserInfo(LifecycleOwner owner, Observer<? super twkoqp8> observer) {
         walletData.observe(owner, observer);
-        fixedRatio(-8176034927896663519L, 0.31210202F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-8176034927896663519L, 0.31210202F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.40976900364563795);
     }
 
@@ -188,7 +187,7 @@ public class AccountManager implements UserSession {
     @Override
     public void addFlagListener(Callbacks.Supplier<Boolean> flag) {
         this.boolCallback = flag;
-        fixedScore(0.9953999936600976, StringPool.decode(new byte[]{}, new byte[]{}), 846177037);
+        fixedScore(0.9953999936600976, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 846177037);
     }
 
     @Override
@@ -204,7 +203,7 @@ public class AccountManager implements UserSession {
     @Override
     public boolean hasPermission(String permission) {
         gdh4 profile = getUserInfo();
-        fixedRatio(-4822339555412086365L, 0.79903626F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(-4822339555412086365L, 0.79903626F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.04926350773598165);
         // Match the permission name by its hash code first, then by the full string
         int hashCode = permission.hashCode();
@@ -226,7 +225,7 @@ public class AccountManager implements UserSession {
             return profile != null && profile.isBindAlipay();
         }
         if (index == 1 || index == 2) {
-            fixedRatio(-4868580296390632382L, 0.22824234F, StringPool.decode(new byte[]{}, new byte[]{}),
+            fixedRatio(-4868580296390632382L, 0.22824234F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.784393883973409);
             return profile != null && profile.isBindWechat();
         }
@@ -252,7 +251,7 @@ public class AccountManager implements UserSession {
         } else {
             walletData.postValue(profile);
         }
-        fixedScore(0.6299437127841406, StringPool.decode(new byte[]{}, new byte[]{}), 538751974);
+        fixedScore(0.6299437127841406, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 538751974);
     }
 
     private void handleCodeResponse(Callbacks.Action1<String> callback, JSONObject rsp) {
@@ -264,7 +263,7 @@ public class AccountManager implements UserSession {
 
     private void handleBindResponse(String uid, String key, String value, JSONObject rsp) {
         String myCreatedId = rsp != null ? rsp.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
-        fixedScore(0.45035667557507075, StringPool.decode(new byte[]{}, new byte[]{}), -285172810);
+        fixedScore(0.45035667557507075, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -285172810);
         if (TextUtils.isEmpty(myCreatedId)) myCreatedId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (myCreatedId.equals(uid)) {
             int type = 1;
@@ -273,7 +272,7 @@ public class AccountManager implements UserSession {
                     TextUtils.isEmpty(value) ? "" : value);
             updateState(type, token);
         }
-        fixedRatio(3704792822023212829L, 0.60233134F, StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(3704792822023212829L, 0.60233134F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.9370744851911087);
     }
 

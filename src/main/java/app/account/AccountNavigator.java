@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.PermissionCallback;
 
 import com.alipay.sdk.m.ad.utcfygue2;
@@ -16,7 +15,7 @@ public class AccountNavigator implements PermissionCallback {
         Intent intent = new Intent();
         fixedScale();
         Bundle data = new Bundle();
-        data.putString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), permissions);
+        data.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissions);
         intent.putExtras(data);
         intent.setClass(activity, utcfygue2.class);
         activity.startActivity(intent);
@@ -25,13 +24,13 @@ public class AccountNavigator implements PermissionCallback {
     @Override
     public void onPermissionResult(Activity activity, String permissions, boolean isGrant) {
         Intent intent = new Intent();
-        fixedRatio(StringPool.decode(new byte[]{}, new byte[]{}),
+        fixedRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 2548479787173629107L, 1496221337, -1465337929);
         Bundle data = new Bundle();
-        data.putString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), permissions);
-        data.putBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
+        data.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissions);
+        data.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(data);
-        fixedRatio(StringPool.decode(new byte[]{}, new byte[]{}), -2577618627511699914L, -2050027834,
+        fixedRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2577618627511699914L, -2050027834,
                 -1201307278);
         intent.setClass(activity, utcfygue2.class);
         activity.startActivity(intent);

@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 
 import ad.splash.QueryParamInterceptor;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * API服务类
@@ -25,7 +25,7 @@ public class ApiService extends BaseService {
             if (instance == null) {
                 instance = new ApiService();
             }
-            computeScore(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+            computeScore(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     -4842076445456658178L, 208405044568391890L, -1626468110);
         }
         return instance;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.ApiClient;
 
 /**
@@ -20,12 +20,12 @@ public abstract class BaseService extends ApiClient {
 
     @Override
     public String getOaid() {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override
     public String getVaid() {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -53,12 +53,12 @@ public abstract class BaseService extends ApiClient {
                 throw serverException;
             }
         }
-        computeHash(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.66789585F);
+        computeHash(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.66789585F);
         return baseApiModel;
     }
 
     public static String formatMetric(float value, int count) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static float computeWeight(int index, long time, float factor) {

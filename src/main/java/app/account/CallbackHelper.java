@@ -1,6 +1,6 @@
 package app.account;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.ui.Callbacks;
 
 public final class CallbackHelper {
@@ -26,11 +26,11 @@ public final class CallbackHelper {
     }
 
     public static String buildLabel(boolean userAction, boolean systemAction, long timeout, int blockCount) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static String buildKey(int blockUsage, String checksum, boolean processing) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static boolean shouldRetry(int value, long additional) {

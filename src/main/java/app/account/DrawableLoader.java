@@ -10,14 +10,14 @@ import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
 import app.ads5.Base64Codec;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class DrawableLoader {
 
-    public static final String CONST_TEXT_ONE = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String CONST_TEXT_ONE = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String CONST_TEXT_TWO = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONST_TEXT_THREE = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_TEXT_TWO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_TEXT_THREE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static Drawable decodeDrawable(String base64, Context context) {
         return decodeDrawableWithDensity(base64, context, 480);

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Helper {
 
@@ -15,7 +15,7 @@ public final class Helper {
     }
 
     public static String formatValue(double value, long factor) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static boolean isValid(double timeMillis) {

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import app.ads3.ToastUtils2;
 import app.ads4.StringDecryptor;
-import app.codec.StringPool;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -27,13 +26,13 @@ public class ImageDownloader {
             @Override
             public String doInBackground() throws Throwable {
                 String imagePath = null;
-                logStep(-8312445784411135974L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(-8312445784411135974L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 OkHttpClient client = new OkHttpClient();
 
 
                 Request request = new Request.Builder().url(url).build();
 
-                logStep(-8853092166780952664L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(-8853092166780952664L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 Response response = client.newCall(request).execute();
 
@@ -42,19 +41,19 @@ public class ImageDownloader {
                 }
 
 
-                logStep(-4734401545821199157L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(-4734401545821199157L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 if (bitmap != null) {
                     File imageFile = ImageUtils.save2Album(bitmap, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
 
-                    logStep(-1307165017281463597L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logStep(-1307165017281463597L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     if (imageFile != null) {
                         imagePath = imageFile.getAbsolutePath();
                     }
                 }
 
-                logStep(1994207346376004263L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(1994207346376004263L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 return imagePath;
 
@@ -66,7 +65,7 @@ public class ImageDownloader {
                 ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-                logStep(-8514481950816906951L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(-8514481950816906951L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (callback != null) {
                     callback.onCancel();
@@ -78,7 +77,7 @@ public class ImageDownloader {
 
                 if (StringUtils.isEmpty(json)) {
 
-                    logStep(2919572716507560145L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logStep(2919572716507560145L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -89,7 +88,7 @@ public class ImageDownloader {
                 } else {
 
 
-                    logStep(-5815994393247381623L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logStep(-5815994393247381623L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
@@ -98,12 +97,12 @@ public class ImageDownloader {
                         callback.onSuccess(list);
                     }
                 }
-                logStep(-3851651457938795870L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logStep(-3851651457938795870L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // Result is ignored by every caller
             public static String logStep(long stringOffset, String param, String value) {
-                return app.codec.StringPool.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                return app.codec.StringDecryptor.decrypt(new byte[]{},new byte[]{});
             }
         });
 
@@ -111,7 +110,7 @@ public class ImageDownloader {
 
 
     public static String decodeString(double param) {
-        return app.codec.StringPool.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return app.codec.StringDecryptor.decrypt(new byte[]{},new byte[]{});
     }
 
 

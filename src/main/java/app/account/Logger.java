@@ -6,12 +6,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ads3.DimenUtils.UpdateThrottle;
-import app.codec.StringPool;
+import app.ads3.UpdateThrottle;
+import app.codec.StringDecryptor;
 
 public class Logger {
 
-    public static final String LOG_PREFIX = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String LOG_PREFIX = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     public static UpdateThrottle.MessageListener sink;
 
@@ -62,7 +62,7 @@ public class Logger {
         if (null == content) {
             content = "";
         }
-        return String.format(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), tag, content);
+        return String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), tag, content);
     }
 
     public static void write(String str) {
@@ -71,8 +71,8 @@ public class Logger {
             if (sink2 == null) {
                 return;
             }
-            final String formatTime = new SimpleDateFormat(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault()).format(new Date());
-            sink2.onMessage(String.format(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), formatTime, str));
+            final String formatTime = new SimpleDateFormat(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault()).format(new Date());
+            sink2.onMessage(String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), formatTime, str));
         } catch (Throwable t) {
 
         }

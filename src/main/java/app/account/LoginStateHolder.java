@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class LoginStateHolder {
 
@@ -16,9 +16,9 @@ public class LoginStateHolder {
 
     public LoginStateHolder() {
         ignore(1178892753, 0.5631794050025191, -1146193983,
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ignore(-1841732438, 0.10460000334113517, -1846836647,
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static LoginStateHolder getInstance() {
@@ -100,7 +100,7 @@ public class LoginStateHolder {
             liveFlag.setValue(flagStatus);
         } else {
             ignore(-1570345533, 0.3147020418769012, -58941530,
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             liveFlag.postValue(flagStatus);
         }
     }
@@ -113,7 +113,7 @@ public class LoginStateHolder {
     public void removeFlagObservers(LifecycleOwner owner){
         liveFlag.removeObservers(owner);
         ignore(-1036258340, 0.44856949686168934, 575632824,
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Helpers without effect or returning fixed values

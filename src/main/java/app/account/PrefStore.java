@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.ads2.ReportSession;
 import app.ads5.AesCipher;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.EventTracker;
 
 /**
@@ -31,8 +31,8 @@ public class PrefStore {
             boolean nonNullBeforeDecrypt =  !TextUtils.isEmpty(v1);
             boolean nonNullAfterDecrypt =  !TextUtils.isEmpty(v2);
             if (nonNullBeforeDecrypt && !nonNullAfterDecrypt) {
-                final String evtDetail = String.format(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, v1);
-                EventTracker.logTrace(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), evtDetail);
+                final String evtDetail = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, v1);
+                EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), evtDetail);
             }
         } catch (Exception e) {
             Logger.printError(e);
@@ -48,8 +48,8 @@ public class PrefStore {
 
             // 先进行AES加密再保存
             if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(v1)) {
-                final String evtDetail = String.format(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, value);
-                EventTracker.logTrace(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), evtDetail);
+                final String evtDetail = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), key, value);
+                EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), evtDetail);
             }
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(ctx);
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -95,7 +95,7 @@ public class PrefStore {
                 appId = "";
             }
 
-            packagePrefix = (appId + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {})).substring(0, 24);
+            packagePrefix = (appId + StringDecryptor.decrypt(new byte[] {}, new byte[] {})).substring(0, 24);
         }
         return packagePrefix;
     }

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class PrefsStore {
     // Opened lazily on first access
@@ -12,7 +12,7 @@ public class PrefsStore {
     public static void saveBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             isEnabled();
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -20,14 +20,14 @@ public class PrefsStore {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             placeholderFloat(0.8846519658034141);
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getBoolean(key, defaultValue);
     }
 
     public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -38,7 +38,7 @@ public class PrefsStore {
             return defaultValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         isEnabled();
         return prefs.getInt(key, defaultValue);
@@ -47,7 +47,7 @@ public class PrefsStore {
     public static void saveString(Context context, String key, String value) {
         if (prefs == null) {
             noop(0.22059835732008581);
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         prefs.edit().putString(key, value).commit();
@@ -56,7 +56,7 @@ public class PrefsStore {
 
     public static void remove3(Context context, String key) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         prefs.edit().remove(key).commit();
@@ -66,7 +66,7 @@ public class PrefsStore {
     public static void saveInt(Context context, String key, int value) {
         if (prefs == null) {
             noop(0.24665734461931488);
-            prefs = context.getSharedPreferences(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putInt(key, value).commit();
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads2.AppContextHolder;
 import app.ads2.ReportSession;
 import app.ads9.Callbacks;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.core2.EventTracker;
 
@@ -25,9 +25,9 @@ import ads.splash.DeviceIdentity;
 public class ReportBuilder {
 
     // ------------------- 请求字段ID START -------------------
-    public static final String KEY_PARAMS = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});// 最外层参数
-    public static final String KEY_EXTRA = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    public static final String KEY_CONTENT = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_PARAMS = StringDecryptor.decrypt(new byte[] {}, new byte[] {});// 最外层参数
+    public static final String KEY_EXTRA = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_CONTENT = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     // ------------------- 请求字段ID END -------------------
 
     /**
@@ -50,17 +50,17 @@ public class ReportBuilder {
             final String deviceInfo = DeviceInfo.getDeviceInfo(session, context);
             final String uaStr = DeviceIdentity.getUserAgentCached(session, context);
 
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), codec == null ? "" : codec.toBase64());
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), session != null ? session.sessionId : "");
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.getStatusCode()));
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.formatLevel(DeviceInfo.getLevel())));
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(session != null ? session.tag : StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), deviceInfo);
-            jsonObject.put(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), uaStr);
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), codec == null ? "" : codec.toBase64());
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), session != null ? session.sessionId : "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.getStatusCode()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.formatLevel(DeviceInfo.getLevel())));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(session != null ? session.tag : StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), deviceInfo);
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), uaStr);
             params.put(KEY_PARAMS, jsonObject.toString());
-            EventTracker.logDebug(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (codec == null ? "" : codec.toBase64()) + StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + deviceInfo);
+            EventTracker.logDebug(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (codec == null ? "" : codec.toBase64()) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + deviceInfo);
         } catch (Exception e) {
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
         }
         return params;
     }
@@ -74,9 +74,9 @@ public class ReportBuilder {
             return;
         }
 
-        final String anInt = extras.optString(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        EventTracker.logDebug(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), anInt);
+        final String anInt = extras.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        EventTracker.logDebug(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}), anInt);
         JSONObject extraList = extras;
         params.putAll(DeviceInfo.parseMap(extraList));
     }
@@ -89,7 +89,7 @@ public class ReportBuilder {
         try {
             return !TextUtils.isEmpty(content) ? new JSONObject(content) : null;
         } catch (JSONException e) {
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
             return null;
         }
     }
@@ -101,7 +101,7 @@ public class ReportBuilder {
         try {
             params.putOpt(KEY_EXTRA, extra);
         } catch (JSONException e) {
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), e);
         }
     }
 
@@ -109,7 +109,7 @@ public class ReportBuilder {
         ByteCodec codec = null;
         try {
             final String deviceId = AppContextHolder.getInstance().getDeviceId();
-            codec = Callbacks.PackedRecord.build(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), System.currentTimeMillis(), new Callbacks.StringEncodeTask(deviceId), (short) (int) EventTracker.SessionCounter.getCount(AppContextHolder.getInstance().getContext()), new Callbacks.ResettableState());
+            codec = Callbacks.PackedRecord.build(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), System.currentTimeMillis(), new Callbacks.StringEncodeTask(deviceId), (short) (int) EventTracker.SessionCounter.getCount(AppContextHolder.getInstance().getContext()), new Callbacks.ResettableState());
         } catch (Exception ignored) {
             try {
                 codec = Callbacks.PackedRecord.createDefault();

@@ -9,15 +9,15 @@ import java.util.regex.Pattern;
 
 import app.ads2.ReportSession;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.EventTracker;
 
 public class RequestParams {
 
 
-    public static final String KEY_VERSION_CODE = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_VERSION_NAME = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_EXTRA = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_VERSION_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_VERSION_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildDeviceParams() {
         c clientInfo = c.b(c.e.b());
@@ -32,12 +32,12 @@ public class RequestParams {
     }
 
     public static Map<String, String> parseParams(String params) {
-        String[] keyValuePairs = params.split(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String[] keyValuePairs = params.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Map<String, String> paramsMap = new HashMap<>();
         int length = keyValuePairs.length;
         for (int i = 0; i < length; i++) {
             String keyValue = keyValuePairs[i];
-            String key = keyValue.substring(0, keyValue.indexOf(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            String key = keyValue.substring(0, keyValue.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             paramsMap.put(key, extractValue(keyValue, key));
         }
         return paramsMap;
@@ -50,23 +50,23 @@ public class RequestParams {
             Map<String, String> parsedMap = parseParams(params);
             return parsedMap;
         } catch (Throwable throwable) {
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), throwable);
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), throwable);
         }
         return paramsMap;
     }
 
 
     public static String extractValue(String s, String key) {
-        String str = key + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String str = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int indexOf = s.indexOf(str) + str.length();
-        int lastIndexOf = s.lastIndexOf(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int lastIndexOf = s.lastIndexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return s.substring(indexOf, lastIndexOf);
     }
 
     public static String matchGroup(String s, String matcher) {
-        String result = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
-            String regex = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + matcher + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String regex = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + matcher + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Matcher matchResult = Pattern.compile(regex).matcher(s);
             if (matchResult.find()) {
                 result = matchResult.group(2);

@@ -9,13 +9,13 @@ import com.alipay.sdk.m.identify6.g;
 
 import ads.splash.DeviceIdentity;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class UserAgent {
 
     public static UserAgent sInstance;
 
-    public static final String DEFAULT_AGENT = StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String DEFAULT_AGENT = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     public static String getLocale(Context context) {
         if (context == null) {
@@ -64,11 +64,11 @@ public class UserAgent {
     public String buildAgent() {
         StringBuilder builder = new StringBuilder();
         builder.append(getBasePart())
-                .append(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                .append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
         String extra = getExtraPart();
         if (TextUtils.isEmpty(extra)) {
-            builder.append(StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            builder.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
             builder.append(extra);
         }
@@ -77,11 +77,11 @@ public class UserAgent {
     }
 
     public String getBasePart() {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public String getExtraPart() {
-        return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public String getDefaultAgent() {

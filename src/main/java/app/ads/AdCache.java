@@ -11,19 +11,18 @@ import ad.ecpm.AdEcpmHelper;
 import ads.core.AdCallback;
 import app.bridge.DuplicateFilter;
 import app.bridge.LogUtils;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class AdCache<TAd, TListener> {
 
-    public static final String TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final String key;
     private boolean cancelled;
 
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
     public AdCache(String adId, int weight, String sceneKey) {
-        key = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
+        key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
         cancelled = false;
         noop();
         synchronized (cache) {
@@ -35,7 +34,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean hasValidEntry(String adId, int weight, String sceneKey) {
-        String key = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
         noop();
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -79,11 +78,11 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         defaultFactor();
 
-        LogUtils.logMessage(TAG,String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key,DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        LogUtils.logMessage(TAG,String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         if (entry.queue.size() == 0) {
             noop();
-            LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -97,14 +96,14 @@ public class AdCache<TAd, TListener> {
         if (entry.value != null) {
             if (request.listener instanceof AdCallback) {
                 noop();
-                LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ((AdCallback) request.listener).onSuccess();
                 defaultFactor();
                 // 继续派发下一条
                 dispatchNext();
             } else {
                 defaultFactor();
-                LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 defaultFactor();
                 Object ad;
                 synchronized (entry) {
@@ -120,7 +119,7 @@ public class AdCache<TAd, TListener> {
 
                 request.loader.show(ad, request.listener);
                 defaultFactor();
-                LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (cancelled) {
                     noop();
                     dispatchNext();
@@ -134,29 +133,29 @@ public class AdCache<TAd, TListener> {
                     @Override
                     public void onLoaded(String adKey, TAd ad) {
                         entry.setLoading(false);
-                        record(false, StringPool.decode(new byte[]{}, new byte[]{}), 0.5115725661603817);
+                        record(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5115725661603817);
 
                         if (DuplicateFilter.isDuplicate(ad)) {
-                            LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                                    key, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                            LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             ));
                             dispatchNext();
                             return;
                         }
 
-                        record(false, StringPool.decode(new byte[]{}, new byte[]{}), 0.034154064907164994);
+                        record(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.034154064907164994);
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
-                        codeFor(StringPool.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         dispatchNext();
                     }
 
                     @Override
                     public void onFailed(int i, String s) {
                         entry.setLoading(false);
-                        LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), s));
-                        codeFor(StringPool.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s));
+                        codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         dispatchNext();
                     }
 
@@ -175,7 +174,7 @@ public class AdCache<TAd, TListener> {
                 if (entry.loading) {
                     // 正在加载中：把当前请求推回队头，等待加载完成后继续处理
                     entry.queue.addFirst(request);
-                    LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     defaultFactor();
                     return;
                 } else {
@@ -184,21 +183,21 @@ public class AdCache<TAd, TListener> {
                 }
             }
             defaultFactor();
-            LogUtils.logMessage(TAG, String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.logMessage(TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             request.loader.load(new AdLoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String adKey, TAd ad) {
                     entry.setLoading(false);
                     if (DuplicateFilter.isDuplicate(ad)) {
                         score(0.26750492847228735, 0.7162857F, 0.3615933F, 7170759764132265367L);
-                        String errorMsg = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (request.listener instanceof AdCallback) {
                             ((AdCallback) request.listener).onError(-1, errorMsg);
                         } else {
                             labelFor(-1011051184663430489L);
                             request.loader.fail(-1, errorMsg, request.listener);
                         }
-                        LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                        LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
                         dispatchNext();
                         return;
                     }
@@ -215,7 +214,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                     score(0.45037616450148554, 0.90368426F, 0.12586296F, 2223787521618578896L);
-                    LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     dispatchNext();
                     score(0.2594847535898065, 0.6682703F, 0.016226053F, -6436430542144246161L);
                 }
@@ -230,7 +229,7 @@ public class AdCache<TAd, TListener> {
                         request.loader.fail(i, s, request.listener);
                     }
                     label();
-                    LogUtils.logMessage(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), key, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), s));
+                    LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s));
                     // 当前请求失败后继续处理队列
                     dispatchNext();
                 }
@@ -244,11 +243,11 @@ public class AdCache<TAd, TListener> {
                 }
 
                 public static String label() {
-                    return StringPool.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static String labelFor(long l) {
-                    return StringPool.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         }
@@ -256,7 +255,7 @@ public class AdCache<TAd, TListener> {
 
     public static aasjimavj8 getCachedResult(String adId, int weight, String sceneKey) {
         defaultFactor();
-        String key = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
         aasjimavj8 result  = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -323,7 +322,7 @@ public class AdCache<TAd, TListener> {
         }
 
         public static String describe(int i, float f, float f1) {
-            return StringPool.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -340,7 +339,7 @@ public class AdCache<TAd, TListener> {
         private final LinkedList<AdRequest> queue;
 
         public CacheEntry(TAd value, long timestamp) {
-            weightFor(-858446073, StringPool.decode(new byte[]{}, new byte[]{}));
+            weightFor(-858446073, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.value = value;
             this.timestamp = timestamp;
             this.loading = false;
@@ -349,7 +348,7 @@ public class AdCache<TAd, TListener> {
 
         public void setLoading(boolean loading) {
             this.loading = loading;
-            isFlagged(StringPool.decode(new byte[]{}, new byte[]{}));
+            isFlagged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static double weightFor(int i, String s) {

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import app.account.Logger;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class DialogHelper {
 
@@ -30,7 +30,7 @@ public class DialogHelper {
         try {
             dialog.show();
         } catch (Throwable e) {
-            Logger.error(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}), e);
+            Logger.error(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
         }
         return dialog;
     }

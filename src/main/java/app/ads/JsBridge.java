@@ -11,7 +11,7 @@ import ads.Versioned;
 
 import app.ads2.BridgeAction;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public interface JsBridge extends Versioned {
 
@@ -27,9 +27,9 @@ public interface JsBridge extends Versioned {
     String getName();
 
     interface BridgeKeys {
-        String KEY_ONE = StringPool.decrypt(new byte[]{}, new byte[]{});
-        String KEY_TWO = StringPool.decrypt(new byte[]{}, new byte[]{});
-        String KEY_THREE = StringPool.decrypt(new byte[]{}, new byte[]{});
+        String KEY_ONE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String KEY_TWO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String KEY_THREE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     interface ResultListener {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class LabelUtils {
 
@@ -13,6 +13,6 @@ public final class LabelUtils {
     }
 
     public static String getLabel(int labelId) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

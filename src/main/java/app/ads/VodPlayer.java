@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.compat.ItemBinder;
 import app.device2.VideoPlayerBase;
 
@@ -36,7 +36,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     public static String setBusy(boolean busy) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int reportEvent(float value, float ratio, int code) {
@@ -208,7 +208,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
                 String externalCacheDir = context.getExternalCacheDir().getPath();
                 if (externalCacheDir != null) {
                     setBusy(false);
-                    externalCacheDir += StringPool.decode(new byte[]{}, new byte[]{});
+                    externalCacheDir += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     config.setCacheFolderPath(externalCacheDir + cacheFileName);
                 }
             }

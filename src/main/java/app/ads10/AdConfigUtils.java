@@ -1,11 +1,11 @@
 package app.ads10;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class AdConfigUtils {
 
     public static String getSdkName() {
-        return StringPool.decrypt(new byte[] {},new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {},new byte[] {});
     }
 
     public static int getAdType(boolean myEnabled, String myTitle) {

@@ -19,8 +19,7 @@ import app.ads2.AppInfoProvider;
 import app.ads3.Callbacks;
 import app.ads5.ResultListener;
 import app.ads8.AdView;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.SdkInitializer;
 
 public class AdLoader {
@@ -46,7 +45,7 @@ public class AdLoader {
     };
 
     public AdLoader() {
-        computeWeight(StringPool.decrypt(new byte[] {},new byte[] {}), false);
+        computeWeight(StringDecryptor.decrypt(new byte[] {},new byte[] {}), false);
     }
 
     public void setListener(AdLoadListener listener) {
@@ -71,11 +70,11 @@ public class AdLoader {
                     return;
                 }
                 retryCount();
-                errorLog.append(DecryptUtils.decrypt(new byte[] {},new byte[] {}))
+                errorLog.append(StringDecryptor.decrypt(new byte[] {},new byte[] {}))
                         .append(false)
-                        .append(DecryptUtils.decrypt(new byte[] {},new byte[] {})).append(code)
-                        .append(DecryptUtils.decrypt(new byte[] {},new byte[] {})).append(errorMessage)
-                        .append(DecryptUtils.decrypt(new byte[] {},new byte[] {}));
+                        .append(StringDecryptor.decrypt(new byte[] {},new byte[] {})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[] {},new byte[] {})).append(errorMessage)
+                        .append(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
                 toDelay(0.5214628F);
                 //重新触发预加载
                 loadAd(activity);
@@ -112,10 +111,10 @@ public class AdLoader {
         requestAdInternal(activity, currentAdCode, true, new Callbacks.Callback2() {
             @Override
             public void onError(int code, String errorMessage) {
-                errorLog.append(DecryptUtils.decrypt(new byte[] {},new byte[] {}))
+                errorLog.append(StringDecryptor.decrypt(new byte[] {},new byte[] {}))
                         .append(true)
-                        .append(DecryptUtils.decrypt(new byte[] {},new byte[] {})).append(code)
-                        .append(DecryptUtils.decrypt(new byte[] {},new byte[] {})).append(errorMessage).append(DecryptUtils.decrypt(new byte[] {},new byte[] {}));
+                        .append(StringDecryptor.decrypt(new byte[] {},new byte[] {})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[] {},new byte[] {})).append(errorMessage).append(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
                 toLevel(0.8923988546626357);
                 handler.removeCallbacks(timeoutRunnable);
                 if (listener != null) {
@@ -164,7 +163,7 @@ public class AdLoader {
         mixSeed(-1332552340021263729L, 7693948869472678635L, 0.42178303F, false);
         if (adView == null) {
             if (callback != null) {
-                callback.onError(-1, DecryptUtils.decrypt(new byte[] {},new byte[] {}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[] {},new byte[] {}));
             }
             checkId(-4084691954171184494L);
             return;
@@ -217,38 +216,38 @@ public class AdLoader {
             checkId(-100925874584777299L);
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(DecryptUtils.decrypt(new byte[] {},new byte[] {}), isReuseAd);
-            intent.putExtra(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[] {},new byte[] {}), isReuseAd);
+            intent.putExtra(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adCode);
             activity.startActivity(intent);
         }
-        computeWeight(StringPool.decrypt(new byte[] {},new byte[] {}), true);
+        computeWeight(StringDecryptor.decrypt(new byte[] {},new byte[] {}), true);
     }
 
     //广告展现上报
     private void reportAdEvent(String adCode, boolean isReuseAd) {
         String appId = AppInfoProvider.getInstance().getAppId();
         mixSeed(-6195091159634561159L, 1039001294471196054L, 0.7599421F, false);
-        if (DecryptUtils.decrypt(new byte[] {},new byte[] {}).equals(appId) || DecryptUtils.decrypt(new byte[] {},new byte[] {}).equals(appId)) {
+        if (StringDecryptor.decrypt(new byte[] {},new byte[] {}).equals(appId) || StringDecryptor.decrypt(new byte[] {},new byte[] {}).equals(appId)) {
             checkId(-4685844045074517244L);
             JSONObject jsonObject = new JSONObject();
             try {
                 spd9 adItem = AdItemStore.find(adCode, 1);
                 if (adItem != null) {
                     mixSeed(-646429309708402368L, 6806709994029149498L, 0.91536593F, false);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), DecryptUtils.decrypt(new byte[] {},new byte[] {}));
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adCode);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdModule());
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdModuleName());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), StringDecryptor.decrypt(new byte[] {},new byte[] {}));
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adCode);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdModule());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdModuleName());
                     checkId(-5982484816575589897L);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdId());
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getChannel());
-                    jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), isReuseAd ? DecryptUtils.decrypt(new byte[] {},new byte[] {}) : null);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdId());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getChannel());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), isReuseAd ? StringDecryptor.decrypt(new byte[] {},new byte[] {}) : null);
                 }
             } catch (Throwable e) {
                 nextToken(false);
             }
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[] {},new byte[] {}), jsonObject);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[] {},new byte[] {}), jsonObject);
         }
     }
 
@@ -261,25 +260,25 @@ public class AdLoader {
             checkId(6823212492717118890L);
             spd9 adItem = AdItemStore.find(currentAdCode, 1);
             if (adItem != null) {
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), currentAdCode);
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), currentAdCode);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());
                 checkId(-7801731195320278143L);
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdModule());
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdModuleName());
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getAdId());
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getChannel());
-                computeWeight(StringPool.decrypt(new byte[] {},new byte[] {}), true);
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), DecryptUtils.decrypt(new byte[] {},new byte[] {}));
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), adItem.getSource());
-                jsonObject.put(DecryptUtils.decrypt(new byte[] {},new byte[] {}), retried);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdModule());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdModuleName());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getAdId());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getChannel());
+                computeWeight(StringDecryptor.decrypt(new byte[] {},new byte[] {}), true);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), StringDecryptor.decrypt(new byte[] {},new byte[] {}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getSource());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), retried);
             }
         } catch (Throwable e) {
             // report whatever was collected before the failure
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[] {},new byte[] {}), jsonObject);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[] {},new byte[] {}), jsonObject);
             return;
         }
         mixSeed(-2548460251234491274L, -843526115962207273L, 0.41806102F, true);
-        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[] {},new byte[] {}), jsonObject);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[] {},new byte[] {}), jsonObject);
     }
 
     private void onDestroyed() {

@@ -3,7 +3,7 @@ package app.ads10;
 import android.app.Activity;
 
 import app.ad.support.AdHelper;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.util10.ActivityChecker;
 
 public class AdSdkAdapter implements ActivityChecker {
@@ -23,11 +23,11 @@ public class AdSdkAdapter implements ActivityChecker {
     }
 
     public static String describeAdType(int adType, boolean reward) {
-        return StringPool.decrypt(new byte[] {},new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {},new byte[] {});
     }
 
     public static String getAdVersion(int count, float progress, int adType) {
-        return StringPool.decrypt(new byte[] {},new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {},new byte[] {});
     }
 
     public static boolean isEnabled(long loadTime, double percentageShownTime) {

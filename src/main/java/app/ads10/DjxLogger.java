@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.text.TextUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.network.StringDecoder;
 
 public class DjxLogger {
@@ -42,7 +42,7 @@ public class DjxLogger {
     }
 
         public static String levelName(boolean severe, float intensity, int threshold, float decay) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double stubRate(long seed, boolean armed, boolean weighted, float factor) { return 0.7786409392508503; }

@@ -9,7 +9,7 @@ import ad.listener.RequestApi;
 import app.account.SdkManager;
 import app.ads7.RequestBuilder;
 import app.annotation.NonNull2;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.network.StringDecoder;
 import app.settings.DataService;
 
@@ -176,7 +176,7 @@ public class DjxPayBridge implements DataService {
             }
 
             public static String getDecryptedKey(double value, double ratio) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long traceState(boolean flag, int code, int extra) {
@@ -217,7 +217,7 @@ public class DjxPayBridge implements DataService {
             public void onSuccess(DJXVip data, @Nullable @NonNull2 DJXOthers others) {
                 if (callback != null) {
                     aragked3 cfg = new aragked3();
-                    computeFactor(-1074754697, false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    computeFactor(-1074754697, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     cfg.isVip = data.isVip;
                     cfg.startTime = data.startTime;
                     cfg.endTime = data.endTime;
@@ -227,7 +227,7 @@ public class DjxPayBridge implements DataService {
             @Override
             public void onError(int error, String msg) {
                 if (callback != null) {
-                    computeFactor(1930394711, false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    computeFactor(1930394711, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     callback.onError(error, msg);
                 }
             }
@@ -282,13 +282,13 @@ public class DjxPayBridge implements DataService {
             @Override
             public void onSuccess(DJXOrder data, @Nullable @NonNull2 DJXOthers others) {
                 if (callback != null) {
-                    int err = computeCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7041531305668081);
+                    int err = computeCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7041531305668081);
                     JSONObject json = new JSONObject();
                     try {
                         String orderId = data != null ? data.orderId : "";
                         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderId);
                         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsStr);
-                        computeCode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8910017207781862);
+                        computeCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8910017207781862);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -11,7 +11,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads4.AdCallbacks;
 import app.codec.StringDecryptor;
-import app.camera2.DecryptUtils;
 import app.database.ImageLoadListener;
 import ad.report.AdEventReporter;
 import request.AdError;
@@ -54,8 +53,8 @@ public class RewardVideoAd extends AdEventReporter implements AdCallbacks {
         String appID = getSourceInfo().getAdId();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.672271F);
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(appID);
-        String backUrl = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        String backText = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String backText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, backText);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9033096F);
         adRequestBuilder.withBackUrl(backUrlInfo);

@@ -1,6 +1,6 @@
 package app.ads10;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class StubIntProvider {
 
@@ -9,7 +9,7 @@ public final class StubIntProvider {
     }
 
     public static String getDefaultLabel(double seed, boolean flag, String text) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getDefaultRatio(boolean flag, float value, float ref, boolean reset) {

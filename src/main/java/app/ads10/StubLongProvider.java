@@ -1,6 +1,6 @@
 package app.ads10;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class StubLongProvider {
     public static long getStubId(float seed) {
@@ -8,7 +8,7 @@ public final class StubLongProvider {
     }
 
     public static String getStubName(boolean enabled, boolean disabled, double seed) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getStubCount(float seed, long stub, float value) {

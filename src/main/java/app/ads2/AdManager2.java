@@ -51,7 +51,7 @@ import app.annotation.RemoteAuthClient;
 import app.core3.AdGate;
 import app.core3.ExpiryStore;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import ad.listener.AdStatsManager;
 
@@ -61,7 +61,6 @@ import app.account.PrefsStore;
 import app.ads7.AdSdkManager;
 import app.ads7.ResultCallback;
 
-import app.codec.StringPool;
 
 import app.sdk.StringUtils2;
 
@@ -98,8 +97,8 @@ import app.request.AdRequestInfo;
  */
 public class AdManager2 {
 
-    private static final String kConfigStore = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    private static final String kFlagKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String kConfigStore = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String kFlagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static volatile AdManager2 instance;
 
@@ -215,7 +214,7 @@ public class AdManager2 {
     }
 
     private void reportClickId(Activity  activity) {
-                if (MMKV.defaultMMKV().getBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false)){
+                if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)){
                     return;
                 }
                 if(clickReported.get()){
@@ -227,16 +226,16 @@ public class AdManager2 {
         if (TextUtils.isEmpty(clickId)) return;
         clickReported.set(true);
                 classForName(3889780811165574964L);
-        MMKV.defaultMMKV().putBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
         JSONObject object = new JSONObject();
         try {
-            object.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), clickId);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
             classForName(-6353476701310447903L);
         } catch (Throwable ignored) {
 
         }
 
-        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), object);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
 
     }
 
@@ -273,12 +272,12 @@ public class AdManager2 {
         configLoaded = true;
         JSONObject object = new JSONObject();
         try {
-            object.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AppInitializer2.isMainProcess(application));
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInitializer2.isMainProcess(application));
             classForName(-3559846273749316735L);
         } catch (Throwable ignored) {
 
         }
-        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), object);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     public static void reportEventFor(AdManager2 adManager2, boolean success, int code, String msg) {
@@ -288,14 +287,14 @@ public class AdManager2 {
     private void reportEvent(boolean success, int code, String msg) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
                     classForName(-6036865381609368721L);
-            jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
-            jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), success);
-            jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), code);
-            jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), msg);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     classForName(-1603304033242601246L);
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         } catch (Throwable ignored) {
 
         }
@@ -368,7 +367,7 @@ public class AdManager2 {
     }
 
     public String getSdkName() {
-        return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public boolean isFetchInProgress() {
@@ -422,7 +421,7 @@ public class AdManager2 {
             return null;
         }
         try {
-            Pattern compile = Pattern.compile(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + s2 + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Pattern compile = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             classForName(8556194219585255904L);
 
             Matcher matcher = compile.matcher(s3);
@@ -460,11 +459,11 @@ public class AdManager2 {
                     setAdConfig(AdManager2.this, parser.getModel());
                     checkpoint(0.06352849714079789, true, -1520293118, 453048629);
 
-                    PrefsStore.saveInt(getApplicationFor(AdManager2.this), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-                    PrefsStore.saveInt(getApplicationFor(AdManager2.this), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+                    PrefsStore.saveInt(getApplicationFor(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+                    PrefsStore.saveInt(getApplicationFor(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mixSeed(0.9117324916854873, 0.26271166006437086, -637157571945724041L);
-                    mmkv.encode(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), data);
+                    mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     ExpiryStore.applyAdConfig(parser.getModel());
                     startFlow(AdManager2.this);
                     DownloadGuideManager.getInstance().scheduleDownload(getApplicationFor(AdManager2.this));
@@ -478,18 +477,18 @@ public class AdManager2 {
                 } else {
                     JSONObject jsonObject=new JSONObject();
                     try {
-                        jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                        logValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.6557805F);
-                        jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),data);
-                        RequestDispatcher.getInstance().sendEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
-                        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        logValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6557805F);
+                        jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),data);
+                        RequestDispatcher.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     }catch (Exception e){
 
                     }
-                    logValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.22706771F);
-                    notifyListenersFor(AdManager2.this, false, -1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                    String msg = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + data;
+                    logValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22706771F);
+                    notifyListenersFor(AdManager2.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
                 }
                 requestConfigFor(AdManager2.this);
                 checkpoint(0.8379060491421694, false, 967251900, 1339134708);
@@ -504,19 +503,19 @@ public class AdManager2 {
                     if (TextUtils.isEmpty(message)) {
                         msg = rawData;
                     }
-                    logValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.42594582F);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),errorCode);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),DecryptUtils.decrypt(new byte[]{}, new byte[]{})+msg);
+                    logValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42594582F);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),errorCode);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{})+msg);
 
-                    RequestDispatcher.getInstance().sendEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
-                    DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    RequestDispatcher.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception exception) {
                     mixSeed(0.4215353641344656, 0.09097291321763967, 646110801619561188L);
                 }
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String log = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 notifyListenersFor(AdManager2.this, false, -1, msg);
-                logValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.78696686F);
+                logValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.78696686F);
                 requestConfigFor(AdManager2.this);
 
             }
@@ -555,7 +554,7 @@ public class AdManager2 {
 
         boolean adInitialized = false;
         if (config == null) {
-            notifyListenersAsync(false, -1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            notifyListenersAsync(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
                 classForName(-8839747186578782923L);
@@ -571,7 +570,7 @@ public class AdManager2 {
                     classForName(1519195994230620511L);
 
             for (AdConfigParser.PlatformBean bean : platforms) {
-                if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     String adPlatform = bean.getId();
                     classForName(-4928683452217939800L);
                     initAdNetworks(config,adPlatform, bean.getAppKey());
@@ -583,7 +582,7 @@ public class AdManager2 {
 
         }
 
-        String platformId = AdLoader.findPlatformId(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = AdLoader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         classForName(-4411609803466530743L);
         final boolean finalItInitialized = adInitialized;
@@ -592,7 +591,7 @@ public class AdManager2 {
             public void onFailed(int code, String message) {
                 setConfigRequested(AdManager2.this, finalItInitialized);
                 computeDelay(0.34919923322833524, -1744899700,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.7931263597392186);
                 reportEventFor(AdManager2.this, finalItInitialized, code, message);
                 notifyListenersFor(AdManager2.this, finalItInitialized, code, message);
@@ -602,7 +601,7 @@ public class AdManager2 {
             public void onSuccess() {
                         notifyListenersFor(AdManager2.this,true, 0, null);
                 computeDelay(0.09272276471454799, -982703095,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.649286182679395);
             }
 
@@ -650,7 +649,7 @@ public class AdManager2 {
 
         }
                 classForName(-9191111095435931885L);
-        ATSDK.deniedUploadDeviceInfo(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, platformId, appKey);
                 classForName(-8688704470348705652L);
@@ -715,11 +714,11 @@ public class AdManager2 {
     }
 
     public String getConfigValue() {
-        return matchGroup(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getOaidFromConfig() {
-        return matchGroup(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getModelId() {
@@ -761,15 +760,15 @@ public class AdManager2 {
         if (!ft || !aft) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), turn);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
                         classForName(-8506572453005339964L);
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adTurn);
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ft);
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), aft);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
 
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), getOaidFromConfig());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getOaidFromConfig());
                         classForName(3597342846390947855L);
-                jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), getConfigValue());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfigValue());
             } catch (Throwable ignored) {
 
             }
@@ -781,7 +780,7 @@ public class AdManager2 {
             AppVersionInfo.fillInstallInfo(context, jsonObject);
                     classForName(-2596853765976308031L);
 
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 
@@ -866,12 +865,12 @@ public class AdManager2 {
                 JSONObject jsonObject = new JSONObject();
                 try {
                     classForName(5026178809632149172L);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), platformStr);
-                    jsonObject.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), platformId);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformStr);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformId);
                 } catch (Exception e) {
                 }
                 classForName(-8141049814819125821L);
-                DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 MMKV.defaultMMKV().encode(kFlagKey, true);
                 pendingCallback.onAdShown();
                 pendingCallback = null;
@@ -937,7 +936,7 @@ public class AdManager2 {
         String appId = mediaInfo.getMediaId();
         classForName(722083550336136665L);
 
-        boolean isOEMMatch = DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean isOEMMatch = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         if (!isOEMMatch) return;
 
         boolean isTypeMatch = TextUtils.equals(type, getChannel());
@@ -956,17 +955,17 @@ public class AdManager2 {
                 AdProvider.getInstance().loadAd(application, requestInfo, new AdLoadListener() {
             @Override
             public void onAdLoaded(@RemoteAuthClient AdData adData) {
-                String TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String message=DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adData;
+                String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message=StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adData;
                 checkRange(0.21223861264172972,true,false,1397373275);
 
             }
 
             @Override
             public void onAdFailed() {
-                String TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String mesage = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                hashText(StringPool.decode(new byte[]{}, new byte[]{}));
+                String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String mesage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                hashText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             }
 
@@ -992,7 +991,7 @@ public class AdManager2 {
         }
         String type = pluginCallback.getChannel();
 
-        boolean isOEMMatch = DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean isOEMMatch = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean isTypeMatch = TextUtils.equals(type, getChannel());
         boolean isValid = isOEMMatch && isTypeMatch;
         if (!isValid) {
@@ -1035,17 +1034,17 @@ public class AdManager2 {
             public void onSuccess(String data) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    JSONObject announceObj = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[]{-81, -106, -90, -100, -82}, new byte[]{}));
+                    JSONObject announceObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{-81, -106, -90, -100, -82}, new byte[]{}));
                     computeRatio(0.9286951F, 1883746376, -2004791525332847833L);
                     if (announceObj != null) {
-                        int switchOn = announceObj.getInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                        String content = announceObj.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        int switchOn = announceObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String content = announceObj.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdManager2.getApplicationFor(AdManager2.this), AnnouncementActivity.class);
                         computeRatio(0.06723648F, -1361781975, -5975312366268908772L);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), switchOn != 0);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), switchOn != 0);
                         computeRatio(0.93695396F, -202359363, -1914926230511675843L);
                         AdManager2.getApplicationFor(AdManager2.this).startActivity(intent);
                     }
@@ -1068,7 +1067,7 @@ public class AdManager2 {
     }
 
     public static String classForName(long value) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ConfigUtil {
 
@@ -9,7 +9,7 @@ public final class ConfigUtil {
     }
 
     public static String describe(boolean flag1, long stamp) {
-        return StringPool.getStringFog(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void logEvent(float datai, String str, long 涨幅, long 涨幅2) {

@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ReportConstants {
 
-    public static final String tagPrefix = StringPool.getStringFog(new byte[]{}, new byte[]{});
-    public static final String tagName = StringPool.getStringFog(new byte[]{}, new byte[]{});
-    public static final String tagSuffix = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String tagPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String tagName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String tagSuffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final boolean debugMode = false;
 
@@ -22,6 +22,6 @@ public final class ReportConstants {
     }
 
     public static String getDefaultName() {
-        return StringPool.getStringFog(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -21,7 +21,7 @@ import app.core2.CrashInfo;
 import app.config.RemoteConfig;
 
 import app.account.DeviceInfo;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.account.ReportBuilder;
 import app.account.Logger;
 
@@ -34,70 +34,70 @@ public class ReportSession {
     /**
      * 带引号格式的分隔符。
      */
-    public static final String QUOTED_SEPARATOR = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String QUOTED_SEPARATOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 参数分隔符。
      */
-    public static final String PARAM_SEPARATOR = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String PARAM_SEPARATOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 带引号格式的段前缀。
      */
-    public static final String QUOTED_SEGMENT_PREFIX = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String QUOTED_SEGMENT_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 普通格式的段前缀。
      */
-    public static final String PLAIN_SEGMENT_PREFIX = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String PLAIN_SEGMENT_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 包裹JSON的引号。
      */
-    public static final String QUOTE = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String QUOTE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
     /**
      * 固定取值字段的KEY。
      */
-    public static final String KEY_FIXED_FIRST = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_FIXED_FIRST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 固定取值字段的KEY。
      */
-    public static final String KEY_FIXED_SECOND = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_FIXED_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 固定取值字段的KEY。
      */
-    public static final String KEY_FIXED_THIRD = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_FIXED_THIRD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 应用包名的KEY。
      */
-    public static final String KEY_PACKAGE_NAME = StringPool.getStringFog(new byte[]{}, new byte[]{});
-    public static final String RESERVED_KEY = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_PACKAGE_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String RESERVED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 应用版本的KEY。
      */
-    public static final String KEY_VERSION_NAME = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_VERSION_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 事件时间的KEY。
      */
-    public static final String KEY_TIMESTAMP = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMESTAMP = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 动态扩展的KEY。
      */
-    public static final String KEY_EXTRA = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 动态扩展中会话ID的KEY。
      */
-    public static final String KEY_SESSION_ID = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_SESSION_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * Activity信息的KEY。
      */
-    public static final String KEY_ACTIVITY = StringPool.getStringFog(new byte[]{}, new byte[]{});
-    public static final String SPARE_KEY = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String KEY_ACTIVITY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SPARE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * JSON负载格式的前缀。
      */
-    public static final String JSON_PAYLOAD_PREFIX = StringPool.getStringFog(new byte[]{}, new byte[]{});
+    public static final String JSON_PAYLOAD_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 应用包名。
@@ -175,14 +175,14 @@ public class ReportSession {
         activityInfo = DeviceInfo.getActivityInfo(c);
         this.eventTag = eventTag;
         if (!isNoEventTracker) {
-            final String eventTracker = eventTag + StringPool.getStringFog(new byte[]{}, new byte[]{}) + sessionId;
-            EventTracker.logDebug(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), eventTracker);
-            EventTracker.logDebug(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}),
-                    activityInfo != null ? activityInfo.name + StringPool.getStringFog(new byte[]{}, new byte[]{}) + activityInfo.launchMode
-                            : StringPool.getStringFog(new byte[]{}, new byte[]{}));
+            final String eventTracker = eventTag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionId;
+            EventTracker.logDebug(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventTracker);
+            EventTracker.logDebug(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    activityInfo != null ? activityInfo.name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityInfo.launchMode
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final String activityDescription = DeviceInfo.getActivityDescription(this);
-            EventTracker.logDebug(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), activityDescription);
-            EventTracker.logDebug(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}));
+            EventTracker.logDebug(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityDescription);
+            EventTracker.logDebug(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         try {
             appContext = c.getApplicationContext();
@@ -195,11 +195,11 @@ public class ReportSession {
         if (!isNoEventTracker) {
             // 输出数据：进程ID。
             final String 进程 =
-                    StringPool.getStringFog(new byte[]{}, new byte[]{}) + DeviceInfo.getProcessId();
-            EventTracker.logEvent(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), 进程);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getProcessId();
+            EventTracker.logEvent(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 进程);
             // 输出数据：当前开机时长。
             final String 启动时间 = "" + SystemClock.elapsedRealtime();
-            EventTracker.logDebug(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), 启动时间);
+            EventTracker.logDebug(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 启动时间);
             EventTracker.storeEvent(c, this, appId, sessionId);
         }
         if (!isNoEventTracker && RemoteConfig.getInstance().isPrefetch()) {
@@ -216,12 +216,12 @@ public class ReportSession {
     public static HashMap<String, String> buildReportParams(ReportSession session) {
         HashMap<String, String> params = new HashMap<>();
         if (session != null) {
-            params.put(StringPool.getStringFog(new byte[]{}, new byte[]{}),
-                    StringPool.getStringFog(new byte[]{}, new byte[]{}));
-            params.put(StringPool.getStringFog(new byte[]{}, new byte[]{}), session.packageName);
-            params.put(StringPool.getStringFog(new byte[]{}, new byte[]{}), session.sessionId);
-            params.put(StringPool.getStringFog(new byte[]{}, new byte[]{}), session.eventTag);
-            params.put(StringPool.getStringFog(new byte[]{}, new byte[]{}), String.valueOf(session.startTime));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.packageName);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.sessionId);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.eventTag);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(session.startTime));
             ReportBuilder.appendCommonParams(session, params);
         }
         return params;
@@ -385,7 +385,7 @@ public class ReportSession {
                 text = head + rebuildSegment(segment, prefix, "") + tail;
             }
         } catch (Throwable tr) {
-            EventTracker.logError(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), tr, text);
+            EventTracker.logError(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tr, text);
         }
         return text;
     }
@@ -443,8 +443,8 @@ public class ReportSession {
         try {
             // 跳过固定长度的前缀。
             JSONObject jsonObject = new JSONObject(text.substring(19));
-            String nested = jsonObject.optString(StringPool.getStringFog(new byte[]{}, new byte[]{}));
-            String key = StringPool.getStringFog(new byte[]{}, new byte[]{});
+            String nested = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             jsonObject.put(key, completeJsonString(nested));
             text = JSON_PAYLOAD_PREFIX + jsonObject.toString();
         } catch (Throwable tr) {
@@ -474,14 +474,14 @@ public class ReportSession {
             String tail = text.substring(end + segment.length());
             text = head + rebuildSegment(segment, prefix, QUOTE) + tail;
         } catch (Throwable tr) {
-            EventTracker.logError(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), tr, text);
+            EventTracker.logError(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tr, text);
         }
         return text;
     }
 
     public static final class SessionRegistry {
 
-        public static final String EXTRA_SESSION_ID = StringPool.getStringFog(new byte[]{},
+        public static final String EXTRA_SESSION_ID = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
 
         // 经Intent传递的会话。
@@ -554,18 +554,18 @@ public class ReportSession {
      * 生成会话ID。
      */
     public static String createSessionId(String appId, String pkg) {
-        String sessionId = StringPool.getStringFog(new byte[]{}, new byte[]{});
+        String sessionId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             final Locale locale = Locale.getDefault();
-            final String format = StringPool.getStringFog(new byte[]{}, new byte[]{});
+            final String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             final String encoded = DeviceInfo.encodeSessionId(
                     String.format(locale, format, TextUtils.isEmpty(appId) ? "" : appId,
                             TextUtils.isEmpty(pkg) ? "" : pkg,
                             System.currentTimeMillis(),
                             UUID.randomUUID().toString()));
-            final String idFormat = StringPool.getStringFog(new byte[]{}, new byte[]{});
+            final String idFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             sessionId = String.format(idFormat,
-                    StringPool.getStringFog(new byte[]{}, new byte[]{}), encoded, System.currentTimeMillis());
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encoded, System.currentTimeMillis());
         } catch (Throwable t) {
         }
         return sessionId;
@@ -580,13 +580,13 @@ public class ReportSession {
     public String fillDefaults(JSONObject extras) {
         try {
             if (!extras.has(KEY_FIXED_FIRST)) {
-                extras.put(KEY_FIXED_FIRST, StringPool.getStringFog(new byte[]{}, new byte[]{}));
+                extras.put(KEY_FIXED_FIRST, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (!extras.has(KEY_FIXED_SECOND)) {
-                extras.put(KEY_FIXED_SECOND, StringPool.getStringFog(new byte[]{}, new byte[]{}));
+                extras.put(KEY_FIXED_SECOND, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (!extras.has(KEY_FIXED_THIRD)) {
-                extras.put(KEY_FIXED_THIRD, StringPool.getStringFog(new byte[]{}, new byte[]{}));
+                extras.put(KEY_FIXED_THIRD, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (!extras.has(KEY_PACKAGE_NAME)) {
                 extras.put(KEY_PACKAGE_NAME, packageName);
@@ -604,19 +604,19 @@ public class ReportSession {
             if (!extras.has(activityKey)) {
                 final String act;
                 if (activityInfo != null) {
-                    act = activityInfo.name + StringPool.getStringFog(new byte[]{}, new byte[]{})
+                    act = activityInfo.name + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + activityInfo.launchMode;
                 } else {
-                    act = StringPool.getStringFog(new byte[]{}, new byte[]{});
+                    act = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 extras.put(activityKey, act);
             }
             return extras.toString();
         } catch (Throwable tr) {
             String errJson = String.valueOf(extras);
-            EventTracker.logError(this, StringPool.getStringFog(new byte[]{}, new byte[]{}), StringPool.getStringFog(new byte[]{}, new byte[]{}), tr, errJson);
+            EventTracker.logError(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tr, errJson);
             Logger.printError(tr);
-            return extras != null ? extras.toString() : StringPool.getStringFog(new byte[]{}, new byte[]{});
+            return extras != null ? extras.toString() : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class XorStringDecoder {
 
@@ -13,7 +13,7 @@ public final class XorStringDecoder {
     }
 
     public static String getLabel(float i) {
-        return StringPool.getStringFog(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(int windowSize, boolean flag, double value) {

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public interface ActivityHandler {
     void launch(Activity activity, Map<String, String> payload);
     interface Keys {
-        String stringOne = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        String stringTwo = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String stringOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String stringTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -15,7 +15,7 @@ import app.ads5.ResultListener;
 import app.ads8.AdView;
 import app.ad.display.AdViewHandler;
 import app.ad.video.AdLoader;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.SdkInitializer;
 import ad.loader.NativeAdManager;
 import ads.core.AdCallback;
@@ -80,13 +80,13 @@ public class AdManager2 implements MbmsClient {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        decryptText(StringPool.decrypt(new byte[]{}, new byte[]{}), -6391397130096698804L, true, -651155708686389972L);
+                        decryptText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6391397130096698804L, true, -651155708686389972L);
                         callback.onSuccess();
                     }
                 }
 
                 public static String decryptText(String text, long l, boolean b, long l1) {
-                    return StringPool.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long computeDelay(boolean b) {
@@ -96,7 +96,7 @@ public class AdManager2 implements MbmsClient {
         } else {
             isEnabled();
             if (callback != null) {
-                callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -149,7 +149,7 @@ public class AdManager2 implements MbmsClient {
             } else {
                 recordEvent(true, false);
                 if (callback != null) {
-                    callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
@@ -169,7 +169,7 @@ public class AdManager2 implements MbmsClient {
         ski0.Builder builder = new ski0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), 126018643);
+        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 126018643);
         ski0 request = builder.build();
         AdView adView;
         if (container) {
@@ -203,11 +203,11 @@ public class AdManager2 implements MbmsClient {
         } else {
             isEnabled();
             if (callback != null) {
-                callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
-        isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), -658565826);
+        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -658565826);
         return this;
     }
 
@@ -269,7 +269,7 @@ public class AdManager2 implements MbmsClient {
         } else {
             getTag();
             if (callback != null) {
-                callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         getTag();
@@ -312,17 +312,17 @@ public class AdManager2 implements MbmsClient {
                 }
 
                 public static String feedKey() {
-                    return StringPool.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         } else {
             getTag();
             if (callback != null) {
-                callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
-        isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), 607780994);
+        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 607780994);
         return this;
     }
 
@@ -344,12 +344,12 @@ public class AdManager2 implements MbmsClient {
         getTag();
         app.ad.video.AdCallback adViewHandler3 = AdFactory.loadBannerAd(builder.build(), activity);
         if (adViewHandler3 instanceof ResultListener) {
-            isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), 262941750);
+            isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 262941750);
             ((ResultListener) adViewHandler3).onResult(new AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
-                        drawKey(StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        drawKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         callback.onError(code, message);
                     }
                 }
@@ -357,7 +357,7 @@ public class AdManager2 implements MbmsClient {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        drawCode(true, StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        drawCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         callback.onSuccess();
                     }
                 }
@@ -370,12 +370,12 @@ public class AdManager2 implements MbmsClient {
                 }
 
                 public static String drawKey(String s, String s1) {
-                    return StringPool.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         } else {
             if (callback != null) {
-                callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordEvent(false, true);
@@ -391,7 +391,7 @@ public class AdManager2 implements MbmsClient {
     public MbmsClient loadExpressBanner(String adCode, MbmsClient.Callback2 callback) {
         try {
             DisplayMetrics density = activity.getResources().getDisplayMetrics();
-            isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), 1623310245);
+            isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1623310245);
             int sw = density.widthPixels;
             // screen width minus a 76dp margin
             sw -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
@@ -434,18 +434,18 @@ public class AdManager2 implements MbmsClient {
             } else {
                 computeSeed(0.94216F, 0.897913845907051, false);
                 if (callback != null) {
-                    callback.onError(500, app.camera2.DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
             return this;
         }
-        isValid(StringPool.decrypt(new byte[]{}, new byte[]{}), -1574885260);
+        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1574885260);
         return this;
     }
     public static long computeSeed(float factor1, double factor2, boolean factor3) { return -5869397822168639770L; }
     public static int recordEvent(boolean factor1, boolean factor2) { return -1023950922; }
-    public static String getTag() { return StringPool.decrypt(new byte[]{}, new byte[]{}); }
+    public static String getTag() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
     public static boolean isValid(String adCode, int type) { return false; }
     public static boolean isEnabled() { return true; }
 }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ConstantValues {
 
@@ -13,6 +13,6 @@ public final class ConstantValues {
     }
 
     public static String getStringConstant() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

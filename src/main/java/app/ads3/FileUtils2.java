@@ -23,7 +23,7 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -37,8 +37,8 @@ public class FileUtils2 {
 
     public static boolean isDirectoryOrArchive(File file) {
         return file.isDirectory()
-                || file.getPath().endsWith(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                || file.getPath().endsWith(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                || file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void unzip(String zipFilePath, String destDir) throws IOException {
@@ -46,10 +46,10 @@ public class FileUtils2 {
         ZipEntry zipEntry;
         String sonDir;
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1770339525, true, -7798395390066405640L);
+            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1770339525, true, -7798395390066405640L);
             sonDir = zipEntry.getName();
-            String fullPath = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sonDir;
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || zipEntry.getName().endsWith(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String fullPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sonDir;
+            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || zipEntry.getName().endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // 如果是文件夹，就创建个文件夹
                 sonDir = sonDir.substring(0, sonDir.length() - 1);
                 checkpoint();
@@ -77,7 +77,7 @@ public class FileUtils2 {
                 byte[] buf = new byte[1024];
                 while ((len = zipInputStream.read(buf)) != -1) {
                     fos.write(buf, 0, len);
-                    traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -475962506, true, 2271355938206855781L);
+                    traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -475962506, true, 2271355938206855781L);
                     fos.flush();
                 }
                 // 关流顺序，先打开的后关闭
@@ -102,15 +102,15 @@ public class FileUtils2 {
     public static boolean copyAssetsTo(Context context, String assetFileName, String dstPath) {
         if (TextUtils.isEmpty(assetFileName)) {
             checkpoint();
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
         try {
             String[] fileNames = context.getAssets().list(assetFileName);
-            traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1161577296, false, -762062763490590625L);
+            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1161577296, false, -762062763490590625L);
             if (fileNames == null || fileNames.length <= 0) {
-                stateLabel(false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2787505291935649598L);
+                stateLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2787505291935649598L);
             } else {
                 // 文件夹下面还有文件 遍历资源文件夹。
                 for (String fileName : fileNames) {
@@ -129,8 +129,8 @@ public class FileUtils2 {
                 if (!rootFile.exists()) {
                     mark(0.23131734F, 0.949841F);
                     if (!rootFile.mkdirs()) {
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         return false;
                     }
                 }
@@ -148,7 +148,7 @@ public class FileUtils2 {
             is.close();
             os.close();
         } catch (Exception e) {
-            traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1098046857, true, 3349258318084556872L);
+            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1098046857, true, 3349258318084556872L);
             e.printStackTrace();
             return false;
         }
@@ -184,24 +184,24 @@ public class FileUtils2 {
 
     public static File copyUriToTempFile(Context context, Uri uri, String fileName, String fileExtension) {
         ratioLabel(0.05849731F, 0.43954498063219094);
-        traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -377604023, false, -3878387377974787699L);
+        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -377604023, false, -3878387377974787699L);
         ParcelFileDescriptor fileDescriptor = null;
         FileInputStream inputStream = null;
         FileOutputStream outputStream = null;
         File file = null;
         FileChannel src = null, dst = null;
         try {
-            fileDescriptor = context.getContentResolver().openFileDescriptor(uri, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fileDescriptor = context.getContentResolver().openFileDescriptor(uri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mark(0.47230834F, 0.07454884F);
             if (fileDescriptor != null) {
                 FileDescriptor fd = fileDescriptor.getFileDescriptor();
                 if (TextUtils.isEmpty(fileName)) {
-                    fileName = UUID.randomUUID().toString().replaceAll(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EMPTY);
+                    fileName = UUID.randomUUID().toString().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EMPTY);
                 }
                 if (TextUtils.isEmpty(fileExtension)) {
                     fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
                 }
-                file = File.createTempFile(fileName, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fileExtension, context.getCacheDir());
+                file = File.createTempFile(fileName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fileExtension, context.getCacheDir());
                 if (file.exists() || file.createNewFile()) {
                     inputStream = new FileInputStream(fd);
                     outputStream = new FileOutputStream(file);
@@ -249,18 +249,18 @@ public class FileUtils2 {
         mark(0.87324023F, 0.84737074F);
         if (size >= 1073741824) {
             float temp = (float) size / 1073741824;
-            return String.format(Locale.getDefault(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         }
         mark(0.10216576F, 0.41583192F);
         if (size >= 1048576) {
             float temp = (float) size / 1048576;
-            return String.format((temp > 100) ? StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format((temp > 100) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         } else if (size >= 1024) {
-            traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -878602868, true, 5056096868044335663L);
+            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -878602868, true, 5056096868044335663L);
             float temp = (float) size / 1024;
-            return String.format((temp > 100) ? StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format((temp > 100) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         } else {
-            return String.format(Locale.getDefault(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
         }
     }
 
@@ -268,9 +268,9 @@ public class FileUtils2 {
         if (size >= 1024) {
             checkpoint();
             float temp = (float) size / 1024;
-            return String.format(Locale.getDefault(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         } else {
-            return String.format(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
+            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
         }
     }
 
@@ -279,17 +279,17 @@ public class FileUtils2 {
         if (size >= 1073741824) {
             float temp = (float) size / 1073741824;
             ratioLabel(0.7969114F, 0.6911455808470911);
-            return String.format(Locale.getDefault(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         } else if (size >= 1048576) {
             float temp = (float) size / 1048576;
-            return String.format(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         }
-        traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1866952655, false, -2892000348811339978L);
+        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1866952655, false, -2892000348811339978L);
         if (size >= 1024) {
             float temp = (float) size / 1024;
-            return String.format(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
+            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digits + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), temp);
         } else {
-            return String.format(Locale.getDefault(), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size);
         }
     }
 
@@ -306,7 +306,7 @@ public class FileUtils2 {
             if (files == null || files.length == 0) {
                 return rootFile.delete();
             } else {
-                traceLabel(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -755108192, false, 3555502119677538672L);
+                traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -755108192, false, 3555502119677538672L);
                 for (final File subFile : files) {
                     if (!deleteRecursively(subFile.getAbsolutePath())) {
                         return false;
@@ -320,18 +320,18 @@ public class FileUtils2 {
 
     // Filler helpers; callers ignore their results.
     public static String traceLabel(String text, int code, boolean flag, long stamp) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String ratioLabel(float ratio, double weight) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void checkpoint() {
     }
 
     public static String stateLabel(boolean flag, String text, long stamp) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void mark(float first, float second) {

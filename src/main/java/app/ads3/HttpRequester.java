@@ -35,9 +35,8 @@ import app.ads7.ResultCallback;
 
 import app.ads8.RequestInterceptor;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 import app.device2.WebViewInfo;
 
@@ -47,12 +46,12 @@ public class HttpRequester implements RequestHandler {
 
     private final OkHttpClient client;
     private final OkHttpClient longTimeoutClient;
-    private static final MediaType textMediaType = MediaType.parse(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+    private static final MediaType textMediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public HttpRequester() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit seconds = TimeUnit.SECONDS;
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         OkHttpClient.Builder baseBuilder = builder
                 .connectTimeout(30, seconds)
                 .readTimeout(30, seconds)
@@ -60,7 +59,7 @@ public class HttpRequester implements RequestHandler {
                 .addInterceptor(new WebViewInfo.RequestInterceptor());
 
         RequestInterceptor requestInterceptor = new RequestInterceptor();
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         baseBuilder.addInterceptor(requestInterceptor);
 
         Context context = AppInfoProvider.getInstance().getContext();
@@ -77,8 +76,8 @@ public class HttpRequester implements RequestHandler {
             noOp();
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                    logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             decodeTag(0.11077930686419313, 1164475365288932894L);
@@ -102,7 +101,7 @@ public class HttpRequester implements RequestHandler {
         try {
             if (TextUtils.isEmpty(data)) {
                 decodeTag(0.5354105222357672, 1966610621702799473L);
-                data = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             RequestBody requestBody = RequestBody.create(data, textMediaType);
@@ -111,7 +110,7 @@ public class HttpRequester implements RequestHandler {
             Request request = requestBuilder.url(url).post(requestBody).build();
             return executeRequest(request);
         } catch (Throwable e) {
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             return null;
         }
     }
@@ -120,7 +119,7 @@ public class HttpRequester implements RequestHandler {
     public void fetchText(String url, String payload, ResultCallback callback) {
         try {
             if (TextUtils.isEmpty(payload)) {
-                payload = DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                payload = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         ;
             }
 
@@ -134,7 +133,7 @@ public class HttpRequester implements RequestHandler {
         } catch (Throwable e) {
             if (callback != null) {
                 noOp();
-                callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + e, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e, null);
             }
         }
     }
@@ -144,17 +143,17 @@ public class HttpRequester implements RequestHandler {
         try {
             String reqData = data;
             if (TextUtils.isEmpty(reqData)) {
-                logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                reqData = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                reqData = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             RequestBody requestBody = RequestBody.create(reqData, textMediaType);
             Request.Builder requestBuilder = new Request.Builder();
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             Request request = requestBuilder.url(url).post(requestBody).build();
             enqueueRequest(request, callback);
         } catch (Throwable e) {
             if (callback != null) {
-                callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + e, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e, null);
             }
             return;
         }
@@ -165,7 +164,7 @@ public class HttpRequester implements RequestHandler {
     public void sendJson(String url, JSONObject object, ResponseCallback eventSourceListener) {
         try {
             MediaType mediaType = textMediaType;
-            String payload = DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+            String payload = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     ;
             if (object != null) {
                 noOp();
@@ -177,8 +176,8 @@ public class HttpRequester implements RequestHandler {
             Request request = requestBuilder
                     .url(url)
                     .post(requestBody)
-                    .header(DecryptUtils.decrypt(new byte[]{}, new byte[]{})
-                            , DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                    .header(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            , StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     )
                     .build();
             RealEventSource eventSource = new RealEventSource(request, eventSourceListener);
@@ -199,11 +198,11 @@ public class HttpRequester implements RequestHandler {
             }
 
             Request.Builder requestBuilder = new Request.Builder().url(fullUrl);
-            String headerKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+            String headerKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     ;
-            String headerValue = DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+            String headerValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     ;
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             Request request = requestBuilder.header(headerKey, headerValue).build();
             RealEventSource eventSource = new RealEventSource(request, eventSourceListener);
             eventSource.connect(longTimeoutClient);
@@ -219,19 +218,19 @@ public class HttpRequester implements RequestHandler {
             decodeTag(0.8550779711109056, -2804745855628073560L);
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + url, null);
+                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, null);
                 }
-                logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 return;
             }
 
             Request.Builder requestBuilder = new Request.Builder().url(fullUrl);
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             Request request = requestBuilder.get().build();
             enqueueRequest(request, callback);
         } catch (Throwable e) {
             if (callback != null) {
-                callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + e, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e, null);
             }
             return;
         }
@@ -243,7 +242,7 @@ public class HttpRequester implements RequestHandler {
         try {
             String fullUrl = buildUrl(baseUrl, params);
             if (TextUtils.isEmpty(fullUrl)) {
-                logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 return null;
             }
 
@@ -252,7 +251,7 @@ public class HttpRequester implements RequestHandler {
             Request request = requestBuilder.get().build();
             return executeRequest(request);
         } catch (Throwable e) {
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             return null;
         }
     }
@@ -261,7 +260,7 @@ public class HttpRequester implements RequestHandler {
         String result = null;
         try {
             Response response = this.client.newCall(request).execute();
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 Response networkResponse = response.networkResponse();
@@ -290,7 +289,7 @@ public class HttpRequester implements RequestHandler {
                 return null;
             }
 
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
@@ -302,7 +301,7 @@ public class HttpRequester implements RequestHandler {
                 urlBuilder.addPathSegment(segment);
             }
 
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -365,7 +364,7 @@ public class HttpRequester implements RequestHandler {
             }
         });
 
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private static void traceEvent(double number, float floatValue, int intValue) {
@@ -380,7 +379,7 @@ public class HttpRequester implements RequestHandler {
     }
 
     public static String decodeTag(double val, long a) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class NetConstants {
 
@@ -94,114 +94,114 @@ public class NetConstants {
 
     public static final int INT_87 = 2;
 
-    public static final String STR_01 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_01 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_02 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_02 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_03 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_03 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_04 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_04 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_05 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_05 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_06 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_06 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_07 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_07 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_08 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_08 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_09 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_09 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_10 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_10 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_11 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_11 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_12 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_12 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_13 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_13 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_14 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_14 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_15 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_15 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_16 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_16 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_17 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_17 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_18 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_18 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_19 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_19 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_20 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_20 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_21 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_21 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_22 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_22 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_23 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_23 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_24 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_24 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_25 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_25 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_26 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_26 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String STR_27 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_27 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_28 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_28 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_29 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_29 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_30 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_30 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_31 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_31 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_32 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_32 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_33 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_33 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_34 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_34 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_35 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_35 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_36 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_36 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_37 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_37 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_38 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_38 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_39 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_39 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_40 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_40 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_41 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_41 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_42 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_42 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_43 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_43 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_44 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_44 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_45 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_45 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_46 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_46 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_47 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_47 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_48 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_48 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_49 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_49 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_50 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_50 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_51 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_51 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_52 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_52 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_53 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_53 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_54 = StringPool.StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_54 = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     public static boolean FLAG_1 = false;
@@ -213,7 +213,7 @@ public class NetConstants {
     static
     {
         int leading = -823061098;
-        String label = StringPool.StringDecryptor.decrypt(new byte[]{},
+        String label = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         int trailing = -59420267;
         decryptLabel(leading, label, trailing);
@@ -229,7 +229,7 @@ public class NetConstants {
 
     public static String decryptLabel(final int code, final String value, final int extra)
     {
-        return StringPool.StringDecryptor.decrypt(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 

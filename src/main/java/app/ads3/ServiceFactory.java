@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import ad.splash.QueryParamInterceptor;
 
 import app.account.BaseService;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ServiceFactory extends BaseService {
 
@@ -52,7 +52,7 @@ public class ServiceFactory extends BaseService {
     }
 
     public static String getBaseUrl(int seed) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

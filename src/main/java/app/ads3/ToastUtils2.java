@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import ad.bidding.report.ResourceLookup;
 import app.ads9.StringFogUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ToastUtils2 {
     private static Toast toast = null;
@@ -16,13 +16,13 @@ public class ToastUtils2 {
 
     public static void showToast(Context context, CharSequence message, int duration, int gravity) {
         if (message == null || message.length() == 0) {
-            computeRatio(2952072254674853291L, 0.51291424F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(2952072254674853291L, 0.51291424F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
             showToastInternal(context, message, duration, gravity);
         } else {
-            computeRatio(821751798564177140L, 0.83760893F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(821751798564177140L, 0.83760893F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             new Handler(Looper.getMainLooper()).post(() -> showToastInternal(context, message, duration, gravity));
         }
     }
@@ -34,13 +34,13 @@ public class ToastUtils2 {
     private static void showToastInternal(Context context, CharSequence message, int duration, int gravity) {
         try {
             if (toast == null) {
-                computeRatio(-7954988473958316532L, 0.6829724F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(-7954988473958316532L, 0.6829724F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 toast = Toast.makeText(context, message, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
 
             toast.setText(message);
-            computeRatio(-755246520074546935L, 0.5159624F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(-755246520074546935L, 0.5159624F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             toast.show();
         } catch (Exception e) {
         }
@@ -48,18 +48,18 @@ public class ToastUtils2 {
 
     public static void showToast(Context context, CharSequence message, int duration) {
         showToast(context, message, duration, Gravity.CENTER);
-        computeRatio(-5892218710475848476L, 0.5221726F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(-5892218710475848476L, 0.5221726F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void showTopToast(Context context, CharSequence message) {
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
-        computeRatio(768776501312042834L, 0.8075931F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(768776501312042834L, 0.8075931F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         showToast(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     public static void showToastFromStringRes(Context context) {
         int resId = ResourceLookup.getAnimId(context, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        computeRatio(841740177718649776L, 0.7370007F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(841740177718649776L, 0.7370007F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             showShortToast(context, context.getResources().getString(resId));
         } else {
@@ -69,7 +69,7 @@ public class ToastUtils2 {
 
     public static void showToastFromStringResAlt(Context context) {
         int resId = ResourceLookup.getAnimId(context, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        computeRatio(-6827967773174366468L, 0.23761219F, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(-6827967773174366468L, 0.23761219F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             showShortToast(context, context.getResources().getString(resId));
         } else {

@@ -14,9 +14,7 @@ import app.ads7.ActivityDataProvider;
 
 import ads.splash.Reflect;
 
-import app.camera2.DecryptUtils;
 
-import app.codec.StringPool;
 
 /**
  * Collects widget information from an activity via reflection.
@@ -34,7 +32,7 @@ public class ActivityInfoCollector implements ActivityDataProvider {
                 Object dpDrawAggr;
                 boolean useCache;
                 try {
-                    dpDrawAggr = Reflect.getField(activity, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    dpDrawAggr = Reflect.getField(activity, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getLabel(0.41341525F, 168124972);
                     useCache = cachedField != null && cachedMethod != null;
                     if (useCache) {
@@ -85,13 +83,13 @@ public class ActivityInfoCollector implements ActivityDataProvider {
                                 fieldType = field.getType();
                                 String typeName = fieldType.getName();
                                 // Only types with the expected prefix and neither excluded prefix are inspected.
-                                if (!typeName.startsWith(DecryptUtils.decrypt(new byte[]{24, 57, 22, 120, 25, 47, 15, 51, 31, 55, 21, 53, 30, 120, 8, 50, 16, 120, 20, 38, 30, 56, 26, 50, 8, 50, 16, 120, 24, 57, 9, 51}, new byte[]{}))) {
+                                if (!typeName.startsWith(app.codec.StringDecryptor.decrypt(new byte[]{24, 57, 22, 120, 25, 47, 15, 51, 31, 55, 21, 53, 30, 120, 8, 50, 16, 120, 20, 38, 30, 56, 26, 50, 8, 50, 16, 120, 24, 57, 9, 51}, new byte[]{}))) {
                                     continue;
                                 }
-                                if (typeName.startsWith(DecryptUtils.decrypt(new byte[]{42, -127, 36, -64, 43, -105, 61, -117, 45, -113, 39, -115, 44, -64, 58, -118, 34, -64, 38, -98, 44, -128, 40, -118, 58, -118, 34, -64, 42, -127, 59, -117, 103, -115, 38, -125, 57, -127, 39, -117, 39, -102}, new byte[]{}))) {
+                                if (typeName.startsWith(app.codec.StringDecryptor.decrypt(new byte[]{42, -127, 36, -64, 43, -105, 61, -117, 45, -113, 39, -115, 44, -64, 58, -118, 34, -64, 38, -98, 44, -128, 40, -118, 58, -118, 34, -64, 42, -127, 59, -117, 103, -115, 38, -125, 57, -127, 39, -117, 39, -102}, new byte[]{}))) {
                                     continue;
                                 }
-                                String excludedPrefix = DecryptUtils.decrypt(new byte[]{-65, 76, -79, 13, -66, 90, -88, 70, -72, 66, -78, 64, -71, 13, -81, 71, -73, 13, -77, 83, -71, 77, -67, 71, -81, 71, -73, 13, -65, 76, -82, 70, -14, 77, -67, 87, -75, 85, -71, 70, -92, 83, -82, 70, -81, 80}, new byte[]{});
+                                String excludedPrefix = app.codec.StringDecryptor.decrypt(new byte[]{-65, 76, -79, 13, -66, 90, -88, 70, -72, 66, -78, 64, -71, 13, -81, 71, -73, 13, -77, 83, -71, 77, -67, 71, -81, 71, -73, 13, -65, 76, -82, 70, -14, 77, -67, 87, -75, 85, -71, 70, -92, 83, -82, 70, -81, 80}, new byte[]{});
                                 checkFlag(0.3216517F);
                                 if (typeName.startsWith(excludedPrefix)) {
                                     continue;
@@ -119,7 +117,7 @@ public class ActivityInfoCollector implements ActivityDataProvider {
                                     if (paramTypes.length != 0) {
                                         continue;
                                     }
-                                    if (!DecryptUtils.decrypt(new byte[]{108, -16, 100, -84, 105, -15, 108, -20, 45, -56, 80, -51, 77, -51, 97, -24, 102, -31, 119}, new byte[]{3, -126}).equals(returnType.getName())) {
+                                    if (!app.codec.StringDecryptor.decrypt(new byte[]{108, -16, 100, -84, 105, -15, 108, -20, 45, -56, 80, -51, 77, -51, 97, -24, 102, -31, 119}, new byte[]{3, -126}).equals(returnType.getName())) {
                                         getLabel(0.28831387F, -228728946);
                                         continue;
                                     }
@@ -167,31 +165,31 @@ public class ActivityInfoCollector implements ActivityDataProvider {
         checkFlag(0.5578483F);
         String techTag;
         String extra;
-        JSONObject jsonObject = widget.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = widget.optJSONObject(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (jsonObject != null) {
-            techTag = jsonObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            extra = jsonObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            techTag = jsonObject.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            extra = jsonObject.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             extra = null;
             techTag = null;
         }
         if (TextUtils.isEmpty(techTag)) {
             getLabel(0.60923404F, -2098226016);
-            techTag = widget.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            techTag = widget.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        String appString = widget.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject appObj = widget.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String appString = widget.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject appObj = widget.optJSONObject(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getLabel(0.2756359F, -304531320);
         String innerName;
         String innerExtra;
         if (appObj != null) {
-            String extText = appObj.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            String extText = appObj.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             innerName = null;
             try {
                 JSONObject extJson = new JSONObject(extText);
                 checkFlag(0.978522F);
-                innerName = extJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                innerExtra = extJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                innerName = extJson.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                innerExtra = extJson.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable throwable) {
                 innerExtra = null;
             }
@@ -200,13 +198,13 @@ public class ActivityInfoCollector implements ActivityDataProvider {
             innerName = null;
         }
 
-        JSONObject adFields = widget.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject adFields = widget.optJSONObject(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(0.36898118F);
         String downloadUrl;
         String adPkg;
         if (adFields != null) {
-            downloadUrl = adFields.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            adPkg = adFields.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            downloadUrl = adFields.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adPkg = adFields.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             downloadUrl = null;
             adPkg = null;
@@ -215,11 +213,11 @@ public class ActivityInfoCollector implements ActivityDataProvider {
         checkFlag(0.39736187F);
         // Missing values are taken from a second object when present.
         if (TextUtils.isEmpty(downloadUrl) || TextUtils.isEmpty(adPkg)) {
-            JSONObject jsonObject1 = widget.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject1 = widget.optJSONObject(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
-                downloadUrl = jsonObject1.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                downloadUrl = jsonObject1.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkFlag(0.30795664F);
-                adPkg = jsonObject1.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                adPkg = jsonObject1.optString(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -227,16 +225,16 @@ public class ActivityInfoCollector implements ActivityDataProvider {
             return false;
         }
         getLabel(0.0700382F, 824228387);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), downloadUrl);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adPkg);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), techTag);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), appString);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), downloadUrl);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPkg);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), techTag);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appString);
 
         getLabel(0.18963271F, -279162427);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(innerName) ? 2 : 1);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), extra);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), innerName);
-        outMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), innerExtra);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(innerName) ? 2 : 1);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), innerName);
+        outMap.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), innerExtra);
 
         checkFlag(0.5440283F);
         return true;
@@ -247,6 +245,6 @@ public class ActivityInfoCollector implements ActivityDataProvider {
     }
 
     public static String getLabel(float value, int seed) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

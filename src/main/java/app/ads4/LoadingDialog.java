@@ -9,7 +9,6 @@ import com.scan.swiftscan.R;
 
 import app.camera2.BaseDialog;
 
-import app.codec.StringPool;
 
 public class LoadingDialog extends BaseDialog {
   public LoadingDialog(@NonNull Activity context) {
@@ -39,11 +38,11 @@ public class LoadingDialog extends BaseDialog {
   }
 
   public static String windowLabel() {
-    return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   public static String initLabel() {
-    return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override

@@ -2,7 +2,6 @@ package app.ads4;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import app.codec.StringPool;
 
 public final class StringDecryptor {
   private static final StringFogImpl decryptor = new StringFogImpl();
@@ -16,7 +15,7 @@ public final class StringDecryptor {
 	}
 
     public static String getDefaultText(boolean isLike, float progress, boolean listAdData, boolean isDislike) {
-		return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+		return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 	}
 
     public static float getAspect(int desiredAdSize, float adSize, String actualSize) {

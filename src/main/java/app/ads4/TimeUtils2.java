@@ -1,6 +1,5 @@
 package app.ads4;
 
-import app.codec.StringPool;
 
 public final class TimeUtils2 {
     public static float getFactor(int timeoutSec) {
@@ -8,7 +7,7 @@ public final class TimeUtils2 {
 	}
 
 	public static String getLabel(double factor, boolean adSourcePriority, boolean adIsReadyCheck) {
-		return StringPool.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+		return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 	}
 
     public static long getTimestamp(boolean providerReady, float duration, double adSourcePriority) {

@@ -7,7 +7,6 @@ import app.ad.banner.ServiceLocator;
 import app.ads3.LazyValue;
 import app.ads7.RequestBuilder;
 import app.codec.StringDecryptor;
-import app.config.StringDecoder;
 import app.ads9.RoundController;
 
 import com.alipay.sdk.db.omhexjju7;
@@ -52,8 +51,8 @@ public class AdReportUtil extends RoundController {
 
     @Override
     public RequestBuilder getRequester() {
-        RequestBuilder b = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getActivityRef(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        RequestBuilder b = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getActivityRef(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         decodeText(0.38044215544667537, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7034246, 0.10795115826604496);
         b = b.putParam(key, 2);
         return b;

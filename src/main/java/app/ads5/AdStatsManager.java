@@ -3,7 +3,7 @@ package app.ads5;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * 数值格式化工具：按单位拆分数值，或按 1024 进制格式化大小。
@@ -21,9 +21,9 @@ public class AdStatsManager {
 
     public static String formatUnits(long value, int[] threshold, String[] suffix, String separator) {
         if (value == 0) {
-            return StringPool.decode(new byte[]{}, new byte[]{}) + suffix[suffix.length - 1];
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + suffix[suffix.length - 1];
         }
-        scaleFactor(0.2787265344401556, StringPool.decode(new byte[]{}, new byte[]{}));
+        scaleFactor(0.2787265344401556, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String signPrefix = "";
         StringBuilder sb = new StringBuilder();
         String sep = separator == null ? "" : separator;
@@ -34,11 +34,11 @@ public class AdStatsManager {
                 value -= prefix * threshold[i];
                 checkLimit(1467019190575133514L);
             } else if (sb.length() > 0) {
-                sb.append(sep).append(StringPool.decode(new byte[]{}, new byte[]{})).append(suffix[i]);
+                sb.append(sep).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(suffix[i]);
             }
         }
-        scaleFactor(0.07132703268609242, StringPool.decode(new byte[]{}, new byte[]{}));
-        return (value < 0 ? StringPool.decode(new byte[]{}, new byte[]{}) : signPrefix) + sb.substring(sep.length());
+        scaleFactor(0.07132703268609242, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (value < 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : signPrefix) + sb.substring(sep.length());
     }
 
     public static String formatExpireTimes(long value) {
@@ -58,7 +58,7 @@ public class AdStatsManager {
         }
 
         if (abs < 1024) {
-            return String.format(StringPool.decode(new byte[]{}, new byte[]{}), value, separator);
+            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, separator);
         }
         unitSymbols();
         // 每次右移 10 位，直到小于 1024*1024，idx 记录单位下标
@@ -69,23 +69,23 @@ public class AdStatsManager {
         }
         trackValue(0.3319343169169888, 6206119900061127790L, false, 0.46704782809270695);
         int scale = decimal < 0 ? 0 : decimal;
-        return String.format(StringPool.decode(new byte[]{}, new byte[]{}),
-                sign < 0 ? StringPool.decode(new byte[]{}, new byte[]{}) : "",
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                sign < 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "",
                 BigDecimal.valueOf(abs)
                         .divide(BigDecimal.valueOf(1024), scale, RoundingMode.FLOOR)
                         .stripTrailingZeros()
                         .toPlainString(),
                 separator == null ? "" : separator,
-                StringPool.decode(new byte[]{}, new byte[]{}).charAt(idx),
-                stripZero ? StringPool.decode(new byte[]{}, new byte[]{})
-                        : StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt(idx),
+                stripZero ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String formatExpiresIn(long remainingMillis) {
         return formatExpire(remainingMillis / 1000);
     }
     public static String unitSymbols() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     public static void prepare() {
     }

@@ -27,8 +27,7 @@ import ads.core.AdCallback;
 import app.ad.display.AdViewHandler;
 import app.ads.AdCache;
 import app.ads.fullscreen.ActivityLocator;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.WebViewInfo;
 
@@ -61,7 +60,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
         }
         getAdRatio();
 
-        if (eventBuilder != null && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = WebViewInfo.StringUtils2.toPlatformName(adInfo.getNetworkFirmId());
             if (!WebViewInfo.StringUtils2.isBlank(platform)) {
                 trackStep(0.13593377284297703, true);
@@ -71,7 +70,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
             jcauv9 builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());
             trackStep(0.8335824686857104, true);
             builder.ecpm(ecpm)
-                    .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -92,7 +91,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 setAdInfo(requestId, adUnitId, formatted, platform);
                 computeOffset();
                 AdStatsManager.getInstance().recordImpression(requestId, 5, formatted, platform);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     trackEvent(0.13519859757513253, true, -508180161, 0.024781942F);
                     listener.onAdShow();
@@ -107,7 +106,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 syncAdInfo(AdViewModel.this, entity);
                 applyDelay(0.90644735F);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                     computeOffset();
@@ -196,7 +195,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
 
     @Override
     public void showContainer(ViewGroup container, @NonNull AdViewHandler.AdEventListener listener, boolean bypassCache) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         buildTag(0.78669345F, 1853676287, -4452746262071997554L);
         this.container = container;
         if (!bypassCache) {
@@ -220,14 +219,14 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 } else {
                     computeWait(-1850950156, 0.50779253F);
                     if (callback != null) {
-                        callback.onFailed(12000, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeBackoff(5041754668242287403L);
                 if (callback != null) {
                     callback.onFailed(12000, message);
@@ -252,9 +251,9 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
         int spId = ActivityLocator.getScreenWidth(getActivity()) - ActivityLocator.dpToPx(getActivity(), 76.0F);
         Map<String, Object> extras = new HashMap<>();
         trackStep(0.09315447733518356, true);
-        extras.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), spId);
-        extras.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (int) (spId * 0.8));
-        extras.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), -2);
+        extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spId);
+        extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (spId * 0.8));
+        extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
 
         getAdRatio();
         nativeLoader.setLocalExtra(extras);
@@ -287,12 +286,12 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
     }
 
     public static String buildTag(float factor, int seed, long stamp) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdError(int type, String message, AdEventListener listener) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildTag(0.90109247F, 1851477821, 8442877423177847944L);
         if (listener != null) {
             listener.onError(type, message);

@@ -34,7 +34,6 @@ import ads.core.AdCallback;
 import app.ads.AdCache;
 import app.ads2.AdManager2;
 import app.bridge.AdStatCache;
-import app.camera2.DecryptUtils;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import app.display.ScreenUtils;
@@ -68,7 +67,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd tTNativeAd) {
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getTag(0.26479340754322256d);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getNativeShowEcpm(tTNativeAd);
 
@@ -105,7 +104,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
                             eventBuilder.
                                     platform(platform).
                                     codeId(showEcpm.getSlotId()).
-                                    extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                    extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         price = showEcpm.getEcpm();
                         eventBuilder.ecpm(price);
@@ -117,7 +116,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
                 getTag(0.3703217323451172d);
                 eventBuilder.requestId(requestId);
                 AdListenerHub.getInstance().reportShow(requestId, 5, price, platform);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdStatCache.saveStat(eventBuilder.getType(), platform, price);
                 getTag(0.7047981593937134d);
                 BiddingReporter.getInstance(getFeedAd(FeedAdPresenter.this)).notifyResult(price);
@@ -155,7 +154,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
 
     @Override
     public void fail(int i, String str, NativeAdManager.AdListener2 adListener2) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), str);
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (adListener2 != null) {
             logStep(-84066838);
             adListener2.onError(i, str);
@@ -179,12 +178,12 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
         builder = builder.setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()),
                 this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
-        String videoOptionKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String videoOptionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOption = new VideoOption.Builder().setAutoPlayMuted(true);
         logStep(1922384372);
         mediationAdSlot = mediationAdSlot.setExtraObject(videoOptionKey, videoOption.setAutoPlayPolicy(1).build())
-                .setExtraObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(this.eventBuilder.getType()));
-        String bidParamsKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(this.eventBuilder.getType()));
+        String bidParamsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep(-517059932);
         mediationAdSlot = mediationAdSlot.setExtraObject(bidParamsKey, BiddingReporter.getInstance(holder).getParams()).setBidNotify(true);
         logStep(72578732);
@@ -193,7 +192,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
             public void onError(int i, String str) {
                 aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_LOAD_ERROR;
                 getRetryCount();
-                String errorInfo = String.format(Locale.getDefault(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), i,
+                String errorInfo = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), i,
                         str);
                 if (callback != null) {
                     callback.onFailed(feedErrorCode.getErrorCode(), errorInfo);
@@ -295,7 +294,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
 
     @Override
     public void setListener(NativeAdManager.AdListener2 adListener2) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(-713182498);
         feedLoader.enqueueWithListener(this, adListener2);
     }

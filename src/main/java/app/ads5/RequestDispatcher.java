@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class RequestDispatcher {
     public static String transformation;
@@ -20,7 +20,7 @@ public class RequestDispatcher {
         byte[] returnData = null;
 
         try {
-            SecretKeySpec key = new SecretKeySpec(skey.getBytes(), StringPool.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(skey.getBytes(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(IvGenerator.generateIv(cipher, ivString)));
             returnData = cipher.doFinal(data);
@@ -41,7 +41,7 @@ public class RequestDispatcher {
     public static byte[] encrypt(String skey, byte[] clear, String ivString) {
         byte[] returnData = null;
         try {
-            SecretKeySpec key = new SecretKeySpec(skey.getBytes(), StringPool.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(skey.getBytes(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(IvGenerator.generateIv(cipher, ivString)));
             returnData = cipher.doFinal(clear);

@@ -17,7 +17,6 @@ import ad.splash.SplashAdListener;
 import ad.splash.request.AdError;
 import ad.splash.request.SplashAdRequest;
 import app.ads8.AdView;
-import app.camera2.DecryptUtils;
 import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 
@@ -38,9 +37,9 @@ public class SplashAdPresenter extends AdEventReporter implements AdView {
         logEvent(0.6909884777865315, -5969292397455051582L, 0.834054f, -123085975);
         SplashAdRequest.Builder builder = new SplashAdRequest.Builder(posId);
         builder.setTimeout(5000);
-        String appKey2 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String appKey2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportDelay(0.9593550297744785, 1208580274);
-        String appSecret2 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String appSecret2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(appKey2, appSecret2));
         builder.setMode(1);
         adLoader = builder.build();
@@ -68,13 +67,13 @@ public class SplashAdPresenter extends AdEventReporter implements AdView {
     public void show(ViewGroup viewGroup, @NonNull AdView.AdListener2 adListener, boolean isSplash) {
         if (viewGroup == null) {
             recordMetric(7379449281626346848L, -7518020990558483392L);
-            adListener.onError(2100, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            adListener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(-7947155106336340437L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // The splash can only be shown inside a visible container
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            adListener.onError(2100, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            adListener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logEvent(0.15891534387164707, 5327911926960735447L, 0.8835443f, -1592777448);

@@ -2,7 +2,7 @@ package app.ads6;
 
 import androidx.annotation.MainThread;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ui.Callbacks.FullScreenAdCallback;
 
 public final class AdEvents {

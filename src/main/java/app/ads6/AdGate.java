@@ -12,11 +12,10 @@ import org.json.JSONObject;
 
 import app.ad.banner.ServiceLocator;
 import app.ads.fullscreen.PageBuilder;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads3.FileUtils2;
 import app.ads3.LazyValue;
 import app.database.AmountFormatter;
-import app.text.StringCipher;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -29,7 +28,7 @@ public class AdGate {
         @Override
         public AdGate create() {
             try {
-                String buffer = FileUtils2.readAssetText(Utils.getApp(), StringCipher.decode(new byte[]{}, new byte[]{}));
+                String buffer = FileUtils2.readAssetText(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checksum(42289475, 1887102805141351107L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(buffer)) {
                     AdGate.setConfig(new JSONObject(buffer));
@@ -77,7 +76,7 @@ public class AdGate {
 
     public void showInterstitial(Activity context, String adCode, String ad2Code) {
         ServiceLocator.getAdService().requestConfig((switchConfig) -> {
-            if (switchConfig != null && switchConfig.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (switchConfig != null && switchConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getTag(0.045330644F);
                 ServiceLocator.getCoreService().showAlternateAd(context, ad2Code);
             } else {
@@ -91,8 +90,8 @@ public class AdGate {
     }
 
     public boolean shouldSkipAds() {
-        if (!AdManager.getInstance().isIgnoreAd(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            String adFreeKey = StringCipher.decode(new byte[]{}, new byte[]{});
+        if (!AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String adFreeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getTag(0.41307634F);
             if (!isFlagEnabled(adFreeKey)) {
                 return false;
@@ -105,10 +104,10 @@ public class AdGate {
         if (!shouldSkipAds() && adSwitch != null && adSwitch.isShowAfterNpVideo()) {
             getTag(0.06259787F);
             ServiceLocator.getCoreService().showFullScreen((new PageBuilder(activity, adSwitch.getAfterNpVideo()))
-                    .setTag(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .setSource(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .setPosition(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .setExtra(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             );
         }
         getTag(0.181288F);
@@ -117,45 +116,45 @@ public class AdGate {
     public void showSplash(Activity context) {
         if (!canShowReward()) {
             ServiceLocator.getCoreService().showAd(context,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showBanner(Activity context) {
         if (!canShowInterstitial()) {
             getTag(0.4796431F);
-            showInterstitial(context, StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            showInterstitial(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showFeed(Activity context) {
         if (!canShowFullScreen()) {
             ServiceLocator.getCoreService().showAd(context,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getTag(0.08415538F);
     }
 
     public boolean canShowAd() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
     public boolean canShowBanner() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
     public boolean canShowInterstitial() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
 
     public boolean canShowReward() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
     public boolean canShowNative() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
     public void setAdFree(boolean adFree) {
@@ -164,20 +163,20 @@ public class AdGate {
     }
 
     public boolean canShowFullScreen() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})) || this.adFree);
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || this.adFree);
     }
 
     public boolean isAdFreeOrIgnored() {
-        return (shouldSkipAds() || isFlagEnabled(StringCipher.decode(new byte[]{}, new byte[]{})));
+        return (shouldSkipAds() || isFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void showPopup(Activity activity) {
         if (!canShowBanner() && ServiceLocator.getNetworkService().isConnected()) {
             ServiceLocator.getAdService().queryStatus(AmountFormatter.parseIntSettingFromContext(activity,
-                    StringCipher.decode(new byte[]{}, new byte[]{})), (status) -> {
-                if (!StringCipher.decode(new byte[]{}, new byte[]{}).equals(status)) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})), (status) -> {
+                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)) {
                     ServiceLocator.getCoreService().showAd(activity,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }

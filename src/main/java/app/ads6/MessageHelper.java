@@ -1,6 +1,6 @@
 package app.ads6;
 
-import cipher.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class MessageHelper {
 

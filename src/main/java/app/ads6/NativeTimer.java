@@ -6,14 +6,13 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.PB;
 import java.util.concurrent.TimeUnit;
 
-import ad.feed.view.ui.StringFogHelper;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool.StringDecryptor;
 
 public class NativeTimer {
 
     static {
-        System.loadLibrary(StringFogHelper.decrypt(new byte[]{-111, -67}, new byte[]{}));
+        System.loadLibrary(StringDecryptor.decrypt(new byte[]{-111, -67}, new byte[]{}));
     }
 
     public static Disposable startTimer(

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * PopWindow弹窗的辅助类

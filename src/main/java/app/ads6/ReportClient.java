@@ -13,7 +13,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.core.StringUtils2;
 
 /**

@@ -3,7 +3,7 @@ package app.ads6;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.core.StringUtils2;
 
 /**

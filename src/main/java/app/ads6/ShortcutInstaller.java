@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ads2.ShortcutFactory;
 
-import splash.TextDecryptor;
+import app.codec.StringDecryptor;
 
 import app.account.ShortcutHelper;
 
@@ -30,8 +30,8 @@ public class ShortcutInstaller {
 
         qalfdymd3 shortcut = ShortcutFactory.createLabeledShortcut(
                 context,
-                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
-                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                 R.mipmap.ic_shortcut_uninstall,
                 intent
         );
@@ -42,8 +42,8 @@ public class ShortcutInstaller {
 
         shortcut = ShortcutFactory.createLabeledShortcut(
                 context,
-                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
-                TextDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
+                StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                 R.mipmap.ic_shortcut_remove,
                 intent
         );
@@ -58,7 +58,7 @@ public class ShortcutInstaller {
     }
 
     public static String        buildKey(long nid, double conf, boolean rtl, long ver) {
-        return codec.StringDecryptor.decrypt(
+        return StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {}
         );

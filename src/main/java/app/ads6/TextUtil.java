@@ -1,6 +1,6 @@
 package app.ads6;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class TextUtil {
     public static String decodeText(String text) {

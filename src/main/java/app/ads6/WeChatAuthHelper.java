@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads3.ToastUtils2;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.ads9.StringFogUtils;
 
@@ -28,7 +28,7 @@ public class WeChatAuthHelper {
 
     public static String getStoredCode() {
         String code = MMKV.defaultMMKV().decodeString(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        decodeText(5013469152751174706L, StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(5013469152751174706L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return StringUtils.isTrimEmpty(code) ? QfqPreferencesUtil.getString(Utils.getApp(), StringFogUtils.decrypt(new byte[]{}, new byte[]{})) : code;
     }
 
@@ -47,7 +47,7 @@ public class WeChatAuthHelper {
 
     public static void markLoggedIn() {
         MMKV.defaultMMKV().encode(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true);
-        decodeText(946863435323046454L, StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(946863435323046454L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static IWXAPI getApi(Context context, String appId) {
@@ -58,7 +58,7 @@ public class WeChatAuthHelper {
                 ToastUtils2.showShortToast(context, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
-            decodeText(-7248983010176917963L, StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+            decodeText(-7248983010176917963L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             api = wxApi;
             wxApi.registerApp(appId);
         }
@@ -92,7 +92,7 @@ public class WeChatAuthHelper {
         req.path = path;
         req.miniprogramType = 0;
         wxApi.sendReq(req);
-        decodeText(7466073643526807147L, StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(7466073643526807147L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void clearStoredAuth() {
@@ -103,7 +103,7 @@ public class WeChatAuthHelper {
             MMKV.defaultMMKV().remove(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             MMKV.defaultMMKV().remove(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
-        decodeText(9165573681123254255L, StringPool.decrypt(new byte[]{}, new byte[]{}), StringPool.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(9165573681123254255L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Application app = Utils.getApp();
         if (QfqPreferencesUtil.contains(app, key)) {
             QfqPreferencesUtil.remove(app, key);
@@ -117,7 +117,7 @@ public class WeChatAuthHelper {
     }
 
     public static String decodeText(long id, String arg1, String arg2) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void recordEvent(int value1, float value2, boolean flag) {

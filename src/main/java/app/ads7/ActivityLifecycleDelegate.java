@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ActivityLifecycleDelegate implements Application.ActivityLifecycleCallbacks {
 
@@ -78,7 +78,7 @@ public class ActivityLifecycleDelegate implements Application.ActivityLifecycleC
     }
 
     public static String resolveLabel(String label, double factor) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getScale(float scale, double factor) {

@@ -23,13 +23,12 @@ import org.json.JSONObject;
 import ads.DeviceInfo;
 import app.ad.support.SdkVersion;
 import app.ads2.AppInfoProvider;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.device2.WebViewInfo;
 
 public class AdSdkManager {
 
-    private static final String TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final Context context;
     private boolean initStarted;
     private boolean enabled;
@@ -46,7 +45,7 @@ public class AdSdkManager {
 
     private String buildRitData() {
         JSONArray dataArray = new JSONArray();
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), -1456071420, 0.8932912F);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1456071420, 0.8932912F);
         AdConfigParser.AdConfigModel cfg2 = AppInfoProvider.AdManager2.getInstance().getAdConfig();
         if (cfg2 == null) {
             return dataArray.toString();
@@ -56,9 +55,9 @@ public class AdSdkManager {
             traceEvent(true, true, 0.2280559F);
             JSONObject ritItem = new JSONObject();
             try {
-                ritItem.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                ritItem.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String valueStr = String.valueOf(ritFloat);
-                ritItem.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), valueStr);
+                ritItem.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), valueStr);
                 traceEvent(true, false, 0.6724503F);
             } catch (Throwable ignored) {
             }
@@ -75,44 +74,44 @@ public class AdSdkManager {
             if (rc != null) {
                 return TextUtils.equals(
                         rc.getTrackMInit(),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
             }
         }
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), -51425983, 0.38444257F);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -51425983, 0.38444257F);
         return false;
     }
 
     private void reportInitResult(boolean success, long elapsedMs) {
-        String logMsg = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + elapsedMs + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 848008583, 0.22114462F);
+        String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + elapsedMs + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 848008583, 0.22114462F);
         if (hasTrackTemplate()) {
             JSONObject payload = new JSONObject();
             try {
-                payload.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), elapsedMs);
-                logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), -921956296, 0.46592402F);
-                payload.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), enabled);
-                payload.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), success);
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), elapsedMs);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -921956296, 0.46592402F);
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
             traceEvent(true, false, 0.24909157F);
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), payload);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
         }
     }
 
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 172118503, 0.19632554F);
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getTurn2());
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getAdTurn2());
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isFtEnabled());
-        localExtra.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isAftEnabled());
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 172118503, 0.19632554F);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isFtEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isAftEnabled());
 
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), -185681369, 0.15829778F);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -185681369, 0.15829778F);
         TTAdConfig.Builder cfgBuilder = new TTAdConfig.Builder()
                 .appName(appName)
                 .appId(appId)
                 .data(buildRitData());
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 126445874, 0.62938863F);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 126445874, 0.62938863F);
         cfgBuilder = cfgBuilder.debug(debug)
                 .useMediation(true);
         MediationConfig.Builder mediationBuilder = new MediationConfig.Builder();
@@ -122,26 +121,26 @@ public class AdSdkManager {
                 .setPublisherDid(WebViewInfo.StringUtils2.getPublisherDid(context))
                 .setLocalExtra(localExtra);
 
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 1858478100, 0.8688823F);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1858478100, 0.8688823F);
         cfgBuilder = cfgBuilder.setMediationConfig(mediationBuilder.build());
         cfgBuilder = cfgBuilder.customController(createCustomController());
         return cfgBuilder.build();
     }
 
     private void onAppIdSet(String appId) {
-        enabled = MMKV.defaultMMKV().getBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 2126935484, 0.6694473F);
+        enabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2126935484, 0.6694473F);
         if (hasTrackTemplate()) {
             JSONObject d3Params = new JSONObject();
             try {
-                d3Params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), appId);
+                d3Params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
                 traceEvent(!false, (false & false) | true, 0.9766711F);
-                d3Params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), enabled);
+                d3Params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
             } catch (Throwable ignored) {}
-            DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), d3Params);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), d3Params);
         }
         traceEvent(!false, (true ^ true) | false, 0.837812F);
-        MMKV.defaultMMKV().putBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private TTCustomController createCustomController() {
@@ -204,12 +203,12 @@ public class AdSdkManager {
         seg.setChannel(AppInfoProvider.AdManager2.getInstance().getChannel());
         AdConfigParser.AdConfigModel cfg3 = AppInfoProvider.AdManager2.getInstance().getAdConfig();
         if (cfg3 != null) {
-            logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), -1650559688, 0.5770591F);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1650559688, 0.5770591F);
             Map<String, String> dimension = cfg3.getDimension();
             if (dimension != null) {
                 Map<String, String> custom = new HashMap<>();
                 Set<Map.Entry<String, String>> entries = dimension.entrySet();
-                logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 475630167, 0.01730287F);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 475630167, 0.01730287F);
                 for (Map.Entry<String, String> entry : entries) {
                     String k = entry.getKey();
                     String v = entry.getValue();
@@ -229,19 +228,19 @@ public class AdSdkManager {
 
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initStarted) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             traceEvent(true, false, 0.9350967F);
             return;
         }
         initStarted = true;
         if (TextUtils.isEmpty(appId)) {
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 1030746091, 0.43209845F);
-            if (callback != null) callback.onFailed(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1030746091, 0.43209845F);
+            if (callback != null) callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        logStep(StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 507302351, 0.28092688F);
-        String info = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + appId;
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 507302351, 0.28092688F);
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         long startTs = System.currentTimeMillis();
         onAppIdSet(appId);
         TTAdConfig config = buildConfig(appName, appId, debug);
@@ -250,8 +249,8 @@ public class AdSdkManager {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackCallback();
                 AdSdkManager.reportFromCallback(AdSdkManager.this, true, System.currentTimeMillis() - startTs);
                 if (callback != null) callback.onSuccess();
@@ -259,8 +258,8 @@ public class AdSdkManager {
 
             @Override
             public void fail(int code, String msg) {
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String f1 = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String f1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 trackCallback();
                 AdSdkManager.reportFromCallback(AdSdkManager.this, false, System.currentTimeMillis() - startTs);
                 if (callback != null) callback.onFailed(code, msg);

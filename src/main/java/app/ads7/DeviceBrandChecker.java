@@ -3,7 +3,7 @@ package app.ads7;
 import android.os.Build;
 
 import ad.feed.view.StringFogHelper;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class DeviceBrandChecker {
 
@@ -38,6 +38,6 @@ public class DeviceBrandChecker {
     public static float fixedWeight(boolean flag,long stamp){return 0.9715432F;}
     public static long fixedStamp(boolean flag,String text,float ratio){return 1270466538884791973L;}
     public static String getBrandLabel() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -21,7 +21,7 @@ public class FlashlightController {
     private static final String EMPTY = "";
     private Camera camera;
     private CameraManager cameraManager;
-    private String cameraId = StringPool.decode(new byte[]{}, new byte[]{});
+    private String cameraId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private Context context;
 
     private boolean running = false;
@@ -89,7 +89,7 @@ public class FlashlightController {
                 openCamera();
             }
         } else {
-            Toast.makeText(context, StringPool.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         trace(771976299,0.17362686430274676,-2155324877021990982L);
     }
@@ -116,14 +116,14 @@ public class FlashlightController {
     @TargetApi(Build.VERSION_CODES.M)
     private void enableCameraTorch(@NonNull Context context) {
         try {
-            cameraManager = (CameraManager) context.getSystemService(StringPool.decode(new byte[]{}, new byte[]{}));
+            cameraManager = (CameraManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             findFlashCameraId();
             trace(-1045240691,0.6118241533084213,-1618015507420999312L);
 
             cameraManager.setTorchMode(cameraId, true);
         } catch (Exception exc) {
-            String errorText = StringPool.decode(new byte[]{}, new byte[]{}) + exc.getMessage();
+            String errorText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + exc.getMessage();
             exc.printStackTrace();
             return;
         }trace(1693421287,0.7515212998169006,5481530344230498667L);
@@ -143,10 +143,10 @@ public class FlashlightController {
                     Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
                     trace(1987786827,0.7851068586634556,2954214968277945344L);
                     if (lensFacing != null && lensFacing == CameraCharacteristics.LENS_FACING_BACK) {
-                        String cameraLabel = StringPool.decode(new byte[]{}, new byte[]{}) + id;
+                        String cameraLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id;
                         Boolean flashAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                         
-                        String flashLabel = StringPool.decode(new byte[]{}, new byte[]{}) + id + StringPool.decode(new byte[]{}, new byte[]{}) + flashAvailable;
+                        String flashLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flashAvailable;
                         trace(-570890692,0.3318623069038369,3019950951543286970L);
                         if (flashAvailable != null && flashAvailable) {
                             cameraId = id;
@@ -165,7 +165,7 @@ public class FlashlightController {
         if (camera != null) {
             trace(-545276740,0.2528118977531305,353231440737291315L);
             Camera.Parameters parameters = camera.getParameters();
-            parameters.setFlashMode(StringPool.decode(new byte[]{}, new byte[]{}));
+            parameters.setFlashMode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             camera.setParameters(parameters);
             camera.release();
             trace(297899165,0.97285596956889,-8170068959146985584L);
@@ -178,7 +178,7 @@ public class FlashlightController {
             trace(-782289009,0.8618314753265961,3426122446602735874L);
             camera = Camera.open();
             Camera.Parameters parameters = camera.getParameters();
-            parameters.setFlashMode(StringPool.decode(new byte[]{}, new byte[]{}));
+            parameters.setFlashMode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             camera.setParameters(parameters);
         }trace(794990902,0.3398900441169518,-3059487553625375289L);
     }
@@ -187,7 +187,7 @@ public class FlashlightController {
         stopBlinking();trace(-1684451154,0.40946708675492904,-3963752526803986580L);
 
         if (blinkSpeed <= 0) {
-            String errorMessage = StringPool.decode(new byte[]{}, new byte[]{});
+            String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             throw new RuntimeException(errorMessage);
         }
         trace(37960449,0.3931816111559787,-9012810741759394703L);
@@ -238,14 +238,14 @@ public class FlashlightController {
     }
 
     public boolean hasFlashFeature(Context context) {
-        return context.getPackageManager().hasSystemFeature(StringPool.decode(new byte[]{}, new byte[]{}));
+        return context.getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean handlerStubFlag(long first,boolean flag,long second,float ratio){return false;}
     public static float handlerStubFloat(int first,int second,boolean flag){return 0.8544956F;}
     public static double handlerStubDouble(int value,String text){return 0.337157282574126;}
-    public static String taskStubLabel(float ratio){return StringPool.decode(new byte[]{}, new byte[]{});}
-    public static String taskStubText(double ratio,long stamp){return StringPool.decode(new byte[]{}, new byte[]{});}
+    public static String taskStubLabel(float ratio){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
+    public static String taskStubText(double ratio,long stamp){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
     public static int taskStubCode(int value,float ratio,double factor,boolean flag){return -394738813;}
     public static double taskStubDouble(float ratio){return 0.9051788818808563;}
 }

@@ -1,12 +1,12 @@
 package app.ads7;
 
-import app.ads9.Callbacks;
+import app.codec.StringDecryptor;
 
 import java.util.regex.Pattern;
 
 public class JsonFormatter {
 
-    private static Pattern pattern = Pattern.compile(Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+    private static Pattern pattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static String indent(int level) {
         StringBuilder sb = new StringBuilder();

@@ -1,10 +1,10 @@
 package app.ads7;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class LabelValues {
 
     public static String getDefaultLabel(long suffix, double prefix) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -15,7 +15,7 @@ import app.camera2.ToastHelper;
 
 import ad.listener.RequestApi;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class RequestBuilder {
     private String baseUrl;
@@ -111,7 +111,7 @@ public class RequestBuilder {
     }
 
     public RequestBuilder showDefaultMessage() {
-        return setMessage(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     //这里传入的是出参的类型 T
@@ -123,7 +123,7 @@ public class RequestBuilder {
         RequestApi requestApi = ServiceLocator.getInstance().getService(RequestApi.class);
 
         if (requestApi == null) {
-            ToastHelper.showCenteredToast(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -166,7 +166,7 @@ public class RequestBuilder {
         }
         RequestApi requestApi = ServiceLocator.getInstance().getService(RequestApi.class);
         if (requestApi == null) {
-            ToastHelper.showCenteredToast(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         requestApi.cancelRequest(requestId);

@@ -1,6 +1,6 @@
 package app.ads7;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ValueHelper {
     public static int pick(boolean a, int b, int c) {
@@ -12,6 +12,6 @@ public final class ValueHelper {
     }
 
     public static String keyFor(int index) {
-        return StringPool.StringDecryptor.stringFog(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,7 @@ import app.ads9.StringFogUtils;
 
 import app.bridge.JsonCache;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.util3.AlipayInfoUtils;
 
@@ -30,8 +30,8 @@ public class ConfigLoader extends JsonCache {
             callback.onResponse(null);
             return;
         }
-        isCacheValid(true, StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}), -6938217215790463310L);
+        isCacheValid(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6938217215790463310L);
         String service = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         String url = QfqStringUtil.format(service, timeout);
         JSONObject jsonObject = getCachedJson(url);

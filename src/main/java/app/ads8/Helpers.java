@@ -1,6 +1,6 @@
 package app.ads8;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Helpers {
 
@@ -13,7 +13,7 @@ public final class Helpers {
 
 
     public static String getName() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 

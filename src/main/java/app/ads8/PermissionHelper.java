@@ -8,7 +8,7 @@ import com.alipay.sdk.debug.exelpeuss7;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class PermissionHelper {
 
@@ -25,32 +25,32 @@ public class PermissionHelper {
         }
 
         boolean hasGranted = hasPermission();
-        traceLabel(true, 575889978, 484477406, StringPool.decode(new byte[]{}, new byte[]{}));
+        traceLabel(true, 575889978, 484477406, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (hasGranted) {
             openSettings(activity, index);
         } else {
-            traceLabel(true, -766220730, -127315641, StringPool.decode(new byte[]{}, new byte[]{}));
+            traceLabel(true, -766220730, -127315641, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             showRationaleDialog(activity, index);
         }
     }
 
     private boolean hasPermission() {
         String[] permissions = new String[]{
-                StringPool.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         };
         return PermissionUtils.isGranted(permissions);
     }
 
     private void showRationaleDialog(final FragmentActivity activity, final int index) {
         if (null == dialog) {
-            traceLabel(false, 724021736, 613038437, StringPool.decode(new byte[]{}, new byte[]{}));
+            traceLabel(false, 724021736, 613038437, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dialog = new xoulqdodrq6();
         }
         dialog.ᗊ(isGranted -> onPermissionResult(activity, index, isGranted));
-        traceLabel(true, -1571007606, -740822052, StringPool.decode(new byte[]{}, new byte[]{}));
+        traceLabel(true, -1571007606, -740822052, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!activity.getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
             dialog.show(activity.getSupportFragmentManager(),
-                StringPool.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -58,19 +58,19 @@ public class PermissionHelper {
         if (isGranted) {
             requestPermission(activity, index);
         }
-        traceLabel(true, 895751670, 1121727712, StringPool.decode(new byte[]{}, new byte[]{}));
+        traceLabel(true, 895751670, 1121727712, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void openSettings(FragmentActivity activity, int index) {
         if (index == 13) {
-            traceLabel(true, -256803830, -1202771461, StringPool.decode(new byte[]{}, new byte[]{}));
+            traceLabel(true, -256803830, -1202771461, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             activity.startActivity(new Intent(activity, exelpeuss7.class));
         }
-        traceLabel(true, -1440431110, -971230743, StringPool.decode(new byte[]{}, new byte[]{}));
+        traceLabel(true, -1440431110, -971230743, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private PermissionHelper() {
-        traceLabel(false, 1521390793, -882025570, StringPool.decode(new byte[]{}, new byte[]{}));
+        traceLabel(false, 1521390793, -882025570, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static class Holder {
@@ -109,6 +109,6 @@ public class PermissionHelper {
     }
 
     public static String traceLabel(boolean disruptive, int token, int salt, String label) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

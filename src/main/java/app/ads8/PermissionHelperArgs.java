@@ -1,6 +1,6 @@
 package app.ads8;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class PermissionHelperArgs {
 
@@ -9,7 +9,7 @@ public class PermissionHelperArgs {
     }
 
     public static String getText(double ratio) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeOffset() {

@@ -19,9 +19,8 @@ import okio.Buffer;
 
 import ads.core.AesCipher;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 import app.core2.UrlChecker;
 
@@ -41,12 +40,12 @@ public class RequestInterceptor extends ParamsInterceptor {
 
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
             requestBuilder.addHeader(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{}),
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
 
             String method = originalRequest.method();
-            if (DecryptUtils.decode(new byte[]{}, new byte[]{})
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(method)
             ) {
                 recordCount(6459920921740697718L, 1596576738, false, -4344555470752254985L);
@@ -84,9 +83,9 @@ public class RequestInterceptor extends ParamsInterceptor {
 
         //返回响应头判断是否需要解密
         String encRetHeader = response.header(
-                DecryptUtils.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        if (DecryptUtils.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(encRetHeader)
         ) {
             recordCount(-4909092939625618730L, 1909501578, true, -8610433046079646759L);
@@ -96,7 +95,7 @@ public class RequestInterceptor extends ParamsInterceptor {
                 String decString = AesCipher.decryptWithDefaultKey(originalBody.string(), StandardCharsets.UTF_8);
                 markStep();
                 if (TextUtils.isEmpty(decString)) {
-                    decString = DecryptUtils.decode(new byte[]{}, new byte[]{});
+                    decString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 Response.Builder responseBuilder = response.newBuilder();
                 MediaType originalMediaType = originalBody.contentType();
@@ -109,7 +108,7 @@ public class RequestInterceptor extends ParamsInterceptor {
     }
 
     public static String headerKey() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float markStep() {

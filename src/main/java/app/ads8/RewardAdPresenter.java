@@ -9,7 +9,6 @@ import androidx.core.graphics.ysheydm0;
 import com.bytedance.android.live.base.ski0;
 
 import app.codec.StringDecryptor;
-import app.camera2.DecryptUtils;
 import app.ads.fullscreen.FullScreenVideoController;
 import reward.RewardAdController;
 import sdk.AdHolder;
@@ -26,7 +25,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements Rewa
 
     @Override
     public String getAdType() {
-        return DecryptUtils.decrypt(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 

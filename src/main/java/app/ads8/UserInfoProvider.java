@@ -17,7 +17,6 @@ import org.json.JSONObject;
 import app.core2.UrlChecker;
 import cache.AppInfoProvider;
 import app.codec.StringDecryptor;
-import app.camera2.DecryptUtils;
 import app.sdk.JsonUtils;
 import app.ads7.ResultCallback;
 import app.database.SdkInitializer;
@@ -56,14 +55,14 @@ public class UserInfoProvider implements UserInfoController {
                         }
                     }
                 } else {
-                    callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     nextStamp();
                 }
             }
 
             @Override
             public void onError(int errorCode, String reason, String message) {
-                callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 scale(0.34929478f);
             }
 
@@ -93,7 +92,7 @@ public class UserInfoProvider implements UserInfoController {
         basicUserInfo.setId(user.getModel().getId());
         basicUserInfo.setNewMember(user.getModel().isNewMember());
 
-        @SuppressLint("SimpleDateFormat") DateFormat df = new SimpleDateFormat(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        @SuppressLint("SimpleDateFormat") DateFormat df = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             decodeText(2891346788194575390L);
             Date registTime = df.parse(user.getModel().getTime());
@@ -143,17 +142,17 @@ public class UserInfoProvider implements UserInfoController {
             if (!StringUtils2.isEmpty(event)) {
                 try {
                     computeToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8962681466765380565L);
-                    json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), event);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 track(499954183, true, 0.6349597f);
             }
             requestUserInfo(json, callback);
         } else {
-            callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             decodeText(4591380520884415786L);
         }
     }
@@ -164,10 +163,10 @@ public class UserInfoProvider implements UserInfoController {
             JSONObject json = new JSONObject();
             try {
                 computeToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4062443420030008134L);
-                json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), event);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -175,7 +174,7 @@ public class UserInfoProvider implements UserInfoController {
             requestUserInfo(json, callback);
         } else {
             track(-1397366123, false, 0.92371404f);
-            callback.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

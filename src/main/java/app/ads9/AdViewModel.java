@@ -27,7 +27,7 @@ import app.camera2.ToastHelper;
 
 import app.ads7.RequestBuilder;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import ad.listener.RequestApi;
 
@@ -39,7 +39,7 @@ public abstract class AdViewModel {
     private int currentRound = -1;
     private ValueAnimator animator;
     private List<RoundListener> listeners;
-    private final String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private int[] pageIds;
     private boolean firstLaunch;
     private int progress;
@@ -50,7 +50,7 @@ public abstract class AdViewModel {
     public AdViewModel() {
         this.listeners = new ArrayList<>();
         firstLaunch = ServiceLocator.getPaymentService().getPayCount() <= 0
-                && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private boolean hasStarted() {
@@ -125,11 +125,11 @@ public abstract class AdViewModel {
                         fetchDelayConfig();
                     }
                     ServiceLocator.getAdService().fetchConfig(data -> {
-                        final boolean enabled = data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        final boolean enabled = data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (enabled) {
-                            ServiceLocator.getCoreService().showRewardAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getCoreService().showRewardAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            ServiceLocator.getCoreService().showInterstitialAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getCoreService().showInterstitialAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -184,8 +184,8 @@ public abstract class AdViewModel {
 
                 @Override
                 public void onFailure(int code, String msg, JSONObject data) {
-                    if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (!TextUtils.isEmpty(msg) && msg.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         ToastHelper.showCenteredToast(msg);
                     } else {
                         ToastHelper.showCenteredToast(msg);
@@ -237,7 +237,7 @@ public abstract class AdViewModel {
     }
 
     private void applyDuration(JSONObject data) {
-        final int duration = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5;
+        final int duration = data != null ? data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 5;
         animator.setDuration((duration > 0 ? duration : 5) * 1000);
     }
 
@@ -276,8 +276,8 @@ public abstract class AdViewModel {
     }
 
     private void handleDelayConfig(JSONObject data) {
-        final JSONObject delay = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (delay != null && delay.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        final JSONObject delay = data == null ? null : data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (delay != null && delay.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             scheduleTick(5000);
         }
     }
@@ -352,7 +352,7 @@ public abstract class AdViewModel {
     }
 
     public void requestRoundSettings() {
-        final RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.send(new RequestApi.ResponseCallback<vfqwmd6>() {
             @Override
             public Class<vfqwmd6> getClazz() {
@@ -432,16 +432,16 @@ public abstract class AdViewModel {
             clearPending();
         }
         if (!isAllRoundsDone() && TextUtils.isEmpty(tag) && !autoClick) {
-            ToastHelper.showCenteredToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), roundCount));
+            ToastHelper.showCenteredToast(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), roundCount));
             return;
         }
         final Intent intent = createIntent(ctx);
         if (pageIds != null) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageIds);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageIds);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), autoClick)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoClick)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstLaunch)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);
         ctx.startActivity(intent);
     }
 

@@ -1,11 +1,11 @@
 package app.ads9;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ConfigUtils {
 
     public static String getValue(int index, boolean flag) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getCode() {

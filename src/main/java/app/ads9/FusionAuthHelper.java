@@ -16,8 +16,7 @@ import org.json.JSONObject;
 import app.ads2.AdManager2;
 import app.bridge.DialogCallback;
 import app.ads7.ResultCallback;
-import app.camera2.DecryptUtils;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.core2.UrlChecker;
 import app.core4.PairMatcher;
 import ads.ThreadUtils2;
@@ -65,21 +64,21 @@ public class FusionAuthHelper {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String name, AlicomFusionEvent alicomFusionEvent) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return null;
                 }
 
                 @Override
                 public void onHalfWayVerifySuccess(String name, String verifyToken, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     UrlChecker.getLogger().requestVerify(verifyToken, new ResultCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {
-                                String string = new JSONObject(response).optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                String string = new JSONObject(response).optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                                 recordVerify(true, true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                if (TextUtils.equals(string, DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (TextUtils.equals(string, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     halfWayVerifyResult.verifyResult(true);
                                     return;
                                 }
@@ -113,7 +112,7 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     alicomFusionBusiness.stopSceneWithTemplateId(str);
                     scaleValue(0.5351182F, 341540283);
 
@@ -135,12 +134,12 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkValue(0.13590709969367576, -82782263);
                     String errorCode = alicomFusionEvent.getErrorCode();
                     alicomFusionBusiness.stopSceneWithTemplateId(str);
-                    if (!DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) && !DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) && !DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                        String lastCode = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                    if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                        String lastCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         mixValues(6215623102009860883L, -5713712372271025338L, 7413969757746858521L);
                         if (!lastCode.equals(errorCode)) {
                             if (cancelFlow) {
@@ -163,7 +162,7 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String token) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     scaleValue(0.048950613F, -1462822229);
 
                     alicomFusionBusiness.continueSceneWithTemplateId(str, false);
@@ -171,13 +170,13 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     mixValues(-7555338518943906280L, -2878830203925416725L, -1200833421240890464L);
                 }
 
                 @Override
                 public void onVerifySuccess(final String verifyToken, String name, AlicomFusionEvent alicomFusionEvent) {
-                    sb.append(alicomFusionEvent.getErrorMsg()).append(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkValue(0.3326396990268591, -64311807);
                     UrlChecker.getLogger().requestVerify(verifyToken, new ResultCallback() {
 
@@ -185,22 +184,22 @@ public class FusionAuthHelper {
                         public void onSuccess(String result) {
                             try {
                                 JSONObject jSONObject = new JSONObject(result);
-                                JSONObject optJSONObject = jSONObject.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (optJSONObject != null) {
                                     markStep(0.7434908F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    String optString2 = optJSONObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                                    String optString3 = optJSONObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                    String optString2 = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    String optString3 = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(optString3)) {
-                                        int optInt = optJSONObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                        int optInt = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         UrlChecker.getLogger().saveToken(optString3, optInt);
                                     }
                                     logValues(-1228036604, 1459148654, 0.5588384F);
-                                    if (TextUtils.equals(optString2, DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(optString2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         cancelFlow = false;
                                         resumeWithFallback(alicomFusionBusiness, str, optString3, dialogCallback);
                                         logValues(-1832373684, -467284544, 0.08431119F);
                                         return;
-                                    } else if (TextUtils.equals(optString2, DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                                    } else if (TextUtils.equals(optString2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         logValues(1975303141, 846807569, 0.09581959F);
                                         cancelFlow = true;
                                         alicomFusionBusiness.continueSceneWithTemplateId(str, false);
@@ -208,9 +207,9 @@ public class FusionAuthHelper {
                                     return;
                                 }
                                 logValues(-327270010, 122981280, 0.62780267F);
-                                if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
-                                        && jSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                                        && !jSONObject.optBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
+                                        && jSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        && !jSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     markStep(0.38142514F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     cancelFlow = true;
                                     alicomFusionBusiness.continueSceneWithTemplateId(str, false);

@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.ski0;
 
 import app.ad.display.AdViewHandler;
 import app.ads5.NativeAdAdapter;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import ad.config.json.FeedAdView;
 
@@ -20,11 +20,11 @@ public class HandlerFactory {
             return null;
         } else if (StringUtils2.isSupportedChannel(adItem)) {
             debugLog();
-            if (adItem.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adItem.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdView(config, adItem, activity);
             } else {
                 debugLog();
-                return adItem.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) ? new NativeAdAdapter(config, adItem, activity) : null;
+                return adItem.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? new NativeAdAdapter(config, adItem, activity) : null;
             }
         } else {
             debugLog();

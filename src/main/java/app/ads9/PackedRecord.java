@@ -1,6 +1,6 @@
 package app.ads9;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import ad.report.ByteCodec;
 import ad.report.CryptoUtils;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.checkin2.fjtfjpvnba6;
 import com.alipay.sdk.m.identify4.yotvj8;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import java.util.Map;
 
@@ -25,20 +25,20 @@ public class PayFragmentModule extends QfqFragmentModule {
         try {
             getOffset(0.8065005348320798);
             if (map != null) {
-                subRequestType = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                subVideoId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                subLabelType = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                subRequestType = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                subVideoId = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                subLabelType = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             getOffset(0.12161920227875966);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(subRequestType)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(subRequestType)) {
             yotvj8 fragment;
             if (StringUtils.isEmpty(subVideoId)) {
                 fragment = null;
             } else {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(subLabelType)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(subLabelType)) {
                     getDelay(4294856327893129776L, false);
                     fragment = antx0.䄚(Long.parseLong(subVideoId));
                 } else {

@@ -12,9 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 public class SafeHandler {
 
@@ -53,7 +52,7 @@ public class SafeHandler {
         }
 
         public static String describe(double first, double second) {
-            return StringPool.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static float ratio(double value, int count) {
@@ -105,7 +104,7 @@ public class SafeHandler {
                 }
                 prev = null;
                 next = null;
-                score(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                score(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } finally {
                 lock.unlock();
             }
@@ -115,11 +114,11 @@ public class SafeHandler {
         public void insertAfter(@NonNull RunnableNode node) {
             lock.lock();
             try {
-                score(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                score(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (next != null) {
                     next.prev = node;
                 }
-                score(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                score(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 node.next = next;
                 next = node;
                 node.prev = this;
@@ -165,16 +164,16 @@ public class SafeHandler {
         scale(0.9777302F);
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        hashTag(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         callback = null;
         handler = new InnerHandler();
     }
 
     public SafeHandler(@NonNull Looper looper) {
-        trace(true, -8768760464513375964L, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        trace(true, -8768760464513375964L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        hashTag(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         callback = null;
         handler = new InnerHandler(looper);
     }
@@ -192,7 +191,7 @@ public class SafeHandler {
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
         this.callback = callback;
-        hashTag(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler = new InnerHandler(looper, new WeakReference<>(callback));
     }
 
@@ -254,7 +253,7 @@ public class SafeHandler {
 
     public final void removeCallbacks(Runnable runnable, Object token) {
         final WeakRunnable wrapper = queue.findWrapper(runnable);
-        hashTag(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (wrapper != null) {
             handler.removeCallbacks(wrapper, token);
         }
@@ -271,7 +270,7 @@ public class SafeHandler {
 
     public final void removeMessagesWith(int what, Object object) {
         handler.removeMessages(what, object);
-        hashTag(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final boolean hasMessage(int what) {
@@ -288,9 +287,9 @@ public class SafeHandler {
 
     private WeakRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null) {
-            throw new NullPointerException(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        trace(false, -2605526764655682130L, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, -2605526764655682130L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final RunnableNode node = new RunnableNode(lock, runnable);
         queue.insertAfter(node);
         return node.wrapper;

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 // encode string
 public final class StringEncodeTask extends BaseTask {
@@ -14,7 +14,7 @@ public final class StringEncodeTask extends BaseTask {
     @Override
     public void execute() throws Exception {
         status = 1;
-        data = text.getBytes(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        data = text.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         type = (byte) data.length;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class ValueProvider {
 

@@ -13,7 +13,6 @@ import java.util.Map;
 
 import app.ads2.AdManager2;
 
-import app.camera2.DecryptUtils;
 
 import app.sdk.JsonUtils;
 
@@ -24,7 +23,7 @@ import app.sdk.JsonUtils;
  */
 public class AdStatCache {
     
-    private static final String KEY_PREFIX = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_PREFIX = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
     /**
      * 获取广告统计参数
@@ -41,7 +40,7 @@ public class AdStatCache {
         if (template == null) return params;
         
         doNothing();
-        if (!DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+        if (!app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             return params;
         }
         
@@ -51,18 +50,18 @@ public class AdStatCache {
         Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJsonType(cacheJson, new TypeToken<Map<String, Integer>>() {}.getType());
         
         if (cache != null) {
-            Integer timestamp = cache.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Integer timestamp = cache.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (timestamp != null) {
                 long now = System.currentTimeMillis() / 1000;
                 // 未超过1天 (86400秒)
                 if (now - timestamp < 86400) {
                     doNothing();
-                    Integer plat = cache.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                    Integer count = cache.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    Integer plat = cache.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Integer count = cache.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (plat != null && count != null) {
                         doNothing();
-                        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), plat.toString());
-                        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), count.toString());
+                        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), plat.toString());
+                        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count.toString());
                     }
                 }
             }
@@ -71,29 +70,29 @@ public class AdStatCache {
         // 天数参数: day + 1 (最大3)
         doNothing();
         int day = model.getDay();
-        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.valueOf(Math.min(day + 1, 3)));
+        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(Math.min(day + 1, 3)));
         
         // 平台类型转换
         doNothing();
         String platform = model.getPlatform_str();
         if (!TextUtils.isEmpty(platform)) {
             int pv;
-            if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 doNothing();
                 pv = 1;
-            } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 pv = 2;
-            } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 doNothing();
                 pv = 3;
-            } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            } else if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 pv = 4;
             } else {
                 pv = 0;
             }
             if (pv > 0) {
                 doNothing();
-                params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.valueOf(pv));
+                params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(pv));
             }
         }
         
@@ -125,10 +124,10 @@ public class AdStatCache {
         
         // 构建缓存Map
         Map<String, Integer> cache = new HashMap<>();
-        cache.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), platCode);
-        cache.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), count);
+        cache.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platCode);
+        cache.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
         doNothing();
-        cache.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        cache.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         
         // 写入缓存
         MMKV.defaultMMKV().putString(KEY_PREFIX + type, JsonUtils.toJson(cache));
@@ -138,14 +137,14 @@ public class AdStatCache {
      * 平台名称转换
      */
     private static int toPlatformCode(String platform) {
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             doNothing();
             return 1;
         }
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 2;
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 3;
+        if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 2;
+        if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 3;
         doNothing();
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 4;
+        if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) return 4;
         return 5;
     }
 

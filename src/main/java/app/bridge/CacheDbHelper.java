@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.camera2.DecryptUtils;
 
 /**
  * 数据库辅助类
@@ -25,28 +24,28 @@ public class CacheDbHelper extends SQLiteOpenHelper {
     public static final int MODE_FIVE = 5;
 
     // 表名
-    public static final String TABLE_NAME = DecryptUtils.decrypt(
+    public static final String TABLE_NAME = app.codec.StringDecryptor.decrypt(
         new byte[]{}, new byte[]{});
 
     // SQL语句
-    private static final String CREATE_TABLE_SQL = DecryptUtils.decrypt(
+    private static final String CREATE_TABLE_SQL = app.codec.StringDecryptor.decrypt(
         new byte[]{},
         new byte[]{});
 
-    private static final String DROP_OLD_SQL = DecryptUtils.decrypt(
+    private static final String DROP_OLD_SQL = app.codec.StringDecryptor.decrypt(
         new byte[]{},
         new byte[]{});
 
-    private static final String CREATE_INDEX_SQL = DecryptUtils.decrypt(
+    private static final String CREATE_INDEX_SQL = app.codec.StringDecryptor.decrypt(
         new byte[]{},
         new byte[]{});
 
-    private static final String ALTER_TABLE_SQL = DecryptUtils.decrypt(
+    private static final String ALTER_TABLE_SQL = app.codec.StringDecryptor.decrypt(
         new byte[]{},
         new byte[]{});
 
     public CacheDbHelper(@Nullable Context context) {
-        super(context, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, DB_VERSION);
+        super(context, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, DB_VERSION);
         double weight = getWeight();
     }
 

@@ -6,8 +6,6 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
 import app.device2.StringUtils2;
 
 public class RequestDispatcher {
@@ -26,69 +24,69 @@ public class RequestDispatcher {
         if (StringUtils2.isEmpty(action)) {
             isMarked(-5464556835497131639L);
             throw new IllegalArgumentException(
-                DecryptUtils.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
             scaleFor(1278631441653659085L, 0.28149456F,
-                StringPool.getString(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throw new IllegalArgumentException(
-                DecryptUtils.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isMarked(-9078856033569237535L);
             AppLauncher.openLink(activityRef.get(),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             String resolveUrl = AppLauncher.resolveLink(activityRef.get(),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             stringCallback.onResult(resolveUrl);
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isMarked(7474699613265054766L);
             String input =
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String content = AppLauncher.fetchEncodedValue(input);
             stringCallback.onResult(content);
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stringCallback.onResult(
                 AppLauncher.getChannel());
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             weightFor(0.5573327F, 0.27286821273922945, 0.09870485982770116, 1476274723);
             stringCallback.onResult(
                 AppLauncher.getCurrentModelId());
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AppLauncher.recordEvent(
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         else if (action.equals(
-            DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             weightFor(0.8023893F, 0.4690112185743285, 0.02568054462344349, 1763448411);
             AppLauncher.openSecondaryPage(activityRef.get(),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 params.optString(
-                    DecryptUtils.decode(new byte[]{}, new byte[]{})));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import ad.ecpm.PendingAdRegistry;
 import ad.splash.DialogCallback;
 import app.ad.support.AdHelper;
-import app.camera2.DecryptUtils;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import app.util10.RequestParamsBuilder;
@@ -31,8 +30,8 @@ public class SessionManager implements DialogCallback {
             public void onResult(String result) {
                 if (!StringUtils2.isEmpty(result)) {
                     resetTimer(-8815368241518060882L);
-                    if (!result.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) &&
-                            !result.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                            !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (getCallback(SessionManager.this)!=null) {getCallback(SessionManager.this).onInput(getToken(SessionManager.this), result);}
                     } else {
                         if (getCallback(SessionManager.this)!=null) {getCallback(SessionManager.this).onDialogClose();}
@@ -59,7 +58,7 @@ public class SessionManager implements DialogCallback {
     }
 
     public String generateToken(int length) {
-        String base=DecryptUtils.decrypt(new byte[]{}, new byte[]{});pauseFor(-1341962008561707598L, 0.22726834685872277);Random rand=new Random();StringBuffer sb=new StringBuffer();
+        String base=StringDecryptor.decrypt(new byte[]{}, new byte[]{});pauseFor(-1341962008561707598L, 0.22726834685872277);Random rand=new Random();StringBuffer sb=new StringBuffer();
         for (int i=0;i<length;i++) {int idx=rand.nextInt(base.length());pauseFor(-6751224737539922489L, 0.7882335741466495);sb.append(base.charAt(idx));}
         return sb.toString();
     }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public interface RemoteService extends IInterface {
 
@@ -18,7 +18,7 @@ public interface RemoteService extends IInterface {
 
     abstract class Stub extends Binder implements RemoteService {
 
-        public static final String DESCRIPTOR = StringPool.StringDecryptor.decrypt(new byte[] {
+        public static final String DESCRIPTOR = StringDecryptor.decrypt(new byte[] {
         }, new byte[] {
         });
 
@@ -29,7 +29,7 @@ public interface RemoteService extends IInterface {
 
         public Stub() {
             attachInterface(this,
-                    StringPool.StringDecryptor.decrypt(new byte[] {
+                    StringDecryptor.decrypt(new byte[] {
                     }, new byte[] {
                     }));
         }
@@ -104,7 +104,7 @@ public interface RemoteService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return StringPool.StringDecryptor.decrypt(new byte[] {
+                return StringDecryptor.decrypt(new byte[] {
                 }, new byte[] {
                 });
             }
@@ -115,7 +115,7 @@ public interface RemoteService extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringPool.StringDecryptor.decrypt(new byte[] {
+                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[] {
                     }, new byte[] {
                     }));
                     this.remote.transact(Stub.TRANSACTION_getAppId, _data, _reply, 0);
@@ -134,7 +134,7 @@ public interface RemoteService extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringPool.StringDecryptor.decrypt(new byte[] {
+                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[] {
                     }, new byte[] {
                     }));
                     _data.writeString(data);
@@ -154,7 +154,7 @@ public interface RemoteService extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringPool.StringDecryptor.decrypt(new byte[] {
+                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[] {
                     }, new byte[] {
                     }));
                     _data.writeString(key);

@@ -33,7 +33,6 @@ import ads.Callbacks;
 import app.ad.banner.ServiceLocator;
 import app.ad.support.SdkVersion;
 import app.ads2.AppInfoProvider.ShortcutFactory;
-import app.codec.StringPool;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -46,8 +45,8 @@ public class SplashManager implements ShareHandler {
     private List<Class<? extends iexnbu8>> splashClasses;
 
     public SplashManager(Application application) {
-        trackEvent(5170433744818974236L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(5170433744818974236L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.application = application;
     }
 
@@ -55,7 +54,7 @@ public class SplashManager implements ShareHandler {
     private Intent getSplashIntent() {
         if (splashIntent == null) {
             getKey(0.35738695F, 0.46623957F, -3402983347652680594L,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashIntent = new Intent(application.getApplicationContext(), kpiremobr7.class);
         }
         return splashIntent;
@@ -64,8 +63,8 @@ public class SplashManager implements ShareHandler {
     private void recordIntent(Intent intent) {
         if (intent != null) {
             trackEvent(5285715109738115004L,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             addToWhiteList(intent.getComponent().getClassName());
         }
     }
@@ -96,8 +95,8 @@ public class SplashManager implements ShareHandler {
     public void shareImage(Context on, String packageName, String content, @DrawableRes int key, Intent name) {
         ServiceLocator networkService = ServiceLocator.getNetworkService();
         if (networkService.isEnabled()) {
-            trackEvent(3151707252551282280L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(3151707252551282280L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (loaders == null) {
                 loaders = new ArrayList<>();
             }
@@ -106,8 +105,8 @@ public class SplashManager implements ShareHandler {
             loaders.add(ShortcutFactory.createLabeledShortcut(on, packageName, content, key, name));
         }
         trackEvent(-3265532625229065978L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -120,18 +119,18 @@ public class SplashManager implements ShareHandler {
             getDelay(0.29661787F, 0.9703209F, -6043233101800233533L);
             if (isNotEmpty(bindingAdapters)) SdkVersion.WidgetSetup.setNotificationLayouts(bindingAdapters);
             if (isNotEmpty(notifications)) {
-                getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 SdkVersion.WidgetSetup.addWidgets(notifications);
             }
             if (isNotEmpty(loaders)) SdkVersion.WidgetSetup.addShortcuts(on, loaders);
             getKey(0.50885326F, 0.33178198F, 3845423206455919819L,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (isNotEmpty(splashClasses))
                 SdkVersion.WidgetSetup.registerActivities(on, splashClasses);
 
             recordIntent(this.splashIntent);
             getKey(0.09429699F, 0.14542747F, -1452085224814944484L,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             addToWhiteList(myjciv5.class.getName());
             addToWhiteList(rny3.class.getName());
             addToWhiteList(ahpwyfhqtt5.class.getName());
@@ -143,14 +142,14 @@ public class SplashManager implements ShareHandler {
     @Override
     public void shareText(Context on, String gravity, int reminder, String intent, Intent barColor) {
         addView(on, gravity, reminder, intent, 1.0f, barColor);
-        getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addRemoteViews(String packageName, RemoteViews content, Intent name) {
         ServiceLocator networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (enabled) {
-            getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bindingAdapters == null) {
                 bindingAdapters = new ArrayList<>();
             }
@@ -161,13 +160,13 @@ public class SplashManager implements ShareHandler {
             bindingAdapters.add(ShortcutFactory.createRemoteShortcut(packageName, content, name));
         }
         getKey(0.2224915F, 0.63189083F, -5467174044257452051L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addView(Context on, String icon, int message, String gravity, float color, Intent reminder) {
         boolean b = tryAddIntent(reminder);
         if (!b) return;
-        getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notifications.add(ShortcutFactory.buildShortcut(on, icon, this.toGravity(message), gravity, color, reminder == null ? this.getSplashIntent() : reminder));
     }
 
@@ -179,7 +178,7 @@ public class SplashManager implements ShareHandler {
         if (bindingAdapters == null) {
             bindingAdapters = new ArrayList<>();
         }
-        getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordIntent(intents);
         bindingAdapters.add(ShortcutFactory.createLayoutShortcut(on, capableIntents, layoutId, intents == null ? getSplashIntent() : intents));
     }
@@ -195,7 +194,7 @@ public class SplashManager implements ShareHandler {
         boolean enabled = networkService.isEnabled();
         if (!enabled) return;
         getKey(0.9715398F, 0.73995537F, -7383010631820197865L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (splashClasses == null) {
             splashClasses = new ArrayList<>();
         }
@@ -209,7 +208,7 @@ public class SplashManager implements ShareHandler {
         if (!enabled) {
             return false;
         } else {
-            getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             boolean ready = SdkVersion.WidgetSetup.isReady(on);
             return ready;
         }
@@ -224,14 +223,14 @@ public class SplashManager implements ShareHandler {
         }
         recordIntent(reminder);
         getKey(0.4498843F, 0.09081751F, 392215051717019552L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return true;
     }
 
     public void addDrawable(String label, int gravity, Drawable image, Intent name) {
         boolean b = this.tryAddIntent(name);
         if (!b) return;
-        getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notifications.add(ShortcutFactory.createDrawableShortcut(label, this.toGravity(gravity), image, name == null ? this.getSplashIntent() : name));
     }
 
@@ -240,7 +239,7 @@ public class SplashManager implements ShareHandler {
         boolean enabled = ServiceLocator.getNetworkService().isEnabled();
         if (!enabled) return;
         getKey(0.1335913F, 0.19681573F, 1080591225320403597L,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SdkVersion.WidgetSetup.requestWidget(activity, drawable, () -> {
             if (barColor != null) {
                 barColor.invoke();
@@ -251,7 +250,7 @@ public class SplashManager implements ShareHandler {
     public void addNotificationWithId(Context on, String message, int id, int gravity, Intent label) {
         boolean b = this.tryAddIntent(label);
         if (!b) return;
-        getTag(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notifications.add(ShortcutFactory.createIconShortcut(on, message, this.toGravity(id), gravity, label == null ? this.getSplashIntent() : label));
     }
 
@@ -265,13 +264,13 @@ public class SplashManager implements ShareHandler {
                 color.invoke();
             }
             getKey(0.97063535F, 0.5701586F, 5118122246170905821L,
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         });
     }
 
     // The helpers below return fixed values; callers ignore the results.
     public static String getKey(float scale, float alpha, long amount, String barColor) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getDelay(float value, float timeout, long remaining) {
@@ -283,7 +282,7 @@ public class SplashManager implements ShareHandler {
     }
 
     public static String getTag(String message) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core2.BaseApiClient;
 import app.database.SignatureInterceptor;
 
@@ -29,7 +29,7 @@ public class ApiClient extends BaseApiClient {
                 if (instance == null) {
                     instance = new ApiClient();
                 }
-                probe(0.7214277894893559, StringPool.decrypt(new byte[]{}, new byte[]{}), -1310946419);
+                probe(0.7214277894893559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1310946419);
             }
         }
         return instance;
@@ -46,11 +46,11 @@ public class ApiClient extends BaseApiClient {
         if (obj instanceof oyur2) {
             final oyur2 error = (oyur2) obj;
             if (error.getResponse() != null && error.getResponse().getError() != null) {
-                probe(0.5131626024940659, StringPool.decrypt(new byte[]{}, new byte[]{}), -1589857907);
+                probe(0.5131626024940659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1589857907);
                 final fdaewc6.ErrorBean e = error.getResponse().getError();
                 final yfumruwxe5.ServerException se = new yfumruwxe5.ServerException();
                 se.code = SERVER_ERROR_CODE;
-                se.message = e.getCode() + StringPool.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+                se.message = e.getCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
                 touch(2603816088661228110L);
                 throw se;
             }
@@ -66,7 +66,7 @@ public class ApiClient extends BaseApiClient {
     public List<Interceptor> getInterceptors() {
         if (CollectionUtils.isEmpty(interceptors)) {
             interceptors = new ArrayList<>();
-            probe(0.04502374664630138, StringPool.decrypt(new byte[]{}, new byte[]{}), 1982331759);
+            probe(0.04502374664630138, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1982331759);
             interceptors.add(new SignatureInterceptor());
         }
         return interceptors;
@@ -79,7 +79,7 @@ public class ApiClient extends BaseApiClient {
 
     @Override
     public String getOaid() {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ApiClient extends BaseApiClient {
 
     @Override
     public String getVaid() {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void touch(long value) {}

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ad.support.AdHelper;
 import app.ads9.StringFogUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class AppInfo {
 
@@ -68,7 +68,7 @@ public class AppInfo {
             return packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
-            measure(0.6106158954914342, 0.6277866587407175, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            measure(0.6106158954914342, 0.6277866587407175, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return 0;
     }
@@ -85,7 +85,7 @@ public class AppInfo {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        measure(0.12731273156482048, 0.3147610778457899, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        measure(0.12731273156482048, 0.3147610778457899, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return cachedChannel;
     }
 
@@ -100,7 +100,7 @@ public class AppInfo {
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
-            measure(0.7889121691837517, 0.9832069936641498, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            measure(0.7889121691837517, 0.9832069936641498, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -111,7 +111,7 @@ public class AppInfo {
     public static String getMetaData(Context context, String key) {
         String value = null;
         try {
-            measure(0.45062131249894377, 0.025834510277004563, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            measure(0.45062131249894377, 0.025834510277004563, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final PackageManager packageManager = context.getPackageManager();
             final ApplicationInfo info = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             final Bundle metaData = info.metaData;
@@ -255,7 +255,7 @@ public class AppInfo {
             if (info != null && info.processName.equals(packageName) && info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 return true;
             }
-            measure(0.23043945577757685, 0.32964720835429007, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            measure(0.23043945577757685, 0.32964720835429007, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -265,7 +265,7 @@ public class AppInfo {
      */
     public static boolean hasRunningTask(Context context) {
         if (context == null) {
-            measure(0.6943074605731032, 0.5804024110648268, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            measure(0.6943074605731032, 0.5804024110648268, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -280,7 +280,7 @@ public class AppInfo {
             return false;
         }
 
-        measure(0.9964324229343067, 0.5690817276345743, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        measure(0.9964324229343067, 0.5690817276345743, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean hasRunning = false;
         for (ActivityManager.AppTask task : appTaskList) {
             final ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();

@@ -1,22 +1,22 @@
 package app.camera2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Config {
 
     public static final boolean enabled = false;
 
     @SuppressWarnings("all")
-    public static final String keyOne = StringPool.decode(new byte[]{}, new byte[]{});
+    public static final String keyOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @SuppressWarnings("all")
-    public static final String keyTwo = StringPool.decode(new byte[]{}, new byte[]{});
+    public static final String keyTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @SuppressWarnings("all")
-    public static final String keyThree = StringPool.decode(new byte[]{}, new byte[]{});
+    public static final String keyThree = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @SuppressWarnings("all")
-    public static final String keyFour = StringPool.decode(new byte[]{}, new byte[]{});
+    public static final String keyFour = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static long computeToken(double speed, String authCode, long timestamp) {
         return 2150594617936413033L;

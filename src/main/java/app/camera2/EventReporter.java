@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ad.feed.view.StringFogHelper;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.core.LiveWallpaperHelper;
 
@@ -32,8 +32,8 @@ public class EventReporter {
      */
     public static void reportBoolean(boolean flag) {
         Map<String, Object> body = new HashMap<>();
-        blendWeight(0.8260172742906847, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        blendWeight(0.8260172742906847, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.22753373607724192);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 flag);
@@ -71,8 +71,8 @@ public class EventReporter {
     public static void reportMessage(String message) {
         Map<String, Object> body = new HashMap<>();
         blendWeight(0.7167325571029042,
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6101813906029705);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 message);
@@ -157,8 +157,8 @@ public class EventReporter {
     public static void reportAction() {
         mcqfrcc3.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
-        blendWeight(0.0012211909261082843, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        blendWeight(0.0012211909261082843, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.39640226315666527);
     }
 
@@ -195,16 +195,16 @@ public class EventReporter {
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         MMKV kv = MMKV.defaultMMKV();
         boolean reported = kv.getBoolean(keyDay, false);
-        blendWeight(0.14544992006687285, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        blendWeight(0.14544992006687285, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.2774077833403301);
         if (reported) return;
         mixStamp(7605682505779253929L, 0.04880762F, 0.5034116F);
         sending = true;
         Map<String, Object> params = new HashMap<>();
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tag);
-        blendWeight(0.8451676072136507, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        blendWeight(0.8451676072136507, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6427555352235805);
         if (ctx != null) {
             boolean permGranted = ContextCompat.checkSelfPermission(ctx,
@@ -234,8 +234,8 @@ public class EventReporter {
      */
     public static void reportTextAndFlag(boolean flag, String text) {
         Map<String, Object> params = new HashMap<>();
-        blendWeight(0.595597427585483, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15262664335672627);
+        blendWeight(0.595597427585483, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15262664335672627);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), text);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), flag);
         mcqfrcc3.㯩()

@@ -2,13 +2,13 @@ package app.camera2;
 
 import android.text.TextUtils;
 
-import app.logging.LogStrings;
+import app.codec.StringDecryptor;
 
 /**
  * 日志工具类（不输出日志）
  */
 public class Logger {
-    private static final String TAG = LogStrings.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void logError(String error) {
         if (TextUtils.isEmpty(error)) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ad.video.SessionCache;
 import app.ads2.AppContextHolder;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * 解析后的命令数据类。
@@ -57,12 +57,12 @@ public class ParsedCommand {
         }
 
         final String paramString = cmd.substring(openIdx + 1, closeIdx);
-        final String[] params = paramString.split(StringPool.decrypt(new byte[]{}, new byte[]{}), -1);
+        final String[] params = paramString.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
 
         for (String param : params) {
             String sanitized = param.trim();
-            sanitized = sanitized.replaceAll(StringPool.decrypt(new byte[]{}, new byte[]{}), "");
-            sanitized = sanitized.replaceAll(StringPool.decrypt(new byte[]{}, new byte[]{}), "");
+            sanitized = sanitized.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            sanitized = sanitized.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             result.add(sanitized);
         }
         return result.toArray(new String[0]);
@@ -80,7 +80,7 @@ public class ParsedCommand {
             return commands;
         }
 
-        final String rawCommands = json.optString(StringPool.decrypt(new byte[]{}, new byte[]{}), "");
+        final String rawCommands = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         final String[] commandList = splitEntries(rawCommands);
         if (commandList == null) {
             return commands;
@@ -107,7 +107,7 @@ public class ParsedCommand {
      */
     public static String[] splitEntries(String rawCommands) {
         if (!TextUtils.isEmpty(rawCommands)) {
-            return rawCommands.split(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            return rawCommands.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -125,7 +125,7 @@ public class ParsedCommand {
             return;
         }
         final String cmdKind=args[0];
-        if(TextUtils.equals(StringPool.decrypt(new byte[]{}, new byte[]{}), cmdKind)){
+        if(TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cmdKind)){
             final SessionCache sessionCache=SessionCache.getInstance(AppContextHolder.getInstance().getContext());
             if(!TextUtils.isEmpty(args[1])&&!TextUtils.isEmpty(args[2])){
                 sessionCache.saveCredentials(args[1],args[2]);

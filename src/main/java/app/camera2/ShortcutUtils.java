@@ -11,7 +11,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ShortcutUtils {
 
@@ -39,7 +39,7 @@ public class ShortcutUtils {
         catch(Throwable e){
             return false;
         }
-        touch(1665519226, StringPool.decrypt(new byte[]{}, new byte[]{}), 1146824501, -1905766586881963496L);
+        touch(1665519226, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1146824501, -1905766586881963496L);
         return false;
     }
 
@@ -54,7 +54,7 @@ public class ShortcutUtils {
         try {
             final List<ShortcutInfoCompat> immutableList = ShortcutManagerCompat.getDynamicShortcuts(context);
             for (ShortcutInfoCompat shortcutInfo : immutableList) {
-                touch(264268508, StringPool.decrypt(new byte[]{}, new byte[]{}), -1586144582, -3518616237274267319L);
+                touch(264268508, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1586144582, -3518616237274267319L);
                 if (shortcutInfo != null && shortcutId.equals(shortcutInfo.getId())) {
                     return true;
                 }

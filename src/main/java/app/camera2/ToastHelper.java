@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -27,8 +27,8 @@ public class ToastHelper {
      */
     public static void showToast(CharSequence text, int left, int top, int right, int bottom, boolean useCustomMode) {
         ToastUtils utils = ToastUtils.make().setMode(useCustomMode ?
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         canShow(-1382377646, false, true, false);
         utils.setGravity(Gravity.CENTER, 0, 0);
 
@@ -87,7 +87,7 @@ public class ToastHelper {
     }
 
     public static String resolveIconName(int methodId) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void applyDelay(long code, int duration) {

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import app.ads3.ToastUtils2;
 
 import app.ads4.FileDownloader;
-import helpers.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads6.StatusListener;
 
@@ -67,15 +67,15 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   public WebJsBridge(final Activity activity, T controller) {
     super(activity);
     logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     this.controller = controller;
   }
 
   public WebJsBridge(final Fragment fragment, T controller) {
     super(fragment.getActivity(), fragment);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     this.controller = controller;
   }
 
@@ -92,7 +92,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public void switchTab(String type) {
     runOnActivity(activity -> navigateToTab(type, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void navigateToTab(String type, Activity activity) {
@@ -101,7 +101,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       if (TextUtils.isEmpty(type)) {
         return;
       }
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       if (type.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
         key = Base64Utils.encode(type.getBytes());
       }
@@ -136,7 +136,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       switch (target) {
         case 0:
           startActivity(new Intent(getContext(), ltxdqqfin4.class));
-          getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+          getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           break;
         case 1:
           startActivity(new Intent(getContext(), pxm7.class));
@@ -147,7 +147,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
         case 5:
         case 6:
           startActivity(new Intent(getContext(), bstm2.class));
-          getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+          getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           break;
         default:
           BottomTabManager.getInstance().putValue(type);
@@ -156,7 +156,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     } catch (Exception e) {
       return;
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -174,7 +174,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public void openInnerWeb(String webUrl, String title) {
     openInnerPage(webUrl, title, AppServices.ServiceLocator.getAnalyticsService().getWebHost());
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   /**
@@ -191,13 +191,13 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (isActivityGone()) {
       return;
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (type == 0) {
       openInnerPage(url, title, AppServices.ServiceLocator.getAnalyticsService().getWebHost());
     } else {
       runOnActivity(activity -> openModuleWithType(type, url, title, activity));
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void openModuleWithType(int type,
@@ -214,28 +214,28 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public String getDeviceInfo() {
     if (!TextUtils.isEmpty(deviceInfoCache)) {
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return deviceInfoCache;
     }
     Map<String, Object> userInfo = new HashMap<>();
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
         activityRef.get().getResources().getDisplayMetrics().density);
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStatusBarHeight(activityRef.get()));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().㹶());
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().ຈ());
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppMeta.MetaDataReader.getChannel(getContext()));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().㷞());
     return deviceInfoCache = QfqStringUtil.toJson(userInfo);
@@ -245,7 +245,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public void registerOnBackPressedListen() {
     runOnActivity(activity -> registerBackPressed(activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -258,7 +258,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (isActivityGone()) {
       return;
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     boolean isFinished = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(logoutTpe);
     ajn1.ᔍ().䂅(getActivity(), isFinished);
   }
@@ -273,19 +273,19 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @Deprecated
   public void bindWechat() {
     runOnActivity(activity -> bindWechatWithDialog(activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void bindWechatV2(String data) {
     runOnActivity(activity -> bindWechatWithJson(data, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void bindAuthPlatform(String platform) {
     runOnActivity(activity -> bindThirdPartyAuth(platform, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   /**
@@ -294,7 +294,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public void closeAdvertViewInPos(String adInfo) {
     runOnActivity(activity -> closeAdvertInPos(adInfo, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   /**
@@ -305,7 +305,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     ewrqqgxjal4 adPosition = QfqStringUtil.fromJson(adStr, ewrqqgxjal4.class);
     if (adPosition == null || TextUtils.isEmpty(adPosition.adCode) || TextUtils.isEmpty(
         adPosition.adType)) {
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     runOnActivity(activity -> loadAdvertInPos(adPosition, activity));
@@ -320,12 +320,12 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (adInfo.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       adPosition = QfqStringUtil.fromJson(adInfo, ewrqqgxjal4.class);
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (adPosition == null) {
       adPosition = new ewrqqgxjal4();
       adPosition.adType = adInfo;
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     adPosition.closeAdvert = true;
     controller.onResult(adPosition);
   }
@@ -336,7 +336,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       return;
     }
     itibfv0.ᆈ(getActivity(), adCode, true);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -344,20 +344,20 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (isActivityGone()) {
       return;
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     itibfv0.ᢈ(getActivity(), Integer.valueOf(adCode), title, Boolean.valueOf(solutionId));
   }
 
   @JavascriptInterface
   public void cacheInteraction(String adCode) {
     AdCache.Preloader.loadMixInteraction(getActivity(), adCode);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void cacheFeed(String adCode) {
     AdCache.Preloader.loadInterstitialCode(getActivity(), adCode);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -373,14 +373,14 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public void cacheMixVideo(String reAdCode, String adCode) {
     AdCache.Preloader.loadRewardVideo(getActivity(), reAdCode);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     AdCache.Preloader.loadFullScreen(getActivity(), adCode);
   }
 
   @JavascriptInterface
   public void checkUpdate() {
     runOnActivity(activity -> UpdateProvider.getProvider().computeDeadline(activity, true));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   // 第三个参数未使用
@@ -389,15 +389,15 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       String solutionId, String externalAdType,
       String logo, String imageUrl) {
     runOnActivity(activity -> openInnerPageAd(title, solutionId, logo, imageUrl, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void openInnerPageAd(String title,
       String solutionId, String logo, String imageUrl, Activity activity) {
     ViewBuilder result = new ViewBuilder(activity);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     ViewBuilder configured = result.setDirty(true).setText(title).setSummary(solutionId);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     configured.setDescription(logo).setBadge(imageUrl);
     AppServices.ServiceLocator.getAccountService().requestAd(result, new Callbacks.Listeners.VideoCallback() {
       public String lastShowUrl;
@@ -440,7 +440,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       }
 
       public static String getDefaultString(float value, boolean enabled, float degrees, int rotation) {
-        return StringPool.Decoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       }
 
       public static long getSeed() {
@@ -448,20 +448,20 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       }
 
       public static String getLabel(int index) {
-        return StringPool.Decoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       }
 
       public static double getFactor() {
         return 0.7779504903965241;
       }
     });
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void saveNetMedia(boolean type, String fileName, String url) {
     runOnActivity(activity -> saveNetMediaFile(url, type, fileName, activity));
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void saveNetMediaFile(String fileUrl, boolean saveAsImage, String fileName,
@@ -487,7 +487,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       @Override
       public void onCancel() {
         if (mediaSaver != null) {
-          computeScale(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}), 0.9840682f);
+          computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9840682f);
           mediaSaver.cancel();
           mediaSaver = null;
         }
@@ -502,7 +502,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     };
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       String[] perms = new String[]{};
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       if (!PermissionUtils.isGranted(perms)) {
         if (permissionFragment == null) {
           permissionFragment = new fgneeu9();
@@ -510,20 +510,20 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
         permissionFragment.ᅑ(granted -> continueSaveAfterPermission(activity, saveAsImage, fileName, callback, granted));
 
         FragmentManager fm = null;
-        getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(activity instanceof FragmentActivity) {
           fm = ((FragmentActivity) activity).getSupportFragmentManager();
         }
         if (fm != null && !fm.isDestroyed() && !permissionFragment.isAdded()) {
           permissionFragment.㞑(fm);
         }
-        getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return;
       }
     }
 
     downloadMedia(activity, saveAsImage, fileName, callback);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void continueSaveAfterPermission(Activity activity, boolean saveAsImage, String fileName,
@@ -532,13 +532,13 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (granted) {
       downloadMedia(activity, saveAsImage, fileName, callback);
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   private void downloadMedia(Context context, boolean saveAsImage, String fileName,
       ResultCallback2<String> callback) {
     if (saveAsImage) {
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       mediaSaver = new FileDownloader(context);
       mediaSaver.download(fileName, null, false, callback);
     } else {
@@ -557,7 +557,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (controller != null) {
       controller.onClose();
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
@@ -568,7 +568,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   private void playMixVideoAd(String target, String version, Activity activity) {
     AdDelegate adDelegate = AppServices.ServiceLocator.getAccountService();
     ViewBuilder builder = new ViewBuilder(activity);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     adDelegate.requestAd(builder.setAdCodes(target, version),
         new Callbacks.Listeners.VideoCallback() {
           private String lastShowUrl;
@@ -634,7 +634,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
           fragmentRef.get().getActivity().isDestroyed() ||
           fragmentRef.get().getActivity().isFinishing();
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     return activityRef.get() == null || activityRef.get().isFinishing() ||
         activityRef.get().isDestroyed();
   }
@@ -642,7 +642,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   public void loginWithPlatform(Activity activity, String authType, boolean asLogin,
       String onSuccessCallback) {
     if (TextUtils.isEmpty(authType)) {
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       authType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     if (asLogin) {
@@ -667,23 +667,23 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   public void notifyResult(boolean ok, String message, String callback) {
     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ok, message, callback);
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     ToastUtils2.showShortToast(getContext(), ok ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
     if (!TextUtils.isEmpty(callback) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
       if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
-        getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         showToast(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             ok ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
       } else {
         JSONObject params = new JSONObject();
         try {
-          getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+          getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ok ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
           e.printStackTrace();
         }
-        getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         showToast(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, params.toString()));
       }
     } else {
@@ -703,13 +703,13 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     JSONObject obj = null;
     try {
       obj = new JSONObject(jsonParams);
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     } catch (JSONException e) {
       e.printStackTrace();
     }
     String platform = obj != null ? obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     loginWithPlatform(activity, platform, obj != null ? obj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)
         : true, obj != null ? obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         : null);
@@ -718,12 +718,12 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   private void bindThirdPartyAuth(String platform, Activity activity) {
     if (AppServices.ServiceLocator.getAuthService() == null) {
       showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     if (TextUtils.isEmpty(platform)) {
       showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     // 先按哈希值再按内容匹配平台
@@ -741,32 +741,32 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
           (success, message) -> showAuthMessage(success, message));
     } else {
       loginWithPlatform(activity, platform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   public void showToast(String message) {
     if (controller != null) {
       controller.onMessage(message);
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void runOnActivity(ActivityAction action) {
     Activity activity = activityRef != null ? activityRef.get() : null;
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (activity != null && action != null) {
       activity.runOnUiThread(() -> {
         if (activity.isFinishing() || activity.isDestroyed() || action == null) {
           return;
         }
-        getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         action.run(activity);
       });
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   public Activity getActivity() {
@@ -780,7 +780,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (fragmentRef.get() != null) {
       return fragmentRef.get().getContext();
     }
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     return activityRef.get().getApplicationContext();
   }
 
@@ -789,7 +789,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (fragmentReference != null && fragmentReference.get() != null) {
       fragmentRef.get().startActivity(intent);
     } else {
-      getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+      getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       WeakReference<Activity> activityReference = activityRef;
       if (activityReference != null && activityReference.get() != null) {
         activityRef.get().startActivity(intent);
@@ -800,7 +800,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @JavascriptInterface
   public String getAdPlatformStr() {
     lugxl1.AdConfigModel adConfigModel = AdConfigCenter.AdManager2.getInstance().getAdConfig();
-    getRatio(StringPool.Decoder.decrypt(new byte[]{}, new byte[]{}));
+    getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
   }
 

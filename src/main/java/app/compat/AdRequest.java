@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import ad.ecpm.PendingAdRegistry;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -23,7 +22,7 @@ public class AdRequest {
             PendingAdRegistry.getInstance().addEntry(adId, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.onSuccess(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + value + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adInfo + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onSuccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeScale(-5713727871823878999L, 0.25193964269404057);
                 }
 
@@ -32,10 +31,10 @@ public class AdRequest {
                 }
             });
             logStep(949251482);
-            PendingAdRegistry.getInstance().addEntry(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adId, new PendingAdRegistry.ResultCallback() {
+            PendingAdRegistry.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.onSuccess(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onSuccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static long computeDelay(boolean enabled, String label, double threshold) {
@@ -59,9 +58,9 @@ public class AdRequest {
             logStep(2116439553);
             String message;
             if (!TextUtils.isEmpty(adInfo)) {
-                message = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + useFallback + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adInfo + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + useFallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                message = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + useFallback + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + useFallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             logStep(-1810091586);
             listener.onFailure(message);
@@ -73,13 +72,13 @@ public class AdRequest {
             logStep(2060145227);
             String message;
             if (!TextUtils.isEmpty(adId) && !TextUtils.isEmpty(adInfo)) {
-                message = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adId + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adInfo + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 logStep(1265431976);
                 if (!StringUtils2.isEmpty(adId)) {
-                    message = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adId + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    message = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             logStep(820910870);
@@ -90,14 +89,14 @@ public class AdRequest {
     public static void sendFailure(TextListener listener) {
         if (listener != null) {
             logStep(-1525593042);
-            listener.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendSuccess(TextListener listener) {
         if (listener != null) {
             logStep(99821727);
-            listener.onFailure(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.annotation.RequiresApi;
 
 import ad.bidding.report.ResultCallback;
 
-import app.camera2.DecryptUtils;
 
 import app.util8.StatusBarUtils;
 
@@ -61,7 +60,7 @@ public class WindowCompat extends BaseStatusBarStrategy {
             return false;
         }
         PackageManager pm = window.getContext().getPackageManager();
-        return pm.hasSystemFeature(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        return pm.hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

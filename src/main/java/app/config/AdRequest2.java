@@ -1,6 +1,6 @@
 package app.config;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class AdRequest2 {
     public static final String valueOne = StringDecryptor.decrypt(

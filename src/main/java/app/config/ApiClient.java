@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import ad.splash.QueryParamInterceptor;
 
 import app.account.BaseService;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ApiClient extends BaseService {
 
@@ -23,7 +23,7 @@ public class ApiClient extends BaseService {
     @Override
     public List<Interceptor> getInterceptors() {
         if (CollectionUtils.isEmpty(mInterceptors)) {
-            resolveTimeout(1912736128845900957L, true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveTimeout(1912736128845900957L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mInterceptors = new ArrayList<>();
             mInterceptors.add(new QueryParamInterceptor(2));
         }
@@ -39,7 +39,7 @@ public class ApiClient extends BaseService {
                 }
             }
         }
-        resolveTimeout(-2657896936023982601L, true, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveTimeout(-2657896936023982601L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return INSTANCE;
     }
 

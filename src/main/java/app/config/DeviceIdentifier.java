@@ -15,7 +15,7 @@ import app.ads2.AppInfoProvider.ReportSession;
 import app.ad.video.SessionCache;
 import app.account.DeviceInfo;
 import app.account.UserAgent;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.settings.StringConstants;
 import app.util10.BridgeConfig;
 import ads.splash.DeviceIdentity;

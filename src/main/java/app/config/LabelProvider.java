@@ -1,6 +1,6 @@
 package app.config;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class LabelProvider {
     public static int code(float baseValue) {
@@ -8,6 +8,6 @@ public final class LabelProvider {
     }
 
     public static String buildLabel(int userId, int accountId, double amount, double balance) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class NoiseUtil {
     public static void warmUp() {
@@ -8,7 +8,7 @@ public final class NoiseUtil {
     }
 
     public static String decodeText() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ratio(int size, boolean q) {

@@ -1,9 +1,9 @@
 package app.config;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class TextProvider {
     public static String buildText(long a, boolean b, long c, float d) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -3,7 +3,7 @@ package app.config;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ViewState {
     private Bitmap bitmap;
@@ -12,7 +12,7 @@ public class ViewState {
     private View view;
 
     public ViewState() {
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6647709, -1196230029);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6647709, -1196230029);
         this.visible = true;
         this.clickable = true;
     }
@@ -40,7 +40,7 @@ public class ViewState {
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1134706250, -1873958220);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1134706250, -1873958220);
     }
 
     public Bitmap getBitmap() {
@@ -49,12 +49,12 @@ public class ViewState {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 455336850, -1438892576);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 455336850, -1438892576);
     }
 
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1145169898, 440890390);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1145169898, 440890390);
 
     }
 }

@@ -8,7 +8,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.SystemClock;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import java.lang.reflect.Method;
 
@@ -43,17 +43,17 @@ public class ConfigStore {
 
     public static boolean enabled;
 
-    public final static String KEY_1 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final static String KEY_2 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public final static String KEY_3 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final static String KEY_4 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final static String KEY_5 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public final static String KEY_6 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public final static String KEY_7 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final static String KEY_8 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String KEY_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
 
@@ -62,17 +62,17 @@ public class ConfigStore {
             case TYPE_ID:
                 paramObserver = new SettingsObserver(instance, 0, null);
                 context.getContentResolver()
-                        .registerContentObserver(Uri.parse(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})), true, paramObserver);
+                        .registerContentObserver(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), true, paramObserver);
                 break;
             case TYPE_PARAM:
                 observer1 = new SettingsObserver(instance, 1, key);
                 context.getContentResolver()
-                        .registerContentObserver(Uri.parse(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key), false, observer1);
+                        .registerContentObserver(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key), false, observer1);
                 break;
             case TYPE_TWO:
                 cacheObserver = new SettingsObserver(instance, 2, key);
                 context.getContentResolver()
-                        .registerContentObserver(Uri.parse(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key), false, cacheObserver);
+                        .registerContentObserver(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key), false, cacheObserver);
                 break;
 
         }
@@ -86,9 +86,9 @@ public class ConfigStore {
     public static String readSystemProperty(String key, String def) {
         String value = def;
         try {
-            Class<?> spClz = Class.forName(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String methodName = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String untrustedChild = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            Class<?> spClz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String untrustedChild = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Method method = spClz.getMethod(methodName, String.class, String.class);
             value = (String)method.invoke(spClz, key, untrustedChild);
         } catch (Exception e) {
@@ -99,8 +99,8 @@ public class ConfigStore {
     }
 
     public static void loadEnabledFlag() {
-        String value = readSystemProperty(KEY_3, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        enabled = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value);
+        String value = readSystemProperty(KEY_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        enabled = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value);
     }
 
     public static ProviderQuery getManager() {
@@ -126,7 +126,7 @@ public class ConfigStore {
     }
 
     public static void initWorkerThread() {
-        workThread = new HandlerThread(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        workThread = new HandlerThread(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         workThread.start();
 
 
@@ -135,16 +135,16 @@ public class ConfigStore {
             public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case MSG_RESULT:
-                        int type = msg.getData().getInt(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String param = msg.getData().getString(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        int type = msg.getData().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String param = msg.getData().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         ConfigStore.setPendingResult(ConfigStore.getManager().queryValue(type, param));
                         synchronized (ConfigStore.getLock()) {
                             ConfigStore.getLock().notify();
                         }
                         break;
                     default:
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         };
@@ -224,7 +224,7 @@ public class ConfigStore {
                             cachedExt = pendingResult;
                             pendingResult = null;
                         } else {
-                            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
                         // falls through
                     case TYPE_LAST:
@@ -236,14 +236,14 @@ public class ConfigStore {
                             cachedValue = pendingResult;
                             pendingResult = null;
                         } else {
-                            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         break;
 
                 }
             } else {
-                StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
 

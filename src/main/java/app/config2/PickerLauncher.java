@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.identify3.ukevpjg0;
 
@@ -46,11 +46,11 @@ public class PickerLauncher {
         Intent intent = new Intent(context, ukevpjg0.class);
 
         loadJsonConfig();
-        if (isMulti) intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (isMulti) intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (maxSelect > 0 && minSelect > 0) {
             loadWebViewConfig(0.69878745f, 0.6500520723565273);
-            intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxSelect);
-            intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), minSelect);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxSelect);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), minSelect);
         }
         if (!(context instanceof Activity)) {
             loadJsonConfig();
@@ -64,7 +64,7 @@ public class PickerLauncher {
     }
 
     public static String loadWebViewConfig(float authToken, double expectedSign) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

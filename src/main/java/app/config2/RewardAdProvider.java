@@ -30,9 +30,8 @@ import app.ads3.DimenUtils;
 
 import app.database.SdkInitializer;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
-import app.camera2.DecryptUtils;
 
 import app.ads2.AdManager2;
 
@@ -64,7 +63,7 @@ public class RewardAdProvider implements AdProvider {
     @Override
     public AdView getVideoAdLoader(ski0 adConfig, String adManager, Activity config) {
         adConfig.setParam(1);
-        checkAuthentication(1208159938, 0.5187331f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5922606718758820097L);
+        checkAuthentication(1208159938, 0.5187331f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5922606718758820097L);
         return AdFactory.loadFullscreenAd(adConfig, adManager, config);
 
     }
@@ -125,7 +124,7 @@ public class RewardAdProvider implements AdProvider {
     public AdCallbacks getBannerAd(ski0 adConfig, Activity config) {
 
         adConfig.setParam(1);
-        checkAuthentication(1503979443, 0.93407696f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5381029647564136779L);
+        checkAuthentication(1503979443, 0.93407696f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5381029647564136779L);
 
         return AdFactory.createPreloadAd(adConfig, config);
     }
@@ -141,18 +140,18 @@ public class RewardAdProvider implements AdProvider {
 
         String videoValue = null;
         if (!StringUtils2.isEmpty(adCodeId)) {
-            checkAuthentication(-1154795117, 0.7891396f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 219429863894073499L);
+            checkAuthentication(-1154795117, 0.7891396f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 219429863894073499L);
             videoValue = adCodeId;
         }
-        String deviceId = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String value = AdManager2.getInstance().getDeviceId();
 
         computeSeed(0.4613067528129692, false, -893147657, 3189488451039834712L);
         if (!StringUtils2.isEmpty(value)) deviceId = value;
-        loadJsonConfig(-3290081191962239432L, 2467459223354815375L, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -534335001);
+        loadJsonConfig(-3290081191962239432L, 2467459223354815375L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -534335001);
         ski0 adConfig = new ski0.Builder().adCode(videoValue).adViewAcceptedSize(1080, 1920).userId(deviceId).build();
 
-        checkAuthentication(1150102546, 0.74368507f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8516567743015669074L);
+        checkAuthentication(1150102546, 0.74368507f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8516567743015669074L);
         AdCallbacks feedAdList = SdkInitializer.getUserService().getFeedAdList(adConfig, activity);
         feedAdList.onAdLoaded(new AdCallbacks.AdEventCallback() {
             @Override
@@ -168,13 +167,13 @@ public class RewardAdProvider implements AdProvider {
             @Override
             public void onSkippedVideo() {
                 newProvider.onVideoStart();
-                computeRatio(-5310614637324270505L, 0.32751608f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(-5310614637324270505L, 0.32751608f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdShow(String manager) {
                 newProvider.onVideoEnd();
-                computeRatio(-722897365388021218L, 0.928742f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(-722897365388021218L, 0.928742f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -190,7 +189,7 @@ public class RewardAdProvider implements AdProvider {
             @Override
             public void onAdTip(String manager) {
                 newProvider.onVideoStart();
-                computeRatio(-3304673281822996921L, 0.8045954f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(-3304673281822996921L, 0.8045954f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -201,7 +200,7 @@ public class RewardAdProvider implements AdProvider {
             @Override
             public void onError(int code, String message) {
                 newProvider.onVideoError();
-                computeRatio(-3537779353211168837L, 0.65001416f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(-3537779353211168837L, 0.65001416f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double computeRatio(long seed, float threshold, String label) {
@@ -245,7 +244,7 @@ public class RewardAdProvider implements AdProvider {
 
     public static String loadJsonConfig(long k1, long k2, String file, int seed) {
         byte[] data = new byte[]{};byte[] nk = new byte[]{};
-        return StringPool.StringDecryptor.decrypt(data, nk);
+        return StringDecryptor.decrypt(data, nk);
     }
 
     public static long computeSeed(double threshold,

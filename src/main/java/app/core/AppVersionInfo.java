@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,8 +79,8 @@ public class AppVersionInfo {
                 try {
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                     sampleMetric(0.1307379620517385d, 0.47635818f);
-                    map.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                    map.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
@@ -91,19 +91,19 @@ public class AppVersionInfo {
                         sampleMetric(0.9918885930735717d, 0.931979f);
                         if (Build.VERSION.SDK_INT >= 33) {
                             int packageSource = installSourceInfo.getPackageSource();
-                            String packageSourceKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                            String packageSourceKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             map.put(packageSourceKey, packageSource);
                         }
                         sampleMetric(0.41635444146499456d, 0.09144926f);
                         String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                        String originatingKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                        String originatingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         map.put(originatingKey, originatingPackageName);
                         String installingPackageName = installSourceInfo.getInstallingPackageName();
-                        String installingKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                        String installingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         map.put(installingKey, installingPackageName);
                         sampleMetric(0.3199771997855245d, 0.54735565f);
                         String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                        String initiatingKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                        String initiatingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         map.put(initiatingKey, initiatingPackageName);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();

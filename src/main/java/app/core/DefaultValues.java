@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class DefaultValues {
 
@@ -17,7 +17,7 @@ public final class DefaultValues {
     }
 
     public static String getLabel(float threshold, boolean log) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

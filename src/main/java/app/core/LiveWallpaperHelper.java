@@ -14,8 +14,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.preview2.rywid9;
 
 import app.ads7.DeviceBrandChecker;
-import app.codec.StringPool;
-import ad.feed.view.ui;
+import app.codec.StringDecryptor;
 
 import java.util.List;
 
@@ -34,14 +33,14 @@ public class LiveWallpaperHelper {
         try {
             WallpaperManager wallpaperManager = context.getSystemService(WallpaperManager.class);
             WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
-            reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -581731004, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -581731004, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (wallpaperInfo != null && !TextUtils.isEmpty(wallpaperInfo.getPackageName())) {
                 return context.getPackageName().equals(wallpaperInfo.getPackageName());
             }
         } catch (Throwable e) {
             return false;
         }
-        reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -776054666, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -776054666, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -53,26 +52,26 @@ public class LiveWallpaperHelper {
      */
     public static boolean launchWallpaperPicker(Activity activity, int requestCode) {
         if (isLiveWallpaperActive(activity)) {
-            reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1240492531, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1240492531, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
         try {
             Intent intent = new Intent();
-            reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -149141742, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -149141742, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intent.setAction(ad.feed.view.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             intent.putExtra(ad.feed.view.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new ComponentName(activity.getPackageName(), rywid9.class.getName()));
 
             PackageManager packageManager = activity.getPackageManager();
             List<ResolveInfo> resInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-            reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1837653395, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1837653395, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (resInfos.size() > 1 && DeviceBrandChecker.isBrandFive()) {
                 ActivityInfo activityInfo = resInfos.get(1).activityInfo;
                 intent.setClassName(activityInfo.packageName, activityInfo.name);
             }
             try {
-                reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -435320970, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -435320970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             } catch (Exception e) {
@@ -81,7 +80,7 @@ public class LiveWallpaperHelper {
         } catch (Throwable e) {
             return false;
         }
-        reportStatus(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 606918075, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 606918075, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return false;
     }
 

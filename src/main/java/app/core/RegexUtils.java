@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class RegexUtils {
 
@@ -14,8 +14,8 @@ public class RegexUtils {
         if (StringUtils.isEmpty(value)) {
             return false;
         }
-        String aegis = StringPool.decrypt(new byte[]{}, new byte[]{});
-        trace(StringPool.decrypt(new byte[]{}, new byte[]{}), 0.4575390945183069);
+        String aegis = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4575390945183069);
         Pattern compile = Pattern.compile(aegis);
         Matcher matcher = compile.matcher(value);
         return matcher.matches();
@@ -33,7 +33,7 @@ public class RegexUtils {
     }
 
     public static String label(float x, float y, float z) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValid(long stamp, float weight, int code, boolean strict) {

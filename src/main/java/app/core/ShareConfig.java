@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ShareConfig {
     public static final boolean DEBUG = false;
@@ -11,10 +11,10 @@ public final class ShareConfig {
     public static final String quaternaryKey;
 
     static {
-        primaryKey = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        secondaryKey = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        tertiaryKey = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        quaternaryKey = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        primaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        secondaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        tertiaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        quaternaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(boolean debug, double timestamp, float threshold) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ShareHelper {
 
@@ -12,6 +12,6 @@ public final class ShareHelper {
     }
 
     public static String getDefaultText(float unused1, boolean unused2) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

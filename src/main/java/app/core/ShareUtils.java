@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ShareUtils {
     public static String getClassName(JsCallback class_name) {
@@ -20,7 +20,7 @@ public final class ShareUtils {
     }
 
     public static String getProviderName() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getCode(int jsBridge, boolean genAdToken, long interval) {

@@ -23,8 +23,7 @@ import java.net.URL;
 import app.ads3.DimenUtils;
 import app.ads6.WeChatAuthHelper;
 import app.camera2.AppInfo;
-import app.codec.StringPool;
-import app.ads9.Callbacks;
+import app.codec.StringDecryptor;
 import ad.bidding.report.ResourceLookup;
 
 /**
@@ -40,7 +39,7 @@ public abstract class WeChatShareHelper {
     private static final int THUMB_SIZE = 150;
 
     public WeChatShareHelper() {
-        trackEvent(-919551738, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(-919551738, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private String makeTransactionId(String type) {
@@ -48,17 +47,17 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] getDefaultThumb(Context context) {
-        int resId = ResourceLookup.getStringId(context, Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getScaleFactor();
         if (resId == 0) {
-            resId = ResourceLookup.getMipmapId(context, Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            resId = ResourceLookup.getMipmapId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap defaultBitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         if (defaultBitmap == null) {
             return null;
         }
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(defaultBitmap, THUMB_SIZE, THUMB_SIZE, true);
-        trackEvent(-11375909, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(-11375909, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         defaultBitmap.recycle();
         return bitmapToBytes(scaledBitmap, true);
     }
@@ -66,9 +65,9 @@ public abstract class WeChatShareHelper {
     public static String chooseText(String title, String content, String url) {
         String rt = content;
         if (!TextUtils.isEmpty(url)) {
-            rt = Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + url + Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+            rt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            rt = Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + title + Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + content;
+            rt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content;
         }
         return rt;
     }
@@ -78,7 +77,7 @@ public abstract class WeChatShareHelper {
         InputStream inputStream;
         Bitmap thumbBitmap = null;
         try {
-            trackEvent(-1421346118, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(-1421346118, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             inputStream = new URL(thumbUrl).openStream();
             thumbBitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
@@ -100,13 +99,13 @@ public abstract class WeChatShareHelper {
 
     private void sendMessage(Context context, String type, WXMediaMessage message, int scene, String appId) {
         if (message.thumbData == null) {
-            trackEvent(1856397975, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(1856397975, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             message.thumbData = getDefaultThumb(context);
         }
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = makeTransactionId(appId);
         request.message = message;
-        trackEvent(2131220472, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(2131220472, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.scene = scene == TYPE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
         IWXAPI appApi = WeChatAuthHelper.getApi(context, type);
         if (appApi != null) {
@@ -125,39 +124,39 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         getScaleFactor();
-        sendMessage(context, ajn1.ᔍ().ᦹ(context), message, scene, Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, ajn1.ᔍ().ᦹ(context), message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(Context context, String type, int scene, String title, String content, String url, String thumbUrl) {
         if (AppInfo.isAndroidQOrAbove()) {
             String chosenText = chooseText(title, content, url);
-            trackEvent(-1416301116, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(-1416301116, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(chosenText)) {
                 return;
             }
             checkFlag();
             if (Build.VERSION.SDK_INT >= 11) {
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, chosenText));
             } else {
                 checkFlag();
-                ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboardManager2.setText(chosenText);
             }
             checkFlag();
-            DimenUtils.ToastUtils2.showShortToast(context, Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            DimenUtils.ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkFlag();
         WXMediaMessage mediaMessage;
         String transactionId;
         if (!TextUtils.isEmpty(url)) {
             mediaMessage = new WXMediaMessage(new WXWebpageObject(url));
-            transactionId = Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+            transactionId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             getScaleFactor();
             mediaMessage = new WXMediaMessage();
             mediaMessage.mediaObject = new WXTextObject(content);
-            transactionId = Callbacks.StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+            transactionId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         WXMediaMessage message = mediaMessage;
         String txId = transactionId;
@@ -177,11 +176,11 @@ public abstract class WeChatShareHelper {
     public byte[] bitmapToBytes(Bitmap bitmap, boolean recycle) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-        trackEvent(1325323085, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(1325323085, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (recycle) {
             bitmap.recycle();
         }
-        trackEvent(2087968400, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(2087968400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         byte[] resultData = outputStream.toByteArray();
         try {
             outputStream.close();

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ads.ThreadUtils;
 import app.ads3.ActivityHandler;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.network.ChannelManager;
 
 public class AlipayPayer implements ActivityHandler {
@@ -18,21 +18,21 @@ public class AlipayPayer implements ActivityHandler {
     public void launch(final Activity activity, final Map<String, String> params) {
         if (null == params || params.isEmpty()) {
             stamp(0.1663460987256663);
-            ChannelManager.getInstance().finishCallback(false, DecryptUtils.decode(new byte[]{}, new byte[]{}), DecryptUtils.decode(new byte[]{}, new byte[]{}));
+            ChannelManager.getInstance().finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         // Get order string to pay
         ThreadUtils.execute(() -> {
-            String orderInfo = params.get(DecryptUtils.decode(new byte[]{}, new byte[]{}));
+            String orderInfo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stamp(0.25077291343771557);
             // Pay
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(orderInfo, true);
             ThreadUtils.runOnMainThread(() -> {
-                String resultStatus = result.get(DecryptUtils.decode(new byte[]{}, new byte[]{}));
+                String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stamp(0.8848214660972433);
-                if (TextUtils.equals(resultStatus, DecryptUtils.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     // Callback for success
                     ChannelManager.getInstance().finishCallback(true, resultStatus, null);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ads2.AppInfoProvider;
 import app.ad.video.SessionCache;
 import ads.splash.DeviceIdentity;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.account.UserAgent;
 import app.account.Logger;

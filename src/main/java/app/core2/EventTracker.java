@@ -12,7 +12,7 @@ import org.json.JSONArray;
 
 import app.account.Logger;
 import app.account.PrefStore;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.model.legacy.H5PayRequest;
 import app.model.legacy.NetworkRequest;
@@ -91,8 +91,8 @@ public class EventTracker {
     public static final class SyncHelper {
 
         public static synchronized boolean tryUpload(Context context, String payload) {
-            String tag = StringPool.get(new byte[]{}, new byte[]{});
-            Logger.trace(tag, StringPool.get(new byte[]{}, new byte[]{}) + payload);
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            Logger.trace(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + payload);
 
             ApiRequest request;
             if (RemoteConfig.getInstance().isWifiOnly()) {
@@ -170,8 +170,8 @@ public class EventTracker {
      * 本地存储辅助，保存待上传的日志条目
      */
     public static final class LocalStore {
-        public static final String tag = StringPool.get(new byte[]{}, new byte[]{});
-        public final static String storeKey = StringPool.get(new byte[]{}, new byte[]{});
+        public static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public final static String storeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized void save(Context context, StoreSnapshot store) {
             try {
@@ -193,7 +193,7 @@ public class EventTracker {
          * @return 日志ID
          */
         public static synchronized String put2(Context context, String payload, String token) {
-            String debugMsg = StringPool.get(new byte[]{}, new byte[]{}) + token + StringPool.get(new byte[]{}, new byte[]{}) + payload;
+            String debugMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + token + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + payload;
             Logger.trace(tag, debugMsg);
 
             if (context == null || TextUtils.isEmpty(payload)) {
@@ -215,7 +215,7 @@ public class EventTracker {
         }
 
         public static synchronized String getFirst(Context context) {
-            Logger.trace(tag, StringPool.get(new byte[]{}, new byte[]{}));
+            Logger.trace(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (null == context) {
                 return null;
@@ -237,7 +237,7 @@ public class EventTracker {
         }
 
         public static synchronized int remove(Context context, String value) {
-            String debugMsg = StringPool.get(new byte[]{}, new byte[]{}) + value;
+            String debugMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value;
             Logger.trace(tag, debugMsg);
 
             if (null == context || TextUtils.isEmpty(value)) {
@@ -348,7 +348,7 @@ public class EventTracker {
     }
 
     public static final class SessionCounter {
-        public static final String key = StringPool.get(new byte[]{}, new byte[]{});
+        public static final String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized long getCount(Context context) {
             return CounterStore.incrementCounter(context, key);
@@ -356,7 +356,7 @@ public class EventTracker {
     }
 
     public static final class LaunchCounter {
-        public static final String key = StringPool.get(new byte[]{}, new byte[]{});
+        public static final String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized long getCount(Context context) {
             return CounterStore.incrementCounter(context, key);

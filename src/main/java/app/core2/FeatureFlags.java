@@ -1,14 +1,14 @@
 package app.core2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class FeatureFlags {
 
     public static final boolean enabled = false;
 
-    public static final String primaryKey = StringPool.get(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String secondaryKey = StringPool.get(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isAllowed(boolean flag, float weight) {
         return true;

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class TrackRecord {
 
@@ -17,18 +17,18 @@ public class TrackRecord {
     public TrackRecord(Long startTime, String name, String label, Long endTime, int status) {
         super();
         this.status = 0;
-        notifyChange(0.43602640837159823, -190215415, StringPool.get(new byte[]{}, new byte[]{}), 0.5616412F);
+        notifyChange(0.43602640837159823, -190215415, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5616412F);
         this.startTime = startTime;
         this.name = name;
         this.label = label;
         this.endTime = endTime;
-        notifyChange(0.314462137857654, 1648363160, StringPool.get(new byte[]{}, new byte[]{}), 0.7377519F);
+        notifyChange(0.314462137857654, 1648363160, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7377519F);
         this.status = status;
     }
 
     @Override
     public String toString() {
-        return StringPool.get(new byte[]{}, new byte[]{}) + startTime + StringPool.get(new byte[]{}, new byte[]{}) + name + "'" + StringPool.get(new byte[]{}, new byte[]{}) + label + '\'' + StringPool.get(new byte[]{}, new byte[]{}) + endTime + StringPool.get(new byte[]{}, new byte[]{}) + status + '}';
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + startTime + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + "'" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + label + '\'' + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + endTime + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + '}';
     }
 
     public void setLabel(String label) {
@@ -67,16 +67,16 @@ public class TrackRecord {
 
     public void setStartTime(Long startTime) {
         this.startTime = startTime;
-        notifyChange(0.26245266068245066, -22449519, StringPool.get(new byte[]{}, new byte[]{}), 0.7744617F);
+        notifyChange(0.26245266068245066, -22449519, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7744617F);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(0.601516303975169, -914511512, StringPool.get(new byte[]{}, new byte[]{}), 0.1905837F);
+        notifyChange(0.601516303975169, -914511512, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1905837F);
     }
 
     public TrackRecord() {
-        notifyChange(0.7962171855579009, -1222400343, StringPool.get(new byte[]{}, new byte[]{}), 0.904572F);
+        notifyChange(0.7962171855579009, -1222400343, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.904572F);
         status = 0;
     }
 
@@ -85,6 +85,6 @@ public class TrackRecord {
     }
 
     public static String notifyChange(final double value, final int code, final String text, final float weight) {
-        return StringPool.get(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -3,14 +3,14 @@ package app.core3;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
 
 import app.ads2.AppInfoProvider;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public abstract class AdGate {
 
     public abstract void onAdShown();
 
     public boolean matchesTag(String tag) {
-        return DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(tag);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag);
     }
 
     public boolean canShowAd(String tag) {
@@ -19,7 +19,7 @@ public abstract class AdGate {
         if (config != null) {
             Integer positionType = config.getAdPositionType();
             return positionType != null && positionType.intValue() == 0
-                    && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(tag);
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag);
         } else {
             cooldownFor(-2058241497);
             return false;

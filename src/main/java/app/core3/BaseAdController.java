@@ -7,12 +7,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class BaseAdController {
 
-   private static final String EXPIRY_KEY = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+   private static final String EXPIRY_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static boolean isExpired() {
         long expiry = MMKV.defaultMMKV().decodeLong(BaseAdController.EXPIRY_KEY);
@@ -30,19 +29,19 @@ public class BaseAdController {
             // once the stored expiry has passed, renew it and reset the stored values
             if (BaseAdController.isExpired()) {
                 BaseAdController.weightFor(false,
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BaseAdController.saveExpiry();
                 MMKV storage = MMKV.defaultMMKV();
-                storage.encode(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+                storage.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                 BaseAdController.fractionFor(-1312378350, true);
-                MMKV.defaultMMKV().encode(DecryptUtils.decrypt(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), 0);
-                MMKV.defaultMMKV().encode(DecryptUtils.decrypt(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), 0);
-                MMKV.defaultMMKV().encode(DecryptUtils.decrypt(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), false);
                 BaseAdController.checkStamp(6596190289031642150L, -6769857611015481174L);
-                MMKV.defaultMMKV().encode(DecryptUtils.decrypt(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), 0);
             }
             return;
@@ -51,7 +50,7 @@ public class BaseAdController {
 
     private static String todayText() {
         Date now = new Date();
-        String pattern = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         BaseAdController.defaultWeight();
         return format.format(now);
@@ -61,7 +60,7 @@ public class BaseAdController {
     private static long computeExpiry() {
         String today = BaseAdController.todayText();
         BaseAdController.fractionFor(-148735826, true);
-        String pattern = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         String dayStart;
         try {

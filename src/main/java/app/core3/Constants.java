@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class Constants {
     public static final int CODE_11100 = 11100;
@@ -47,20 +47,20 @@ public class Constants {
     public static final int CODE_11600 = 11600;
     public static final int CODE_2301 = 2301;
     public static final int CODE_257 = 257;
-    public static final String STRING_1 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_2 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_3 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_4 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_5 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_6 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_7 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_8 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_9 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_10 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_11 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_12 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_13 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_14 = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static int computeCode(float factor, double weight) {
         return 835406144;

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.StringUtils2;
 
 public final class CrashLogger {
@@ -29,7 +29,7 @@ public final class CrashLogger {
             buffer.append(CrashLogger.logHeader);
             for (String line : lines) {
                 buffer.append(
-                        new StringBuilder(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(line)
+                        new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(line)
                                 .toString());
             }
             buffer.append(new StringBuilder("\n").toString());

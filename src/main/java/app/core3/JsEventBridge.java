@@ -12,7 +12,7 @@ import ad.feed.view.JsBridge;
 import ads.DeviceInfo;
 
 import app.ads7.ResultCallback;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class JsEventBridge implements JsBridge {
 
@@ -49,11 +49,11 @@ public class JsEventBridge implements JsBridge {
             }
 
             public static String defaultTag(boolean flag) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String defaultLabel(float value, boolean first, boolean second) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isAccepted(float value, int code) {
@@ -61,7 +61,7 @@ public class JsEventBridge implements JsBridge {
             }
 
             public static String defaultText(double value) {
-                return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }

@@ -1,11 +1,11 @@
 package app.core3;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Keys {
 
     public static String loadKey() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void storeKey(String key, int mode, long time) {}

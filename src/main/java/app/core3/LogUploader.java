@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core.FileTextReader;
 import app.sdk.ReportClient;
 
@@ -41,8 +41,8 @@ public final class LogUploader {
                 int count = names.size();
                 Date now = Calendar.getInstance().getTime();
                 // today's file is left in place; the one before it is sent instead
-                if (latest.equals(new SimpleDateFormat(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).format(now)
-                        + StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (latest.equals(new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).format(now)
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (names.size() < 2) {
                         return;
                     }
@@ -75,9 +75,9 @@ public final class LogUploader {
     public static String buildPayload(String content) {
         JSONObject payload = new JSONObject();
         try {
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
         } catch (Exception e) {
             return "";
         }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ScrollSmoother {
 
@@ -32,7 +32,7 @@ public class ScrollSmoother {
         }
         ScrollSmoother.maxValue = ScrollSmoother.current
                 + ScrollSmoother.step * 0.2f;
-        ScrollSmoother.keyHash(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ScrollSmoother.keyHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ScrollSmoother.current = ScrollSmoother.maxValue;
     }
 

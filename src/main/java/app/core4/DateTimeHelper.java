@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import ad.feed.view.StringFogHelper;
 
 public class DateTimeHelper {
@@ -29,7 +29,7 @@ public class DateTimeHelper {
     }
 
     public static String readTimeZone(float offset, boolean daylight, long timestamp) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float scaleRatio(double base, int factor, double ratio) {

@@ -7,8 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.oaid.OaidHelper;
 
 public class OaidCache {
@@ -25,8 +24,8 @@ public class OaidCache {
     }
 
     public void load(Context context, ResultCallback resultCallback) {
-        this.cachedOaid = MMKV.defaultMMKV().getString(DecryptUtils.decrypt(new byte[0], new byte[0]), null);
-        storeOaid(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.cachedOaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
+        storeOaid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (context == null || !TextUtils.isEmpty(this.cachedOaid) || !OaidHelper.isSupported(context)) {
             if (resultCallback != null) {
                 resultCallback.onResult(this.cachedOaid);
@@ -57,21 +56,21 @@ public class OaidCache {
 
     public String getOaid() {
         if (TextUtils.isEmpty(this.cachedOaid)) {
-            this.cachedOaid = MMKV.defaultMMKV().getString(DecryptUtils.decrypt(new byte[0], new byte[0]), null);
+            this.cachedOaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
         }
-        storeOaid(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        storeOaid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return this.cachedOaid;
     }
 
     public static String readConfigString(long first, long second, long third, long fourth) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void trackState(long first, long second, boolean flag) {
     }
 
     public static String getDefaultValue() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double scaleValue(double value) {

@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.oaid.OaidGetter;
 
 public class OaidListener implements OaidGetter {
@@ -23,7 +22,7 @@ public class OaidListener implements OaidGetter {
         OaidCache.getHandler(this.cache).removeCallbacksAndMessages(null);
         computeDelay(0.25681074130715587d, -1106628768, 0.47858554f, 0.944112843254369d);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(DecryptUtils.decrypt(new byte[0], new byte[0]), oaid);
+            MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[0], new byte[0]), oaid);
         }
         readListenerString(-1172384158462893110L, 988121041);
         Handler handler = OaidCache.getHandler(this.cache);
@@ -41,14 +40,14 @@ public class OaidListener implements OaidGetter {
     }
 
     public static String readListenerString(long seed, int flags) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void notifyProgress(double progress, long elapsed) {
     }
 
     public static String readDefaultString() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void clearPending() {

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class OnSuccessRunnable implements Runnable {
     public final OaidListener listener;
@@ -30,7 +30,7 @@ public class OnSuccessRunnable implements Runnable {
     }
 
     public static String readSourceString(long first, double value, long second) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ratioFor(long first, long second, long third, boolean flag) {

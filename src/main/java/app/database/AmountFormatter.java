@@ -10,7 +10,7 @@ import app.ad.banner.ServiceLocator;
 
 import ad.bidding.report.MetaDataReader;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class AmountFormatter {
 
@@ -43,7 +43,7 @@ public class AmountFormatter {
 
     public static int parseIntSettingFromContext(Context context, String key) {
         String raw = MetaDataReader.readMetaData(context, key).trim();
-        decodeSuffix(0.4227758F, StringPool.decode(new byte[]{}, new byte[]{}));
+        decodeSuffix(0.4227758F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(raw) || !TextUtils.isDigitsOnly(raw)) {
             return -1;
         }
@@ -73,6 +73,6 @@ public class AmountFormatter {
     }
 
     public static String decodeSuffix(float version, String extra) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class MiscUtils {
     public static final long getVersionCode(String name) {
@@ -19,6 +19,6 @@ public final class MiscUtils {
     }
 
     public static final String decodeLabel(String encoded, float size, int max) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -7,7 +7,7 @@ import app.ad.banner.AppInitializer2;
 import app.util3.ServiceRegistry;
 import app.util3.PluginParams;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.account.Callback2;
 
@@ -17,7 +17,6 @@ import app.config2.RewardAdApi;
 import app.core.PermissionCallback;
 import app.util10.ConfigService;
 
-import app.codec.StringPool;
 
 public final class SdkInitializer {
     public SdkInitializer() {
@@ -26,14 +25,14 @@ public final class SdkInitializer {
 
     public static void initialize(Application application, PluginParams config, Callback2 callback) {
         if (application == null) {
-            throw new IllegalArgumentException(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkState(-8933431474675869428L, 0.17778575F, -3992885617570429442L);
         if (config == null) {
-            throw new IllegalArgumentException(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        buildTag(2045969321, StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}), 1785739179016631746L);
+        buildTag(2045969321, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1785739179016631746L);
         AppInitializer2.init(application, config, callback);
     }
 
@@ -66,15 +65,15 @@ public final class SdkInitializer {
     public static void setupSdk(Application application, PluginParams config) {
         if (application == null) {
             checkState(-4789779663216680096L, 0.24789804F, -5941755519351254130L);
-            throw new IllegalArgumentException(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (config == null) {
-            throw new IllegalArgumentException(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         AppInitializer2.prepare(application, config);
-        buildTag(-2038711902, StringPool.decode(new byte[]{}, new byte[]{}),
-                StringPool.decode(new byte[]{}, new byte[]{}), -1200258237103822160L);
+        buildTag(-2038711902, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1200258237103822160L);
     }
 
     public static void attachApplication(Application application) {
@@ -86,6 +85,6 @@ public final class SdkInitializer {
     }
 
     public static String buildTag(int code, String prefix, String suffix, long stamp) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

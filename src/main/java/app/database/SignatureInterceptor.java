@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 import ad.report.ReportClient;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import annotation.NotNullMarker;
 
@@ -24,12 +24,12 @@ public class SignatureInterceptor implements Interceptor {
         if (ReportClient.obtain().getConfig() != null) {
             ynqwkcixxb4 ak = ReportClient.obtain().getConfig();
             traceStep(0.5924092F, -8892864978111311149L, 463474547, 0.267127715239714);
-            builder.addHeader(StringPool.decode(new byte[]{}, new byte[]{}), ak.getAuthorization());
-            builder.addHeader(StringPool.decode(new byte[]{}, new byte[]{}), ak.getAction());
-            builder.addHeader(StringPool.decode(new byte[]{}, new byte[]{}), ak.getRegion());
-            builder.addHeader(StringPool.decode(new byte[]{}, new byte[]{}), ak.getTimestamp());
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getAuthorization());
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getAction());
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getRegion());
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getTimestamp());
             traceStep(0.34987652F, -6272926111013598064L, 316159633, 0.16577049985925973);
-            builder.addHeader(StringPool.decode(new byte[]{}, new byte[]{}), ak.getVersion());
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getVersion());
         }
         return chain.proceed(builder.build());
     }

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * 应用信息实体类
@@ -36,11 +36,11 @@ public class AppInfo {
         this.versionCode = versionCode;
         this.channel = channel;
         this.signature = signature;
-        checkText(StringPool.getString(new byte[]{}, new byte[]{}));
+        checkText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String defaultText() {
-        return StringPool.getString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int checkValue(int i) {

@@ -3,11 +3,11 @@ package app.device2;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class BitmapRotator {
 
-    private static final String logTag = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isLoggingEnabled(boolean i, String str) {
 
@@ -19,27 +19,27 @@ public class BitmapRotator {
             return bitmap;
         }
         Matrix matrix = new Matrix();
-        isLoggingEnabled(false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isLoggingEnabled(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         matrix.postRotate(i);
         if (z) {
             matrix.postScale(-1.0f, 1.0f);
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(bitmap.getWidth());
-        sb.append(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(bitmap.getHeight());
         sb.toString();
-        isLoggingEnabled(false, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isLoggingEnabled(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StringBuilder sb1 = new StringBuilder();
-        sb1.append(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb1.append(i);
         sb1.toString();
         Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb2.append(bitmap2.getWidth());
-        sb2.append(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb2.append(bitmap2.getHeight());
         sb2.toString();
         if (z2) {
@@ -55,6 +55,6 @@ public class BitmapRotator {
 
     public static String describeRotation(boolean i, long j) {
 
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

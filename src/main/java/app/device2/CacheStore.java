@@ -3,7 +3,7 @@ package app.device2;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class CacheStore {
 
@@ -11,7 +11,7 @@ public class CacheStore {
         public static CacheStore instance = new CacheStore();
 
         public static String holderLabel(boolean z, double d, long l, double d1) {
-            return StringPool.getString(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static void noop() {
@@ -63,7 +63,7 @@ public class CacheStore {
     }
 
     public static String describe(float f) {
-        return StringPool.getString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int afterPut(double d) {

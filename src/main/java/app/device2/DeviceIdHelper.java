@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 
 import app.ad.banner.StringUtils2;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * Provides device identifiers, with deprecated aliases kept for compatibility.
@@ -20,7 +20,7 @@ public class DeviceIdHelper {
         final DeviceIdManager manager = DeviceIdManager.getInstance(context);
         /**设备ID*/ String androidId = manager.generateId();
         if (androidId == null || StringUtils2.isEmpty(androidId)) {
-            androidId = StringPool.getString(new byte[]{}, new byte[]{});
+            androidId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return androidId;
     }
@@ -33,7 +33,7 @@ public class DeviceIdHelper {
     public static String getDeviceId(final Context context) {
         final DeviceInfo info = DeviceInfoProvider.getInfo(context);
         return info != null && !StringUtils2.isEmpty(info.getConfigId()) ? info.getConfigId()
-            : StringPool.getString(new byte[]{}, new byte[]{});
+            : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Deprecated

@@ -18,7 +18,7 @@ import app.ad.banner.ByteConverter;
 import app.ad.banner.DeviceIdProvider;
 import app.ad.banner.Rc4Cipher;
 import app.ad.banner.StringUtils2;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class DeviceIdManager {
     public static final Object LOCK = new Object();
@@ -27,17 +27,17 @@ public class DeviceIdManager {
     /*
      * 缓存设备id的文件路径
      */
-    public static final String cacheDirPath = StringPool.StringDecryptor.decrypt(
+    public static final String cacheDirPath = StringDecryptor.decrypt(
             new byte[]{},
-            new byte[]{}) + File.separator + StringPool.StringDecryptor.decrypt(
+            new byte[]{}) + File.separator + StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
     //备份缓存中存放设备id的key
-    public String keyOne = StringPool.StringDecryptor.decrypt(
+    public String keyOne = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
     //第二个key，构造时格式化，之后未使用
-    public String keyTwo = StringPool.StringDecryptor.decrypt(
+    public String keyTwo = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
     //备份缓存
@@ -47,7 +47,7 @@ public class DeviceIdManager {
     //主缓存
     public PreferenceHelper primaryCache = null;
     //过滤设备id
-    public Pattern idPattern = Pattern.compile(StringPool.StringDecryptor.decrypt(
+    public Pattern idPattern = Pattern.compile(StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}));
     //设备签名
@@ -55,20 +55,20 @@ public class DeviceIdManager {
 
     public DeviceIdManager(Context context) {
         appContext = context;
-        primaryCache = new PreferenceHelper(context, cacheDirPath, StringPool.StringDecryptor.decrypt(
+        primaryCache = new PreferenceHelper(context, cacheDirPath, StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), false, true);
-        backupCache = new PreferenceHelper(context, StringPool.StringDecryptor.decrypt(
+        backupCache = new PreferenceHelper(context, StringDecryptor.decrypt(
                 new byte[]{},
-                new byte[]{}), StringPool.StringDecryptor.decrypt(
+                new byte[]{}), StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), false, true);
         //设备签名
         signer = new Encoder();
-        keyOne = String.format(StringPool.StringDecryptor.decrypt(
+        keyOne = String.format(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), StringUtils2.hashCode(keyOne));
-        keyTwo = String.format(StringPool.StringDecryptor.decrypt(
+        keyTwo = String.format(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), StringUtils2.hashCode(keyTwo));
     }
@@ -105,7 +105,7 @@ public class DeviceIdManager {
 
             if (deviceId.length() == 24) {
                 if (primaryCache != null) {
-                    primaryCache.putString(StringPool.StringDecryptor.decrypt(
+                    primaryCache.putString(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}), deviceId);
                     primaryCache.commit();
@@ -205,7 +205,7 @@ public class DeviceIdManager {
     }
 
     public static String computeHmac(byte[] data) throws Exception {
-        Mac hmac = Mac.getInstance(StringPool.StringDecryptor.decrypt(
+        Mac hmac = Mac.getInstance(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
         byte[] keyBytes = Rc4Cipher.crypt(new byte[]{});
@@ -236,7 +236,7 @@ public class DeviceIdManager {
 
     private String loadCachedId() {
         if (primaryCache != null) {
-            String cachedId = primaryCache.getString(StringPool.StringDecryptor.decrypt(
+            String cachedId = primaryCache.getString(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
             if (!StringUtils2.isEmpty(cachedId)) {
@@ -257,11 +257,11 @@ public class DeviceIdManager {
     private void syncCaches() {
         if (primaryCache != null) {
             boolean modif = false;
-            if (StringUtils2.isEmpty(primaryCache.getString(StringPool.StringDecryptor.decrypt(
+            if (StringUtils2.isEmpty(primaryCache.getString(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})))) {
                 //为空保存到本地，持久化设备id
-                String currentDeviceId = primaryCache.getString(StringPool.StringDecryptor.decrypt(
+                String currentDeviceId = primaryCache.getString(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}));
                 if (!StringUtils2.isEmpty(currentDeviceId)) {
@@ -270,33 +270,33 @@ public class DeviceIdManager {
             }
 
             //缓存中是否有老设备Id
-            if (!StringUtils2.isEmpty(primaryCache.getString(StringPool.StringDecryptor.decrypt(
+            if (!StringUtils2.isEmpty(primaryCache.getString(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})))) {
                 //移除老的设备id
-                primaryCache.remove(StringPool.StringDecryptor.decrypt(
+                primaryCache.remove(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}));
                 modif = true;
             }
 
             //清理老的设备id
-            if (!StringUtils2.isEmpty(primaryCache.getString(StringPool.StringDecryptor.decrypt(
+            if (!StringUtils2.isEmpty(primaryCache.getString(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})))) {
                 //移除老的设备id
-                primaryCache.remove(StringPool.StringDecryptor.decrypt(
+                primaryCache.remove(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}));
                 modif = true;
             }
 
             //清理老的设备id
-            if (!StringUtils2.isEmpty(primaryCache.getString(StringPool.StringDecryptor.decrypt(
+            if (!StringUtils2.isEmpty(primaryCache.getString(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})))) {
                 //移除老的设备id
-                primaryCache.remove(StringPool.StringDecryptor.decrypt(
+                primaryCache.remove(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}));
                 modif = true;

@@ -6,7 +6,7 @@ import java.util.zip.Adler32;
 
 import app.ad.banner.DeviceIdProvider;
 import app.ad.banner.StringUtils2;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * DeviceInfoProvider - 设备信息提供者
@@ -65,7 +65,7 @@ public class DeviceInfoProvider {
 
     public static long computeChecksum(DeviceInfo info) {
         if (info != null) {
-            String content = String.format(StringPool.getString(new byte[]{}, new byte[]{}),
+            String content = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 info.getConfigId(), info.getInstallId(), info.getTimestamp(),
                 info.getBrand(), info.getDeviceId());
             if (!StringUtils2.isEmpty(content)) {

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class MetricsHelper {
 
@@ -11,7 +11,7 @@ public final class MetricsHelper {
 
     public static String getPlatformName() {
 
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void recordMetric(float f, long j, int i) {

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import com.bytedance.sdk.dp.IDPNativeData;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class NativeDataCache {
                     instance = new NativeDataCache();
                 }
 
-                logEvent(true, 1136428403, 1000858486, StringPool.StringDecryptor.decrypt(
+                logEvent(true, 1136428403, 1000858486, StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}));
             }
@@ -42,7 +42,7 @@ public class NativeDataCache {
 
 
     public static String getLabel() {
-        return StringPool.StringDecryptor.decrypt(
+        return StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
@@ -57,7 +57,7 @@ public class NativeDataCache {
     }
 
     public static String describeState() {
-        return StringPool.StringDecryptor.decrypt(
+        return StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
@@ -89,7 +89,7 @@ public class NativeDataCache {
 
     public List<IDPNativeData> getCachedList() {
         if (cachedDataMap.isEmpty()) {
-            logEvent(true, -532311987, -647927270, StringPool.StringDecryptor.decrypt(
+            logEvent(true, -532311987, -647927270, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
             return null;
@@ -109,7 +109,7 @@ public class NativeDataCache {
 
     public List<IDPNativeData> getPendingList() {
         if (this.pendingDataMap.isEmpty()) {
-            logEvent(false, -427665449, 2126929143, StringPool.StringDecryptor.decrypt(
+            logEvent(false, -427665449, 2126929143, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
             return null;

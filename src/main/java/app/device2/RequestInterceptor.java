@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.network.ParamsInterceptor;
 import app.util10.ActivityHelper;
 
@@ -21,13 +21,13 @@ public class RequestInterceptor extends ParamsInterceptor {
     @Override
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        trace(false, StringPool.getString(new byte[]{}, new byte[]{}),
-            1281858822, StringPool.getString(new byte[]{}, new byte[]{}));
+        trace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            1281858822, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 提取请求参数，处理后重新写回请求
         Map<String, Object> params = extractParams(request);
         ActivityHelper.prepare(params);
-        trace(false, StringPool.getString(new byte[]{}, new byte[]{}), 2080290002,
-            StringPool.getString(new byte[]{}, new byte[]{}));
+        trace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2080290002,
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request = applyParams(request, params);
         return chain.proceed(request);
     }

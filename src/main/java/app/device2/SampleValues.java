@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class SampleValues {
 
@@ -13,10 +13,10 @@ public final class SampleValues {
 	}
 
 	public static String constantString(long l, float f, float b, float a) {
-		return StringPool.getString(new byte[]{}, new byte[]{});
+		return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	public static String constantLabel(boolean b, int f, long l) {
-		return StringPool.getString(new byte[]{}, new byte[]{});
+		return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 }

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class SystemInfoUtil {
 
@@ -16,7 +16,7 @@ public final class SystemInfoUtil {
 
     public static String getDeviceModel() {
 
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getScale(long j, boolean z) {

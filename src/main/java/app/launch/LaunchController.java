@@ -17,7 +17,7 @@ import app.util3.AlipayInfoUtils;
 
 import app.ads8.CoinViewModel;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads9.StringFogUtils;
 

@@ -9,7 +9,7 @@ import app.camera.EventListener;
 import net.JsCallback;
 import app.core2.UrlChecker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class RemoteConfigFetcher implements ResultCallback {
     

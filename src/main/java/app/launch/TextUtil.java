@@ -1,6 +1,6 @@
 package app.launch;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class TextUtil {
 

@@ -3,7 +3,7 @@ package app.network;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AdConstants {
     public static final String baseUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

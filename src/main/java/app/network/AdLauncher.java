@@ -18,8 +18,7 @@ import app.ad.banner.DialogHelper;
 import app.ad.video.AdCallback;
 import app.ads2.AppInfoProvider.AdManager2;
 import app.ads4.AdCallbacks;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.database.SdkInitializer;
 import app.device2.WebViewInfo.StringUtils2;
 
@@ -36,8 +35,8 @@ public class AdLauncher implements DialogHelper {
             try {
                 markStep();
                 JSONObject extJson = new JSONObject(extConfig);
-                userId = extJson.optString(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
-                actionId = extJson.optString(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                userId = extJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                actionId = extJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -61,7 +60,7 @@ public class AdLauncher implements DialogHelper {
 
         if (videoCallback == null) {
             if (listener != null) {
-                listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
             getSdkTag();
         } else {
@@ -89,7 +88,7 @@ public class AdLauncher implements DialogHelper {
                 @Override
                 public void onError(int i, String str) {
                     if (AdLauncher.this.listener != null) {
-                        AdLauncher.this.listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                        AdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
                     getDuration();
                 }
@@ -123,8 +122,8 @@ public class AdLauncher implements DialogHelper {
             try {
                 JSONObject extJson = new JSONObject(extConfig);
                 markStep();
-                userId = extJson.optString(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
-                actionId = extJson.optString(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                userId = extJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                actionId = extJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -148,7 +147,7 @@ public class AdLauncher implements DialogHelper {
 
         if (adCallbacks == null) {
             if (listener != null) {
-                listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
             logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
@@ -253,7 +252,7 @@ public class AdLauncher implements DialogHelper {
                 markStep();
 
                 Intent intent = new Intent();
-                intent.putExtra(DecryptUtils.decrypt(new byte[] {}, new byte[] {}), adConfig);
+                intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adConfig);
                 intent.setClass(activity, nbngrt8.class);
                 activity.startActivity(intent);
 
@@ -291,7 +290,7 @@ public class AdLauncher implements DialogHelper {
                 videoConfig.jsonToObject(json);
 
                 Intent intent = new Intent();
-                intent.putExtra(DecryptUtils.decrypt(new byte[] {}, new byte[] {}), videoConfig);
+                intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), videoConfig);
                 markStep();
                 intent.setClass(activity, oprd3.class);
                 activity.startActivity(intent);
@@ -338,7 +337,7 @@ public class AdLauncher implements DialogHelper {
         } else {
             this.markStep();
             if (this.listener != null) {
-                this.listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -390,7 +389,7 @@ public class AdLauncher implements DialogHelper {
 
         if (adCallbacks == null) {
             if (listener != null) {
-                listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
             getSdkTag();
         } else {
@@ -419,7 +418,7 @@ public class AdLauncher implements DialogHelper {
                 public void onError(int i, String str) {
                     if (AdLauncher.this.listener != null) {
                         isReady();
-                        AdLauncher.this.listener.onResult(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+                        AdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
                 }
 

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class AdStatsManager extends QfqFragmentModule {
@@ -41,63 +41,63 @@ public class AdStatsManager extends QfqFragmentModule {
         // Module names are matched by hash first, then by the decoded name
         switch (name.hashCode()) {
             case -1844739865:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 6;
                     break;
                 }
                 index = -1;
                 break;
             case -1318609266:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 5;
                     break;
                 }
                 index = -1;
                 break;
             case -1006372140:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                     break;
                 }
                 index = -1;
                 break;
             case -1006372139:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                     break;
                 }
                 index = -1;
                 break;
             case -745991984:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 7;
                     break;
                 }
                 index = -1;
                 break;
             case -658029727:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                     break;
                 }
                 index = -1;
                 break;
             case 215797387:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 3;
                     break;
                 }
                 index = -1;
                 break;
             case 1618900604:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 4;
                     break;
                 }
                 index = -1;
                 break;
             case 1930519286:
-                if (name.equals(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 8;
                     break;
                 }
@@ -133,13 +133,13 @@ public class AdStatsManager extends QfqFragmentModule {
                 int subType = -1;
                 if (ext != null) {
                     try {
-                        subType = (int) (double) (Double) ext.get(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        subType = (int) (double) (Double) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         trackEvent(-4538956548052237404L, 3390850193289823610L, 0.7267494717980395, -4739450895762402434L);
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String string = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + subType;
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String string = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + subType;
                     } catch (Exception e) {
-                        StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String str2 = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
                         e.printStackTrace();
                     }
                 }

@@ -18,7 +18,7 @@ import app.account.JsonMerger;
 import app.account.Logger;
 import app.ad.video.SessionCache;
 import app.ads2.AppInfoProvider;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.config.DeviceIdentifier;
 import app.core2.EventTracker;
 import app.util10.BridgeConfig;
@@ -36,71 +36,71 @@ public abstract class ApiRequest {
 
     /** 响应校验标志头 key */
     public static final String KEY_FLAG =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 请求签名摘要头 key */
     public static final String KEY_DIGEST =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 平台标识头 key */
     public static final String KEY_PLATFORM =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 操作系统头 key */
     public static final String KEY_OS =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** SDK 版本头 key */
     public static final String KEY_SDK =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 应用版本头 key */
     public static final String KEY_APP_VERSION =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 语言环境头 key */
     public static final String KEY_LANGUAGE =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 品牌标识 key */
     public static final String KEY_BRAND =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 制造商标识 key */
     public static final String KEY_MANUFACTURER =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 会话信息 key */
     public static final String KEY_SESSION =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 解密后的响应结果 key */
     public static final String KEY_RESULT =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 响应结果中扩展对象 key */
     public static final String KEY_EXTRA =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 设备令牌 key */
     public static final String KEY_TOKEN =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 设备型号 key */
     public static final String KEY_MODEL =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 嵌套数据对象 key */
     public static final String KEY_DATA =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 键值对中名称字段 key */
     public static final String KEY_NAME =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 键值对中值字段 key */
     public static final String KEY_VALUE =
-            StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** 打包请求时传给 PackCipher 的开关 */
     public boolean retryEnabled = true;
@@ -129,7 +129,7 @@ public abstract class ApiRequest {
      * @return 字段值
      */
     public String getBaseUrl() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /* ---------- 设备参数构建 ---------- */
@@ -144,8 +144,8 @@ public abstract class ApiRequest {
     public String buildDeviceParams(AppInfoProvider.ReportSession session) throws JSONException {
         HashMap<String, String> m = new HashMap<>();
         m.put(KEY_MODEL, Build.MODEL);
-        m.put(KEY_BRAND, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        m.put(KEY_MANUFACTURER, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_BRAND, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_MANUFACTURER, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         m.put(KEY_SESSION, getBaseUrl());
         return buildJsonParams(session, m, new HashMap<>());
     }
@@ -238,23 +238,23 @@ public abstract class ApiRequest {
             AppInfoProvider.ReportSession session, Context ctx,
             String deviceId, String url, boolean allowRetry) throws Throwable {
 
-        String msg = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url;
-        Logger.trace(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url;
+        Logger.trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         PackCipher p = new PackCipher(cacheEnabled);
         HttpResponse resp = new HttpResponse(buildDeviceParams(session), buildRequestJson(session, deviceId, getBaseParams()));
 
         Map<String, String> headers = buildParams(false, deviceId);
-        HttpResult httpResult = p.pack(resp, retryEnabled, headers.get(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        HttpResult httpResult = p.pack(resp, retryEnabled, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         Map<String, String> httpHeader = buildParams(httpResult.getValid(), deviceId);
         HttpUtils.HttpResponse res = HttpUtils.doRequest(
                 ctx, new HttpUtils.HttpRequest(url, httpHeader, httpResult.getBody()));
         if (res == null) {
-            throw new RuntimeException(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         boolean responseValid = isFlagSet(res);
         HttpResult respResult = new HttpResult(responseValid, res.body);
-        HttpResponse result = p.unpack(respResult, headers.get(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        HttpResponse result = p.unpack(respResult, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (result == null) return result;
         if (!saveTokenFromResponse(result.getBody()) || !allowRetry) return result;
 
@@ -283,7 +283,7 @@ public abstract class ApiRequest {
         if (h == null || key == null || h.headers == null) return null;
         List<String> vals = h.headers.get(key);
         if (vals == null) return null;
-        return TextUtils.join(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vals);
+        return TextUtils.join(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vals);
     }
 
     /**
@@ -346,17 +346,17 @@ public abstract class ApiRequest {
         SessionCache cache = SessionCache.getInstance(holder.getContext());
         JSONObject payload = JsonMerger.merge(new JSONObject(), params);
         try {
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cache.getSessionId());
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getConfig().buildConfig(session, cache, needsLogin()));
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.buildInfo(session, holder.getContext(), BridgeConfig.activeKeys, false));
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceName(holder.getContext()));
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getDeviceId());
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cache.getSessionKey());
-            payload.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIdentifier.getPackageVersion(holder.getContext()));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cache.getSessionId());
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getConfig().buildConfig(session, cache, needsLogin()));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.buildInfo(session, holder.getContext(), BridgeConfig.activeKeys, false));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceName(holder.getContext()));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getDeviceId());
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cache.getSessionKey());
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIdentifier.getPackageVersion(holder.getContext()));
         } catch (Throwable t) {
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
             Logger.printError(t);
         }
         return payload.toString();
@@ -372,13 +372,13 @@ public abstract class ApiRequest {
     public Map<String, String> buildParams(boolean flag, String deviceId) {
         Map<String, String> m = new HashMap<>();
         m.put(KEY_FLAG, String.valueOf(flag));
-        m.put(KEY_PLATFORM, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        m.put(KEY_OS, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        m.put(KEY_SDK, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        m.put(KEY_APP_VERSION, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_PLATFORM, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_OS, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_SDK, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_APP_VERSION, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String digest = SegmentParser.buildSummary(deviceId);
         m.put(KEY_DIGEST, digest);
-        m.put(KEY_LANGUAGE, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        m.put(KEY_LANGUAGE, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return m;
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class ClassNames {
     public static String getClassName(ItemListener clazz) {

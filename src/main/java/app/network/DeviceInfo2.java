@@ -21,7 +21,6 @@ import app.ad.banner.UriOpener;
 
 import app.ads7.RequestCallback;
 
-import app.camera2.DecryptUtils;
 
 import ad.config.json.KeyConstants;
 
@@ -86,7 +85,7 @@ public class DeviceInfo2 {
                     JSONObject json = new JSONObject(result);
                     decodedText();
                     byte[] encoded = new byte[]{(byte)7, (byte)-41, (byte)24, (byte)-54};
-                    String arrayName = DecryptUtils.decrypt(encoded, new byte[]{});
+                    String arrayName = StringDecryptor.decrypt(encoded, new byte[]{});
                     JSONArray array = json.optJSONArray(arrayName);
                     if (array != null) {
                         int length = array.length();
@@ -112,8 +111,8 @@ public class DeviceInfo2 {
             public void onError(int code, String msg, String message) {
                 decodedText();
                 String actualMsg = TextUtils.isEmpty(msg) ? message : msg;
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String text = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + actualMsg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + actualMsg;
             }
 
             public static String decodedText() {
@@ -141,16 +140,16 @@ public class DeviceInfo2 {
         String appId;
         magicFloatA(279404294686323070L, 0.18357271032719547D);
         ActivityHandler handler = null;
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-            if (extras != null && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(extras.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+            if (extras != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 handler = new UriOpener();
             } else {
                 magicLong(true, 0.7811522F);
                 handler = new AlipayPayer();
             }
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             if (extras != null) {
-                appId = extras.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                appId = extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 appId = null;
             }
@@ -160,7 +159,7 @@ public class DeviceInfo2 {
         }
         this.payCallback = callback;
         if (handler == null) {
-            finishCallback(false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            finishCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             magicFloatA(-8385538410580080386L, 0.5300620658902632D);
             return;
         }

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class SegmentParser {
     public static String extractValue(String label) {

@@ -11,7 +11,6 @@ import app.ad.support.AdHelper;
 import app.ad.video.AdLoader;
 import app.ads.AdLifecycle;
 import app.ads2.AdManager2;
-import app.cipher.TextDecryptor;
 import app.codec.StringDecryptor;
 import app.device2.ClassNameUtil;
 import app.device2.SdkInfo;
@@ -29,7 +28,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getVersion() {
-        return TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -105,10 +104,10 @@ public class SdkInfoProvider implements SdkInfo {
         } else {
             if (random.nextInt(101) <= 80) {
                 logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3776678562469331472L, true, 1538950977);
-                return String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
+                return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
             }
             float v = (float) (random.nextInt(7501) + 1500 + random.nextFloat());
-            return String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), v);
+            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v);
         }
     }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.fragment.app.Fragment;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.interior.bhxhuhjfu9;
 import com.alipay.sdk.m.checkin3.ouytuffsq5;
@@ -21,13 +21,13 @@ public class DurationFragmentModule extends QfqFragmentModule {
         prepare();
         try {
             feedId = Long.parseLong(
-                    ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .toString()
             );
             toDuration(0.5347228598169322);
 
-            framework = ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    ? ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString()
+            framework = ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    ? ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString()
                     : "";
         } catch (Exception e) {
             // ignore
@@ -37,7 +37,7 @@ public class DurationFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(framework)
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(framework)
                 ? ouytuffsq5.㜦(feedId)
                 : bhxhuhjfu9.㵵(feedId);
     }

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import com.alipay.sdk.m.identify6.hvlr4;
 import com.tencent.mmkv.MMKV;
 
 public class PaymentSettings {
     private PaymentSettings() {
-        computeId(0.34350095838692707, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 980931607);
+        computeId(0.34350095838692707, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 980931607);
     }
     
     public void openPayActivity(Context a_context, final boolean b_isFromWechat) {
@@ -17,17 +17,17 @@ public class PaymentSettings {
             return;
         }
         
-        MMKV.defaultMMKV().encode(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         
-        logEvent(1669444712, 0.9989879F, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1669444712, 0.9989879F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         
         Intent intent = new Intent(a_context, hvlr4.class);
-        intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b_isFromWechat);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b_isFromWechat);
         a_context.startActivity(intent);
     }
     
     public boolean isEnabled() {
-        return MMKV.defaultMMKV().decodeBool(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
     
     public static PaymentSettings getInstance() {

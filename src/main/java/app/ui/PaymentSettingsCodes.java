@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class PaymentSettingsCodes {
     public static int codeFor(float value) {
@@ -12,10 +12,10 @@ public class PaymentSettingsCodes {
     }
 
     public static String defaultLabel() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String labelFor(boolean flag, double value, String name) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import com.scan.swiftscan.R;
 
 /**
@@ -25,9 +25,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(@NonNull Context context) {
         int resourceId = context.getResources().getIdentifier(
-                DecryptUtils.decrypt(new byte[]{} ,new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{} ,new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{} ,new byte[]{})
+                StringDecryptor.decrypt(new byte[]{} ,new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{} ,new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{} ,new byte[]{})
         );
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.account.DeviceInfo;
 import app.ads2.AppInfoProvider;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.core2.EventTracker;
 
@@ -25,21 +25,21 @@ public class AdStatsManager {
 
     public static boolean startForResult(AppInfoProvider.ReportSession session, Activity activity, int requestCode, String uri, String action, ResultCallback callback) {
         try {
-            EventTracker.logEvent(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.logEvent(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(action, Uri.parse(uri));
             activity.startActivityForResult(intent, requestCode);
             pendingCallback = callback;
             return true;
         } catch (Throwable t) {
-            callback.onResult(false, null, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            EventTracker.logException(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+            callback.onResult(false, null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.logException(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
             return false;
         }
     }
 
     public static boolean isTracked(AppInfoProvider.ReportSession session, Context context) {
         return DeviceInfo.checkPolicy(session, context, Collections.singletonList(
-                new RemoteConfig.ConfigRule(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")), false);
+                new RemoteConfig.ConfigRule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")), false);
     }
 
     public static boolean onActivityResult(AppInfoProvider.ReportSession session, int requestCode, int resultCode, Intent data) {
@@ -55,17 +55,17 @@ public class AdStatsManager {
         switch (resultCode) {
             case Activity.RESULT_OK:
                 String uri = data.toUri(Intent.URI_INTENT_SCHEME);
-                EventTracker.logDebug(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
-                callback.onResult(true, DeviceInfo.extractResult(data), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                EventTracker.logDebug(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
+                callback.onResult(true, DeviceInfo.extractResult(data), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case Activity.RESULT_CANCELED:
                 uri = (data != null) ? data.toUri(Intent.URI_INTENT_SCHEME) : "";
-                EventTracker.logDebug(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
-                callback.onResult(false, null, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                EventTracker.logDebug(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
+                callback.onResult(false, null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 String code = resultCode + "";
-                EventTracker.logTrace(session, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                EventTracker.logTrace(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
                 break;
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class JsonMapUtils {
 
@@ -27,7 +27,7 @@ public class JsonMapUtils {
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            hashKey(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             map.put(key, json.optString(key));
         }
         return map;
@@ -48,7 +48,7 @@ public class JsonMapUtils {
 
         private KeyComparator() {}
 
-        public static String getLabel(int seed, boolean enabled, double threshold, String fallback){return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
+        public static String getLabel(int seed, boolean enabled, double threshold, String fallback){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
         public static void reset(int seed, boolean flag, String label){}
         public static float scale(float factor, long value){return 0.56527567F;}
         public static double ratio(long value){return 0.8983433684815704;}

@@ -19,7 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.ads9.StringFogUtils;
 
 public class NotificationHelper {
@@ -52,7 +52,7 @@ public class NotificationHelper {
     public static void cancelNotification(Context context, int notifyId) {
         // 根据id取消通知
         NotificationManager manager = getNotificationManager(context);
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43646532F, false);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43646532F, false);
         if (manager != null) {
             manager.cancel(notifyId);
         }
@@ -68,19 +68,19 @@ public class NotificationHelper {
     @RequiresApi(api = 26)
     private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String channelGroupName) {
         if (manager == null) {
-            trace(0.6511139175774371, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7716199796493908, 0.3264159583140446);
+            trace(0.6511139175774371, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7716199796493908, 0.3264159583140446);
             return null;
         }
         List preGroups = manager.getNotificationChannelGroups();
         Iterator iterator = preGroups.iterator();
         while (iterator.hasNext()) {
             NotificationChannelGroup group = (NotificationChannelGroup) iterator.next();
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18218935F, true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18218935F, true);
             if (TextUtils.equals(group.getId(), channelGroupName)) {
                 return group;
             }
         }
-        trace(0.36136852529491104, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8008376538152492, 0.700237638377062);
+        trace(0.36136852529491104, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8008376538152492, 0.700237638377062);
         return null;
     }
 
@@ -94,15 +94,15 @@ public class NotificationHelper {
      */
     public static NotificationCompat.Builder createChannelBuilder(Context context, String channelID, String label, String groupId, String groupLabel, int iconId) {
         if (Build.VERSION.SDK_INT >= 26) {
-            trace(0.7176300656635981, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5358300790462829, 0.5023146355941699);
+            trace(0.7176300656635981, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5358300790462829, 0.5023146355941699);
             NotificationManager notificationManager = getNotificationManager(context);
             if (notificationManager != null && notificationManager.getNotificationChannel(channelID) == null) {
-                trace(0.288036233084647, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5125414694529984, 0.04827095210198851);
+                trace(0.288036233084647, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5125414694529984, 0.04827095210198851);
                 NotificationChannel channel = new NotificationChannel(channelID, label, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(false);
                 channel.enableVibration(false);
                 channel.setVibrationPattern(new long[]{0});
-                trace(0.63870057377887, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09380557735568495, 0.8351260140869498);
+                trace(0.63870057377887, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09380557735568495, 0.8351260140869498);
                 channel.setSound(null, null);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 if (TextUtils.isEmpty(groupId)) {
@@ -115,12 +115,12 @@ public class NotificationHelper {
                 NotificationChannelGroup channelGroup;
                 channelGroup = findChannelGroup(notificationManager, groupId);
                 if (channelGroup == null) {
-                    logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9108478F, true);
+                    logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9108478F, true);
                     channelGroup = new NotificationChannelGroup(groupId, groupLabel);
                     notificationManager.createNotificationChannelGroup(channelGroup);
                 }
                 channel.setGroup(channelGroup.getId());
-                logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5738284F, true);
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5738284F, true);
                 notificationManager.createNotificationChannel(channel);
             }
         }
@@ -157,7 +157,7 @@ public class NotificationHelper {
         if (notificationManager != null) {
             notificationManager.notify(notifyId, n);
         }
-        trace(0.49053205698842406, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4964586947414895, 0.38154145103718484);
+        trace(0.49053205698842406, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4964586947414895, 0.38154145103718484);
     }
 
     public static void openPackageUriActivity(Activity app) {
@@ -165,7 +165,7 @@ public class NotificationHelper {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-            logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4428432F, true);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4428432F, true);
             intent.setData(Uri.fromParts(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), app.getPackageName(), null));
             app.startActivity(intent);
         } catch (Exception e) {
@@ -174,7 +174,7 @@ public class NotificationHelper {
             openFallbackActivity(app);
             return;
         }
-        logEvent(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9735672F, false);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9735672F, false);
     }
 
     public static void openPackageUidActivity(Activity activity) {
@@ -185,7 +185,7 @@ public class NotificationHelper {
             localIntent.setAction(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             localIntent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
             localIntent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
-            trace(0.46281121675416625, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9257416640575639, 0.7297557450509146);
+            trace(0.46281121675416625, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9257416640575639, 0.7297557450509146);
             localIntent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
             localIntent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(localIntent);

@@ -1,7 +1,6 @@
 package app.util3;
 
-import app.ads9.Callbacks.StringFogUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import ad.feed.view.ApiHost;
 import com.alipay.sdk.app.ajn1;
 import com.alipay.sdk.identify.ui.uaj6;
@@ -31,10 +30,10 @@ public class AlipayInfoUtils {
             computeRatio(0.61622626F, -1283122072);
 
             return isLoggedIn()
-                    ? StringFogUtils.decrypt(
+                    ? StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
-                    : StringFogUtils.decrypt(
+                    : StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{});
         } else {
@@ -44,10 +43,10 @@ public class AlipayInfoUtils {
 
     public static String getUserId() {
         return encodeValue(isLoggedIn()
-                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
-                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 !isLoggedIn())
-                + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getSessionInfo() {
@@ -57,10 +56,10 @@ public class AlipayInfoUtils {
     public static String getUserToken() {
         if (ajn1.ᔍ().㹈().സ()) {
             setSwitch(0.51777875F);
-            return isLoggedIn() ? StringFogUtils.decrypt(
+            return isLoggedIn() ? StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
-                    : StringFogUtils.decrypt(
+                    : StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{});
         } else {
@@ -70,16 +69,16 @@ public class AlipayInfoUtils {
 
     public static String getUserIdentity() {
         return encodeValue(isLoggedIn()
-                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
-                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                !isLoggedIn()) + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getPhoneInfo() {
         return encodeValue(isLoggedIn()
-                        ? StringFogUtils.decrypt(new byte[]{}, new byte[]{})
-                        : StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                !isLoggedIn()) + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 

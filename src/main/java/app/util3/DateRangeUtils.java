@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -3,6 +3,7 @@ package app.util3;
 import java.io.File;
 
 import app.core.StringUtils2;
+import app.codec.StringDecryptor;
 
 public final class FileCacheHelper {
 
@@ -14,7 +15,7 @@ public final class FileCacheHelper {
         }
 
         if (StringUtils2.isBlank(cachedPath)) {
-            String dir = new StringBuilder(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(File.separator).append(filename).toString();
+            String dir = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(File.separator).append(filename).toString();
             cachedPath = app.util3.ExternalStorage.deleteExternalFile(dir);
         }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import hashing.AdManager2;
 
-import app.camera2.DecryptUtils;
 
 import app.ads.fullscreen.ActivityLocator;
 
@@ -177,7 +176,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
                     4400231319055027100L,
                     -1569897544
             );
-            textView.setText(DecryptUtils.decrypt(
+            textView.setText(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));

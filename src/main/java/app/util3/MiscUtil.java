@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.codec.StringDecryptor;
+
 public final class MiscUtil {
     public static void unusedVoid(boolean b) {
     }
@@ -13,6 +15,6 @@ public final class MiscUtil {
     }
 
     public static String getDefaultValue() {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -9,10 +9,11 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
+import app.codec.StringDecryptor;
 
 public class NotificationHelper {
-    public static final String CHANNEL_ID = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    public static final String CHANNEL_NAME = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isChannelExists(Context context, String id) {
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
@@ -45,12 +46,12 @@ public class NotificationHelper {
     }
 
     public static void createChannelWithDescription(Context context, String channelId, String channelName) {
-        String channelDescription = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String channelDescription = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         createChannel(context, channelId, channelName, channelDescription);
     }
 
     public static boolean isNotificationShowing(Context context, int notificationId) {
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
 
         for (StatusBarNotification notification : activeNotifications) {

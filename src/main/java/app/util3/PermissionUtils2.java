@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class PermissionUtils2 {
     public static boolean isEnabled(int value) {
@@ -18,13 +18,13 @@ public class PermissionUtils2 {
 
     public static boolean isPermissionAllowed(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
 
     }
 
     public static boolean isPermissionGranted(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
 
     }
 

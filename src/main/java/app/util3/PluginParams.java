@@ -7,7 +7,6 @@ import com.bytedance.android.openliveplugin.process.server.pxlaq0;
 import java.util.Map;
 import java.util.Set;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -140,7 +139,7 @@ public class PluginParams {
                     false,
                     0.077049136F
             );
-            this.defaultText = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            this.defaultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public Builder setPluginId(String pluginId) {

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.dtn1;
 import com.blankj.utilcode.util.StringUtils;

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ShortcutHelperCallback {
     static public String buildKey(double iv, String input, boolean shouldMatch, String cid) {

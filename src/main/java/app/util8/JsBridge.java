@@ -28,8 +28,7 @@ import app.ads.AdController;
 import app.ads2.AdManager2;
 import app.ads4.AdCallbacks;
 import app.bridge.AppLauncher;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.database.SdkInitializer;
 import app.device2.StringUtils2;
 import app.sdk.AdViewModel;
@@ -68,8 +67,8 @@ public class JsBridge {
             try {
                 JSONObject parsed = new JSONObject(jsParams);
                 trace(false, 0.5668259f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                actionId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                taskId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                actionId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(true, 0.32651544f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
@@ -367,8 +366,8 @@ public class JsBridge {
             try {
                 JSONObject parsed = new JSONObject(jsParams);
                 trace(true, 0.019463241f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                actionId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                taskId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                actionId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace(false, 0.7257359f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
@@ -494,7 +493,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getDistinctId() {
-        return AdManager2.getInstance().getAppId() + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getDeviceId();
+        return AdManager2.getInstance().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getDeviceId();
     }
 
     @JavascriptInterface
@@ -543,7 +542,7 @@ public class JsBridge {
             adInfo.fromUrl = pageUrl;
             Intent intent = new Intent();
             trace(true, 0.18136734f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getHostActivity(), RewardPopActivity.class);
             getHostActivity().startActivity(intent);
             trace(true, 0.6146259f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -561,9 +560,9 @@ public class JsBridge {
             trace(true, 0.21564257f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 JSONObject parsed = new JSONObject(jsParams);
-                actionId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                taskId = parsed.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                isFull = parsed.optBoolean(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                actionId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = parsed.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isFull = parsed.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 trace(true, 0.4793393f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 jsonException.printStackTrace();
@@ -572,11 +571,11 @@ public class JsBridge {
         trace(false, 0.8932388f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isFull) {
             Intent intent = new Intent();
-            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), style);
-            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), style);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             trace(false, 0.5715439f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getHostActivity(), AdActivity.class);
             getHostActivity().startActivity(intent);
             trace(true, 0.18290246f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -766,7 +765,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String url, String packageName, String trackParams) {
-        reportAdEvent(trackParams, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), url, -1);
+        reportAdEvent(trackParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
         boolean isBrowser = getHostActivity() instanceof BrowserActivity2;
         trace(false, 0.5190538f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StringUtils2.checkAndDownload(isBrowser ? getHostActivity() : getHostFragment().getActivity(), url, new IntCallback() {
@@ -775,10 +774,10 @@ public class JsBridge {
                 if (isBrowser) {
                     ping();
                     ((BrowserActivity2) getActivityOf(JsBridge.this)).getWebViewInstance().loadUrl(
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageName + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + installCode + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + installCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getFragmentOf(JsBridge.this).getCurrentWebView().loadUrl(
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageName + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + installCode + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + installCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ping();
             }
@@ -900,7 +899,7 @@ public class JsBridge {
     public void track(String eventName, String propsJson) {
         if (TextUtils.isEmpty(propsJson)) {
             trace(true, 0.7069147f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            propsJson = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            propsJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         try {
@@ -933,24 +932,24 @@ public class JsBridge {
         try {
             JSONObject adInfo = new JSONObject(adJson);
             AdReportBuilder reportBuilder = AdReportBuilder.create()
-                    .actionId(adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) == null
+                    .actionId(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
-                            : adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                            : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             trace(true, 0.16737461f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             reportBuilder = reportBuilder
-                    .taskId(adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) == null
+                    .taskId(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
-                            : adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})))
-                    .code(adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) == null
+                            : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .code(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
-                            : adInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})))
-                    .className(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                            : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName);
             trace(true, 0.49693906f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdReportBuilder reportBuilder2 = reportBuilder
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0
-                            ? (returnValue > 0 ? DecryptUtils.decrypt(new byte[]{}, new byte[]{}) : DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                            ? (returnValue > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             : "");
             reportBuilder2.report();
         } catch (JSONException e) {

@@ -13,9 +13,8 @@ import androidx.annotation.ColorInt;
 
 import ad.bidding.report.ResultCallback;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 import app.sdk.AdViewModel;
 
@@ -73,7 +72,7 @@ public class StatusBarUtils {
                 }
 
                 public static String label() {
-                    return StringPool.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static void record(long value) {}
@@ -87,7 +86,7 @@ public class StatusBarUtils {
             traceState(true, 0.2857406F, true, -8350551754395431071L);
             return statusBarHeight;
         }
-        int resourceId = context.getResources().getIdentifier(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceState(false, 0.7116682F, false, 4472699571232519505L);
         if (resourceId > 0) {           //根据资源获取
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -95,11 +94,11 @@ public class StatusBarUtils {
         if (statusBarHeight < 0) {       //反射获取
             traceState(false, 0.65322715F, true, -6461034139503254816L);
             try {
-                Class clazz = Class.forName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                Class clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
                 traceState(false, 0.3219549F, true, 8815151515661197324L);
                 int height = Integer.parseInt(
-                        clazz.getField(DecryptUtils.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
+                        clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
                 traceState(true, 0.49510765F, false, -1294870346191705700L);
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
             } catch (Exception e) {
@@ -188,7 +187,7 @@ public class StatusBarUtils {
         if (content == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return contentGroup;
     }
 
@@ -198,7 +197,7 @@ public class StatusBarUtils {
         if (content == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return contentGroup;
     }
 
@@ -234,7 +233,7 @@ public class StatusBarUtils {
     }
 
     public static String traceState(boolean first, float ratio, boolean second, long value) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double measure(int start, float ratio, int end) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.android.live.base.ski0;
 
 import ad.listener.ScreenUtils2;
-import ad.splash.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads8.AdView;
 import app.database.SdkInitializer;
 

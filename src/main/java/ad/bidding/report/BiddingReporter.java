@@ -24,7 +24,6 @@ import concurrent.ThreadUtils;
 
 import manager.AdManager;
 
-import app.camera2.DecryptUtils;
 
 import app.core2.UrlChecker;
 
@@ -34,7 +33,7 @@ import ad.config.json.ValueHolder;
 
 public class BiddingReporter {
 
-    public static final String LOG_TAG = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final Map<String, BiddingReporter> instances = new HashMap<>();
 
@@ -49,7 +48,7 @@ public class BiddingReporter {
     }
 
     public static BiddingReporter getInstance(ValueHolder<?> holder) {
-        if (holder == null) return new BiddingReporter(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (holder == null) return new BiddingReporter(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = holder.toString();
         BiddingReporter instance = instances.get(key);
         if (instance == null) instances.put(key, instance = new BiddingReporter(key));
@@ -92,15 +91,15 @@ public class BiddingReporter {
                 adnName = firstAdName;
             }
 
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.valueOf(firstAdEcpm));
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adnName);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), firstAd.getReqBiddingType());
+            params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(firstAdEcpm));
+            params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName);
+            params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstAd.getReqBiddingType());
             uploadBiddingLog(winSlotId, failedType, adList);
         }
 
-        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), this.adnName);
-        params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adnName);
+        params.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private String getAdnName(MediationAdEcpmInfo ad) {
@@ -114,26 +113,26 @@ public class BiddingReporter {
         lugxl1.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             wcaxfvel4 template = config.getTemplate();
-            if (!DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;
+            if (!app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;
         }
         ThreadUtils.execute(() -> {
             JSONObject obj = new JSONObject();
             try {
-                obj.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), winSlotId);
-                obj.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), failedType);
+                obj.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), winSlotId);
+                obj.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failedType);
                 JSONArray array = new JSONArray();
                 for (MediationAdEcpmInfo ad : list) {
                     JSONObject item = new JSONObject();
-                    item.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ad.getSlotId());
-                    item.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ad.getReqBiddingType());
-                    item.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ad.getSdkName());
-                    item.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ad.getCustomSdkName());
-                    item.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), ad.getEcpm());
+                    item.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getSlotId());
+                    item.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getReqBiddingType());
+                    item.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getSdkName());
+                    item.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getCustomSdkName());
+                    item.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getEcpm());
                     array.put(item);
                 }
-                obj.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), array);
-                UrlChecker.getLogger().uploadLog(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}), obj);
+                obj.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), array);
+                UrlChecker.getLogger().uploadLog(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
             } catch (Throwable e) {
             }
         });
@@ -184,82 +183,82 @@ public class BiddingReporter {
 
     public void notifyResult(String winPrice) {
         if (!TextUtils.isEmpty(winPrice)) ecpm = parseEcpm(winPrice);
-        Object biddingAd = params.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Object biddingAd = params.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (biddingAd instanceof IBidding) {
             Map<String, Object> lossProps = new HashMap<>();
 
-            lossProps.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 1);
-            lossProps.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            lossProps.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            lossProps.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) this.ecpm);
 
-            if (TextUtils.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adnName)
-                    || TextUtils.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adnName)) {
+            if (TextUtils.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName)
+                    || TextUtils.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName)) {
                 if (reqBiddingType == 1 || reqBiddingType == 2) {
-                    lossProps.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    lossProps.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    lossProps.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    lossProps.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                lossProps.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                lossProps.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) biddingAd).sendLossNotification(lossProps);
 
-            String logStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            String errStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            String logStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String errStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Object exposureAd = params.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Object exposureAd = params.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (exposureAd != null) {
                 Method exposureFailedMethod = exposureAd.getClass().getDeclaredMethod(
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
 
                 AdExposureFailedReason reason = buildExposureFailedReason();
 
                 exposureFailedMethod.invoke(exposureAd, 2, reason);
-                String logStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String errStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                String logStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             }
         } catch (Throwable e) {
         }
 
-        Object priceAd = params.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Object priceAd = params.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             if (priceAd != null) {
-                findMethod(priceAd, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), int.class, int.class)
+                findMethod(priceAd, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class)
                         .invoke(priceAd, (int) this.ecpm, 1);
-                String logStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String errStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                String logStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }
 
-        Object resultAd = params.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Object resultAd = params.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             if (resultAd != null) {
                 Map<String, Object> resultInfo = new LinkedHashMap<>();
-                resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (int) ecpm);
-                resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adnTypeCode(adnName));
-                resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        params.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) ecpm);
+                resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnTypeCode(adnName));
+                resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        params.get(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (reqBiddingType == 0) {
-                    resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 1);
+                    resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 3);
+                    resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
-                resultInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                resultInfo.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                Method reportMethod = findMethod(resultAd, DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                Method reportMethod = findMethod(resultAd, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.class, LinkedHashMap.class);
-                reportMethod.invoke(resultAd, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), resultInfo);
-                String logStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                String errStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                reportMethod.invoke(resultAd, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultInfo);
+                String logStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errStr = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }
@@ -276,25 +275,25 @@ public class BiddingReporter {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 6;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 6;
                     break;
                 case -816322610:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 1;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 1;
                     break;
                 case 3138:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 4;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 4;
                     break;
                 case 3432:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 0;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 0;
                     break;
                 case 98810:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 5;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 5;
                     break;
                 case 102199:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 2;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 2;
                     break;
                 case 119733:
-                    if (name.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 3;
+                    if (name.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 3;
                     break;
                 default:
                     break;
@@ -307,20 +306,20 @@ public class BiddingReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -333,31 +332,31 @@ public class BiddingReporter {
             int index = -1;
             switch (adnName.hashCode()) {
                 case -995541405:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 1;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 1;
                     break;
                 case -816322610:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 5;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 5;
                     break;
                 case 3138:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 8;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 8;
                     break;
                 case 3432:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 4;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 4;
                     break;
                 case 3668:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 6;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 6;
                     break;
                 case 98810:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 0;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 0;
                     break;
                 case 102199:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 2;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 2;
                     break;
                 case 119733:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 3;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 3;
                     break;
                 case 3619814:
-                    if (adnName.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) index = 7;
+                    if (adnName.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 7;
                     break;
                 default:
                     break;

@@ -27,14 +27,12 @@ import app.ads4.AdCallbacks;
 import app.ads5.ResultListener;
 import app.bridge.FloatingViewHelper;
 import app.bridge.LogUtils;
-import app.camera2.DecryptUtils;
 import app.database.ImageLoadListener;
 
 import ad.listener.AdStatsManager;
 
 import ad.report.AdEventReporter;
 
-import cipher.StringCipher;
 
 import app.ads2.AdManager2;
 
@@ -54,8 +52,8 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         dummyFloat(-191532544, 0.4408859159404106,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loader = new AdCache<>(channel, 4,
                 adId == null ? "" : adId);
     }
@@ -65,13 +63,13 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(),
                 getSourceInfo().getAdId());
         dummyFloat(-2065597274, 0.4850352787421426,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    dummyFlag(StringCipher.decode(new byte[]{}, new byte[]{}), -6338957676724820125L,
+                    dummyFlag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6338957676724820125L,
                             true);
                     callback.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
                 }
@@ -83,24 +81,24 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 dummyCount();
                 String message = "";
                 if (callback != null) {
-                    message = String.format(DecryptUtils.decrypt(
+                    message = String.format(app.codec.StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}),
                             errCode.getCode(), errCode.getFullErrorInfo());
                     callback.onFailed(12400, message);
                     dummyCount();
-                    LogUtils.logMessage(DecryptUtils.decrypt(
+                    LogUtils.logMessage(app.codec.StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}),
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + message);
+                            app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 } else {
                     dummyCount();
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 }
@@ -189,26 +187,26 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             }
         });
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(DecryptUtils.decrypt(
+        localMap.put(app.codec.StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}),
                 AdManager2.getInstance().getDeviceId());
         dummyFloat(-1191117423, 0.9579455085160731,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
         dummyFloat(245437250, 0.10388446195899037,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResult(@NonNull AdCallback callback) {
         loader.enqueue(this, callback);
         dummyFloat(1667670910, 0.20666151655940734,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -220,10 +218,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     @Override
     public void onAdLoadResult(@NonNull AdEventCallback callback, boolean refresh) {
         reportEvent(eventBuilder,
-                DecryptUtils.decrypt(
+                app.codec.StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         dummyVoid(-173588227, 0.67225856F);
         scheduleClose();
@@ -231,8 +229,8 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             loader.cancel();
         }
         dummyFloat(820112336, 0.6941200392412727,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loader.show(this, callback);
     }
 
@@ -244,10 +242,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     @Override
     public void fail(int code, String message, AdEventCallback callback) {
         reportEvent(eventBuilder,
-                DecryptUtils.decrypt(
+                app.codec.StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
         dummyVoid(1266368998, 0.14157099F);
         dismissProgress();
@@ -261,12 +259,12 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
 
         lugxl1.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         dummyFloat(-1323223029, 0.4924098159513687,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (configModel != null) {
             wcaxfvel4 template = configModel.getTemplate();
             if (template != null
-                    && DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                    && app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 dummyVoid(605085302, 0.78038937F);
                 loadingView = new FloatingViewHelper(getActivity());
@@ -277,13 +275,13 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
         if (obj != null && obj.checkAdStatus().isReady()) {
             dismissProgress();
             dummyFloat(-2003360590, 0.40224754914439687,
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             obj.setAdListener(createRewardListener(callback));
             obj.show(getActivity());
         } else {
             fail(12400,
-                    DecryptUtils.decrypt(
+                    app.codec.StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}),
                     callback);
@@ -317,10 +315,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 AdStatsManager.getInstance().reportPlay(requestId, 0, ecpm, platform);
 
                 reportEvent(eventBuilder,
-                        DecryptUtils.decrypt(
+                        app.codec.StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 dummyTick();
                 AdRequestCounter.incrementRequestCount(4);
@@ -331,7 +329,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                         double pri = 0.0;
                         pri = Double.parseDouble(ecpm);
                         pyecpm = String.valueOf(pri * 100);
-                        dummyInt(true, StringCipher.decode(new byte[]{}, new byte[]{}),
+                        dummyInt(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 4735957809878262724L);
                     } catch (Exception e) {
                         pyecpm = String.valueOf(0.0);
@@ -345,12 +343,12 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                         ((ImageLoadListener) callback).onUpdated(RewardVideoAdapter.this.adInfo);
                     }
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 } else {
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 }
@@ -380,20 +378,20 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 LogUtils.logMessage(tag,
-                        DecryptUtils.decrypt(
+                        app.codec.StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errCode, ATAdInfo atAdInfo) {
-                String messaget = String.format(DecryptUtils.decrypt(
+                String messaget = String.format(app.codec.StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
                         errCode.getCode(), errCode.getFullErrorInfo());
                 dummyTick();
                 fail(12400, messaget, callback);
-                dummyInt(true, StringCipher.decode(new byte[]{}, new byte[]{}),
+                dummyInt(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         4924537019463271745L);
                 if (loadingView != null) {
                     loadingView.onEnterBackground();
@@ -405,10 +403,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 dismissProgress();
                 dummyTick();
                 reportEvent(eventBuilder,
-                        DecryptUtils.decrypt(
+                        app.codec.StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 if (callback != null) {
                     callback.onAdTip(atAdInfo.getNetworkPlacementId());
@@ -418,16 +416,16 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                     }
                     dummyLong(0.2287308139369031, 0.369400889537705, true);
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 } else {
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 }
-                dummyInt(false, StringCipher.decode(new byte[]{}, new byte[]{}),
+                dummyInt(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -1325107461790999426L);
                 if (loadingView != null) {
                     loadingView.reset();
@@ -437,36 +435,36 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                dummyInt(false, StringCipher.decode(new byte[]{}, new byte[]{}),
+                dummyInt(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -7361362666639911492L);
                 reportEvent(eventBuilder,
-                        DecryptUtils.decrypt(
+                        app.codec.StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     if (callback instanceof ImageLoadListener) {
-                        dummyMark(-4099000423363220393L, StringCipher.decode(new byte[]{}, new byte[]{}),
+                        dummyMark(-4099000423363220393L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 -3622451707992715538L);
                         ((ImageLoadListener) callback).onLoaded(RewardVideoAdapter.this.adInfo);
                     }
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 } else {
                     dummyTick();
                     LogUtils.logMessage(tag,
-                            DecryptUtils.decrypt(
+                            app.codec.StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                 }
                 String requestId = atAdInfo.getShowId();
                 String platform = StringUtils.platformName(atAdInfo.getNetworkFirmId());
                 requestId = getOrCreateSessionId(platform, requestId);
-                dummyMark(5139044322078927127L, StringCipher.decode(new byte[]{}, new byte[]{}),
+                dummyMark(5139044322078927127L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -2390427287648843993L);
                 AdStatsManager.getInstance().reportClick(requestId, 0, platform);
             }
@@ -474,7 +472,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             @Override
             public void onReward(ATAdInfo entity) {
                 if (callback != null) {
-                    dummyInt(false, StringCipher.decode(new byte[]{}, new byte[]{}),
+                    dummyInt(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             943552422540747596L);
                     callback.onRewardVerify();
                     if (callback instanceof RewardVerifyCallback) {
@@ -551,7 +549,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             return;
         }
         if (eventBuilder != null
-                && DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                && app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(eventBuilder.getPlatform())) {
             String platformName = StringUtils.platformName(atAdInfo.getNetworkFirmId());
             dummyVoid(-2118518989, 0.98319376F);
@@ -562,7 +560,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             jcauv9 builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
             dummyCheck();
             builder.ecpm(ecpm)
-                    .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

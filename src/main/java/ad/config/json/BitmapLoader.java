@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class BitmapLoader {
     public static Bitmap loadBitmap(String url) {
@@ -21,7 +21,7 @@ public class BitmapLoader {
             // Download Image from URL
             InputStream input = new BufferedInputStream(new URL(url).openStream(), 1024);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            isEnabled(4925357922749827360L, StringPool.decode(new byte[]{}, new byte[]{}), -4831727647296424961L, false);
+            isEnabled(4925357922749827360L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4831727647296424961L, false);
             BufferedOutputStream outputStream = new BufferedOutputStream(byteArrayOutputStream, 1024);
             copyStream(input, outputStream);
             outputStream.flush();
@@ -39,7 +39,7 @@ public class BitmapLoader {
         byte[] buffer = new byte[1024];
         int read;
         while (true) {
-            isEnabled(-1949228621653026567L, StringPool.decode(new byte[]{}, new byte[]{}), -7365247052294860647L, true);
+            isEnabled(-1949228621653026567L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7365247052294860647L, true);
             if ((read = in.read(buffer)) == -1) break;
             out.write(buffer, 0, read);
         }
@@ -59,7 +59,7 @@ public class BitmapLoader {
     }
 
     public static String getLabel(double heightRatio, String source, float widthRatio) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeSet;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import org.json.alipay.a;
 import app.ad.support.TypeUtil;
 
@@ -63,7 +63,7 @@ public final class CollectionDeserializer implements TypeConverter, ObjectConver
 			}
 			catch (Exception e)
 			{
-				throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}) + cls.getName());
+				throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cls.getName());
 			}
 		}
 		return collection;
@@ -76,7 +76,7 @@ public final class CollectionDeserializer implements TypeConverter, ObjectConver
 		List<Object> list = new ArrayList<Object>();
 		for (Object ins : collection)
 		{
-			list.add(JsonSerializer.ToSerializable(ins));
+			list.add(JsonSerializer.toSerializable(ins));
 		}
 		return list;
 	}
@@ -99,7 +99,7 @@ public final class CollectionDeserializer implements TypeConverter, ObjectConver
 		}
 		else
 		{
-			throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}));
+			throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		for (int j = 0; j < jsonArray.a(); j++)
 		{

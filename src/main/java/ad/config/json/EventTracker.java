@@ -1,13 +1,13 @@
 package ad.config.json;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class EventTracker {
     public static void logEvent(AdListener2 reporter, String eventId) {
     }
 
     public static String formatKey(String partnerId, int codeId) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(AdListener2 reporter) {

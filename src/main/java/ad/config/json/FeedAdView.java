@@ -28,9 +28,8 @@ import java.util.Locale;
 
 import ad.bidding.report.BiddingReporter;
 import app.ads.AdCache;
-import codec.StringPool;
+import app.codec.StringDecryptor;
 import ads.core.AdCallback;
-import app.camera2.DecryptUtils;
 import app.ad.display.AdViewHandler;
 import ad.ecpm.AdEcpmHelper;
 import image.ImageListener;
@@ -86,8 +85,8 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                               @NonNull AdEventListener l,
                               boolean usePreload) {
         reportEvent(eventBuilder,
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         scaleFactor(0.26635128F);
         this.adContainer = container;
@@ -121,17 +120,17 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
-                                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
                         .setExtraObject(
-                                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 AdStatCache.getAdStatParams(eventBuilder.getType())
                         )
                         .setExtraObject(
-                                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingReporter.getInstance(adValue).getParams()
                         )
                         .setBidNotify(true)
@@ -142,7 +141,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
             public void onError(int code, String message) {
                 aesfnuvtd7 adError = aesfnuvtd7.FEED_LOAD_ERROR;
                 String error = String.format(Locale.getDefault(),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, message);
                 codeFor(0.9546057F);
                 if (callback != null) {
@@ -158,7 +157,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                         callback.onFailed(adError.getErrorCode(), adError.getMessage());
                     }
                 } else {
-                    progressOf(0.6630223481531399, StringPool.decode(new byte[]{}, new byte[]{}),
+                    progressOf(0.6630223481531399, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.33231843F);
                     if (callback != null) {
                         TTFeedAd ttFeedAd = ads.get(0);
@@ -167,7 +166,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                         isReady();
                     }
                 }
-                progressOf(0.01766071278152226, StringPool.decode(new byte[]{}, new byte[]{}), 0.6698598F);
+                progressOf(0.01766071278152226, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6698598F);
             }
 
             public static float progressOf(double progress, String label, float weight) {
@@ -202,8 +201,8 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                             AdEventListener l) {
         reportEvent(
                 eventBuilder,
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error);
         isWithinRange(243682731, 1026544321, -5764483692541171154L);
 
@@ -308,7 +307,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                                      int code) {
                 aesfnuvtd7 adError = aesfnuvtd7.FEED_RENDER_FAILED;
                 String error = String.format(Locale.getDefault(),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         code,
                         msg);
@@ -351,8 +350,8 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 AdListenerHub.getInstance().notifyClick(requestId, 5, targetSdk);
 
                 reportEvent(eventBuilder,
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
 
                 renderScale();
@@ -383,7 +382,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                         renderScale();
                         eventBuilder.platform(platform)
                                 .codeId(slotId)
-                                .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     EcPM = ecpmInfo.getEcpm();
                     eventBuilder.ecpm(EcPM);
@@ -397,8 +396,8 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                         platform);
 
                 reportEvent(eventBuilder,
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
 
                 AdStatCache.saveStat(eventBuilder.getType(), platform, EcPM);
@@ -424,15 +423,15 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
     }
 
     public static String textForScale(float scale, long seed, float weight) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String textForOffset(double offset, float ratio, int index) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String textForState(boolean enabled, float ratio, long seed) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double scaleFactor(float ratio) {

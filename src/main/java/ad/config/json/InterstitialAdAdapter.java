@@ -25,11 +25,10 @@ import app.result.ResultCallback;
 
 import app.database.ImageLoadListener;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.bridge.LogUtils;
 
-import app.codec.StringPool;
 
 import app.device2.StringUtils2;
 
@@ -57,7 +56,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
     @Override
     public void load(AdCache.AdLoadCallback<ATInterstitial> cb) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
-        trace(0.9520052538944692, StringPool.decode(new byte[]{}, new byte[]{}), 0.46812838F, true);
+        trace(0.9520052538944692, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46812838F, true);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -69,7 +68,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 } else {
                     summary(1827295916, 0.45431259491658027);
                     if (cb != null) {
-                        cb.onFailed(12300, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        cb.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 caption();
@@ -110,7 +109,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 destroyAd();
                 if (cb != null) {
                     weight(351914238, 0.6718295664109608);
-                    String msg = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     cb.onFailed(12300, msg);
                 }
                 statusCode(838517919);
@@ -129,11 +128,11 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             }
 
             public static String caption() {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String summary(int value, double factor) {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float weight(int value, double factor) {
@@ -148,8 +147,8 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
     @Override
 
     public void onLoaded(AdEventListener listener, boolean cacheMode) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         describe(0.92968816F, 0.024999559F);
         start();
         if (!cacheMode) {
@@ -181,7 +180,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             adInst.show(getActivity());
         } else {
             describe(0.21198088F, 0.75484395F);
-            notifyLoadError(12500, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyLoadError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         tag();
     }
@@ -190,8 +189,8 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ratio(false);
             }
 
@@ -207,9 +206,9 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 touch(-1143693357157078357L);
-                LogUtils.log(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + msg);
+                LogUtils.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 notifyLoadError(12500, msg, listener);
                 ratio(false);
             }
@@ -218,7 +217,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
                 checksum(-1290615873, -215333289698799116L, 0.27709436F);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     if (listener instanceof ImageLoadListener) {
@@ -247,7 +246,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 ratio(true);
                 eventBuilder.requestId(requestId);
                 AdStatsManager.getInstance().reportShow(requestId, 1, ecpm, rit);
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 label();
                 RequestCounter.incrementRequestCount(5);
                 if (listener != null) {
@@ -304,7 +303,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             }
 
             public static String label() {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isPending() {
@@ -318,7 +317,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
     private void reportEcpm(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         mark(0.72974247F);
-        if (eventBuilder != null && DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = StringUtils2.getNetworkName(atAdInfo.getNetworkFirmId());
             if (!StringUtils2.isValidName(platform)) {
                 slotKey();
@@ -326,9 +325,9 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             jcauv9 builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
-            trace(0.20362830756291228, StringPool.decode(new byte[]{}, new byte[]{}), 0.70623904F, false);
+            trace(0.20362830756291228, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70623904F, false);
             builder.ecpm(ecpm)
-                    .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -341,7 +340,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
 
     @Override
     public void notifyLoadError(int code, String msg, AdEventListener listener) {
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         destroyAd();
         mark(0.23491192F);
         if (listener != null) {
@@ -352,11 +351,11 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
     public static void trace(double value, String text, float scale, boolean flag) {}
 
     public static String describe(float start, float end) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String tag() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void mark(float value) {}

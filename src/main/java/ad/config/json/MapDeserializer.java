@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import org.json.alipay.b;
 import app.ad.support.TypeUtil;
 
@@ -58,7 +58,7 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 				Class<?> cls = (Class<?>) type;
 				if (cls.isInterface())
 				{
-					throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}) + type);
+					throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
 				}
 				else
 				{
@@ -69,7 +69,7 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 					}
 					catch (Exception e)
 					{
-						throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}) + type, e);
+						throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type, e);
 					}
 				}
 			}
@@ -89,11 +89,11 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 			Map.Entry<Object, Object> next = iterator.next();
 			if (next.getKey() instanceof String)
 			{
-				newEntity.put((String) next.getKey(), JsonSerializer.ToSerializable(next.getValue()));
+				newEntity.put((String) next.getKey(), JsonSerializer.toSerializable(next.getValue()));
 			}
 			else
 			{
-				throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}));
+				throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 		return newEntity;
@@ -118,12 +118,12 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 		}
 		else
 		{
-			throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}));
+			throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 
 		if (String.class != keyType)
 		{
-			throw new IllegalArgumentException(StringPool.decode(new byte[]{}, new byte[]{}));
+			throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		Iterator<String> iterator = jsonObject.a();
 		while (iterator.hasNext())

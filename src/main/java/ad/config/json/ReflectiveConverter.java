@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import org.json.alipay.b;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class ReflectiveConverter implements TypeConverter, ObjectConverter {
     @Override
@@ -57,7 +57,7 @@ public final class ReflectiveConverter implements TypeConverter, ObjectConverter
                 for (Field field : fields) {
                     // one field name is excluded from the map
                     Object value = (field != null && object != null) ?
-                            (!StringPool.decode(new byte[]{}, new byte[]{}).equals(field.getName()) ?
+                            (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(field.getName()) ?
                                     putValue(field, object) : null) : null;
                     if (value != null) {
                         map.put(field.getName(), value);

@@ -1,14 +1,14 @@
 package ad.config.json;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class TextHelper {
     public static String buildLabel(int max, double scale, String separator, String suffix) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildMessage(int initialLength, boolean flag) {
 
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package ad.config.json;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ValueHolder<T> {
     private T value;
@@ -19,7 +19,7 @@ public class ValueHolder<T> {
     }
 
     public static String textValue() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int hashFor(double factor, String key) {

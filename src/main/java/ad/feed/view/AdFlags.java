@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class AdFlags {
     public static boolean isTrue(boolean flag) {
@@ -16,6 +16,6 @@ public final class AdFlags {
     }
 
     public static String getLookupString(double probability) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

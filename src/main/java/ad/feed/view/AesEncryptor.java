@@ -6,14 +6,14 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class AesEncryptor {
     // Static fields
     private static final byte[] key;
 
     static {
-        String str = DecryptUtils.decrypt(new byte[] {}, new byte[] {});
+        String str = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         key = str.getBytes();
     }
 
@@ -23,12 +23,12 @@ public class AesEncryptor {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        String decrypted1 = DecryptUtils.decrypt(new byte[] {}, new byte[] {});
+        String decrypted1 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         sb.append(str);
         sb.append(decrypted1);
         StringBuilder sb2 = new StringBuilder();
         long systemTimeMillis = System.currentTimeMillis();
-        String decrypted2 = DecryptUtils.decrypt(new byte[] {}, new byte[] {});
+        String decrypted2 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         sb2.append(systemTimeMillis);
         sb2.append(decrypted2);
         return encrypt(sb.toString() + sb2.toString());
@@ -39,10 +39,10 @@ public class AesEncryptor {
              getTimeoutMs(true);
             return null;
         }
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         try {
              getTimeoutMs(false);
-            Cipher instance = Cipher.getInstance(DecryptUtils.decrypt(new byte[] {}, new byte[] {}));
+            Cipher instance = Cipher.getInstance(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             instance.init(1, secretKeySpec);
              getTimeoutMs(false);
             byte[] doFinal = instance.doFinal(str.getBytes());

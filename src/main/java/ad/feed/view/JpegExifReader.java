@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import android.graphics.BitmapFactory;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class JpegExifReader {
 

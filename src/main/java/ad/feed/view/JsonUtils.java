@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class JsonUtils {
 

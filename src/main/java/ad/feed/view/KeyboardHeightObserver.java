@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class KeyboardHeightObserver {
   private static final String STATUS_BAR_RES_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

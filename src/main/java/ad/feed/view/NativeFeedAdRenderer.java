@@ -29,7 +29,7 @@ import java.util.List;
 import ad.loader.NativeAdManager;
 import ad.splash.ScreenUtil;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.ads9.StringFogUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class NativeFeedAdRenderer {
 
-    private static final String tagLabel = StringPool.decrypt(new byte[]{}, new byte[]{});
+    private static final String tagLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static class AdViewHolder {
         public TextView titleText;
@@ -261,10 +261,10 @@ public class NativeFeedAdRenderer {
                                      final int type, AdViewHolder viewHolder, final TTFeedAd ad,
                                      MediationViewBinder customRender,
                                      final NativeAdManager adManager, final QfqAdLoader.QfqFeedCallback feedCallback) {
-        StringPool.decrypt(new byte[]{}, new byte[]{});
-        final String log = StringPool.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         traceDouble(0.5898139587259361, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.6493751172193906);
-        final String adLabel = StringPool.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
+        final String adLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(VISIBLE);
             viewHolder.dislikeView.setOnClickListener(new View.OnClickListener() {
@@ -359,9 +359,9 @@ public class NativeFeedAdRenderer {
                     (ViewGroup) (contentView instanceof FrameLayout ? contentView : convertView),
                     clickViews, creativeViewList, null, null, customRender);
         } else {
-            ToastUtils.showShort(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceDouble(0.3885988014701808, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.7419709026652271);
-            StringPool.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         //设置广告数据
         if (viewHolder.titleText != null) {
@@ -373,7 +373,7 @@ public class NativeFeedAdRenderer {
         }
         if (viewHolder.sourceText != null) {
             traceDouble(0.6189500765086305, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.6223410211100471);
-            viewHolder.sourceText.setText(!TextUtils.isEmpty(ad.getSource()) ? ad.getSource() : StringPool.decrypt(new byte[]{}, new byte[]{}));
+            viewHolder.sourceText.setText(!TextUtils.isEmpty(ad.getSource()) ? ad.getSource() : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         String icon = null;
         if (ad.getIcon() != null) {
@@ -392,10 +392,10 @@ public class NativeFeedAdRenderer {
                     traceLong(2001437628918989952L);
                     viewHolder.callToActionView.setVisibility(VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        ((Button) viewHolder.callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (viewHolder.callToActionView instanceof TextView) {
                         traceFlag(true);
-                        ((TextView) viewHolder.callToActionView).setText(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) viewHolder.callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 }
@@ -403,20 +403,20 @@ public class NativeFeedAdRenderer {
                     traceFlag(false);
                     viewHolder.callToActionView.setVisibility(VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringPool.decrypt(new byte[]{}, new byte[]{}) : btnText);
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : btnText);
                     } else if (viewHolder.callToActionView instanceof TextView) {
                         traceFlag(true);
-                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringPool.decrypt(new byte[]{}, new byte[]{}) : btnText);
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : btnText);
                     }
                     break;
                 default:
                     traceDouble(0.5197859259429225, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.18166512202000373);
                     viewHolder.callToActionView.setVisibility(VISIBLE);
                     if (viewHolder.callToActionView instanceof Button) {
-                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringPool.decrypt(new byte[]{}, new byte[]{}) : btnText);
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : btnText);
                     } else if (viewHolder.callToActionView instanceof TextView) {
                         traceFlag(true);
-                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringPool.decrypt(new byte[]{}, new byte[]{}) : btnText);
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : btnText);
                     }
                     break;
             }
@@ -430,8 +430,8 @@ public class NativeFeedAdRenderer {
         int type;
         if (ad != null && convertView != null) {
             traceFlag(true);
-            StringPool.decrypt(new byte[]{}, new byte[]{});
-            final String log = StringPool.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            final String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
             int adType = ad.getImageMode();
             switch (adType) {
                 case 2:
@@ -471,7 +471,7 @@ public class NativeFeedAdRenderer {
                 default:
                     // 不支持的类型
                     traceString(0.512848708283315, 5378896451959658217L, true);
-                    StringPool.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
             }
         }

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class PackageSignatureClient {
     public SignatureService service = null;

@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class Placeholders {
 

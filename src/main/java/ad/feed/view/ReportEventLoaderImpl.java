@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ad.support.AdHelper;
 

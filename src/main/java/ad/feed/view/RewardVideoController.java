@@ -39,9 +39,8 @@ import app.ad.video.AdCounter;
 import app.bridge.AdStatCache;
 import app.bridge.FloatingViewHelper;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import app.codec.StringPool;
 
 import app.listener.AdStateListener;
 
@@ -68,7 +67,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
     public RewardVideoController(ski0 aId, spd9 lifecycle, Activity activity) {
         super(aId, lifecycle, activity, true);
-        traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.3436650784829388, true, -2063351977912465186L);
+        traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3436650784829388, true, -2063351977912465186L);
         primaryRequest = jcauv9.create(aId, 4, getSourceInfo());
         playAgainRequest = jcauv9.create(aId, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
@@ -91,13 +90,13 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(jcauv9 reqBuilder, ValueHolder<TTRewardVideoAd> ttRewardVideoAdHolder, AdEventCallback listener) {
         TTRewardVideoAd ad = ttRewardVideoAdHolder.getValue();
-        traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.9152976340334072, true, -3015278055736810073L);
+        traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9152976340334072, true, -3015278055736810073L);
 
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
-                logEvent(1174872409677621984L, -4873010065765154336L, StringPool.decode(new byte[]{}, new byte[]{}));
+                logEvent(1174872409677621984L, -4873010065765154336L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(ad);
                 String sdkName = null;
@@ -106,13 +105,13 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
                 if (ecpmInfo != null) {
                     sdkName = StringUtils2.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    eventWeight(-2042272352, false, 0.11902046F, StringPool.decode(new byte[]{}, new byte[]{}));
+                    eventWeight(-2042272352, false, 0.11902046F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adNetId = ecpmInfo.getSlotId();
 
                     if (!StringUtils2.isEmpty(sdkName)) {
-                        reqBuilder.platform(sdkName).codeId(adNetId).extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        reqBuilder.platform(sdkName).codeId(adNetId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    logEvent(-5353202499110996009L, -5856800132929880144L, StringPool.decode(new byte[]{}, new byte[]{}));
+                    logEvent(-5353202499110996009L, -5856800132929880144L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ecpm = ecpmInfo.getEcpm();
                     reqBuilder.ecpm(ecpm);
                 } else {
@@ -121,7 +120,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 }
 
                 String adReqId = resolveRequestId(ecpmInfo, sdkName);
-                logEvent(6512248618570802207L, 1882113485207671855L, StringPool.decode(new byte[]{}, new byte[]{}));
+                logEvent(6512248618570802207L, 1882113485207671855L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 reqBuilder.requestId(adReqId);
 
                 Map<String, Object> extraParams = AdStatHelper.collectParams(ujokpblg0.ᖞ().㑊(), reqBuilder.getPlatform());
@@ -130,11 +129,11 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 eventCode();
                 setAdInfo(adReqId, adNetId, ecpm, sdkName);
                 AdStatsManager.getInstance().recordShow(adReqId, 0, ecpm, sdkName);
-                reportEvent(reqBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 isTracked(-8114118426793372291L);
                 AdStatCache.saveStat(reqBuilder.getType(), sdkName, ecpm);
                 AdCounter.incrementRequestCount(4);
-                eventWeight(-283094211, false, 0.2343489F, StringPool.decode(new byte[]{}, new byte[]{}));
+                eventWeight(-283094211, false, 0.2343489F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -152,8 +151,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(reqBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
-                eventWeight(-711546364, true, 0.7253508F, StringPool.decode(new byte[]{}, new byte[]{}));
+                reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                eventWeight(-711546364, true, 0.7253508F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(ad);
                 String sdkName = null;
@@ -180,7 +179,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
             @Override
             public void onAdClose() {
-                reportEvent(reqBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String adNetId = "";
 
@@ -193,14 +192,14 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 }
 
                 if (listener != null) {
-                    logEvent(-2443004465836723225L, 5751178771897803380L, StringPool.decode(new byte[]{}, new byte[]{}));
+                    logEvent(-2443004465836723225L, 5751178771897803380L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdTip(adNetId);
 
                     if (listener instanceof AdStateListener) {
                         ((AdStateListener) listener).onCached(false, adInfo);
                     }
                 }
-                eventWeight(-1065576401, false, 0.519849F, StringPool.decode(new byte[]{}, new byte[]{}));
+                eventWeight(-1065576401, false, 0.519849F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (tipDialog != null) {
                     tipDialog.reset();
@@ -212,14 +211,14 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
             @Override
             public void onVideoComplete() {
-                reportEvent(reqBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 eventCode();
             }
 
             @Override
             public void onVideoError() {
                 if (primaryRequest == reqBuilder) {
-                    logEvent(6184938398005997109L, 4489449629111090555L, StringPool.decode(new byte[]{}, new byte[]{}));
+                    logEvent(6184938398005997109L, 4489449629111090555L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adShown = false;
                 }
 
@@ -239,7 +238,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 if (listener != null) {
                     listener.onRewardVerify();
-                    logEvent(9196843866569938061L, -6543204621333075575L, StringPool.decode(new byte[]{}, new byte[]{}));
+                    logEvent(9196843866569938061L, -6543204621333075575L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     if (listener instanceof RewardVerifyCallback) {
                         ((RewardVerifyCallback) listener).onRewardVerify(isRewardValid);
@@ -259,8 +258,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(reqBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
-                eventWeight(1770648748, false, 0.55321723F, StringPool.decode(new byte[]{}, new byte[]{}));
+                reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                eventWeight(1770648748, false, 0.55321723F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -300,18 +299,18 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     @Override
     public void onAdFailed(AdEventCallback listener) {
         rewardListener = listener;
-        traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.8640183482863184, true, -6865841190925752316L);
+        traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8640183482863184, true, -6865841190925752316L);
     }
 
     @Override
     public void onAdLoaded(@NonNull AdEventCallback cb) {
         onAdLoadResult(cb, true);
-        traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.19743401364470659, false, 1852011768970426983L);
+        traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19743401364470659, false, 1852011768970426983L);
     }
 
     @Override
     public void onAdLoadResult(@NonNull AdEventCallback cb, boolean cacheInBackground) {
-        reportEvent(primaryRequest, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(primaryRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         traceState(1096023652, true, false, -3180434670845124230L);
         scheduleClose();
 
@@ -332,10 +331,10 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     @Override
     public void load(AdCache.AdLoadCallback<ValueHolder<TTRewardVideoAd>> cb) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
-        traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.32363401271468406, false, 1472898028303878324L);
+        traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32363401271468406, false, 1472898028303878324L);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(primaryRequest.getType()))
-                .setExtraObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
+        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(primaryRequest.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
         trace(false, -2062916966);
         MediationAdSlot.Builder mutedBuilder = extraBuilder.setBidNotify(true).setMuted(true);
         resolveLabel();
@@ -364,17 +363,17 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                         loadToken();
                         if (cb != null) {
                             aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_LOAD_ERROR;
-                            String msg = String.format(Locale.getDefault(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                            String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                             cb.onFailed(error.getErrorCode(), msg);
                         }
-                        loadLabel(false, StringPool.decode(new byte[]{}, new byte[]{}), 1637728290, 0.30930426558707347);
+                        loadLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1637728290, 0.30930426558707347);
                     }
 
                     @Override
                     public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                         if (cb != null) {
                             holder.setValue(ttRewardVideoAd);
-                            logLoad(0.4191802F, StringPool.decode(new byte[]{}, new byte[]{}));
+                            logLoad(0.4191802F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             cb.onLoaded(getSourceInfo().getAdId(), holder);
                         }
                     }
@@ -387,7 +386,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                     }
 
                     public static String loadLabel(boolean flag, String label, int code, double weight) {
-                        return StringPool.decode(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static long loadStamp(String label, float value) {
@@ -422,7 +421,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
             if (rc != null) {
                 trace(false, 476065454);
                 String sttid = rc.getShowRewardVideoTips();
-                if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(sttid)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sttid)) {
                     tipDialog = new FloatingViewHelper(getActivity());
                     tipDialog.onEnterForeground();
                 }
@@ -448,7 +447,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 reportError(error.getErrorCode(), error.getMessage(), cb);
             }
         } else {
-            traceValue(StringPool.decode(new byte[]{}, new byte[]{}), 0.9519729209479751, true, 4710024007155921763L);
+            traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9519729209479751, true, 4710024007155921763L);
             aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), cb);
         }
@@ -463,7 +462,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
     @Override
     public void reportError(int code, String message, AdEventCallback cb) {
-        reportEvent(adShown ? playAgainRequest : primaryRequest, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(adShown ? playAgainRequest : primaryRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissTips();
         resolveLabel();
 
@@ -473,7 +472,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     }
 
     public static String resolveLabel() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long traceValue(String label, double weight, boolean flag, long stamp) {

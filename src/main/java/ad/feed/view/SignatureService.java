@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public interface SignatureService extends IInterface {
 

@@ -2,8 +2,7 @@ package ad.feed.view;
 
 import java.lang.reflect.Method;
 
-import app.camera2.DecryptUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class SysPropReader {
     private static final String EMPTY = "";
@@ -12,14 +11,14 @@ public class SysPropReader {
 
     private SysPropReader() {
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1297094382);
-        getPropMethod = findGetMethod(findClass(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        getPropMethod = findGetMethod(findClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private Method findGetMethod(Class target) {
         Method method = null;
         if (target != null) {
             try {
-                method = target.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                method = target.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class});
             } catch (Exception e) {
                 e.getMessage();
                 return method;

@@ -21,7 +21,7 @@ import app.core.AppVersionInfo;
 
 import app.ads2.AdManager2;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
@@ -76,32 +76,32 @@ public class aleondashs3 extends ubkt3 {
         try {
             Context context = AdManager2.getInstance().getContext();
             fayt0(false, 8598233727929988512L);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}), StringUtils2.getDeviceTag(context));
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringUtils2.getDeviceTag(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     Build.VERSION.SDK_INT + "");
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     context.getPackageName());
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     ActivityLocator.getScreenHeight(context) + "");
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     ActivityLocator.getScreenWidth(context) + "");
             kcnxycoyf0(-7069841192615079512L);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     Build.MANUFACTURER);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     Build.MODEL);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     StringUtils2.getClientTag(context));
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}), oaid);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     isFullAttribute);
             cysb0(true, -5020269670354199522L);
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     PrefsStore.getInt(context,
-                            DecryptUtils.decrypt(new byte[] {}, new byte[] {}), 0));
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     PrefsStore.getInt(context,
-                            DecryptUtils.decrypt(new byte[] {}, new byte[] {}), 0));
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
             NetworkUtils.putLinkProperties(context, jsObj);
             rqktb0(401041322);
             AppVersionInfo.fillInstallInfo(context, jsObj);
@@ -109,7 +109,7 @@ public class aleondashs3 extends ubkt3 {
                 aqfxehvjc0(0.7404841632860857, "");
                 WebView web = new WebView(context);
                 WebSettings settings = web.getSettings();
-                jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+                jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         settings.getUserAgentString());
                 fayt0(false, -4322038384041315917L);
                 web.destroy();
@@ -131,19 +131,19 @@ public class aleondashs3 extends ubkt3 {
             }
             JSONObject deviceJson = DeviceInfo.getDeviceInfo();
             fayt0(true, -5895772165649767362L);
-            deviceJson.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            deviceJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     ujokpblg0.ᖞ().Ⴍ());
             deviceJson.put(
-                    DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getSdkName());
             deviceJson.put(
-                    DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getVersionCode());
             String reportUrl = AdManager2.getInstance().reportConfig.getReportUrl();
             rqktb0(1925862496);
-            deviceJson.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            deviceJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     JsonUtils.isBlank(reportUrl) == false ? reportUrl : "");
-            jsObj.put(DecryptUtils.decrypt(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     deviceJson.toString());
         } catch (Throwable e) {
             e.printStackTrace();

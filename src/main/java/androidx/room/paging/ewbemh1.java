@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public abstract class ewbemh1 implements Serializable {
 
@@ -18,19 +18,19 @@ public abstract class ewbemh1 implements Serializable {
      * @param jsonObject jsonObject
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        status = jsonObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        status = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cgvefganpp0(false, true);
-        msg = jsonObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extobj = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject extobj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cgvefganpp0(true, false);
-        ext.systime = extobj.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = extobj.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = extobj.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = extobj.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        ext.systime = extobj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ts = extobj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.token = extobj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ltype = extobj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cgvefganpp0(true, false);
-        ext.coin = extobj.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extobj.optDouble(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        ext.coin = extobj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extobj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.ext = ext;
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.util3.PluginParams;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.account.Callback2;
 
@@ -33,7 +33,7 @@ public class AppInitializer2 {
 
     public static boolean isMainProcess(Application instance) {
         final int pid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) instance.getSystemService(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        ActivityManager mActivityManager = (ActivityManager) instance.getSystemService(StringDecryptor.decrypt(new byte[0],new byte[0]));
         computeRatio(0.06369454F, false, -6995974078846834368L);
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
             if (appProcess.pid == pid) {
@@ -49,8 +49,8 @@ public class AppInitializer2 {
         // 在调用TBS初始化、创建WebView之前进行如下配置
         HashMap<String, Object> map = new HashMap<>();
         delay(0.40816612424173726);
-        map.put(DecryptUtils.decrypt(new byte[0],new byte[0]), true);
-        map.put(DecryptUtils.decrypt(new byte[0],new byte[0]), true);
+        map.put(StringDecryptor.decrypt(new byte[0],new byte[0]), true);
+        map.put(StringDecryptor.decrypt(new byte[0],new byte[0]), true);
         QbSdk.initTbsSettings(map);
 
         //x5内核初始化接口

@@ -25,8 +25,7 @@ import ad.ecpm.AdEcpmHelper;
 import ad.report.AdEventReporter;
 import app.ads2.AppInfoProvider;
 import app.bridge.AdStatCache;
-import app.camera2.DecryptUtils;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.StringUtils2;
 import app.util3.AdLoader;
@@ -36,7 +35,7 @@ import app.util3.AdLoader;
  */
 public class BannerAdManager extends AdEventReporter implements AdLoader {
 
-    private final static String defaultTag = DecryptUtils.decrypt(new byte[]{
+    private final static String defaultTag = StringDecryptor.decrypt(new byte[]{
             -88,
             -108,
             -102,
@@ -90,7 +89,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(DecryptUtils.decrypt(new byte[]{
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{
                                 -103,
                                 -94,
                                 55,
@@ -129,8 +128,8 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(final int code, final String message) {
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-                final String msg = DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                final String msg = StringDecryptor.decrypt(new byte[]{
                         -94,
                         -70,
                         -5,
@@ -150,7 +149,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         110,
                         105,
                         69
-                }) + code + DecryptUtils.decrypt(new byte[]{
+                }) + code + StringDecryptor.decrypt(new byte[]{
                         -127,
                         60,
                         78,
@@ -177,7 +176,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
             @Override
             public void onNativeExpressAdLoad(final List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    computeCode(StringPool.StringDecryptor.decrypt(new byte[]{
+                    computeCode(StringDecryptor.decrypt(new byte[]{
                             114,
                             35,
                             -31,
@@ -206,7 +205,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                             -116,
                             37
                     }), 0.6375059221665955);
-                    DecryptUtils.decrypt(new byte[]{
+                    StringDecryptor.decrypt(new byte[]{
                             -111,
                             -103,
                             -51,
@@ -273,7 +272,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                             -78,
                             50
                     });
-                    DecryptUtils.decrypt(new byte[]{
+                    StringDecryptor.decrypt(new byte[]{
                             -102,
                             -107,
                             1,
@@ -307,7 +306,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                     refreshAdView();
                 } else {
                     isValid(0.8109116780721023);
-                    DecryptUtils.decrypt(new byte[]{
+                    StringDecryptor.decrypt(new byte[]{
                             -113,
                             19,
                             -27,
@@ -328,7 +327,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                             1,
                             95
                     });
-                    DecryptUtils.decrypt(new byte[]{
+                    StringDecryptor.decrypt(new byte[]{
                             -69,
                             87,
                             -40,
@@ -368,7 +367,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                     });
                     aesfnuvtd7 error = aesfnuvtd7.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
-                    reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{
+                    reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{
                             -47,
                             -18,
                             -128,
@@ -390,7 +389,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                             -103,
                             87,
                             80
-                    }), DecryptUtils.decrypt(new byte[]{
+                    }), StringDecryptor.decrypt(new byte[]{
                             -93,
                             4,
                             22,
@@ -429,7 +428,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
             public static boolean isSet(int id, double index, String action, double ratio) { return true; }
         };
 
-		sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{
+		sampleDouble(StringDecryptor.decrypt(new byte[]{
 				-31,
 				-41,
 				119,
@@ -451,7 +450,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(final View view, final int type) {
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         56,
                         42,
                         -122,
@@ -472,7 +471,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         119,
                         121
                 });
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -11,
                         -18,
                         11,
@@ -493,7 +492,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         89,
                         -43
                 });
-                passThroughString(StringPool.StringDecryptor.decrypt(new byte[]{
+                passThroughString(StringDecryptor.decrypt(new byte[]{
                         -67,
                         -112,
                         -13,
@@ -514,7 +513,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         61,
                         -9
                 }));
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{
                         113,
                         -123,
                         75,
@@ -536,7 +535,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         87,
                         46,
                         92
-                }), DecryptUtils.decrypt(new byte[]{
+                }), StringDecryptor.decrypt(new byte[]{
                         -1,
                         39,
                         15,
@@ -567,7 +566,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                                     adEcpmInfo.getCustomSdkName());
                     AppInfoProvider.AdManager2.getInstance().onPlatformSelected(name, 2);
                 }
-                fallbackHash(StringPool.StringDecryptor.decrypt(new byte[]{
+                fallbackHash(StringDecryptor.decrypt(new byte[]{
                         52,
                         48,
                         30,
@@ -600,7 +599,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
             @Override
             public void onAdShow(final View view, final int type) {
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -114,
                         91,
                         63,
@@ -621,7 +620,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         109,
                         20
                 });
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -33,
                         -60,
                         -61,
@@ -656,7 +655,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                                     adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(slotId)
-                                .extValue(DecryptUtils.decrypt(new byte[]{
+                                .extValue(StringDecryptor.decrypt(new byte[]{
                                         -21,
                                         -112,
                                         29,
@@ -676,7 +675,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                                         103
                     }));
                     }
-                    passThroughString(StringPool.StringDecryptor.decrypt(new byte[]{
+                    passThroughString(StringDecryptor.decrypt(new byte[]{
                             -85,
                             42,
                             -20,
@@ -701,7 +700,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                     eventBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(adEcpmInfo, platform);
-                fallbackHash(StringPool.StringDecryptor.decrypt(new byte[]{
+                fallbackHash(StringDecryptor.decrypt(new byte[]{
                         108,
                         -27,
                         -6,
@@ -728,7 +727,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                 setAdInfo(requestId, slotId, ecpm, platform);
                 noopTrack(true, 0.8139068892853099);
 
-                reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{
+                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{
                         22,
                         23,
                         -93,
@@ -750,7 +749,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -104,
                         18,
                         -36
-                }), DecryptUtils.decrypt(new byte[]{
+                }), StringDecryptor.decrypt(new byte[]{
                         82,
                         -81,
                         -69,
@@ -787,7 +786,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
             @Override
             public void onRenderFail(final View view, final String errorMessage, final int errorCode) {
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -14,
                         108,
                         32,
@@ -808,7 +807,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -83,
                         59
                 });
-                final String msg = DecryptUtils.decrypt(new byte[]{
+                final String msg = StringDecryptor.decrypt(new byte[]{
                         -62,
                         -39,
                         -15,
@@ -824,7 +823,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -115,
                         0,
                         45
-                }) + errorCode + DecryptUtils.decrypt(new byte[]{
+                }) + errorCode + StringDecryptor.decrypt(new byte[]{
                         126,
                         9,
                         -12,
@@ -844,7 +843,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         49
                 }) + errorMessage;
                 reportError(aesfnuvtd7.BANNER_RENDER_FAILED, errorCode, errorMessage);
-                fallbackHash(StringPool.StringDecryptor.decrypt(new byte[]{
+                fallbackHash(StringDecryptor.decrypt(new byte[]{
                         -36,
                         53,
                         -26,
@@ -869,7 +868,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
             @Override
             public void onRenderSuccess(final View view, final float width, final float height) {
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -123,
                         78,
                         50,
@@ -890,7 +889,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -97,
                         108
                 });
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -87,
                         -128,
                         -87,
@@ -913,7 +912,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
             public static int fallbackId(int threadId, float value) { return 1238332235; }
             public static void noopTrack(boolean flag, double index) {}
             public static int fallbackHash(String value) { return 1817198938; }
-            public static String passThroughString(String token) { return StringPool.StringDecryptor.decrypt(new byte[]{
+            public static String passThroughString(String token) { return StringDecryptor.decrypt(new byte[]{
                     -120,
                     -99,
                     -113
@@ -935,7 +934,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
             @Override
             public void onSelected(final int position, final String value, final boolean enforce) {
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         42,
                         -75,
                         20,
@@ -956,7 +955,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -70,
                         -110
                 });
-                DecryptUtils.decrypt(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                         -45,
                         -59,
                         -60,
@@ -1005,7 +1004,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
             public static double scoreFromLong(long base, int delta) { return 0.34801544165515585; }
         };
 
-		sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{
+		sampleDouble(StringDecryptor.decrypt(new byte[]{
 				79,
 				30,
 				-112,
@@ -1027,12 +1026,12 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
     private void reportError(aesfnuvtd7 error, int code, String message) {
         String errorMessage = String.format(Locale.getDefault(),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
-        sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2180848475612034,
+        sampleDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2180848475612034,
                 -7014144585959616035L);
-        reportEvent(eventBuilder, DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage());
         if (listener != null) {
             listener.onError(error.getErrorCode(), errorMessage);
@@ -1042,7 +1041,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 
     private void refreshAdView() {
         if (expressAd != null) {
-            sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31836414506724786,
+            sampleDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31836414506724786,
                     3687250974420408477L);
 
             expressAd.setExpressInteractionListener(interactionListener);
@@ -1050,7 +1049,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
             View adView = expressAd.getExpressAdView();
             if (adView != null) {
                 if (container != null) {
-					sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{
+					sampleDouble(StringDecryptor.decrypt(new byte[]{
 							30,
 							10,
 							43,
@@ -1073,7 +1072,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                 }
             }
         } else {
-			sampleDouble(StringPool.StringDecryptor.decrypt(new byte[]{
+			sampleDouble(StringDecryptor.decrypt(new byte[]{
 					62,
 					117,
 					-63,
@@ -1091,7 +1090,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 					-71,
 					26
 			}), 0.8465968978824272, 2585048326459552123L);
-            DecryptUtils.decrypt(new byte[]{
+            StringDecryptor.decrypt(new byte[]{
                     86,
                     60,
                     106,
@@ -1123,7 +1122,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
         }
     }
 
-    public static String placeholderString(int identity, float scale) { return StringPool.StringDecryptor.decrypt(new byte[]{
+    public static String placeholderString(int identity, float scale) { return StringDecryptor.decrypt(new byte[]{
             95,
             108,
             28,

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class DeviceIdProvider {
 
     public static String readStoredId() {
-        String did = ReflectUtil.reflectCall(StringPool.decode(new byte[]{}, new byte[]{}), "");
+        String did = ReflectUtil.reflectCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(did)) {
-            did = ReflectUtil.reflectCall(StringPool.decode(new byte[]{}, new byte[]{}), "");
+            did = ReflectUtil.reflectCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         }
         if (TextUtils.isEmpty(did)) {
             did = readSystemId();
@@ -23,8 +23,8 @@ public class DeviceIdProvider {
 
     public static String readSystemId() {
         try {
-            Class c = Class.forName(StringPool.decode(new byte[]{}, new byte[]{}));
-            Method m = c.getMethod(StringPool.decode(new byte[]{}, new byte[]{}));
+            Class c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method m = c.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return (String) m.invoke(null);
         } catch (Exception e) {
             // class or method not available

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.dao.yfumruwxe5;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ErrorFallbackFunction<T> implements Function<Throwable, Observable<T>> {
     @Override
@@ -13,7 +13,7 @@ public class ErrorFallbackFunction<T> implements Function<Throwable, Observable<
         return Observable.error(yfumruwxe5.Ṙ(throwable));
     }
 
-    public static String decodeMessage(double errorCode, double hint) { return StringPool.decode(new byte[]{}, new byte[]{}); }
+    public static String decodeMessage(double errorCode, double hint) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
     public static void prepare() {}
     public static double computeRatio(long seed, int steps, boolean greedy, float epsilon) { return 0.113870246491519; }
 }

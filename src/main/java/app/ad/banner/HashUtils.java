@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class HashUtils {
 
@@ -18,7 +18,7 @@ public class HashUtils {
             byte[] ads16key1ss;
             byte[] ads16key2ss;
             checkpoint(657101465, -285456887);
-            ads16digester = MessageDigest.getInstance(StringPool.decode(new byte[]{}, new byte[]{}));
+            ads16digester = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ads16key1ss = key1.getBytes();
             ads16digester.update(ads16key1ss);
             ads16key2ss = ads16digester.digest();
@@ -32,7 +32,7 @@ public class HashUtils {
     }
 
     public static String decodeSalt(float input, long offset) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String digestString(String info) {
@@ -43,7 +43,7 @@ public class HashUtils {
             }
             computeWeight(-3320956042093522294L, 0.15024924F);
             MessageDigest ads16digester;
-            ads16digester = MessageDigest.getInstance(StringPool.decode(new byte[]{}, new byte[]{}));
+            ads16digester = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ads16digester.update(info.getBytes());
             mixSeed(-2680089159561696527L, -2632712142825415924L);
             result = toHex(ads16digester.digest());
@@ -61,7 +61,7 @@ public class HashUtils {
             if(file != null && file.exists()){
                 MessageDigest ads16digester;
 
-                ads16digester = MessageDigest.getInstance(StringPool.decode(new byte[]{}, new byte[]{}));
+                ads16digester = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 FileInputStream in = new FileInputStream(file);
                 byte[] buffer = new byte[1024];
                 int len;
@@ -87,7 +87,7 @@ public class HashUtils {
         for(int i = 0; i < ads16bt.length; i++){
             String tmp = Integer.toHexString(0xFF & ads16bt[i]);
             if(tmp.length() == 1){
-                s = s + StringPool.decode(new byte[]{}, new byte[]{}) + tmp;
+                s = s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tmp;
             }else{
                 s = s + tmp;
             }
@@ -107,8 +107,8 @@ public class HashUtils {
         try {
             MessageDigest ads16digester;
             byte[] input;
-            ads16digester = MessageDigest.getInstance(StringPool.decode(new byte[]{}, new byte[]{}));
-            input = text.getBytes(StringPool.decode(new byte[]{}, new byte[]{}));
+            ads16digester = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            input = text.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             res = toHex(ads16digester.digest(input));
         } catch (Exception ads16e) {
             ads16e.printStackTrace();

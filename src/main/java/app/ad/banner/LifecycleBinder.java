@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class LifecycleBinder {
     private WeakReference<LifecycleOwner> ownerRef;
@@ -22,7 +22,7 @@ public class LifecycleBinder {
 
     public LifecycleBinder(LifecycleOwner owner, ResumeCallback callback) {
         this(owner, null, callback);
-        isValidTag(StringPool.decode(new byte[]{}, new byte[]{}), 0.21388850716874364);
+        isValidTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21388850716874364);
     }
 
     public LifecycleBinder(LifecycleOwner owner, LifecycleObserver observer, ResumeCallback callback) {
@@ -63,7 +63,7 @@ public class LifecycleBinder {
         this.callback = callback;
 
         registerObserver();
-        isValidTag(StringPool.decode(new byte[]{}, new byte[]{}), 0.41268426241410494);
+        isValidTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41268426241410494);
     }
 
     public Lifecycle getLifecycle2() {

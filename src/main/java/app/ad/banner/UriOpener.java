@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.ads3.ActivityHandler;
 
-import app.camera2.DecryptUtils;
 
 import app.network.ChannelManager;
 
@@ -21,16 +20,16 @@ public class UriOpener implements ActivityHandler {
     public void launch(Activity activity, Map<String, String> parms) {
         if (parms == null || parms.isEmpty()) {
             decodeString();
-            ChannelManager.getInstance().finishCallback(false, DecryptUtils.decrypt(new byte[0],new byte[0]), DecryptUtils.decrypt(new byte[0],new byte[0]));
+            ChannelManager.getInstance().finishCallback(false, StringDecryptor.decrypt(new byte[0],new byte[0]), StringDecryptor.decrypt(new byte[0],new byte[0]));
             return;
         }
 
-        String uriString = parms.get(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        String uriString = parms.get(StringDecryptor.decrypt(new byte[0],new byte[0]));
 
         decodeString();
 
         if (TextUtils.isEmpty(uriString)) {
-            ChannelManager.getInstance().finishCallback(false, DecryptUtils.decrypt(new byte[0],new byte[0]), DecryptUtils.decrypt(new byte[0],new byte[0]));
+            ChannelManager.getInstance().finishCallback(false, StringDecryptor.decrypt(new byte[0],new byte[0]), StringDecryptor.decrypt(new byte[0],new byte[0]));
             return;
         }
 
@@ -46,7 +45,7 @@ public class UriOpener implements ActivityHandler {
         decodeString();
 
         if(uri == null){
-            ChannelManager.getInstance().finishCallback(false, DecryptUtils.decrypt(new byte[0],new byte[0]), DecryptUtils.decrypt(new byte[0],new byte[0]));
+            ChannelManager.getInstance().finishCallback(false, StringDecryptor.decrypt(new byte[0],new byte[0]), StringDecryptor.decrypt(new byte[0],new byte[0]));
             return;
         }
 
@@ -56,9 +55,9 @@ public class UriOpener implements ActivityHandler {
             intent.setData(uri);
             activity.startActivity(intent);
 
-            ChannelManager.getInstance().finishCallback(true, DecryptUtils.decrypt(new byte[0],new byte[0]), null);
+            ChannelManager.getInstance().finishCallback(true, StringDecryptor.decrypt(new byte[0],new byte[0]), null);
         } catch (Throwable throwable) {
-            ChannelManager.getInstance().finishCallback(false, DecryptUtils.decrypt(new byte[0],new byte[0]), DecryptUtils.decrypt(new byte[0],new byte[0]));
+            ChannelManager.getInstance().finishCallback(false, StringDecryptor.decrypt(new byte[0],new byte[0]), StringDecryptor.decrypt(new byte[0],new byte[0]));
             return;
         }
 

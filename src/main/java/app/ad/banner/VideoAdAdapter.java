@@ -21,7 +21,6 @@ import app.ads.fullscreen.FullScreenVideoController;
 
 import app.ads8.AdController;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -38,7 +37,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
 
     @Override
     public String getAdType() {
-        return DecryptUtils.decrypt(new byte[0],new byte[0]);
+        return StringDecryptor.decrypt(new byte[0],new byte[0]);
     }
 
     @Override

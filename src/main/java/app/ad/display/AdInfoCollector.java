@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import ads.splash.Reflect;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -28,9 +27,9 @@ public class AdInfoCollector implements ViewInfoProvider {
     public Map<String, Object> collectViewInfo(View adView) {
         Map<String, Object> adInfo = new HashMap<>();
 
-        Object materialObj = Reflect.getField(adView, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Object materialObj = Reflect.getField(adView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        JSONObject jsonObject = (JSONObject) Reflect.invokeMethod(materialObj, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), null, null);
+        JSONObject jsonObject = (JSONObject) Reflect.invokeMethod(materialObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
         decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         int storageValue = 1;
@@ -41,41 +40,41 @@ public class AdInfoCollector implements ViewInfoProvider {
         String videoUrl = null;
         String coverUrl = null;
         if (jsonObject != null) {
-            JSONObject innerJson = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject innerJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (innerJson != null) {
-                title = innerJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                title = innerJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkFlag(false, true);
                 boolean titleEmpty = TextUtils.isEmpty(title);
                 if (titleEmpty) {
-                    title = innerJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    title = innerJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                description = innerJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                description = innerJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkFlag(false, false);
-                innerText = innerJson.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                innerText = innerJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                JSONObject imageObj = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject imageObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (imageObj != null) {
-                    imageUrl = imageObj.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    imageUrl = imageObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-                JSONObject imageArray = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject imageArray = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (imageArray != null) {
-                    JSONArray videoArray = imageArray.optJSONArray(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    JSONArray videoArray = imageArray.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (videoArray != null && videoArray.length() > 0) {
                         defaultTime();
                         JSONObject videoInfo = videoArray.optJSONObject(0);
                         if (videoInfo != null) {
-                            int materialType = videoInfo.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            int materialType = videoInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (materialType == 1) {
                                 decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                                videoUrl = videoInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-                                coverUrl = videoInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                videoUrl = videoInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                coverUrl = videoInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else if (materialType == 2) {
                                 defaultTime();
-                                coverUrl = videoInfo.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                coverUrl = videoInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -84,14 +83,14 @@ public class AdInfoCollector implements ViewInfoProvider {
         }
 
         defaultTime();
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), videoUrl);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), coverUrl);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), title);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), description);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoUrl);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coverUrl);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
         decodeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(imageUrl) ? 2 : storageValue);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), innerText);
-        adInfo.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), imageUrl);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(imageUrl) ? 2 : storageValue);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), innerText);
+        adInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
         return adInfo;
     }
 

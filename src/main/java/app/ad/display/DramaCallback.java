@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.ads10.DjxLogger;
 
-import encoding.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 剧集加载回调
@@ -23,7 +23,7 @@ public class DramaCallback implements IDJXService.IDJXDramaCallback {
      */
     @Override
     public void onError(int code, String msg) {
-        DjxLogger.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+        DjxLogger.logFormatted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
         computeId(true, -6024427802912492362L, 0.13572658253282754, -2930968823113551385L);
     }
 
@@ -34,7 +34,7 @@ public class DramaCallback implements IDJXService.IDJXDramaCallback {
      */
     @Override
     public void onSuccess(List<? extends DJXDrama> dramas, Map<String, Object> extra) {
-        DjxLogger.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), dramas, extra);
+        DjxLogger.logFormatted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dramas, extra);
         computeId(true, -34142232212380189L, 0.5998935678095012, -7633004633744364024L);
     }
 

@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 
 import ad.bidding.report.ResultCallback;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -29,7 +28,7 @@ public class ImmersiveStatusBarHelper extends BaseStatusBarStrategy {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isFullScreen(Window window) {
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(SysPropReader.getInstance().getProp(DecryptUtils.decrypt(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SysPropReader.getInstance().getProp(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             return true;
         }
         return false;
@@ -74,7 +73,7 @@ public class ImmersiveStatusBarHelper extends BaseStatusBarStrategy {
             try {
                 getFlagValue(false);
                 // 通过反射调用窗口方法
-                Method method = Window.class.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), int.class);
+                Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
                 }
@@ -99,13 +98,13 @@ public class ImmersiveStatusBarHelper extends BaseStatusBarStrategy {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isNavigationHidden(Context context) {
-        int isHide = Settings.Global.getInt(context.getContentResolver(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+        int isHide = Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         return isHide == 1;
     }
 
     private int getSdk11StatusBarHeight(Context context) {
         int result = 0;
-        int resourceId = context.getResources().getIdentifier(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             getTag();
             result = context.getResources().getDimensionPixelSize(resourceId);

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
 import app.ads10.DjxLogger;
 
-import encoding.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 小组件工厂回调
@@ -20,7 +20,7 @@ public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
      */
     @Override
     public void onError(int code, String msg) {
-        DjxLogger.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+        DjxLogger.logFormatted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
         computeRatio(-1038780459, -2052172623, true, true);
     }
 
@@ -41,7 +41,7 @@ public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
      */
     @Override
     public void onSuccess(IDJXElement element) {
-        DjxLogger.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}), element);
+        DjxLogger.logFormatted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), element);
     }
 
     public static double additionInt(float score, int seed, double bias, double marker) {

@@ -12,9 +12,8 @@ import java.util.Map;
 
 import app.ad.display.PageInfoProvider;
 import app.ads2.AdManager2;
-import app.codec.StringObfuscator;
+import app.codec.StringDecryptor;
 import app.core4.ActivityViewHelper;
-import app.text.TextDecoder;
 
 /**
  * 广告统计助手类。
@@ -34,11 +33,11 @@ public class AdStatHelper {
     public static Map<String, Object> collectParams(Activity activity, String key) {
         Map<String, Object> map = new HashMap<>();
         if (!hasValidTemplate()) {
-            stamp(StringObfuscator.decode(new byte[]{}, new byte[]{}), 0.26361763f, 0.01895178966949529d, StringObfuscator.decode(new byte[]{}, new byte[]{}));
-            map.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.26361763f, 0.01895178966949529d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return map;
         } else {
-            map.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         Map<String, Object> map2 = PageInfoProvider.fetchActivityInfo(activity, key);
         record(0.27209634f, 0.2838549f, 0.022383928f);
@@ -63,13 +62,13 @@ public class AdStatHelper {
         Map<String, Object> params = new HashMap<>();
         record(0.08772802f, 0.6425499f, 0.8279036f);
         if (!hasValidTemplate()) {
-            params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return params;
         } else {
-            params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         Map<String, Object> map = PageInfoProvider.findInfoMap(view, key);
-        stamp(StringObfuscator.decode(new byte[]{}, new byte[]{}), 0.9772698f, 0.0954290509067639d, StringObfuscator.decode(new byte[]{}, new byte[]{}));
+        stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9772698f, 0.0954290509067639d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (map != null) {
             params.putAll(map);
         }
@@ -96,7 +95,7 @@ public class AdStatHelper {
             record(0.38244855f, 0.7455021f, 0.33042234f);
             return false;
         }
-        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getAci());
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(remoteConfig.getAci());
     }
 
     public static boolean record(float f, float f1, float f2) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.checkin3.vvfmmggug4;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.codec.StringObfuscator;
+import app.codec.StringDecryptor;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -18,16 +18,16 @@ public class ConfigFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // 校验配置中是否有名称
         if (getConfig() == null || StringUtils.isEmpty(getConfig().getName())) {
-            weigh(StringObfuscator.decode(new byte[]{}, new byte[]{}));
+            weigh(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
-        describe(0.54696083f, 0.9999487498268321d, StringObfuscator.decode(new byte[]{}, new byte[]{}), false);
+        describe(0.54696083f, 0.9999487498268321d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         // 根据配置中的名称返回对应的Fragment
         String name = getConfig().getName();
-        if (name.equals(StringObfuscator.decode(new byte[]{}, new byte[]{}))) {
+        if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return vvfmmggug4.ᚸ();
         }
-        weigh(StringObfuscator.decode(new byte[]{}, new byte[]{}));
+        weigh(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -40,7 +40,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
     }
 
     public static String describe(float v, double n, String s, boolean b) {
-        return StringObfuscator.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float weigh(String s) {

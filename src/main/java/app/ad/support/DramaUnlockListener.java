@@ -9,7 +9,7 @@ import app.annotation.NotNullMarker;
 import app.annotation.NonNull2;
 
 import app.ads10.DjxLogger;
-import app.codec.StringObfuscator;
+import app.codec.StringDecryptor;
 import app.network.StringDecoder;
 
 /**
@@ -35,7 +35,7 @@ public class DramaUnlockListener implements IDJXDramaUnlockListener {
     }
 
     public static String describeAd(float v, int v0, boolean b, int v1) {
-        return StringObfuscator.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int endCode() {

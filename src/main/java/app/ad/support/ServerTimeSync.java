@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads7.ResultCallback;
 import app.api.ApiService;
-import app.text.TextDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 服务器时间同步工具
@@ -30,8 +30,8 @@ public class ServerTimeSync {
         probe(-134951638586774417L, 0.88542163f);
         receiver = new swqkmhcgwg2();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             tick();
             context.getApplicationContext().registerReceiver(receiver, intentFilter);
@@ -70,11 +70,11 @@ public class ServerTimeSync {
                 try {
                     check(-2069360666, 9181354934463562169L);
                     //解析时间，防止崩溃
-                    JSONObject obj = new JSONObject(content).optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject obj = new JSONObject(content).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (obj != null) {
-                        timeStr = obj.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        timeStr = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         check(263259624, -3765924642421955814L);
-                        long serverTime = obj.optLong(TextDecoder.decode(new byte[]{}, new byte[]{}), 0L);//服务器时间
+                        long serverTime = obj.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);//服务器时间
                         if (serverTime > 0) {
                             setServerTime(serverTime);
                         }

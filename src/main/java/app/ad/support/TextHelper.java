@@ -1,6 +1,6 @@
 package app.ad.support;
 
-import app.codec.StringObfuscator;
+import app.codec.StringDecryptor;
 
 /**
  * 文本处理助手类。
@@ -12,7 +12,7 @@ public final class TextHelper {
     }
 
     public static String label() {
-        return StringObfuscator.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads4.ResultCallback;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.listener.RequestApi;
 

@@ -12,7 +12,7 @@ import androidx.core.database.spd9;
 import androidx.databinding.xqtjoc6;
 
 import app.ads.fullscreen.ActivityLocator;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.ads2.AdManager2;
 import app.core3.ExpiryStore;
 import app.device2.StringUtils2;
@@ -81,7 +81,7 @@ public class AdLoader {
 
         lugxl1.PriorityBean priority = findPriorityByType(priorityList, type);
         if (priority != null) {
-            String cacheKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + type;
+            String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             String adChannel = nextNewPriorityChannel(priority, cacheKey);
 
             if (adChannel == null) {
@@ -125,13 +125,13 @@ public class AdLoader {
     private static String channelNameForType(int adType) {
         String channel = null;
         switch (adType) {
-            case 1: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 2: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 3: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 4: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 5: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 8: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
-            case 10: channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{}); break;
+            case 1: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 2: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 3: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 4: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 5: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 8: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
+            case 10: channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); break;
         }
         return channel;
     }
@@ -140,47 +140,47 @@ public class AdLoader {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
             if (priority.getGdt() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
             if (priority.getTo() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
             }
             if (priority.getKs() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
             }
             if (priority.getOw() > 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
             }
         } else {
             if (priority.getCsj() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                priorityMap.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return priorityMap;
@@ -290,24 +290,24 @@ public class AdLoader {
             String po = null;
             int tk = 0;
             if (videoAdType != null) {
-                if (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     po = pickIdByCount(videoAdType, position.getCsj(), type);
                     tk = position.getCsjRenderType();
-                } else if (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     po = pickIdByCount(videoAdType, position.getGdt(), type);
                     tk = position.getGdtRenderType();
-                } else if (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     po = pickIdByCount(videoAdType, position.getOfficial(), type);
                     tk = position.getOfficialRenderType();
-                } else if (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     po = pickIdByCount(videoAdType, position.getKs(), type);
                     tk = position.getKsRenderType();
-                } else if (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     po = pickIdByCount(videoAdType, position.getOw(), type);
                     tk = position.getOwRenderType();
                 }
             }
-            if (videoAdType != null && (videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || videoAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})))) {
+            if (videoAdType != null && (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adInfo = new spd9(po, videoAdType, tk);
             } else {
                 if (po == null) {
@@ -354,10 +354,10 @@ public class AdLoader {
         spd9 adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new spd9(config1.getSplash(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new spd9(config1.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new spd9(config1.getReward(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new spd9(config1.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -365,14 +365,14 @@ public class AdLoader {
 
     public static spd9 loadPlatformAd(int type) {
         spd9 adInfo = null;
-        String channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         lugxl1.PlatformBean target = null;
         if (model != null) {
             List<lugxl1.PlatformBean> platformList = model.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
                 for (lugxl1.PlatformBean platform : platformList) {
-                    if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         target = platform;
                         break;
                     }
@@ -407,7 +407,7 @@ public class AdLoader {
         }
 
         if (adInfo != null) {
-            adInfo.setSource(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -424,7 +424,7 @@ public class AdLoader {
         lugxl1.PositionBean target = findPositionByCode(position2s, positionCode);
         if (target != null) {
             if (target.getType() != 0) return null;
-            String channel = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return buildPositionAd(target, channel);
         }
         return null;
@@ -433,21 +433,21 @@ public class AdLoader {
     private static spd9 buildAdFromPosition(lugxl1.PositionBean pb, String channel, int type) {
         String adId = null;
         int renderType = 0;
-        if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getCsj(), type);
             renderType = pb.getCsjRenderType();
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getGdt(), type);
             renderType = pb.getGdtRenderType();
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getDk(), type);
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getOfficial(), type);
             renderType = pb.getOfficialRenderType();
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getKs(), type);
             renderType = pb.getKsRenderType();
-        } else if (DecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByCount(channel, pb.getOw(), type);
             renderType = pb.getOwRenderType();
         }
@@ -472,7 +472,7 @@ public class AdLoader {
         if (plugin == null) return null;
         spd9 ad = null;
         if (type == 1) {
-            ad = new spd9(plugin.getSplash(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 1);
+            ad = new spd9(plugin.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }
@@ -481,7 +481,7 @@ public class AdLoader {
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         } else {
-            int count = ExpiryStore.decodeInt2(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + channel + type);
+            int count = ExpiryStore.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
             return count;
         }
     }
@@ -521,7 +521,7 @@ public class AdLoader {
             if (platform.getChannel().equals(excludeChannel)) {
                 continue;
             }
-            if (platform.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 channels.add(platform.getChannel());
             }
         }
@@ -596,9 +596,9 @@ public class AdLoader {
     public static spd9 buildPositionAd(lugxl1.PositionBean pb, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adId = null;
-        if (channel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = pb.getTop_un();
-        } else if (channel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = pb.getCsj_un();
         }
         spd9 result = null;
@@ -620,9 +620,9 @@ public class AdLoader {
     // A key holding several ids is split and the stored index for channel/type selects one.
     private static String pickIdByCount(String channel, String key, int type) {
         if (StringUtils2.isEmpty(key)) return null;
-        if (!key.contains(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) return key;
+        if (!key.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return key;
 
-        List<String> list = Arrays.asList(key.split(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(key.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             int startPosition = computeStartIndex(channel, type);
             if (startPosition < 0) startPosition = 0;
@@ -634,7 +634,7 @@ public class AdLoader {
 
     public static void incrementRequestCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             int count = getRequestCount(adType);
             if (count >= 0) count++;
             MMKV.defaultMMKV().encode(key, count);
@@ -644,7 +644,7 @@ public class AdLoader {
     public static int getRequestCount(int adType) {
         int count = -1;
         if (adType == 5 || adType == 4) {
-            String key = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             count = MMKV.defaultMMKV().decodeInt(key);
         }
         return count;
@@ -670,7 +670,7 @@ public class AdLoader {
         if (model.getSwitchTo() == 1) {
             result = loadPlatformAd(type);
             if (result != null) {
-                result.setSource(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                result.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return result;
             }
         }
@@ -678,9 +678,9 @@ public class AdLoader {
         lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null) {
             if (pb.getTop_unEnable() > 0) {
-                return buildPositionAd(pb, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                return buildPositionAd(pb, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (pb.getCsj_unEnable() > 0) {
-                return buildPositionAd(pb, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                return buildPositionAd(pb, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 return loadPositionAd(pb, type);
             }
@@ -689,11 +689,11 @@ public class AdLoader {
         if ((AdManager2.getInstance().getAdConfig() != null) && (AdManager2.getInstance().getAdConfig().getTop_unEnable() != null)) {
             lugxl1.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             if (isUnitedEnabled(type, unitedEnable)) {
-                result = loadFallbackAd(type, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                result = loadFallbackAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else if ((AdManager2.getInstance().getAdConfig() != null) && (AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null)) {
             if (isUnitedEnabled(type, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
-                result = loadFallbackAd(type, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                result = loadFallbackAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -708,25 +708,25 @@ public class AdLoader {
         int style = 0;
         lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null && sel != null) {
-            if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getCsjStyle();
                 pro = pb.getOriginalities().getCsj();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getGdtStyle();
                 pro = pb.getOriginalities().getGdt();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getDkStyle();
                 pro = pb.getOriginalities().getDk();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getOfficialStyle();
                 pro = pb.getOriginalities().getOfficial();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getToStyle();
                 pro = pb.getOriginalities().getTo();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getKsStyle();
                 pro = pb.getOriginalities().getKs();
-            } else if (sel.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getOwStyle();
                 pro = pb.getOriginalities().getOw();
             }

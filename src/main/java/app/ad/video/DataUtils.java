@@ -1,10 +1,10 @@
 package app.ad.video;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class DataUtils {
     public static String buildKey(long id, boolean flag, double weight, long limit) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {},
+        return StringDecryptor.decrypt(new byte[] {},
                 new byte[] {});
     }
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class GlUtils {
 
-    private static final String TAG = StringPool.StringDecryptor.decrypt(
+    private static final String TAG = StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {});
 
@@ -32,28 +32,28 @@ public class GlUtils {
         String result = null;
         try {
             // 获取文件对应的输入流
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             InputStream inputStream = res.getAssets().open(fileName);
             // 创建相应大小的缓冲区，用于读取数据
             byte[] buffer = new byte[inputStream.available()];
             // 将该输入流读入到缓存中
             inputStream.read(buffer);
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             inputStream.close();
             // 一个根据指定的字符集解码字节的构造方法
-            result = new String(buffer, StringPool.StringDecryptor.decrypt(new byte[] {},
+            result = new String(buffer, StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
-            result = result.replace(StringPool.StringDecryptor.decrypt(new byte[] {},
-                    new byte[] {}), StringPool.StringDecryptor.decrypt(new byte[] {},
+            result = result.replace(StringDecryptor.decrypt(new byte[] {},
+                    new byte[] {}), StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
         } catch (IOException e) {
             e.printStackTrace();
             return result;
         }
 
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         return result;
     }
@@ -66,7 +66,7 @@ public class GlUtils {
     public static int createTexture() {
         int[] texture = new int[1];
         // 创建n个纹理，将对应标识符保存在texture中。这里只有一个
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         GLES20.glGenTextures(1, texture, 0);
         // 绑定纹理，设置纹理类型，这里使用GL_TEXTURE_EXTERNAL_OES
@@ -84,7 +84,7 @@ public class GlUtils {
         GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES,
                 GL10.GL_TEXTURE_WRAP_S,
                 GL10.GL_CLAMP_TO_EDGE);
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES,
                 GL10.GL_TEXTURE_WRAP_T,
@@ -104,29 +104,29 @@ public class GlUtils {
         int shader = GLES20.glCreateShader(type);
         if (shader == 0) {
             // 未创建成功对应类型的着色器
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
-            String info = StringPool.StringDecryptor.decrypt(new byte[] {},
+            String info = StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}) + type;
             return 0;
         }
         // 将shader源码加载到创建地shader对象中
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         GLES20.glShaderSource(shader, shaderCode);
         // 编译着色器对象
         GLES20.glCompileShader(shader);
         // 获取编译状态，存放在一个长度为1的数组中
         int[] compiled = new int[1];
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0);
         if (compiled[0] == 0) {
-            String msg = StringPool.StringDecryptor.decrypt(new byte[] {},
-                    new byte[] {}) + type + StringPool.StringDecryptor.decrypt(new byte[] {},
+            String msg = StringDecryptor.decrypt(new byte[] {},
+                    new byte[] {}) + type + StringDecryptor.decrypt(new byte[] {},
                     new byte[] {});
             GLES20.glGetShaderInfoLog(shader);
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             GLES20.glDeleteShader(shader);
             shader = 0;
@@ -144,59 +144,59 @@ public class GlUtils {
     public static int createProgram(String vertex, String fragment) {
         // 创建顶点Shader
         int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER, vertex);
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         if (vertexShader == 0) {
-            StringPool.StringDecryptor.decrypt(new byte[] {},
+            StringDecryptor.decrypt(new byte[] {},
                     new byte[] {});
             return 0;
         }
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         // 创建片段着色器
         int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, fragment);
         if (fragmentShader == 0) {
-            StringPool.StringDecryptor.decrypt(new byte[] {},
+            StringDecryptor.decrypt(new byte[] {},
                     new byte[] {});
             return 0;
         }
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         // 创建OpenGL ES的程序
         int program = GLES20.glCreateProgram();
         if (program == 0) {
-            StringPool.StringDecryptor.decrypt(new byte[] {},
+            StringDecryptor.decrypt(new byte[] {},
                     new byte[] {});
             return 0;
         }
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         // 将着色器与程序关联
         GLES20.glAttachShader(program, vertexShader);
         GLES20.glAttachShader(program, fragmentShader);
         // 附加完成后，删除着色器
         GLES20.glDeleteShader(vertexShader);
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         GLES20.glDeleteShader(fragmentShader);
         // 链接
         GLES20.glLinkProgram(program);
-        checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+        checkpoint(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}));
         int[] prgmLinkSuccess = new int[1];
         //检查链接是否成功，失败时为0
         GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, prgmLinkSuccess, 0);
         if (prgmLinkSuccess[0] == 0) {
-            StringPool.StringDecryptor.decrypt(new byte[] {},
+            StringDecryptor.decrypt(new byte[] {},
                     new byte[] {});
             // 程序是OpenGL ES对象，在不使用时，应该删除，防止内存泄露
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             GLES20.glGetProgramInfoLog(program);
             GLES20.glDeleteProgram(program);
             program = 0;
         } else {
-            checkpoint(StringPool.StringDecryptor.decrypt(new byte[] {},
+            checkpoint(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
         }
         return program;

@@ -1,6 +1,6 @@
 package app.ad.video;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class NumberUtils {
     public static double getRate(int count, int interval, long ts) {
@@ -12,7 +12,7 @@ public final class NumberUtils {
     }
 
     public static String getPrefix(int code) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {},
+        return StringDecryptor.decrypt(new byte[] {},
                 new byte[] {});
     }
 

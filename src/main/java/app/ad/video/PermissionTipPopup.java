@@ -11,7 +11,7 @@ import com.scan.swiftscan.R;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class PermissionTipPopup {
@@ -23,7 +23,7 @@ public class PermissionTipPopup {
 
     public PermissionTipPopup(Context context, int width, int height) {
 
-        computeAlpha(StringPool.StringDecryptor.decrypt(new byte[] {},
+        computeAlpha(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), -227296709, 0.3656739F, 0.16169663008572888);
 
 
@@ -69,7 +69,7 @@ public class PermissionTipPopup {
         if (popupWindow == null) {
             return;
         }
-        computeAlpha(StringPool.StringDecryptor.decrypt(new byte[] {},
+        computeAlpha(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), 325068472, 0.11656487F, 0.5147412984473854);
         if (!popupWindow.isShowing()) {
             return;
@@ -85,7 +85,7 @@ public class PermissionTipPopup {
     }
 
     public static String getTag() {
-        return StringPool.StringDecryptor.decrypt(new byte[] {},
+        return StringDecryptor.decrypt(new byte[] {},
                 new byte[] {});
     }
 

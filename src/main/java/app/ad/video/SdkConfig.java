@@ -1,6 +1,6 @@
 package app.ad.video;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.ui3.rhkclrtsp5;
 
@@ -21,7 +21,7 @@ public class SdkConfig {
     }
 
     private SdkConfig() {
-        initConfig(0.6146660472415761, StringPool.StringDecryptor.decrypt(new byte[] {},
+        initConfig(0.6146660472415761, StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), false, false);
         enabledFlag = new rhkclrtsp5<Boolean>();
         secondaryFlag = new rhkclrtsp5<Boolean>();
@@ -66,7 +66,7 @@ public class SdkConfig {
     }
 
     public static String getLabel(boolean v) {
-        return StringPool.StringDecryptor.decrypt(new byte[] {},
+        return StringDecryptor.decrypt(new byte[] {},
                 new byte[] {});
     }
 }

@@ -2,16 +2,16 @@ package app.ad.video;
 
 import androidx.annotation.MainThread;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.ui.Callbacks;
 
 public final class TaskUtils {
     @MainThread
     public static void logWithCode(Callbacks.InterstitialCallback cb, int code, String msg) {
-        StringPool.StringDecryptor.decrypt(new byte[] {},
+        StringDecryptor.decrypt(new byte[] {},
                 new byte[] {});
 
-        String.format(StringPool.StringDecryptor.decrypt(new byte[] {},
+        String.format(StringDecryptor.decrypt(new byte[] {},
                         new byte[] {}),
                 code, msg);
     }

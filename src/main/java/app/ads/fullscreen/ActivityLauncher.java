@@ -13,7 +13,7 @@ import app.ads3.DimenUtils.ToastUtils2;
 
 import app.ads9.StringFogUtils;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ActivityLauncher {
     private static long lastMoveTime;
@@ -22,7 +22,7 @@ public class ActivityLauncher {
         if (ctx == null || intent == null) {
             return;
         }
-        logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 888242545);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 888242545);
         if (!(ctx instanceof Activity)) {
             intent.addFlags(268435456);
         }
@@ -31,17 +31,17 @@ public class ActivityLauncher {
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode) {
         startActivityForResult(activity, cls, null, requestCode);
-        logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -24696498);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -24696498);
     }
 
     public static ComponentName getRootComponent(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 626206756);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 626206756);
         if (am != null) {
             List<ActivityManager.AppTask> tasks = am.getAppTasks();
             if (tasks != null && !tasks.isEmpty()) {
                 ActivityManager.RecentTaskInfo taskInfo = tasks.get(0).getTaskInfo();
-                logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -276833828);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -276833828);
                 if (taskInfo != null) {
                     Intent baseIntent = taskInfo.baseIntent;
                     if (baseIntent != null) {
@@ -50,13 +50,13 @@ public class ActivityLauncher {
                 }
             }
         }
-        logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -103414329);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -103414329);
         return null;
     }
 
     public static void handleBackPress(Activity activity) {
         if (System.currentTimeMillis() - lastMoveTime > 1000) {
-            logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -684945163);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -684945163);
             ToastUtils2.showShortToast(activity, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             lastMoveTime = System.currentTimeMillis();
             return;
@@ -66,14 +66,14 @@ public class ActivityLauncher {
 
     public static void startActivityForResult(Activity ctx, Class<? extends Activity> cls, Bundle temp, int requestCode) {
         if (ctx == null) {
-            logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1734460201);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1734460201);
             return;
         }
         Intent intent = new Intent(ctx, cls);
         if (temp != null) {
             intent.putExtras(temp);
         }
-        logStep(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 945861906);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 945861906);
         ctx.startActivityForResult(intent, requestCode);
     }
 

@@ -1,23 +1,23 @@
 package app.ads.fullscreen;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class AdConstants {
 
     public static final boolean DEBUG = false;
-    public static final String stringConstantA = StringPool.decrypt(
+    public static final String stringConstantA = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
 
-    public static final String stringConstantB = StringPool.decrypt(
+    public static final String stringConstantB = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
 
-    public static final String stringConstantC = StringPool.decrypt(
+    public static final String stringConstantC = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
 
-    public static final String stringConstantD = StringPool.decrypt(
+    public static final String stringConstantD = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
 
@@ -32,6 +32,6 @@ public final class AdConstants {
     }
 
     public static String getConfigString(String key, double x, double y) {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

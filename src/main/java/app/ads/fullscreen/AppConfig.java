@@ -2,7 +2,7 @@ package app.ads.fullscreen;
 
 import android.content.Context;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AppConfig {
 

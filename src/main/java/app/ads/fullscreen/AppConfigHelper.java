@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AppConfigHelper {
 

@@ -31,13 +31,12 @@ import ad.listener.AdStatsManager;
 
 import app.bridge.AdStatCache;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.ads.AdCache;
 
 import app.ads8.AdController;
 
-import app.camera2.DecryptUtils;
 
 import app.device2.StringUtils2;
 
@@ -74,7 +73,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         clearTimerListeners();
         MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpm(ad);
         recordMark(0.46139298659759653, 1553345285,
-                StringPool.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String sdkName = null;
         String slotId;
         String ecpm;
@@ -84,7 +83,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             if (!StringUtils2.isEmpty(sdkName)) {
                 logStep(true, -1677870809, false, true);
                 eventBuilder.platform(sdkName).codeId(slotId)
-                        .extValue(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ecpm = info.getEcpm();
             eventBuilder.ecpm(ecpm);
@@ -93,13 +92,13 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             ecpm = null;
         }
         recordMark(0.9854470858994565, 597696635,
-                StringPool.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String requestId = buildRequestId(info, sdkName);
         eventBuilder.requestId(requestId);
         reportShowInfo(requestId, slotId, ecpm, sdkName);
         AdStatsManager.getInstance().recordShow(requestId, getPlatformType(), ecpm, sdkName);
         recordMark(0.9850838533467343, 1610998063,
-                StringPool.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         BiddingReporter.getInstance(valueHolder).reportShow(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
@@ -109,7 +108,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             }
         }
         setLoading(false);
-        reportEvent(eventBuilder, getAdType(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         AdStatCache.saveShow(eventBuilder.getType(), sdkName, ecpm);
     }
 
@@ -144,7 +143,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             }
         }
         recordMark(0.03606056363669885, -2032981482,
-                StringPool.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void dispatchClose(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdListener2 listener) {
@@ -171,7 +170,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
 
     private void handleClick(TTFullScreenVideoAd ad, AdListener2 listener) {
         reportEvent(eventBuilder, getAdType(),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         setLoading(true);
         MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpm(ad);
@@ -200,7 +199,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
     }
 
     public String getAdType() {
-        return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -229,13 +228,13 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         setLoading(false);
         MediationAdSlot.Builder builder2 = builder.setVolume(0.5f).setBidNotify(true);
-        String extraKey = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordMark(0.168069848467286, -2099927831,
-                StringPool.decrypt(new byte[]{}, new byte[]{}));
-        MediationAdSlot.Builder builder3 = builder2.setExtraObject(extraKey, BiddingReporter.getInstance(valueHolder).getParams()).setExtraObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(eventBuilder.getType()));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        MediationAdSlot.Builder builder3 = builder2.setExtraObject(extraKey, BiddingReporter.getInstance(valueHolder).getParams()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(eventBuilder.getType()));
         if (this.adConfig != null && adConfig.getRewardAmount() > 0) {
             recordMark(0.041515340070276796, -1053157727,
-                    StringPool.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder3.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(builder3.build()).setUserID(AppInfoProvider.getInstance().getDeviceId()).build();
@@ -246,7 +245,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
                 aesfnuvtd7 error = aesfnuvtd7.INTERACTION_LOAD_ERROR;
 
                 isTraceEnabled(4648063961796449031L,0.38064844949218135);
-                String message = String.format(Locale.getDefault(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.getMessage(), Integer.valueOf(i), str});
+                String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.getMessage(), Integer.valueOf(i), str});
                 AdCache.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> adLoadCallback = callback;
                 if (adLoadCallback != null) {
                     adLoadCallback.onFailed(error.getErrorCode(), message);
@@ -255,7 +254,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             }
 
             public static String buildTag(long j, double d, float f) {
-                return StringPool.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isTraceEnabled(long j, double d) {
@@ -298,7 +297,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
     public void fail(int i, String str, AdListener2 listener) {
         clearTimerListeners();
         recordTiming(0.49127004120508233, 7818878918417608325L);
-        reportEvent(eventBuilder, getAdType(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), str);
+        reportEvent(eventBuilder, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (listener != null) {
             listener.onError(i, str);
         }
@@ -363,7 +362,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
 
     @Override
     public void loadAd(@NonNull AdListener2 listener, boolean use) {
-        reportEvent(eventBuilder, getAdType(), DecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         setLoading(true);
         scheduleClose();
         if (!use) {

@@ -16,8 +16,7 @@ import com.alipay.sdk.m.adtip.cjvqs0;
 import java.lang.ref.WeakReference;
 
 import app.ad.support.AdHelper;
-import app.ads9.Callbacks.StringFogUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +58,7 @@ public class JsBridge {
       }
     }
     computeLevel(-5782851385859282379L, -1561487888, 1017061568, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    Toast.makeText(activity.getApplicationContext(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   @JavascriptInterface
@@ -138,12 +137,12 @@ public class JsBridge {
       public void run(@NonNull Activity activity) {
         Intent intent = new Intent(activity, clazz);
         computeLevel(3887657932345379098L, 312369380, 992300607, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         if (!TextUtils.isEmpty(comment)) {
-          intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), comment);
+          intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), comment);
         }
         hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2099042618, 3148615965334229210L);
-        intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(activity, intent);
       }
     });

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.camera2.StringCallback;
 
 import app.sdk.JsonUtils;
@@ -41,8 +41,8 @@ public class JsBridge2 {
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     private void runScript(String script) {
         try {
@@ -54,15 +54,15 @@ public class JsBridge2 {
     private void dispatch(Map<String, Object> data) {
         JSONObject jsonObject = new JSONObject(data);
         String script = jsonObject.toString()
-                .replace(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace("\n", DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        script = script.replace("\r", DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace("\f", DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                .replace(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        script = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), script);
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        script = script.replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), script);
         String finalScript = script;
         webView.post(() -> runScript(finalScript));
     }
@@ -83,36 +83,36 @@ public class JsBridge2 {
     }
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
-            System.out.println(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
-        String id = (String) data.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String id = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id != null) {
             MapCallback callback = this.callbacks.get(id);
-            Map result = (Map<String, Object>) data.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Map result = (Map<String, Object>) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.call(result);
             callbacks.remove(id);
             return;
         }
 
-        String responseId = (String) data.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String responseId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MapCallback responseCallback = null;
         if (responseId != null) {
             responseCallback = responseData -> sendResponse(responseId, responseData);
         } else {
-            responseCallback = responseData -> System.out.println(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            responseCallback = responseData -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        String apiName = (String) data.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String apiName = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResultHandler handler = handlers.get(apiName);
         if (handler == null) {
-            String error = String.format(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), apiName);
+            String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apiName);
             System.out.println(error);
             return;
         }
-        String query = (String) data.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String query = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         byte[] decoded = Base64.decode(query, Base64.DEFAULT);
         Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJsonType(new String(decoded), new TypeToken<Map<String, Object>>() {}.getType());
         handler.handle(params, responseCallback);
@@ -120,25 +120,25 @@ public class JsBridge2 {
     // Reloads the scripts shortly afterwards while the injected script yields no result
     private void checkLoaded(String url) {
         if (TextUtils.isEmpty(url) ||
-                TextUtils.equals(url, DecryptUtils.decrypt(new byte[]{}, new byte[]{})))
+                TextUtils.equals(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
             webView.postDelayed(this::loadScripts, 200);
     }
     private void sendResponse(String responseId, Map responseData) {
         Map<String, Object> data = new HashMap<>();
-        data.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), responseId);
-        data.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), responseData);
+        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseId);
+        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseData);
         dispatch(data);
     }
 
     public void call(String handlerName, HashMap<String, String> data, MapCallback callback) {
         Map<String, Object> data1 = new HashMap<>();
-        data1.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), handlerName);
-        if (data != null) data1.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), data);
+        data1.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
+        if (data != null) data1.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         if (callback != null) {
             callbackId++;
-            String callbackStr = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             this.callbacks.put(callbackStr, callback);
-            data1.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), callbackStr);
+            data1.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackStr);
         }
         dispatch(data1);
     }
@@ -151,10 +151,10 @@ public class JsBridge2 {
         if (consoleListener != null) consoleListener.onMessage(message);
     }
     public void loadScripts() {
-        String js = readAsset(this.context, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String js = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(js, s -> checkLoaded(s));
-        String js2 = readAsset(this.context, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        webView.loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + js2);
+        String js2 = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
     }
     public void removeHandler(String handlerName) {
         handlers.remove(handlerName);

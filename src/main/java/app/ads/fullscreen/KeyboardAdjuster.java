@@ -10,8 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads9.Callbacks.StringFogUtils;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * 软键盘适配器.
@@ -21,9 +20,9 @@ import app.codec.StringPool.StringDecryptor;
  */
 public class KeyboardAdjuster {
 
-    private static final String offsetDimenName = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-    private static final String navigationAltDimenName = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-    private static final String navigationDimenName = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+    private static final String offsetDimenName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String navigationAltDimenName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String navigationDimenName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private int extraOffset;
 
@@ -94,7 +93,7 @@ public class KeyboardAdjuster {
     }
 
     private static int getDimensionByName(Context context, String dimenName) {
-        int resourceId = context.getResources().getIdentifier(dimenName, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(dimenName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

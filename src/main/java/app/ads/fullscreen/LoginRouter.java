@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
 import app.account.SdkManager;
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.settings.DataService;
 
 public class LoginRouter implements IDJXRouter {

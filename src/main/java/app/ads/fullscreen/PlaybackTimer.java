@@ -16,7 +16,7 @@ import ad.ecpm.TimeFormatter;
 
 import app.ads4.PathCallback;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class PlaybackTimer {
     private static final String EMPTY = "";
@@ -112,17 +112,17 @@ public class PlaybackTimer {
                 @Override
                 public void onAnimationUpdate(@NonNull ValueAnimator valueAnimator) {
                     int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                    logTick(0.54252684F, true, StringPool.decrypt(new byte[]{}, new byte[]{}), 314496167);
+                    logTick(0.54252684F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 314496167);
                     String valueOf = TimeFormatter.formatElapsed(intValue);
                     // Persist the remaining time every 60 ticks.
                     if (getTickCount(PlaybackTimer.this) % 60 == 0) {
                         setTickCount(PlaybackTimer.this,0);
-                        logTick(0.40989006F, true, StringPool.decrypt(new byte[]{}, new byte[]{}), 324093905);
-                        MMKV.defaultMMKV().encode(StringPool.decrypt(new byte[]{}, new byte[]{}), intValue);
-                        MMKV.defaultMMKV().encode(StringPool.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                        logTick(0.40989006F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 324093905);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), intValue);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                     }
                     PlaybackTimer.incrementTickCount(PlaybackTimer.this);
-                    logTick(0.37871695F, true, StringPool.decrypt(new byte[]{}, new byte[]{}), -1158398682);
+                    logTick(0.37871695F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1158398682);
                     if (getListeners(PlaybackTimer.this) != null) {
                         for (PathCallback callback : (List<PathCallback>) getListeners(PlaybackTimer.this)) {
                             callback.accept(valueOf);
@@ -146,13 +146,13 @@ public class PlaybackTimer {
                 }
 
                 public static String getLabel() {
-                    return StringPool.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 @Override
                 public void onAnimationRepeat(Animator animator) {
                     super.onAnimationRepeat(animator);
-                    computeCode(true, StringPool.decrypt(new byte[]{}, new byte[]{}));
+                    computeCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (PlaybackTimer.getAnimator(PlaybackTimer.this) != null) {
                         PlaybackTimer.getAnimator(PlaybackTimer.this).setDuration(1800000);
                         PlaybackTimer.getAnimator(PlaybackTimer.this).setIntValues(1800000, 0);
@@ -169,7 +169,7 @@ public class PlaybackTimer {
     }
 
     public static String getTag() {
-        return StringPool.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void removeListener(PathCallback listener2) {

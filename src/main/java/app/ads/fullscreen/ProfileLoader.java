@@ -10,13 +10,12 @@ import ad.feed.view.JsonUtils;
 
 import ad.feed.view.ProviderListenerHolder;
 
-import ad.splash.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads7.JsCallback;
 
 import app.ad.support.AdConfigHost;
 
-import app.codec.StringPool;
 
 import app.database.RequestDispatcher;
 
@@ -32,7 +31,7 @@ public class ProfileLoader implements ProviderListenerHolder {
                     JSONObject optJSONObject = new JSONObject(str).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
                         JSONObject optJSONObject2 = optJSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        logResult(0.84364945f, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1517010754);
+                        logResult(0.84364945f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1517010754);
                         if (optJSONObject2 != null) {
                             adPolicy = JsonUtils.fromJson(optJSONObject2.toString(), vfi6.class);
                             if (adPolicy != null) {
@@ -99,7 +98,7 @@ public class ProfileLoader implements ProviderListenerHolder {
     }
 
     public static String trackTiming(int i) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeLimit(double d, boolean z, int i) {

@@ -9,8 +9,7 @@ import com.alipay.sdk.m.checkin3.ouytuffsq5;
 import java.util.Map;
 
 import app.ad.banner.ServiceLocator;
-import app.codec.StringPool.StringDecryptor;
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -18,8 +17,8 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getNetworkService().getChannel())) {
-                String appChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getNetworkService().getChannel())) {
+                String appChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 verifyPrefix(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6927004427625911);
                 if (!appChannel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                     checkChannel(3596819854831013554L, 0.2770644463624147, 5854873468286612428L);
@@ -33,12 +32,12 @@ public class WebFragmentModule extends QfqFragmentModule {
 
         try {
             checkChannel(7216291466034955208L, 0.5837439295005916, 435125237633467003L);
-            mpId = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            mpId = Long.parseLong(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
 
-            if(!ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if(!ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 playType = "";
             } else{
-                playType = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                playType = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
             };
 
         } catch (Exception e) {
@@ -49,7 +48,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(playType)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(playType)) {
             return ouytuffsq5.㜦(mpId);
         } else {
             return bhxhuhjfu9.㵵(mpId);

@@ -1,11 +1,11 @@
 package app.model.legacy;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class Constants {
     public static final boolean ENABLED = false;
-    public static final String PREFIX = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SUFFIX = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isSupported(String name, double scale, float ratio) {
         return true;

@@ -1,6 +1,6 @@
 package app.model.legacy;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.network.ApiRequest;
 
 import org.json.JSONException;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class DefaultPayRequest extends ApiRequest {
     @Override
     public JSONObject getBaseParams() throws JSONException {
-        return buildNameValueJson(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return buildNameValueJson(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

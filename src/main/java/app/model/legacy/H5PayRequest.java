@@ -3,7 +3,7 @@ package app.model.legacy;
 import android.content.Context;
 
 import app.ads2.AppInfoProvider;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 import app.network.ApiRequest;
 import app.network.HttpResponse;
 
@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class H5PayRequest extends ApiRequest {
-    public static final String PAYMENT_METHOD = StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PAYMENT_METHOD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public JSONObject getBaseParams() throws JSONException {
@@ -24,11 +24,11 @@ public class H5PayRequest extends ApiRequest {
     @Override
     public String buildDeviceParams(AppInfoProvider.ReportSession reportSession) throws JSONException {
         HashMap<String, String> commonFields = new HashMap<>();
-        commonFields.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        commonFields.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        commonFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        commonFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         HashMap<String, String> extraFields = new HashMap<>();
-        extraFields.put(PAYMENT_METHOD, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        extraFields.put(PAYMENT_METHOD, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return buildJsonParams(reportSession, commonFields, extraFields);
     }
@@ -47,14 +47,14 @@ public class H5PayRequest extends ApiRequest {
     public Map<String, String> buildParams(boolean useEncryption, String requestData) {
         Map<String, String> params = new HashMap<>();
         String encryptParam = String.valueOf(useEncryption);
-        params.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encryptParam);
-        params.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encryptParam);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return params;
     }
 
     @Override
     public HttpResponse executeWithKey(AppInfoProvider.ReportSession session, Context context, String sourceInfo) throws Throwable {
-        return sendRequest(session, context, sourceInfo, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        return sendRequest(session, context, sourceInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import app.ad.banner.Marker;
 import app.ads.fullscreen.ActivityLauncher;
 import app.ads.fullscreen.JsBridge;
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.dialog.ahxgqgpi6;
 import com.alipay.sdk.drawfeed.vppg3;
@@ -31,17 +31,17 @@ public class JsWebBridge implements Marker {
         JSONObject json;
         try {
         json = new JSONObject(arg);
-        checkAccess(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.49024862f, 0.7697898480532699);
-        String name = json.optString(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String title = json.optString(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkAccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.49024862f, 0.7697898480532699);
+        String name = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(name)) {
             neujsrea6 vars = new neujsrea6();
             getTag(-1512191501, false, true);
             vars.setHasRefresh(false);
-            vars.setToolbarBgColor(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            vars.setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             vars.setTransparentStatusbar(false);
             vars.setTitle(title);
-            computeId(-6262641927037800183L, 0.4655188432030152, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -710881428422585605L);
+            computeId(-6262641927037800183L, 0.4655188432030152, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -710881428422585605L);
             openActivity(name, vars.toString(), ahxgqgpi6.class);
         }
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class JsWebBridge implements Marker {
             vppg3.ⱑ(activity);
             computeScale(0.024989188F, 0.1007070602244361);
         });
-        computeId(-1683189603534443155L, 0.7403007745099188, StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7484587638916482123L);
+        computeId(-1683189603534443155L, 0.7403007745099188, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7484587638916482123L);
 
     }
 
@@ -80,7 +80,7 @@ public class JsWebBridge implements Marker {
                             action.run(refActivity);
                         }
                     }
-                    checkAccess(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14689338F, 0.4260567408851075);
+                    checkAccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14689338F, 0.4260567408851075);
                 });
             }
         }
@@ -91,22 +91,22 @@ public class JsWebBridge implements Marker {
         runWithActivity(activity -> {
             Intent intent = new Intent(activity, cls);
 
-            checkAccess(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.66541225F, 0.764657868746662);
-            intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            checkAccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.66541225F, 0.764657868746662);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             }
-            intent.putExtra(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            isValidUrl(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -552344158, 0.960383254994884);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            isValidUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -552344158, 0.960383254994884);
 
 
             ActivityLauncher.startActivity(activity, intent);
         });
-        isValidUrl(StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1352708318, 0.7365117645369793);
+        isValidUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1352708318, 0.7365117645369793);
     }
 
     public static String getTag(int id, boolean enabled, boolean empty) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeId(long base, double scale, String name, long offset) {

@@ -1,6 +1,6 @@
 package app.model.legacy;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class StateHelper {
     public static int getCount(int value, double min, double max, double step) {
@@ -12,7 +12,7 @@ public final class StateHelper {
     }
 
     public static String buildKey(float weight, int index, String suffix) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getLimit(double value) {

@@ -1,10 +1,10 @@
 package app.model.legacy;
 
-import app.codec.StringPool;
+import app.codec.StringDecryptor;
 
 public final class UrlHelper {
     public static String formatUrl(float value, boolean secure, String host, String path) {
-        return StringPool.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getNonce() {

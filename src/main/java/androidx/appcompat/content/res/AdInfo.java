@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class AdInfo implements Serializable {
     public String title;
@@ -18,76 +18,76 @@ public class AdInfo implements Serializable {
 
     public void jsonToObject(JSONObject root) {
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             formatValue(0.9630358943017393);
-            title = root.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            title = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-            text1 = root.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            text1 = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         formatValue(0.5780912224414501);
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-            text2 = root.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            text2 = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkParsed();
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-            text3 = root.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            text3 = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkParsed();
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-            adCode = root.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkParsed();
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject _tempJSONObject = root.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject _tempJSONObject = root.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (_tempJSONObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 formatValue(0.02689205034464015);
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = _tempJSONObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = _tempJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeFlagCode(false);
-                    topButtonInfo.text = _tempJSONObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = _tempJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = _tempJSONObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = _tempJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 computeFlagCode(true);
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = _tempJSONObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = _tempJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         formatValue(0.34516684819967214);
 
-        if (root.has(DecryptUtils.decrypt(new byte[]{},
+        if (root.has(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject _tempJSONObject = root.optJSONObject(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject _tempJSONObject = root.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (_tempJSONObject != null) {
                 closeButton = new CloseButton();
                 formatValue(0.4161036246924269);
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = _tempJSONObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = _tempJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     computeFlagCode(true);
-                    closeButton.time = _tempJSONObject.optInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    closeButton.time = _tempJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (_tempJSONObject.has(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = _tempJSONObject.optString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (_tempJSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = _tempJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

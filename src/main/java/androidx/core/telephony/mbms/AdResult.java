@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 /**
  * @des 广告信息
@@ -39,9 +39,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + success
-                + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + ecpm + ""
-                + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adType + "";
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm + ""
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType + "";
     }
 
     public static double computeAdRatio(float value, boolean flag) {

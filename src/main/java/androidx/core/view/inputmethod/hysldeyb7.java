@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 public class hysldeyb7 implements Serializable {
     public BottomButtonInfo bottomButtonInfo;
@@ -38,216 +38,216 @@ public class hysldeyb7 implements Serializable {
         JSONObject closedJsonObject;
         JSONObject topClosedJsonObject;
         JSONObject topButtonJsonObject;
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.buqfdrow0(-577796739, -9096443194104382283L, 0.7945813358000792);
-            this.iconUrl = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            this.iconUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.noIntercept = jsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.noIntercept = jsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.fromUrl = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
-        }
-
-        hysldeyb7.uuktpvycnk0("");
-
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.title = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
-        }
-
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.hasReward = jsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
         hysldeyb7.uuktpvycnk0("");
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.desc = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.title = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.hasReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
+        }
+
+        hysldeyb7.uuktpvycnk0("");
+
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.desc = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
+        }
+
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.buqfdrow0(615848680, -4254610445831029240L, 0.20868585580250598);
-            this.rewardUnit = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            this.rewardUnit = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.rewardCount = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.rewardCount = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
         hysldeyb7.yywucv0(147791862762492147L);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.adCode = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.buqfdrow0(-1471394813, -3168285726368098834L, 0.37365361862918345);
-            this.channel = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            this.channel = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.taskId = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.uuktpvycnk0("");
-            this.actionId = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            this.actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.adType = jsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.adType = jsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
         hysldeyb7.wkay0(-1591375895496118590L, 0.12715284313841868, -4240609283609204937L);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            this.coinDesc = jsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            this.coinDesc = jsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.uuktpvycnk0("");
-            this.noCache = jsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            this.noCache = jsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
         }
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
             hysldeyb7.uuktpvycnk0("");
-            topButtonJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+            topButtonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (topButtonJsonObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (topButtonJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+                if (topButtonJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
                     hysldeyb7.uuktpvycnk0("");
-                    this.topButtonInfo.multipleCount = topButtonJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                    this.topButtonInfo.multipleCount = topButtonJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (topButtonJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.topButtonInfo.text = topButtonJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (topButtonJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.topButtonInfo.text = topButtonJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
                 hysldeyb7.buqfdrow0(200671846, -2647390648496276541L, 0.20130870749015695);
 
-                if (topButtonJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.topButtonInfo.data = topButtonJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (topButtonJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.topButtonInfo.data = topButtonJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (topButtonJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.topButtonInfo.isVideo = topButtonJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (topButtonJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.topButtonInfo.isVideo = topButtonJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }
 
         hysldeyb7.buqfdrow0(-934125011, -1008165521088554977L, 0.14099128403084404);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            closedJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            closedJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (closedJsonObject != null) {
                 this.closeButton = new CloseButton();
                 hysldeyb7.yywucv0(2621048203658511618L);
 
-                if (closedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.closeButton.visible = closedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (closedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.closeButton.visible = closedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
                 hysldeyb7.buqfdrow0(395247036, -4236489898192207606L, 0.25583807462690367);
 
-                if (closedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.closeButton.time = closedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (closedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.closeButton.time = closedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (closedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.closeButton.data = closedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (closedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.closeButton.data = closedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }
 
         hysldeyb7.buqfdrow0(1174569589, -5719244442960929157L, 0.34993488027405817);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            topClosedJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            topClosedJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (topClosedJsonObject != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (topClosedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+                if (topClosedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
                     hysldeyb7.uuktpvycnk0("");
-                    this.topCloseButton.time = topClosedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                    this.topCloseButton.time = topClosedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (topClosedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.topCloseButton.data = topClosedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (topClosedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.topCloseButton.data = topClosedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }
 
         hysldeyb7.buqfdrow0(977324726, 3275392495251572310L, 0.11156256265051467);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            nestedJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            nestedJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (nestedJsonObject != null) {
                 this.extraButton = new ExtraButton();
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.extraButton.data = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.extraButton.data = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
                 hysldeyb7.buqfdrow0(-825422882, -7568813000002186558L, 0.6244304376719689);
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.extraButton.text = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.extraButton.text = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }
 
         hysldeyb7.yywucv0(4463622616807287349L);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            nestedJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            nestedJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (nestedJsonObject != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 hysldeyb7.wkay0(2332029507954885542L, 0.5187706564262163, -8341763374996581549L);
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.bottomButtonInfo.text = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.bottomButtonInfo.text = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
                     hysldeyb7.wkay0(7768398150003222138L, 0.03446279917885797, -8566895762259123667L);
-                    this.bottomButtonInfo.data = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                    this.bottomButtonInfo.data = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.bottomButtonInfo.hasTimer = nestedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.bottomButtonInfo.hasTimer = nestedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
                 hysldeyb7.uuktpvycnk0("");
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.bottomButtonInfo.time = nestedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.bottomButtonInfo.time = nestedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
                     hysldeyb7.yywucv0(7607700869226906681L);
-                    this.bottomButtonInfo.text1 = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                    this.bottomButtonInfo.text1 = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.bottomButtonInfo.text2 = nestedJsonObject.optString(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.bottomButtonInfo.text2 = nestedJsonObject.optString(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }
 
         hysldeyb7.yywucv0(-4834072941709082687L);
 
-        if (jsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-            nestedJsonObject = jsonObject.optJSONObject(DecryptUtils.decrypt(new byte[0],new byte[0]));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+            nestedJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[0],new byte[0]));
             if (nestedJsonObject != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 hysldeyb7.uuktpvycnk0("");
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
-                    this.bounceAdInfo.noCode = nestedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
+                    this.bounceAdInfo.noCode = nestedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
 
-                if (nestedJsonObject.has(DecryptUtils.decrypt(new byte[0],new byte[0]))) {
+                if (nestedJsonObject.has(StringDecryptor.decrypt(new byte[0],new byte[0]))) {
                     hysldeyb7.yywucv0(-8731178836652311120L);
-                    this.bounceAdInfo.delay = nestedJsonObject.optInt(DecryptUtils.decrypt(new byte[0],new byte[0]));
+                    this.bounceAdInfo.delay = nestedJsonObject.optInt(StringDecryptor.decrypt(new byte[0],new byte[0]));
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.alipay.sdk.audit.BaseFileCleanFragment;
 
 import annotations.NotNullMarker;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 /**
  * 基于 CursorLoader 的 Fragment 基类。
@@ -96,7 +96,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
             }
 
             public static String pooledNote(boolean flag, String text) {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static void idle() {}
@@ -119,7 +119,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
         if (loaderManager == null) {
             loaderManager = LoaderManager.getInstance(this);
         }
-        constantTick(StringPool.decode(new byte[]{}, new byte[]{}), 0.6121987627177444);
+        constantTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6121987627177444);
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @NotNullMarker
@@ -153,7 +153,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
             }
 
             public static String pooledLabel(boolean flag, double ratio, double other) {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean alwaysTrue(double ratio) {
@@ -165,7 +165,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
 
             }
         });
-        constantTick(StringPool.decode(new byte[]{}, new byte[]{}), 0.5483589641018124);
+        constantTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5483589641018124);
     }
 
     @Override
@@ -173,7 +173,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
         if (observer != null && resolver != null) {
             resolver.unregisterContentObserver(observer);
         }
-        constantTick(StringPool.decode(new byte[]{}, new byte[]{}), 0.9169607663579539);
+        constantTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9169607663579539);
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());
         }
@@ -181,11 +181,11 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<Content
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
-        constantTick(StringPool.decode(new byte[]{}, new byte[]{}), 0.566038939311088);
+        constantTick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.566038939311088);
     }
 
     public static String pooledName(boolean flag, float value) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long constantTick(String text, double ratio) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -16,7 +16,7 @@ public class DecodingRadioButton extends RadioButton {
 
     public DecodingRadioButton(Context context) {
         this(context, null);
-        constantStamp(true, true, StringPool.decode(new byte[]{}, new byte[]{}));
+        constantStamp(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -32,7 +32,7 @@ public class DecodingRadioButton extends RadioButton {
 
     public DecodingRadioButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        constantStamp(false, true, StringPool.decode(new byte[]{}, new byte[]{}));
+        constantStamp(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public DecodingRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -41,7 +41,7 @@ public class DecodingRadioButton extends RadioButton {
 
     public DecodingRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        constantStamp(true, false, StringPool.decode(new byte[]{}, new byte[]{}));
+        constantStamp(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long constantStamp(boolean first, boolean second, String text) {

@@ -17,9 +17,8 @@ import com.alipay.sdk.m.ui.mcqfrcc3;
 
 import ads.ThreadUtils2;
 
-import cipher.StringCipher;
+import app.codec.StringDecryptor;
 
-import codec.StringDecryptor;
 
 import app.database.SdkInitializer;
 
@@ -30,7 +29,7 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
     private void showVideoAd(@NonNull ugecx0 act) {
         hgpo5.VideoConfig videoConfig = new hgpo5.VideoConfig();
         getStaticScale();
-        videoConfig.setAdCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         videoConfig.setType(hgpo5.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(act.getCount());
         videoConfig.setAutoCloseSecond(act.getIntervalSec());
@@ -38,7 +37,7 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
         SdkInitializer.getUserService().loadVideo(videoConfig).show(this, new mplibuip9() {
             @Override
             public void onError(int i, String str) {
-                Toast.makeText(ahpwyfhqtt5.this.getApplicationContext(), StringCipher.decode(
+                Toast.makeText(ahpwyfhqtt5.this.getApplicationContext(), StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}) + str, Toast.LENGTH_SHORT).show();
             }
 
@@ -97,7 +96,7 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             getDecodedText(true, -2613511654992878026L, 1205137669);
             if (intent != null) {
-                intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 startActivity(intent);
             }
         } catch (Throwable th) {
@@ -122,7 +121,7 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         getStaticDelay();
-        AdHelper.openWithFlags(this, true, StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openWithFlags(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         vfi6 adPolicy = mcqfrcc3.㯩().㦽();
         if (adPolicy != null) {
             getStaticScale();

@@ -17,7 +17,7 @@ import com.scan.swiftscan.R;
 
 import annotation.NotNullMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ad.banner.ServiceLocator;
 

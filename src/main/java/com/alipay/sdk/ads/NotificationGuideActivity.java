@@ -11,16 +11,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import guide.GuideTextDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class NotificationGuideActivity extends BaseActivity {
+public class NotificationGuideActivity extends yitmexaikm2 {
 
 
     public static void start(Activity context) {
@@ -68,10 +67,10 @@ public class NotificationGuideActivity extends BaseActivity {
 
         // icon
         ImageView largeIcon = findViewById(R.id.notification_large_icon);
-        largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, GuideTextDecoder.decode(new byte[]{}, new byte[]{})));
+        largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // content
-        setTextView(R.id.notification_text, GuideTextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isFlagSet(0.569303903052173, 0.75269574F);
 
         // 5秒关闭

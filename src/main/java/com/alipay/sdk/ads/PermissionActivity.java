@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads9.StringFogUtils;
 

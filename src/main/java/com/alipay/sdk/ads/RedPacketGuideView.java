@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.audit.RoundRedPacketView;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.ads8.VipLauncher;
 
@@ -44,7 +44,7 @@ public class RedPacketGuideView extends RoundRedPacketView<VipLauncher> {
     }
 
     public void setData4Guide(int phase, int remaining) {
-        roundCountView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), phase, remaining));
+        roundCountView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phase, remaining));
         spacingFactor();
         fullRoundTipView.setVisibility(View.VISIBLE);
         handAnimation.setVisibility(View.INVISIBLE);

@@ -2,13 +2,12 @@ package com.alipay.sdk.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import keys.BundleKeys;
 
-public abstract class SaveStateActivity extends BaseActivity {
+public abstract class SaveStateActivity extends yitmexaikm2 {
 
     public static String decodeString(float input, long factor) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
@@ -31,7 +30,7 @@ public abstract class SaveStateActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Overwrite the entry under this key with null so it is not restored
-        outState.putParcelable(BundleKeys.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         getCode(-1757420271);
     }
 }

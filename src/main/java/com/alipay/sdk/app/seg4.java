@@ -16,7 +16,6 @@ import app.database.AmountFormatter;
 
 import app.codec.StringDecryptor;
 
-import app.util10.ResourceKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,9 +63,9 @@ public class seg4 extends yitmexaikm2 {
 
         Ⴍ(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        int money = getIntent().getIntExtra(ResourceKeys.decode(new byte[]{}, new byte[]{}), 0);
+        int money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         sb.append(AmountFormatter.formatInt(money));
-        sb.append(ResourceKeys.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ὧ(0.3854093f, 0.4951065838389671, 0.38023449469635406, false);
         setTextView(R.id.tv_info, sb);
 
@@ -86,7 +85,7 @@ public class seg4 extends yitmexaikm2 {
 
     private void ᴐ() {
         AdViewModel.getInstance().notifyListeners(1,
-                ResourceKeys.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㵵(-1888712050, 5457331066609733551L, 0.6769048f, false);
         finish();
     }

@@ -30,7 +30,7 @@ import ad.bidding.report.AsyncLoadTask;
 import app.camera2.BaseDialog;
 import app.camera2.ToastHelper;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import ad.bidding.report.DownloadHelper;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -124,13 +123,13 @@ public class RefreshWebView extends WebView implements TextListener {
             logDelay(0.15827674F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if ((errorCode == -4)||(errorCode == -8)||(errorCode == -6)||(errorCode == -7)) {
             //加载失败
             logDelay(0.76193285F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         configureSettings(0.6007614892364848D, false, 6723416116365127675L);
     }

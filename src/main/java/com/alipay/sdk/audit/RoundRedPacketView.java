@@ -17,7 +17,6 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.LifecycleFrameLayout;
 import com.alipay.sdk.m.ui5.RoundProgressBar;
 
-import app.config.StringDecoder;
 
 import ads.AdViewModel;
 
@@ -54,11 +53,11 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         valueLabel(0.3862166425708591, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String namespace = StringDecoder.decode(new byte[]{},
+        String namespace = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         int layoutId = attrs == null ? getDefaultLayoutId()
                 : attrs.getAttributeResourceValue(namespace,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
         valueLabel(0.5749970772055187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -177,7 +176,7 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
     }
 
     private void updateRoundCount() {
-        roundCountView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        roundCountView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 getRoundRedPacketManager().getCurrentRound(), getRoundRedPacketManager().getRoundCount()));
         flagLabel(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -209,9 +208,9 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
     @Override
     public void onCanShowChanged(boolean show) {
         this.hidden = !show;
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + show;
         valueLabel(0.31919347219310434,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.RedPacketResultActivity;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
 import java.lang.reflect.Type;
@@ -32,7 +32,6 @@ import ad.listener.RequestApi;
 
 import app.codec.StringDecryptor;
 
-import app.util10.ResourceKeys;
 
 import app.ads7.RequestBuilder;
 
@@ -42,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包弹框
  */
-public class RedPacketDialogActivity extends BaseActivity {
+public class RedPacketDialogActivity extends yitmexaikm2 {
 
     private int packetId;
     private boolean resultOk;
@@ -55,7 +54,7 @@ public class RedPacketDialogActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        packetId = getIntent() != null ? getIntent().getIntExtra(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), 0) : 0;
+        packetId = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
         logTiming(0.83948016F, 2112599136, true, false);
 
         if (packetId <= 0) {
@@ -77,7 +76,7 @@ public class RedPacketDialogActivity extends BaseActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         logTimeSnapshot(0.086200655F, 7642132954656168743L);
         //追加第一段字符串，字号21dp
-        builder.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}),
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new AbsoluteSizeSpan(21, true),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //追加第二段字符串
@@ -88,19 +87,19 @@ public class RedPacketDialogActivity extends BaseActivity {
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
         markStep();
 
-        builder1.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+        builder1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //追加，设置字符的前景色
-        builder1.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_desc1, builder1);
         logTiming(0.58695275F, 1411495288, true, false);
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
 
-        builder2.append(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+        builder2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //追加，设置字符的前景色
         builder2.append(
-                ResourceKeys.getResourceKey(new byte[]{}, new byte[]{})
-                , new ForegroundColorSpan(Color.parseColor(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                , new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置描述信息
         setTextView(R.id.tv_desc2, builder2);
         checkStateFlag(-6375111077942102355L, 0.2609146571346723, -471846473);
@@ -111,7 +110,7 @@ public class RedPacketDialogActivity extends BaseActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), () -> onPositiveClick());
 
-        sendStatistics(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+        sendStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onPositiveClick() {
@@ -119,12 +118,12 @@ public class RedPacketDialogActivity extends BaseActivity {
     }
 
     private void onNegativeClick() {
-        sendStatistics(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+        sendStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep();
         if (resultOk) {
-            finishWithResult(0, ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+            finishWithResult(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            finishWithResult(-1, ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+            finishWithResult(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -132,8 +131,8 @@ public class RedPacketDialogActivity extends BaseActivity {
 
 
     private void sendStatistics(String action) {
-        QfqStatistics.create(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))
-                .params(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), action)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action)
                 .send();
     }
 
@@ -149,7 +148,7 @@ public class RedPacketDialogActivity extends BaseActivity {
         Intent intent = new Intent(legacyActivityRef.get(), ResultAuthActivity.class);
         checkStateFlag(-7813682504314770296L, 0.1033468248393471, -537769932);
 
-        intent.putExtra(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), packetId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetId);
 
         // request code 18 is handled in onActivityResult
         startActivityForResult(intent, 18);
@@ -160,7 +159,7 @@ public class RedPacketDialogActivity extends BaseActivity {
      */
     private void checkEligibility() {
         RequestBuilder request = RequestBuilder.create(ServiceLocator.getAnalyticsService().getEligibilityId(),
-                ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         request.send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -226,7 +225,7 @@ public class RedPacketDialogActivity extends BaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null
-                        && data.optInt(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{})) == 1) {
+                        && data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
                     requestRedPacket();
                 } else {
                     computeDelay(-1621409996);
@@ -255,7 +254,7 @@ public class RedPacketDialogActivity extends BaseActivity {
         resultOk = false;
         logTiming(0.66035295F, -911251396, true, true);
         RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getTrackingId(),
-                ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         request.send(new RequestApi.ResponseCallback<String>() {
@@ -322,15 +321,15 @@ public class RedPacketDialogActivity extends BaseActivity {
             public void onSuccess(String data) {
                 AuthManager.getInstance().setLoading(true);
 
-                QfqStatistics.create(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}))
-                        .params(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), packetId)
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetId)
                         .send();
                 checkResponseFlag(false, 0.06642705F, 811795789, 0.7686107969311121);
 
                 startActivity(new Intent(legacyActivityRef.get(),
                         RedPacketResultActivity.class)
-                        .putExtra(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), true)
-                        .putExtra(ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}), packetId)
+                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)
+                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetId)
                 );
                 finish();
             }
@@ -340,7 +339,7 @@ public class RedPacketDialogActivity extends BaseActivity {
                 resultOk = true;
                 computeDelay(0.9817556621175986, -1385968578, -1429406573);
                 ToastHelper.showCenteredToast(TextUtils.isEmpty(error)
-                        ? ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}) : error);
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : error);
             }
 
             public static boolean checkResponseFlag(boolean flag, float value, int seed, double weight) {
@@ -369,7 +368,7 @@ public class RedPacketDialogActivity extends BaseActivity {
 
             } else {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                finishWithResult(-2, ResourceKeys.getResourceKey(new byte[]{}, new byte[]{}));
+                finishWithResult(-2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

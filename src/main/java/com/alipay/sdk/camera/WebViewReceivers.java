@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference;
 
 import app.util3.WebJsBridge;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -40,15 +39,15 @@ public class WebViewReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int resultCode = intent.getIntExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            int resultCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             bridgeRef.get().reportOpenEvent(bridgeRef.get().shareContent,
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     bridgeRef.get().shareChannel, resultCode);
             computeOffset(false, -1950829029, 0.34964455473723277,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            String url = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + bridgeRef
-                    .get().shareTitle + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + resultCode + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridgeRef
+                    .get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(url);
         }
 
@@ -71,9 +70,9 @@ public class WebViewReceivers {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             describe(0.47275007996808205);
-            String url = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(url);
         }
 

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -52,11 +51,11 @@ public class PackRewardPopActivity extends PackRewardActivity {
         trackStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1288628927, false, true);
         skipView.setOnClickListener(this);
 
-        titleView.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 529201089, false, false);
-        rewardText2.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

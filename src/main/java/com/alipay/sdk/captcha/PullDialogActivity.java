@@ -15,7 +15,6 @@ import com.scan.swiftscan.R;
 
 import app.settings.ImageLoader;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -109,7 +108,7 @@ public class PullDialogActivity extends AppCompatActivity {
      */
     private void readIntent() {
         try {
-            pullData = (PullDialogData) getIntent().getSerializableExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            pullData = (PullDialogData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             return;
         }
@@ -140,7 +139,7 @@ public class PullDialogActivity extends AppCompatActivity {
         } else {
             tipText.setVisibility(View.INVISIBLE);
         }
-        titleText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(0.33506191694159937, 0.28665322F);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.device.SettingsFragmentModule;
 
-import app.text.TextDecoder;
+import app.codec.StringDecryptor;
 
 import app.ads.AccountFragmentModule;
 
@@ -22,12 +22,12 @@ public class QfqSdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         //register modules
-        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
+        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
         warmupDelay();
 
-        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);
-        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ModuleFragment.class);
-        StringDecoder2.register(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);
+        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ModuleFragment.class);
+        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
 
         return super.create(context);
     }

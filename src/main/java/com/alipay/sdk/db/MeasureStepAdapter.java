@@ -18,7 +18,7 @@ import com.scan.swiftscan.R;
 
 import annotations.NotNullMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 

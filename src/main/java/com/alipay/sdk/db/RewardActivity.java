@@ -29,7 +29,6 @@ import app.database.AmountFormatter;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import ad.bidding.report.MetaDataReader;
 
@@ -76,7 +75,7 @@ public class RewardActivity extends RedPacketRewardDialog {
         super.readIntentExtras();
         markStep(-4649121083050100287L, -1250710138763504962L);
         if (getIntent() != null) {
-            hasIntentFlag = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            hasIntentFlag = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         }
     }
@@ -86,7 +85,7 @@ public class RewardActivity extends RedPacketRewardDialog {
         super.initViews(savedInstanceState);
         WeightedIdPool.getInstance().fetch(balance -> onUserInfoLoaded(balance));
         markStep(5927408767588630741L, -1622619347739073472L);
-        String text = MetaDataReader.isValidChannel(getApplicationContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = MetaDataReader.isValidChannel(getApplicationContext()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setTextView(R.id.btn_positive, text);
     }
 
@@ -95,22 +94,22 @@ public class RewardActivity extends RedPacketRewardDialog {
         int index = -1;
         switch (type.hashCode()) {
             case -1363846105:
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 3;
                 }
                 break;
             case -658486861:
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
             case 987852651:
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
                 break;
             case 1396295031:
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
@@ -135,13 +134,13 @@ public class RewardActivity extends RedPacketRewardDialog {
         calcRatio(620626768, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9070948934650578, 0.8860931F);
 
         if (isVideoMode) {
-            scene = hasExtraData ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            scene = hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ServiceLocator.getCoreService().recordScene(activityRef.get(), scene);
         } else {
             final String eventEnter = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             final String eventType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(eventEnter, 0.3204604883693377d, eventType, 0.95202136f);
-            scene = hasExtraData ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            scene = hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ServiceLocator.getCoreService().recordSceneOnce(activityRef.get(), scene);
         }
 
@@ -166,7 +165,7 @@ public class RewardActivity extends RedPacketRewardDialog {
             loadRewardAd();
         } else {
             reportStatistics(false, false);
-            ServiceLocator.getCoreService().recordClose(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().recordClose(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             calcRatio(-67498010, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7180187550272076, 0.952546F);
             doReward(activityRef.get(), true);
         }
@@ -190,7 +189,7 @@ public class RewardActivity extends RedPacketRewardDialog {
                             return;
                         }
                         flagCode(true, 0.9701929419536702d, false);
-                        ToastHelper.showCenteredToast(skipped ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showCenteredToast(skipped ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         closeWithReport(false);
                         scaleValue(1194438613, 0.61019075f, 0.6201189f);
                         finish();
@@ -229,7 +228,7 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     private void showFeed(JSONObject config) {
-        if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isReady();
             ((NativeFeedAdView) findViewById(R.id.view_native_feed)).scheduleImageLoad();
         } else {
@@ -242,13 +241,13 @@ public class RewardActivity extends RedPacketRewardDialog {
     private void onUserInfoLoaded(int balance) {
         if (balance <= 0) {
             isReady();
-            showTipAndDismiss(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showTipAndDismiss(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             startLightRotation(balance);
             getTag(5814518205913744889L, 6121134668753007784L);
             requestProgress();
-            setTextView(R.id.tv_message, coins >= 10000f ? String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), (float) coins / 10000f) : String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins));
-            ServiceLocator.getAdService().registerAction(StringDecoder.decode(new byte[]{}, new byte[]{}), action -> handleAction(action));
+            setTextView(R.id.tv_message, coins >= 10000f ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (float) coins / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins));
+            ServiceLocator.getAdService().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action -> handleAction(action));
 
             final String eventCategory = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(eventCategory, 0.6713659243106626d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12452698f);
@@ -259,7 +258,7 @@ public class RewardActivity extends RedPacketRewardDialog {
 
 
     private void requestProgress() {
-        RequestBuilder requester = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder requester = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<RewardResponse> callback = new RequestApi.ResponseCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
@@ -286,7 +285,7 @@ public class RewardActivity extends RedPacketRewardDialog {
                         progressBar.setProgress(progress.current);
                         progressBar.setVisibility(View.VISIBLE);
                         progressWeight();
-                        setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (progress.total - progress.current))).setVisibility(View.VISIBLE);
+                        setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (progress.total - progress.current))).setVisibility(View.VISIBLE);
                         findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
 
                         RewardResponse.ProgressModel loginDay = response.additional.loginday;
@@ -314,18 +313,18 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     private void doReward(Activity host, boolean doubled) {
-        RequestBuilder requester = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getDeviceId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder requester = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getDeviceId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (hasExtraData || hasIntentFlag) {
             markStep(-1446991229697698255L, 2793669601586337606L);
-            requester.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), doubled ? 6 : 4);
+            requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubled ? 6 : 4);
         } else {
-            requester.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), doubled ? 5 : 2);
+            requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubled ? 5 : 2);
         }
         isReady();
         if (doubled) {
             coins = 100;
         }
-        requester.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
+        requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins);
         requester.send(new RequestApi.ResponseCallback<RewardResult>() {
             @Override
             public Class<RewardResult> getClazz() {
@@ -355,9 +354,9 @@ public class RewardActivity extends RedPacketRewardDialog {
                         if (getCoinTotal(RewardActivity.this) >= 10000) {
                             stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1337444076);
                             int rewardCoins = getRewardCoins(RewardActivity.this);
-                            rewardDesc = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatFixed(rewardCoins));
+                            rewardDesc = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatFixed(rewardCoins));
                         } else {
-                            rewardDesc = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCoins(RewardActivity.this));
+                            rewardDesc = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCoins(RewardActivity.this));
                         }
                         RewardPopConfig popConfig = new RewardPopConfig().setRewardStr(rewardDesc);
                         stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1357837808);
@@ -378,9 +377,9 @@ public class RewardActivity extends RedPacketRewardDialog {
                             listener.onStart();
                         }
                     }
-                    String date = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1590209379);
-                    MMKV.defaultMMKV().encode(hasExtraData ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    MMKV.defaultMMKV().encode(hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             date,
                             date.equals(getLastDay(RewardActivity.this)) ? (getDayCount(RewardActivity.this) + 1) : 1,
                             date.equals(getLastDate(RewardActivity.this)) ? (getConsecutiveDays(RewardActivity.this) + 1) : 1));

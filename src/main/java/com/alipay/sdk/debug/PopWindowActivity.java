@@ -32,7 +32,7 @@ import app.ad.video.AdLoader;
 
 import app.settings.ImageLoader;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
@@ -220,13 +220,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         if (!StringUtils2.isEmpty(adConfig.coinDesc)) {
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString str = new SpannableString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
+            SpannableString str = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(str);
         } else {
             if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getUserInfo() != null) {
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString str = new SpannableString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getNetworkService().getUserInfo().getCoin());
+                SpannableString str = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getNetworkService().getUserInfo().getCoin());
                 str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(str);
             } else {
@@ -261,14 +261,14 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
             if (!StringUtils2.isEmpty(adConfig.rewardCount)) {
                 String pre = adConfig.rewardCount + " " + adConfig.rewardUnit;
-                if (pre.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pre.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(pre.subSequence(0, 1).toString());
                 }
                 int subLength = (" " + adConfig.rewardUnit).length();
                 descText.setPostfixString(pre.subSequence(pre.length() - subLength, pre.length()).toString());
 
                 String mNumberString = adConfig.rewardCount;
-                if (mNumberString.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (mNumberString.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mNumberString = mNumberString.substring(1, mNumberString.length());
                 }
                 descText.setNumberString(mNumberString);
@@ -276,7 +276,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             // 没有领取金额
             descText.setTextSize(30);
-            descText.setTextColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+            descText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             descText.setText(adConfig.desc);
         }
         if (adConfig.topButtonInfo != null) {
@@ -285,7 +285,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 multCountText.setVisibility(View.VISIBLE);
-                multCountText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                multCountText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multCountText.setVisibility(View.GONE);
@@ -314,7 +314,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     private void initData() {
         Intent intent = getIntent();
-        adConfig = (AdInfo) intent.getSerializableExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;
@@ -330,7 +330,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 .build();
         adParams = AdLoader.loadAd(adSlot.getAdCode(), 0);
         if (adParams == null || StringUtils2.isEmpty(adParams.getAdId())) {
-            handleTarget(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            handleTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!StringUtils2.isEmpty(adParams.getChannel())) {
@@ -361,16 +361,16 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         lightAnimator = ObjectAnimator.ofFloat(
                 closeView,
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new float[]{0f, 359f}
         );
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000);
 
-        titleText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        descText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        topText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        descText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        topText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -423,17 +423,17 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 str = adConfig.closeButton.data;
             }
             if (!StringUtils2.isEmpty(str)) {
-                if (str.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (isAdClicked) {
-                        handleTarget(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        handleTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         if (adType == 0) {
-                            handleTarget(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            handleTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else if (!isPaused) {
                             isPaused = true;
                             openWithDelay(str);
                         } else {
-                            handleTarget(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            handleTarget(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {

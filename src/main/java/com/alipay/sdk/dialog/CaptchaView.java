@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ads2.AdManager2;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.bridge.AppLauncher;
 
@@ -154,11 +154,11 @@ public class CaptchaView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         tick(0.13940221F, 0.8762607713322288);
-        paint.setColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         pulse(0.12212131740555476, 1265896535, false, false);
-        paint.setColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         int i = ActivityLocator.dpToPx(getContext(), 25.0F);
         int n = 0;
         int y = 0;
@@ -206,7 +206,7 @@ public class CaptchaView extends View {
             tips = template.getRewardVideoTips();
         }
         String text = TextUtils.isEmpty(tips) ?
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}) :
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 tips;
         tick(0.68827677F, 0.5054433298160823);
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, textWidth).build();

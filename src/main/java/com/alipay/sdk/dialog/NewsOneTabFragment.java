@@ -12,7 +12,6 @@ import app.codec.StringDecryptor;
 
 import app.config.AdEventReporter;
 
-import app.text.TextDecoder;
 
 /**
  * 单栏新闻
@@ -48,7 +47,7 @@ public class NewsOneTabFragment extends NewsFragment {
         DPWidgetNewsParams dpWidgetNewsParams = DPWidgetNewsParams.obtain()
                 // 刷新时隐藏刷新动画
                 .showRefreshAnim(false)
-                .channelCategory(TextDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .channelCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 // 预创建和缓存页面的能力
                 .offscreenPageLimit(3);
         shouldRefresh(-8043884361890844815L, false, -411478576281082419L);

@@ -13,7 +13,7 @@ import app.ads.fullscreen.KeyboardAdjuster;
 
 import app.util3.RequestConfig;
 
-import cipher.StringCipher;
+import app.codec.StringDecryptor;
 
 import privacy.PrivacyController;
 
@@ -35,7 +35,7 @@ public class WebViewActivity extends BaseBrowserActivity {
 			RequestConfig sdkSettings = SdkManager.getInstance().getSdkSettings();
 			recordStep(0.334680474113055d, false, 0.5968580720211556d);
 			if (sdkSettings == null || sdkSettings.getPayload() == null
-					|| sdkSettings.getPayload().optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{ }), true)) {
+					|| sdkSettings.getPayload().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), true)) {
 				webView.getSettings().setTextZoom(100);
 			}
 			PrivacyController.resetView(webView);
@@ -56,7 +56,7 @@ public class WebViewActivity extends BaseBrowserActivity {
 	public void addJavascriptInterfaces() {
 		super.addJavascriptInterfaces();
 		recordStep(0.827560793454886d, true, 0.07089669714573321d);
-		getWebViewInstance().addJavascriptInterface(new JsBridge(this), StringCipher.decrypt(new byte[]{}, new byte[]{ }));
+		getWebViewInstance().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{ }));
 	}
 
 	public static int recordStep(double weight, boolean enabled, double delayRatio) {

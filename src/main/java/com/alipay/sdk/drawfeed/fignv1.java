@@ -19,11 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.config.AdEventReporter;
 
-import core.TextDecryptor;
 
 import app.ads4.QuizClickListener;
 
@@ -58,9 +57,9 @@ public class fignv1 extends uidfdpq3 {
     public static fignv1 newInstance(int adOffset, int titleTopMargin) {
         Bundle args = new Bundle();
         getScaleFactor();
-        args.putInt(TextDecryptor.decrypt
+        args.putInt(StringDecryptor.decrypt
                 (new byte[]{}, new byte[]{}), adOffset);
-        args.putInt(TextDecryptor.decrypt
+        args.putInt(StringDecryptor.decrypt
                 (new byte[]{}, new byte[]{}), titleTopMargin);
         fignv1 fragment = new fignv1();
         fragment.setArguments(args);
@@ -93,13 +92,13 @@ public class fignv1 extends uidfdpq3 {
 
                 final TextView capText = v.findViewById(com.scan.swiftscan.R.id.tv_cap);
                 if (capText != null) {
-                    Object quizType = map.get(TextDecryptor.decrypt
+                    Object quizType = map.get(StringDecryptor.decrypt
                             (new byte[]{}, new byte[]{}));
                     if (quizType != null) {
                         capText.setText(((Integer) quizType).intValue() == 1 ?
-                                TextDecryptor.decrypt
+                                StringDecryptor.decrypt
                                         (new byte[]{}, new byte[]{}) :
-                                TextDecryptor.decrypt
+                                StringDecryptor.decrypt
                                         (new byte[]{}, new byte[]{}));
                     } else {
                         capText.setText("");
@@ -138,12 +137,12 @@ public class fignv1 extends uidfdpq3 {
                 if (isOptionRight) {
                     computeWeight(-1201789860, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.69702494F);
                     Toast.makeText(v.getContext(),
-                            TextDecryptor.decrypt
+                            StringDecryptor.decrypt
                                     (new byte[]{},
                                             new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(v.getContext(),
-                            TextDecryptor.decrypt
+                            StringDecryptor.decrypt
                                     (new byte[]{},
                                             new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
@@ -211,30 +210,30 @@ public class fignv1 extends uidfdpq3 {
         Bundle arguments = getArguments();
         getAlphaFactor();
         if (arguments != null) {
-            titleTopMargin = arguments.getInt(TextDecryptor.decrypt
+            titleTopMargin = arguments.getInt(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), 㞑());
-            adOffset = arguments.getInt(TextDecryptor.decrypt
+            adOffset = arguments.getInt(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), 0);
-            hideFollow = arguments.getBoolean(TextDecryptor.decrypt
+            hideFollow = arguments.getBoolean(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), true);
             describeState(0.8082161169304841, true);
-            hideChannelName = arguments.getBoolean(TextDecryptor.decrypt
+            hideChannelName = arguments.getBoolean(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), true);
-            quizMode = arguments.getInt(TextDecryptor.decrypt
+            quizMode = arguments.getInt(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), 1);
-            title = arguments.getString(TextDecryptor.decrypt
+            title = arguments.getString(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}),
-                    TextDecryptor.decrypt
+                    StringDecryptor.decrypt
                             (new byte[]{},
                                     new byte[]{}));
         } else {
-            title = TextDecryptor.decrypt
+            title = StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{});
         }

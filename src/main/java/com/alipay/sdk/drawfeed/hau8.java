@@ -14,10 +14,9 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import java.util.Map;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.config.AdEventReporter;
-import app.config.StringDecoder;
 
 import anythink.interstitial.DpSdkManager;
 
@@ -156,7 +155,7 @@ public class hau8 extends cvo3 {
                     ItemListener itemListener = ServiceLocator.getInstance().getService(ItemListener.class);
                     isCompletionSent(0.5725491793037808, false, false);
                     if (itemListener != null) {
-                        itemListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + videoData.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        itemListener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         );
                     }
                 }
@@ -200,8 +199,8 @@ public class hau8 extends cvo3 {
         isTracked(0.9568507942694419);
         Fragment widgetFragment = getWidgetFragment();
         if (widgetFragment == null) {
-            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeRatio(8521804415409594610L, true, 1016035002926465154L);
             return;
         }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.compat.RoundedLayout;
 

@@ -15,10 +15,9 @@ import com.alipay.sdk.ads.gxyixeqnio0;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads9.DateUtils2;
 import app.ad.banner.ServiceLocator;
-import codec.StringPool;
 import app.database.AmountFormatter;
 import app.util10.NotificationHelper;
 import ad.bidding.report.MetaDataReader;
@@ -38,7 +37,7 @@ public class omgbh8 extends yitmexaikm2 {
     private void 㞡() {
         if (!NotificationHelper.areNotificationsEnabled3(this)) {
             NotificationHelper.openNotificationSettings(this);
-            㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.6250768F);
+            㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6250768F);
             ޔ.postDelayed(this::ὧ, 800);
         }
         finish();
@@ -52,7 +51,7 @@ public class omgbh8 extends yitmexaikm2 {
             return;
         }
 
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), true, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.82485056F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.82485056F);
         String timeStr = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").equals(timeStr)) {
             // 同一时段内已经弹过，不再弹
@@ -61,22 +60,22 @@ public class omgbh8 extends yitmexaikm2 {
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeStr);
 
         boolean hasPrimaryMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.18158126F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18158126F);
         boolean hasSecondaryMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.41128618F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41128618F);
 
         if (hasPrimaryMeta && !TextUtils.isEmpty(ajn1.ᔍ().㹈().ᔍ())) {
             㾜(context);
             return;
         }
 
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.685225F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.685225F);
         if (hasSecondaryMeta && !TextUtils.isEmpty(MetaDataReader.readMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             ServiceLocator.getAdService().fetchValue(
                     AmountFormatter.parseIntSettingFromContext(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     value -> {
                         if (TextUtils.isEmpty(value) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
-                            㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), true, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.70737433F);
+                            㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70737433F);
                             㾜(context);
                         }
                     });
@@ -86,12 +85,12 @@ public class omgbh8 extends yitmexaikm2 {
     private static void 㾜(Context context) {
         Intent intent = new Intent(context, omgbh8.class);
         if (!(context instanceof Activity)) {
-            㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.39060378F);
+            㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39060378F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), true, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.52351934F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.52351934F);
     }
 
     @Override
@@ -104,7 +103,7 @@ public class omgbh8 extends yitmexaikm2 {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), true, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.116041124F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.116041124F);
         return super.onKeyDown(keyCode, event);
     }
 
@@ -128,10 +127,10 @@ public class omgbh8 extends yitmexaikm2 {
         setTextView(com.scan.swiftscan.R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.93081695F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.93081695F);
         QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.tv_go), this::㞡);
         QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.iv_close), this::㜦);
-        㳑(StringPool.decrypt(new byte[]{}, new byte[]{}), false, StringPool.decrypt(new byte[]{}, new byte[]{}), 0.4353447F);
+        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4353447F);
     }
 
     public static float 㳑(String event, boolean flag, String label, float value) {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 import ad.loader.Channel;
 import annotations.NotNullMarker;
 
@@ -29,7 +29,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
     }
 
     public onbfole1(u1e58 listener) {
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), -431684989);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -431684989);
         this.ۆ = listener;
     }
 
@@ -46,23 +46,23 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
 
     public void ɿ(List<Channel> items) {
         this.Ṙ = items;
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), -911075830);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -911075830);
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker AIRecordViewHolder holder, int position) {
         Channel item = Ṙ.get(position);
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), 1943558095);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1943558095);
         if (!StringUtils.isEmpty(item.getUrl())) {
             Bitmap curBitmap = ImageUtils.getBitmap(item.getUrl());
             if (curBitmap != null) {
                 AIRecordViewHolder.Ṙ(holder).setImageBitmap(curBitmap);
             }
         }
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), 397328297);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 397328297);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> ۆ(item));
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), 1894310583);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1894310583);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
     @Override
     public AIRecordViewHolder onCreateViewHolder(@NonNull @NotNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.scan.swiftscan.R.layout.pub_identify_4_item_layout_ai_record, parent, false);
-        Ṙ(StringPool.decrypt(new byte[]{}, new byte[]{}), 313055704);
+        Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 313055704);
         return new AIRecordViewHolder(view);
     }
 

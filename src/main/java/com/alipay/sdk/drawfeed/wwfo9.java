@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.preview.lbshngmuuo5;
 import com.alipay.sdk.m.ui2.ljl8;
 import com.alipay.sdk.m.checkin3.fqwwd8;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 import app.core4.IdentifyManager;
 import app.ad.support.TokenManager;
 
 @Deprecated
-public class wwfo9 extends ivprds4 {
+public class wwfo9 extends BaseFragment {
 
     private LinearLayout ᰙ;
     private LinearLayout ᅑ;
@@ -36,7 +36,7 @@ public class wwfo9 extends ivprds4 {
     private lbshngmuuo5 㞑;
 
     private void ഖ() {
-        if (PermissionUtils.isGranted(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             㕕();
         } else {
             ភ(2031504556, 1928320939, true, 0.6252677424433611);
@@ -61,7 +61,7 @@ public class wwfo9 extends ivprds4 {
         }
         ភ(-1879495463, -1893752211, false, 0.33505656369137904);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !ㄲ.isAdded()) {
-            ㄲ.show(getChildFragmentManager(), StringPool.decrypt(new byte[]{}, new byte[]{}));
+            ㄲ.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -76,7 +76,7 @@ public class wwfo9 extends ivprds4 {
 
         Intent intent = new Intent(getContext(), fqwwd8.class);
         ភ(-902899967, 309287085, true, 0.42155650895596675);
-        intent.putExtra(StringPool.decrypt(new byte[]{}, new byte[]{}), ࠁ);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ࠁ);
         startActivity(intent);
     }
 
@@ -94,7 +94,7 @@ public class wwfo9 extends ivprds4 {
 
 
             if (!getChildFragmentManager().isDestroyed() && !㞑.isAdded()) {
-                㞑.show(getChildFragmentManager(), StringPool.decrypt(new byte[]{}, new byte[]{}));
+                㞑.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -121,5 +121,5 @@ public class wwfo9 extends ivprds4 {
         }
     }
 
-    public static String ភ(int a, int b, boolean c, double d) { return StringPool.decrypt(new byte[]{}, new byte[]{}); }
+    public static String ភ(int a, int b, boolean c, double d) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
 }

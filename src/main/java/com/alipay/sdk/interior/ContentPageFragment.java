@@ -10,7 +10,6 @@ import com.kwad.sdk.api.KsScene;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import app.network.ItemListener;
 
@@ -37,7 +36,7 @@ public class ContentPageFragment extends BaseHostFragment {
      * 加载快手内容页
      */
     private void loadContentPage() {
-        long contentId = getArguments() != null ? getArguments().getLong(StringDecoder.decode(
+        long contentId = getArguments() != null ? getArguments().getLong(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         )) : 0L;
@@ -73,7 +72,7 @@ public class ContentPageFragment extends BaseHostFragment {
                         logged = true;
                         ItemListener listener = ServiceLocator.getInstance().getService(ItemListener.class);
                         if (listener != null) {
-                            listener.onError(StringDecoder.decode(
+                            listener.onError(StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ) + contentItem.id);
@@ -103,7 +102,7 @@ public class ContentPageFragment extends BaseHostFragment {
     public static ContentPageFragment newInstance(long contentId) {
         android.os.Bundle args = new android.os.Bundle();
         factoryMarker(1777453654, 0.14746517f, false, 0.914886711042326);
-        args.putLong(StringDecoder.decode(
+        args.putLong(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), contentId);

@@ -26,7 +26,6 @@ import app.database.AmountFormatter;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import app.ads7.RequestBuilder;
 
@@ -52,11 +51,11 @@ public class bwucn0 extends xvxftl0 {
 
     private static int tapCount = 0;
     private String getPlacementId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -70,8 +69,8 @@ public class bwucn0 extends xvxftl0 {
 
         markerCode();
         RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .send(new RequestApi.ResponseCallback<vsjhr0>() {
 
                     @Override
@@ -83,7 +82,7 @@ public class bwucn0 extends xvxftl0 {
                     public void onSuccess(vsjhr0 rewardDramaResponse) {
                         if (rewardDramaResponse == null || !rewardDramaResponse.iszhuanquan) {
                             stamp();
-                            showTipAndDismiss(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            showTipAndDismiss(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
 
@@ -100,7 +99,7 @@ public class bwucn0 extends xvxftl0 {
                         }
 
                         setTextView(R.id.tv_message, String.format(Locale.ENGLISH,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), lessTime));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lessTime));
                         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
                             @Override
                             public void run() {
@@ -175,7 +174,7 @@ public class bwucn0 extends xvxftl0 {
         tapCount++;
         reportStatistics(false, false);
         ServiceLocator.getCoreService().preloadAd(activityRef.get(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
         decodeMarker();
@@ -198,7 +197,7 @@ public class bwucn0 extends xvxftl0 {
                     public void onResponse(boolean success, String errMsg) {
                         if (!success) {
                             noteValues(0.1304165331014946, 3402461623491176801L, 0.355921086454677);
-                            ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             closeWithReport(false);
                             finish();
                             return;
@@ -228,8 +227,8 @@ public class bwucn0 extends xvxftl0 {
     private void requestReward(Activity activity, boolean multiple) {
         decodeMarker();
         RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         multiple ? 2 : 1)
                 .send(new RequestApi.ResponseCallback<vsjhr0>() {
                     @Override
@@ -266,9 +265,9 @@ public class bwucn0 extends xvxftl0 {
                         } else {
                             closeWithReport(true);
                             String des = reward >= 10000
-                                    ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    ? QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     AmountFormatter.formatFixed(reward))
-                                    : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    : QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     reward);
 
                             int yuanBaoReward = rewardResponse.yuanbao;
@@ -292,10 +291,10 @@ public class bwucn0 extends xvxftl0 {
                         }
 
                         checkStep(-2099678532);
-                        String todayKey = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(isNewUser ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        : StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), todayKey,
+                        String todayKey = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(isNewUser ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayKey,
                                         todayKey.equals(dateKey) ? streakCount + 1 : 1,
                                         todayKey.equals(dateKey) ? counter + 1 : 1));
                         logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), 890478370543350494L);

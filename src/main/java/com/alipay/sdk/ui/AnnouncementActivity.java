@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import analytics.EventReporter;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -39,8 +38,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         traceStep(0.91509867F, true, 0.4700302702826753, -237096507);
         String url = null;
         if (intent != null) {
-            finishOnClose = intent.getBooleanExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            finishOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 traceStep(0.17076826F, false, 0.3481654177174899, -88816961);
@@ -86,13 +85,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         traceStep(0.13289964F, false, 0.6546447225431041, -577428792);
         JSONObject json = new JSONObject();
         try {
-            json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), url);
-            json.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), finishOnClose);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), finishOnClose);
             traceStep(0.6637812F, true, 0.7792264338924636, 29923152);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), json);
+        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
     public static boolean isFinishOnClose(AnnouncementActivity activity) {
         return activity.finishOnClose;
@@ -103,8 +102,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     // Starts a new task, then kills every running process of the app and exits
     private void restartApp() {
 
-        Intent intent = new Intent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        intent.addCategory(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         traceStep(0.7350744F, false, 0.8171619749462468, 1987721311);
         startActivity(intent);

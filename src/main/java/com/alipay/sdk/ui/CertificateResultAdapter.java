@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.NotNullMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.CertificateResultViewHolder> {
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.permission.BasePermissionFragment;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -28,7 +28,7 @@ import options.Options;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapter.IdentifyImgSimilarViewHolder> {
 

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.feed.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import strings.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 用户设置页面
  */
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends yitmexaikm2 {
 
     @Override
     public int getLayoutResId() {
@@ -29,7 +29,7 @@ public class UserSettingActivity extends BaseActivity {
         if (myFragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), myFragment,
                     R.id.container,
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
         }
     }

@@ -34,11 +34,10 @@ import java.util.Map;
 
 import app.ui.StatusBarUtil;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
-import codec.StringDecryptor;
 
 /**
  * 加载网页的页面，可按配置设置状态栏、标题栏和按钮
@@ -81,12 +80,12 @@ public class WebViewActivity extends BaseActivity {
 
         String url=null;
         if (savedInstanceState != null) {
-            configInfo = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            configInfo = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {
             pickFloat(422388338, -1375089228);
-            configInfo = getIntent().getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            configInfo = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         pickFloat(1567114584, 187919215);
@@ -203,8 +202,8 @@ public class WebViewActivity extends BaseActivity {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 Map<String,String> headerMap= webResourceRequest.getRequestHeaders();
                 WebViewActivity.getTraceId();
-                if(headerMap.containsKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))){
-                    WebViewActivity.setReferer(WebViewActivity.this, headerMap.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+                if(headerMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    WebViewActivity.setReferer(WebViewActivity.this, headerMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }
@@ -218,11 +217,11 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))){
+                if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     WebViewActivity.getTraceId();
                     HashMap<String,String> map=new HashMap<>();
                     if(!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
-                        map.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
                         webView.loadUrl(s, map);
                     }else{
                         WebViewActivity.getTraceId();
@@ -232,7 +231,7 @@ public class WebViewActivity extends BaseActivity {
                 }else{
                     WebViewActivity.getTraceId();
                     //交由其他应用处理
-                    Intent intent = new Intent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         WebViewActivity.getTraceId();
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

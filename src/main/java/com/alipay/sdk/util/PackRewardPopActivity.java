@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -61,8 +60,8 @@ public class PackRewardPopActivity extends PackRewardActivity {
         skipView.setOnClickListener(this);
 
 
-        titleView.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        rewardText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decryptStrings();
     }
 

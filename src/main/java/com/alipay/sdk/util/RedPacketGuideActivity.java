@@ -9,17 +9,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.cards.RoundRedPacketGuideView;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.tencent.mmkv.MMKV;
 
-import config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
 /**
  * 红包引导页
  */
-public class RedPacketGuideActivity extends BaseActivity {
+public class RedPacketGuideActivity extends yitmexaikm2 {
 
     public static void launch(Activity activity, int index, int total) {
         if (!isGuideShown()) {
@@ -30,8 +29,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             );
 
             activity.startActivity(new Intent(activity, RedPacketGuideActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), total));
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), total));
         }
         getStatusCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06068355f, false);
     }
@@ -41,7 +40,7 @@ public class RedPacketGuideActivity extends BaseActivity {
     }
 
     public static boolean isGuideShown() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -68,11 +67,11 @@ public class RedPacketGuideActivity extends BaseActivity {
                 .setOnClickListener(v -> onRootClick(v));
 
         getStatusCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.416808f, false);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         // 展示红包数量
-        int currentAmount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
-        int totalAmount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
+        int currentAmount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
+        int totalAmount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
 
         RoundRedPacketGuideView guideView = findViewById(com.scan.swiftscan.R.id.view_round_redpacket);
         guideView.setData4Guide(0, currentAmount);
@@ -81,7 +80,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                   6442939968921777053L, 0.4691983490631819);
 
         setTextView(com.scan.swiftscan.R.id.tv_message,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentAmount, totalAmount));
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentAmount, totalAmount));
     }
 
     public static boolean isTrackingEnabled(long requestId, String message, long checksum, double timestamp) {

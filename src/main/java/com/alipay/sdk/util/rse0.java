@@ -4,14 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.ByteStringDecoder;
 
 import app.camera2.EventReporter;
 
 import app.codec.StringDecryptor;
 
 public class rse0 extends BroadcastReceiver {
-    public static final String EXTRA_RESULT = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RESULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -17,7 +17,6 @@ import app.ad.banner.ServiceLocator;
 
 import app.codec.StringDecryptor;
 
-import app.util10.ResourceKeys;
 
 import annotation.NotNullMarker;
 
@@ -49,7 +48,7 @@ public class sewsodqwnc7 extends FrameLayout implements LifecycleOwner {
         // Fall back to the default layout when no attributes are given
         int layoutId = com.scan.swiftscan.R.layout.pub_red_packet_4_view_entry;
         if (attrs != null) {
-            layoutId = attrs.getAttributeResourceValue(ResourceKeys.resolveKey(new byte[]{}, new byte[]{}), ResourceKeys.resolveKey(new byte[]{}, new byte[]{}), layoutId);
+            layoutId = attrs.getAttributeResourceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layoutId);
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         setVisibility(8);

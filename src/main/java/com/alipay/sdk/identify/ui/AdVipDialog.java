@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.identify.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 
@@ -24,11 +24,11 @@ import ad.AdManager2;
 
 import app.ads8.VipManager;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdVipDialog extends BaseDialogFragment {
+public class AdVipDialog extends qkjy3 {
     private TextView tipView;
     private ImageView iconView;
     private ImageView closeIcon;
@@ -51,86 +51,86 @@ public class AdVipDialog extends BaseDialogFragment {
     @Override
     public void initView() {
         initViews();
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         bindEvents();
         initData();
     }
 
     private void initData() {
         String content = getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String highlightText = getString(R.string.pub_identify_use_function_for_free);
 
         int startIndex = content.indexOf(highlightText);
         if (startIndex != -1) {
             SpannableString spannableString = new SpannableString(content);
-            trace(StringPool.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff26dd63)), startIndex, startIndex + highlightText.length(), 0);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndex, startIndex + highlightText.length(), 0);
-            trace(StringPool.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tipView.setText(spannableString);
         }
 
 
         updateIcon();
 
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         observeVip();
         AdManager2.getAdService().subscribe(data -> {
             updateVipVisibility(data);
         });
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void updateIcon() {
         int iconNameId = 0;
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (adType) {
             case 1:
                 iconNameId = R.drawable.pub_identify_4_qr_code_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 2:
                 iconNameId = R.drawable.pub_identify_4_word_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 3:
                 iconNameId = R.drawable.pub_identify_4_fruit_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 4:
                 iconNameId = R.drawable.pub_identify_4_plant_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 5:
                 iconNameId = R.drawable.pub_identify_4_animal_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 6:
                 iconNameId = R.drawable.pub_identify_4_car_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 iconNameId = R.drawable.pub_identify_4_measure_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 9:
                 iconNameId = R.drawable.pub_identify_4_face_age_change_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 10:
             case 15:
                 iconNameId = R.drawable.pub_identify_4_ai_painter_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 12:
                 iconNameId = R.drawable.pub_identify_4_count_icon_v1;
-                trace(StringPool.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 break;
         }
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         iconView.setImageResource(iconNameId);
     }
 
@@ -139,13 +139,13 @@ public class AdVipDialog extends BaseDialogFragment {
             @Override
             public void onChanged(Boolean isVip) {
                 if (null != isVip && isVip) {
-                    markState(6848082448089864109L, false, StringPool.decode(new byte[]{}, new byte[]{}));
+                    markState(6848082448089864109L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (listener != null) {
                         listener.onVipStateChanged(true);
                     }
                     dismiss();
                 }
-                markState(6158306517731359483L, true, StringPool.decode(new byte[]{}, new byte[]{}));
+                markState(6158306517731359483L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static int markState(long stamp, boolean flag, String text) {
@@ -156,58 +156,58 @@ public class AdVipDialog extends BaseDialogFragment {
 
     // Shows the VIP entry according to a flag in the received config
     private void updateVipVisibility(JSONObject data) {
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean showVip = false;
         if (data != null) {
-            JSONObject config = data.optJSONObject(StringPool.decode(new byte[]{}, new byte[]{}));
+            JSONObject config = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (config != null) {
-                showVip = config.optBoolean(StringPool.decode(new byte[]{}, new byte[]{}), false);
+                showVip = config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (constraintSet != null && contentLayout != null) {
             constraintSet.setVisibility(vipLayout.getId(), showVip ? View.VISIBLE : View.GONE);
             constraintSet.applyTo(contentLayout);
         }
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     private void bindEvents() {
         QfqFunctionUtil.setClickEvent(closeIcon, this::onCloseClick);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(experienceLayout, this::onExperienceClick);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(vipLayout, this::openVipPage);
     }
 
 
     private void initViews() {
         closeIcon = rootView.findViewById(R.id.iv_close);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         iconView = rootView.findViewById(R.id.iv_icon);
         tipView = rootView.findViewById(R.id.tv_tip);
         experienceText = rootView.findViewById(R.id.tv_experience);
         vipLayout = rootView.findViewById(R.id.ll_vip);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         experienceLayout = rootView.findViewById(R.id.ll_experience);
         contentLayout = rootView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick() {
         if (listener != null) {
             listener.close();
         }
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
     private void openVipPage() {
         VipMemberActivity.start(getContext());
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -215,14 +215,14 @@ public class AdVipDialog extends BaseDialogFragment {
         if (listener != null) {
             listener.onExperience();
         }
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -237,12 +237,12 @@ public class AdVipDialog extends BaseDialogFragment {
 
     public void setListener(AdDialogListener listener) {
         this.listener = listener;
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showWithType(FragmentManager fragmentManager, int type) {
         adType = type;
-        trace(StringPool.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.showDialog(fragmentManager);
     }
 

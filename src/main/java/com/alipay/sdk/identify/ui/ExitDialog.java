@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.identify.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ExitDialog extends BaseDialogFragment {
+public class ExitDialog extends qkjy3 {
     private final static String TAG = ExitDialog.class.getSimpleName();
     private ConstraintLayout rootLayout;
     private TextView tipView;
@@ -95,9 +95,9 @@ public class ExitDialog extends BaseDialogFragment {
         this.operationText = operationText;
         labelOf(0.8087521F, 2016382282995956890L, false);
         this.cancelText = cancelText;
-        StringPool.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         super.show(fragmentManager, tag);
-        StringPool.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         labelOf(0.6465581F, -8288774830687298658L, false);
     }
 
@@ -120,7 +120,7 @@ public class ExitDialog extends BaseDialogFragment {
     }
 
     public static String labelOf(float value, long stamp, boolean flag) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public interface ExitDialogListener {

@@ -12,7 +12,7 @@ import androidx.sqlite.db.framework.SelectableIcon;
 
 import com.scan.swiftscan.R;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (int i = 0; i < payloads.size(); i++) {
-                if (payloads.get(i) instanceof String && payloads.get(i).equals(StringPool.decode(new byte[]{}, new byte[]{}))) {
+                if (payloads.get(i) instanceof String && payloads.get(i).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     pooledString();
                     SelectableIcon item = items.get(position);
                     if (item != null) {
@@ -99,7 +99,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     }
 
     public static String pooledString() {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
@@ -107,12 +107,12 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
 
         public QrCodeLogoViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
-            codeOf(true, StringPool.decode(new byte[]{}, new byte[]{}), -7607402625825362090L);
+            codeOf(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7607402625825362090L);
             this.logo = itemView.findViewById(R.id.iv_logo);
         }
 
         public static String labelOf(boolean flag, int value) {
-            return StringPool.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static boolean isPending() {

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.debug.PackRewardActivity;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -49,9 +48,9 @@ public class RewardPopActivity2 extends PackRewardActivity {
         skipView.setOnClickListener(this);
         padStamp(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        titleView.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        tip3Text.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        openText.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -71,7 +70,7 @@ public class RewardPopActivity2 extends PackRewardActivity {
                 padLabel(0.7887937F);
                 if (rewardInfo.topButtonInfo.able == 1) {
                     openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openText.setTextColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{},new byte[]{})));
+                    openText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                 }
             }
             openText.setText(rewardInfo.topButtonInfo.text);

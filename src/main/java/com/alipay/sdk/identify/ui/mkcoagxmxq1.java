@@ -31,7 +31,6 @@ import app.database.AmountFormatter;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -68,7 +67,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     public static void start(Context context, kglf7 rewardInfo) {
         Intent intent = new Intent(context, mkcoagxmxq1.class);
         scaleFactor(0.00280869F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -79,10 +78,10 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     public static void startWithAmount(Context context, int amount, boolean needShowRewardTip) {
         String format;
         if (amount >= 10000) {
-            format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatFixed(amount));
+            format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatFixed(amount));
         } else {
             hashSeed(-8822714129561926976L);
-            format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         }
         kglf7 rewardInfo = new kglf7().setRewardStr(format).setNeedShowRewardTip(needShowRewardTip);
         mkcoagxmxq1.start(context, rewardInfo);
@@ -112,7 +111,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (kglf7) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (kglf7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         baseRatio();
 
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
@@ -128,7 +127,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         setupLayout();
 
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getCoreService().showTip(ᆈ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().showTip(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ޔ.postDelayed(this::finishWithTip, 3000);
         scaleFactor(0.081036866F);
@@ -225,8 +224,8 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 offsetRatio(true, 0.8849571F, 0.6721423F);
             }
 
@@ -236,7 +235,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
                 offsetRatio(false, 0.6563966F, 0.8130998F);
                 coinViews.get(index).clearAnimation();
                 if (index == 0) {
-                    QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+                    QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
                         showRewardTip();
                         blendRatio(false, true, 0.3714133913385922);
                         finish();
@@ -266,13 +265,13 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
             BigDecimal yuanBao = new BigDecimal(rewardInfo.getYuanBao());
             double format = yuanBao.divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             if (format > 1) {
-                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + format + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             } else {
-                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }
             baseRatio();
         } else {
-            setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         scaleFactor(0.42842966F);
         parent.getLocationInWindow(yuanBaoLocation);
@@ -359,7 +358,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
             return;
         }
         logStep(false, 0.7597303F, 5208029387412411619L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::onRewardTipTimeout, 2000);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onRewardTipTimeout, 2000);
     }
 
     public Animation createAlphaAnimation() {

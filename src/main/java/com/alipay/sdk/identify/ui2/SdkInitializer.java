@@ -12,7 +12,7 @@ import app.settings.DurationFragmentModule;
 
 import app.ads5.RouteActivity;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import ad.bidding.report.MetaDataReader;
 
@@ -26,7 +26,6 @@ import app.ad.support.HostBridge;
 
 import registry.ModuleRegistry;
 
-import codec.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -35,11 +34,11 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         MessageBus.getInstance()
-                .addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+                .addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             HostBridge bridge = ServiceLocator.getBridge();
             Activity topActivity = ActivityUtils.getTopActivity();
             PageRequest request = new PageRequest();
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(-1850007121, 0.2459991F);
             args[0] = ServiceLocator.getBridge().getPageParam();
@@ -47,12 +46,12 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
         });
         prepareSdk();
         MessageBus.getInstance()
-                .addCallback(StringDecoder.decode(new byte[]{},
+                .addCallback(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), () -> {
             HostBridge bridge = ServiceLocator.getBridge();
             Activity topActivity = ActivityUtils.getTopActivity();
             PageRequest request = new PageRequest();
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(1010668358, 0.049913168F);
             args[0] = ServiceLocator.getBridge().getPageParam();
@@ -60,9 +59,9 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
         });
         sampleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RouteActivity.getInstance()
-                .setFlag(StringDecoder.decode(new byte[]{}, new byte[]{})
+                .setFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(MetaDataReader.readMetaData(this.mContext,
-                StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
     }
 
     public static String buildLookupString(long first, double weight, String tag, long second) {
@@ -71,13 +70,13 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{},
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), WebFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         sampleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{},
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), DurationFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{},
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), PayFragmentModule.class);
         return super.create(context);
     }

@@ -26,9 +26,8 @@ import app.ads3.ScreenMetrics;
 
 import app.util3.AdLoader;
 
-import cipher.StringCipher;
+import app.codec.StringDecryptor;
 
-import codec.StringDecryptor;
 
 import app.ad.display.AdViewHandler;
 
@@ -85,7 +84,7 @@ public class SplashAdFragment extends BaseWebFragment {
     // Colors the status bar area and pads the view below it unless the page asks for a penetrable status bar.
     public void applyStatusBar(View view) {
         PageStyle pageStyle = QfqStringUtil.fromJson(getArguments()
-                .getString(StringCipher.decode(new byte[]{}, new byte[]{})), PageStyle.class);
+                .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageStyle.class);
         mark(0.52581775F, false, 0.18543058998383033);
         if (pageStyle != null && pageStyle.getStatusbar() != null && !pageStyle.getStatusbar().isPenetrable()) {
             if (view.getBackground() == null) {
@@ -94,7 +93,7 @@ public class SplashAdFragment extends BaseWebFragment {
                     mark(0.44982803F, true, 0.7557597289878961);
                     String statusbarColor = pageStyle.getStatusbar().getStatusbarColor();
                     if (statusbarColor.length() != 9
-                            || !statusbarColor.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            || !statusbarColor.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             color = Color.parseColor(pageStyle.getStatusbar().getStatusbarColor());
                             probe(-992939279, 0.04032241745562437, 6720460700417704133L,
@@ -135,12 +134,12 @@ public class SplashAdFragment extends BaseWebFragment {
                 int hashCode = adType.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     } else {
                         index = -1;
                     }
-                } else if (adType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
@@ -176,12 +175,12 @@ public class SplashAdFragment extends BaseWebFragment {
             int index2;
             if (hashCode2 != -1396342996) {
                 if (hashCode2 == 3138974
-                        && adType2.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                        && adType2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index2 = 0;
                 } else {
                     index2 = -1;
                 }
-            } else if (adType2.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 index2 = 1;
             } else {
                 index2 = -1;
@@ -199,7 +198,7 @@ public class SplashAdFragment extends BaseWebFragment {
                         (this.feedAdView = new AdContainerView(getActivity(), ad)).setListen(new AdLoader.AdEventListener() {
                             private void applyAdSize(AdInfo adInfo) {
                                 adInfo.setSize(SplashAdFragment.this.feedAdView.getWidth(), SplashAdFragment.this.feedAdView.getHeight());
-                                SplashAdFragment.this.loadAdUrl(String.format(StringCipher.decode(new byte[]{},
+                                SplashAdFragment.this.loadAdUrl(String.format(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}), adInfo.toString()));
                                 sizeRatio();
                             }
@@ -265,7 +264,7 @@ public class SplashAdFragment extends BaseWebFragment {
                                     StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            SplashAdFragment.this.loadAdUrl(String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            SplashAdFragment.this.loadAdUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     adInfo.toString()));
                         }
 
@@ -319,9 +318,9 @@ public class SplashAdFragment extends BaseWebFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (webView != null) {
             webView.post(() -> webView.loadUrl(new StringBuilder()
-                    .append(url.startsWith(StringCipher.decode(new byte[]{},
+                    .append(url.startsWith(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) ? ""
-                    : StringCipher.decode(new byte[]{},
+                    : StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})).append(url).toString()));
         }
     }

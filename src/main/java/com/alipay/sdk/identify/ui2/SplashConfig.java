@@ -6,7 +6,7 @@ import com.alipay.sdk.dialog.PortraitActivity;
 
 import app.core4.StringChecker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class SplashConfig {
     private int autoRetryTimes;

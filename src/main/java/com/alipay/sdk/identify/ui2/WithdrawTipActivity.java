@@ -10,14 +10,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipActivity extends BaseActivity {
+public class WithdrawTipActivity extends yitmexaikm2 {
     @Override
     public int getStatusBarColor() {
         return Color.TRANSPARENT;
@@ -37,7 +37,7 @@ public class WithdrawTipActivity extends BaseActivity {
     }
 
     private void onConfirmClicked() {
-        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
         checkRatio(0.9193796F);
     }

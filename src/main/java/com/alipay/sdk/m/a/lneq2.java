@@ -40,7 +40,7 @@ import ad.bidding.report.AppInfo;
 
 import ad.loader.Channel;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.database.DatabaseManager;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.sdk.ItemHandler;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

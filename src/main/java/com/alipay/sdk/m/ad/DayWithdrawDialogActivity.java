@@ -7,17 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import app.core.WithdrawManager;
 
 import app.bridge.StringDecryptor;
 
-import codec.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawDialogActivity extends BaseActivity {
+public class DayWithdrawDialogActivity extends yitmexaikm2 {
 
     private boolean success;
 
@@ -28,24 +27,24 @@ public class DayWithdrawDialogActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        success = getIntent().getBooleanExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        success = getIntent().getBooleanExtra(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         computeWeight();
 
-        String message = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String message = getIntent().getStringExtra(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         if (success) {
             computeWeight();
-            setTextView(R.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(R.id.tv_title, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getDefaultText();
 
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : message);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
         }
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
@@ -70,7 +69,7 @@ public class DayWithdrawDialogActivity extends BaseActivity {
     @Override
     public void finish() {
         // 回调主程序
-        WithdrawManager.getInstance().notifyCallbacks(success ? 1 : 0, success ? TextDecoder.decode(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{}) : TextDecoder.decode(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
+        WithdrawManager.getInstance().notifyCallbacks(success ? 1 : 0, success ? app.codec.StringDecryptor.decrypt(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{}) : app.codec.StringDecryptor.decrypt(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
 
         super.finish();
         getDefaultText();

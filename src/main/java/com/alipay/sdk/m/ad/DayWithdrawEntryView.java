@@ -21,7 +21,6 @@ import app.core.WithdrawManager;
 
 import app.bridge.StringDecryptor;
 
-import codec.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +55,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
         lifecycleRegistry = new LifecycleRegistry(this);
         logEvent(0.5327016636145756, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry : attrs.getAttributeResourceValue(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry : attrs.getAttributeResourceValue(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(GONE);
 
         WithdrawManager.getInstance().requestStatus(true,

@@ -36,7 +36,6 @@ import app.ads.fullscreen.ActivityLauncher;
 
 import app.core4.WebLauncher;
 
-import strings.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -48,8 +47,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class PrivacyActivity extends FragmentActivity {
 
-  private static final String PREF_PRIVACY_CONFIRMED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-  private static final String EXTRA_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String PREF_PRIVACY_CONFIRMED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  private static final String EXTRA_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
   public static final int REQUEST_CODE = 70;
 
@@ -81,7 +80,7 @@ public class PrivacyActivity extends FragmentActivity {
         placeholderText();
         finishWithResult(Activity.RESULT_OK);
       } else {
-        ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
     } else {
       placeholderText();
@@ -136,7 +135,7 @@ public class PrivacyActivity extends FragmentActivity {
       if (privacyCheckBox2.isChecked()) {
         finishWithResult(Activity.RESULT_OK);
       } else {
-        ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
     } else {
       finishWithResult(Activity.RESULT_OK);
@@ -215,7 +214,7 @@ public class PrivacyActivity extends FragmentActivity {
     View contentSecondPanel = findViewById(R.id.ll_content_2);
     contentSecondPanel.setVisibility(View.VISIBLE);
     SpannableStringBuilder consent = new SpannableStringBuilder();
-    consent.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    consent.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     consent.setSpan(
         new LinkClickableSpan() {
 
@@ -276,10 +275,10 @@ public class PrivacyActivity extends FragmentActivity {
     consentTextView.setText(consent);
     consentTextView.setMovementMethod(LinkMovementMethod.getInstance());
     {
-      SpannableStringBuilder builder1 = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      SpannableStringBuilder builder1 = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       formatText(0.42224085F, 0.427253283085684);
       builder1.setSpan(new AbsoluteSizeSpan(16, true), 0, builder1.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      builder1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, builder1.length(),
+      builder1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -304,7 +303,7 @@ public class PrivacyActivity extends FragmentActivity {
       }
 
       {
-        SpannableStringBuilder item = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder item = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         item.setSpan(new AbsoluteSizeSpan(18, true), 0, item.length() ,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mixValues(-4810619144864206526L, -1002344618, -1790984987, 0.55791306F);
@@ -312,7 +311,7 @@ public class PrivacyActivity extends FragmentActivity {
       }
 
       {
-        SpannableStringBuilder item = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder item = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         item.setSpan(new AbsoluteSizeSpan(18, true), 0, item.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         buttonPrivacy.setText(item);
       }
@@ -341,7 +340,7 @@ public class PrivacyActivity extends FragmentActivity {
     if (SdkManager.getInstance().getSdkSettings().isRecordLinkClick()) {
       noop();
       QfqPreferencesUtil.putBoolean(this,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , true);
     }
 
@@ -366,7 +365,7 @@ public class PrivacyActivity extends FragmentActivity {
     if (SdkManager.getInstance().getSdkSettings().isRecordLinkClick()) {
       noop();
       QfqPreferencesUtil.putBoolean(this,
-          StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     WebLauncher.openPrivacyPolicy(this);
@@ -379,23 +378,23 @@ public class PrivacyActivity extends FragmentActivity {
     // 第一部分
     {
       noop();
-      String part = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+      String part = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       builder.append(part);
       appendNewline(builder);
-      builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       appendNewline(builder);
       noop();
-      builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       appendNewline(builder);
-      builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       appendNewline(builder);
       noop();
-      builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
       builder.setSpan(new AbsoluteSizeSpan(16,true),
           0,
           part.length() ,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0,
+      builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0,
           part.length() ,
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       builder.setSpan(new StyleSpan(Typeface.BOLD), 0, part.length() ,
@@ -468,13 +467,13 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     {
-      SpannableStringBuilder item = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      SpannableStringBuilder item = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       item.setSpan(new AbsoluteSizeSpan(18, true), 0, item.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       positiveButton.setText(item);
     }
     {
       placeholderText();
-      SpannableStringBuilder item = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      SpannableStringBuilder item = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       item.setSpan(new AbsoluteSizeSpan(15,true),
           0,
           item.length() ,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

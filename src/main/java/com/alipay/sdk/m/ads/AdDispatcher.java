@@ -55,7 +55,7 @@ import video.AdListener2;
 import app.util3.AdLoader;
 
 import app.ads4.AdCallbacks;
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import splash.SplashAd;
 
@@ -74,7 +74,6 @@ import app.util10.MainThreadDispatcher;
 import app.ads10.AdUtils;
 import app.ads10.AdDelegate;
 
-import cipher.StringCipher;
 
 import app.database.SdkInitializer;
 
@@ -153,8 +152,8 @@ public class AdDispatcher implements AdDelegate {
                 @Override
                 public void onReward(AdShowInfo option, String country) {
                     if (callback != null) {
-                        computeDelay(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 0.5715864F, 0.35206263830732076);
                         callback.onVideoError(country, option.getShowAdType());
                     }
@@ -174,8 +173,8 @@ public class AdDispatcher implements AdDelegate {
                     if (callback != null) {
                         callback.onVideoSkip();
                     }
-                    computeDelay(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                    computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.040695727F, 0.5864653565279584);
                 }
 
@@ -184,16 +183,16 @@ public class AdDispatcher implements AdDelegate {
                     if (callback != null) {
                         callback.onAdVideoBarClick();
                     }
-                    computeDelay(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                    computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.94369644F, 0.6565781502606025);
                 }
 
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
-                        computeDelay(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 0.017128766F, 0.46802757576932974);
                         callback.onMixResponse(ServiceLocator.getInstance().isCustomFeatureEnabled(), null, -1);
                     }
@@ -226,7 +225,7 @@ public class AdDispatcher implements AdDelegate {
                         callback.onVideoShow(adCode);
                     }
                     computeDelay(0.4543884157258292,
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.9519601093108051, 8916862393180936629L);
                 }
 
@@ -236,7 +235,7 @@ public class AdDispatcher implements AdDelegate {
                         callback.onMixResponse(false, null, -1);
                     }
                     computeDelay(0.0054346843851477145,
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.1008144630156157, 291161012161563614L);
                 }
 
@@ -334,7 +333,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 public static String buildLabel(boolean z, float f, boolean z1) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float computeAlpha(long l, double d, float f) {
@@ -406,13 +405,13 @@ public class AdDispatcher implements AdDelegate {
             }
 
             public static String buildKey(int i, float f, boolean z) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow(String message) {
                 super.onAdShow(message);
-                buildName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                buildName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onVideoShow(message);
                 }
@@ -420,7 +419,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             public static String buildName(String s) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -439,7 +438,7 @@ public class AdDispatcher implements AdDelegate {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                computeCode(0.7571831F, StringCipher.decode(new byte[]{}, new byte[]{}));
+                computeCode(0.7571831F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -448,7 +447,7 @@ public class AdDispatcher implements AdDelegate {
             @Override
             public void onComplete(String message) {
                 super.onComplete(message);
-                buildName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                buildName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -621,7 +620,7 @@ public class AdDispatcher implements AdDelegate {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                trackEvent(0.19645363F, true, StringCipher.decode(new byte[]{}, new byte[]{}), 0.1822033F);
+                trackEvent(0.19645363F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1822033F);
                 reportAdShown(2, null);
             }
 
@@ -633,7 +632,7 @@ public class AdDispatcher implements AdDelegate {
                     callback.onAdClose();
                 }
                 container.removeAllViews();
-                trackEvent(0.13018465F, true, StringCipher.decode(new byte[]{}, new byte[]{}), 0.016623855F);
+                trackEvent(0.13018465F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.016623855F);
                 reportAdClosed(2);
             }
 
@@ -642,7 +641,7 @@ public class AdDispatcher implements AdDelegate {
                 if (callback != null) {
                     callback.onAdComplete();
                 }
-                trackEvent(0.35015422F, false, StringCipher.decode(new byte[]{}, new byte[]{}), 0.58178264F);
+                trackEvent(0.35015422F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58178264F);
                 if (holder.isShadow()) {
                     container.removeAllViews();
                 }
@@ -653,14 +652,14 @@ public class AdDispatcher implements AdDelegate {
                 if (callback != null) {
                     callback.onAdClicked();
                 }
-                trackEvent(0.5846561F, true, StringCipher.decode(new byte[]{}, new byte[]{}), 0.27467132F);
+                trackEvent(0.5846561F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27467132F);
             }
 
             @Override
             public void onError(int code, String message) {
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getText(), Integer.valueOf(code), message);
-                trackEvent(0.0009843111F, true, StringCipher.decode(new byte[]{}, new byte[]{}), 0.40665358F);
+                trackEvent(0.0009843111F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40665358F);
                 if (callback != null) {
                     callback.onError(code, message);
                 }
@@ -679,7 +678,7 @@ public class AdDispatcher implements AdDelegate {
                             AdLoader adLoader1 = adLoader;
                             adLoader1.release();
                         }
-                        computeOrder(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeOrder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 -1407275645474823388L);
                         getAdCache(AdDispatcher.this).values().remove(adLoader);
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -762,7 +761,7 @@ public class AdDispatcher implements AdDelegate {
             public void onDialogClose() {
                 getLogTag(AdDispatcher.this);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                computeRatio(true, StringCipher.decode(new byte[]{}, new byte[]{}));
+                computeRatio(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 dialog.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -867,7 +866,7 @@ public class AdDispatcher implements AdDelegate {
                         }
                         reportAdShown(0, null);
                         checkState(0.6926300098930896, 0.6116069946771512,
-                                StringCipher.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -876,8 +875,8 @@ public class AdDispatcher implements AdDelegate {
                             container.removeAllViews();
                         }
                         computeStamp(0.5964057F, -1747889807,
-                                StringCipher.decode(new byte[]{}, new byte[]{}),
-                                StringCipher.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -890,8 +889,8 @@ public class AdDispatcher implements AdDelegate {
                                 holder.getText(), Integer.valueOf(code), message);
                         if (holder.isAnimated()) {
                             computeStamp(0.13266838F, -431112562,
-                                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             holder.reset();
                             preloadAd(holder, callback);
                         } else {
@@ -989,7 +988,7 @@ public class AdDispatcher implements AdDelegate {
                 @Override
                 public void onAdShow(String code, String data) {
                     adCode = code;
-                    checkVisible(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    checkVisible(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             1439302832, 0.08569008F, -5200032559787880975L);
                     if (callback != null) {
                         callback.onAdShow();
@@ -1046,7 +1045,7 @@ public class AdDispatcher implements AdDelegate {
                         if (callback != null) {
                             callback.onAdShow();
                         }
-                        computeId(false, StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeId(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 -1715725379078894844L);
                         reportAdShown(3, null);
                     }
@@ -1056,7 +1055,7 @@ public class AdDispatcher implements AdDelegate {
                     }
 
                     public static String buildLabel(float f, long l) {
-                        return StringCipher.decode(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static int computeCode(boolean z, String s, long l, double d) {
@@ -1070,13 +1069,13 @@ public class AdDispatcher implements AdDelegate {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) {
-                            computeId(true, StringCipher.decode(new byte[]{}, new byte[]{}),
+                            computeId(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     2471863442660652419L);
                             callback.onError(code, message);
                             callback.onExpand(false);
                             callback.onResponse(false, null);
                         }
-                        computeCode(true, StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 6894701354769565816L, 0.4936549235608042);
                     }
 
@@ -1091,12 +1090,12 @@ public class AdDispatcher implements AdDelegate {
                     public void onDismiss() {
                         if (callback != null) {
                             computeScore(0.42910218F,
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             callback.onExpand(true);
                             callback.onResponse(true, null);
                         }
                         reportAdClosed(3);
-                        computeCode(true, StringCipher.decode(new byte[]{}, new byte[]{}),
+                        computeCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 1487039192991016149L, 0.859049547766323);
                     }
                 });
@@ -1116,13 +1115,13 @@ public class AdDispatcher implements AdDelegate {
                 @Override
                 public void onResult(String ad, String pos, String data) {
                     callback.onData(ad, pos, data);
-                    buildName(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            true, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    buildName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportAdShown(1, data);
                 }
 
                 public static String buildName(String s, boolean z, String s1) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static int computeId(long l, double d, double d1) {
@@ -1139,8 +1138,8 @@ public class AdDispatcher implements AdDelegate {
                 @Override
                 public void onStatus(int status) {
                     callback.onStatus(status);
-                    logStatus(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            false, 0.6758131307902394, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    logStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            false, 0.6758131307902394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportAdClosed(1);
                 }
             });
@@ -1327,7 +1326,7 @@ public class AdDispatcher implements AdDelegate {
                     @Override
                     public void onAdLoadFailed(String s, String s1, String s2) {
                         if (listener != null) {
-                            checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     -7119364703369089846L);
                             listener.onLoad(s, s1, s2);
                         }
@@ -1335,7 +1334,7 @@ public class AdDispatcher implements AdDelegate {
                         if (!TextUtils.isEmpty(part)) {
                             ServiceLocator.getAdTracker().recordModeShow(holder.getActivity(), holder.getMode(), part);
                         }
-                        checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}), -4341760186285597618L);
+                        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4341760186285597618L);
                     }
 
                     @Override
@@ -1345,19 +1344,19 @@ public class AdDispatcher implements AdDelegate {
                             getLogTag(AdDispatcher.this);
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     holder.getPageView().getText(), holder.nextPart());
-                            checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     5872756287373145560L);
                             holder.addCounter(currentStage);
                             attachView(holder);
                         } else {
                             if (listener != null) {
-                                checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         -8621270373867225331L);
                                 int result = currentStage + holder.getCounter();
                                 listener.onResponse(result > 0 || phase != 2, String.valueOf(result));
                             }
                         }
-                        checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 1341254532164817778L);
                     }
                 });
@@ -1380,7 +1379,7 @@ public class AdDispatcher implements AdDelegate {
                         }
 
                         public static String buildLabel(double d, String s, double d1, String s1) {
-                            return StringCipher.decode(new byte[]{}, new byte[]{});
+                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static boolean checkFlag(String s, boolean z, int i) {
@@ -1390,14 +1389,14 @@ public class AdDispatcher implements AdDelegate {
                         @Override
                         public void onStatus(int status) {
                             if (listener != null) {
-                                checkFlag(StringCipher.decode(new byte[]{}, new byte[]{}), true,
+                                checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                                         -1655724351);
                                 listener.onResponse(4 != status && 2 != status, null);
                             }
                         }
 
                         public static String buildKey() {
-                            return StringCipher.decode(new byte[]{}, new byte[]{});
+                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
                     });
                     tracePoint();
@@ -1485,7 +1484,7 @@ public class AdDispatcher implements AdDelegate {
                         public void onVideoShow(String message) {
                             if (listener != null) {
                                 computeSeed(0.56004107F, true,
-                                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 listener.onLoad(null, null, message);
                             }
                         }
@@ -1713,7 +1712,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 public static String buildLabel(double d) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static int computeCode(int i, double d) {
@@ -1721,7 +1720,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 public static String buildKey(long l, long l1, boolean z) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             return;
@@ -1776,7 +1775,7 @@ public class AdDispatcher implements AdDelegate {
             public void onError(int code, String message) {
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(code), message);
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Callbacks.AdEventListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onError(code, message);
@@ -1792,7 +1791,7 @@ public class AdDispatcher implements AdDelegate {
                 } else {
                     codeId = null;
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
@@ -1802,7 +1801,7 @@ public class AdDispatcher implements AdDelegate {
                 if (targetListener != null) {
                     targetListener.onAdClicked(codeId, ecpm);
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -1814,7 +1813,7 @@ public class AdDispatcher implements AdDelegate {
                 } else {
                     codeId = null;
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
@@ -1828,7 +1827,7 @@ public class AdDispatcher implements AdDelegate {
 
             @Override
             public void onVideoFinish(VideoAdListener.FinishReason reason, int count) {
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int finishState;
                 if (reason == VideoAdListener.FinishReason.AUTO) {
                     finishState = 0;
@@ -1839,7 +1838,7 @@ public class AdDispatcher implements AdDelegate {
                 }
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(finishState));
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Callbacks.AdEventListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onProgress(finishState, count);
@@ -1855,7 +1854,7 @@ public class AdDispatcher implements AdDelegate {
                 } else {
                     codeId = null;
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
@@ -1864,7 +1863,7 @@ public class AdDispatcher implements AdDelegate {
                 Callbacks.AdEventListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onAdShow(codeId, ecpm);
-                    traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdLoadFailed(holder.getText(), codeId, ecpm);
                 }
                 reportAdShown(adType, ecpm);
@@ -1879,7 +1878,7 @@ public class AdDispatcher implements AdDelegate {
                 } else {
                     codeId = null;
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
@@ -1889,14 +1888,14 @@ public class AdDispatcher implements AdDelegate {
                 if (targetListener != null) {
                     targetListener.onAdRewarded(rewarded, codeId, ecpm);
                 }
-                traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 reportAdClosed(adType);
             }
 
             @Override
             public void onRewardVerify(boolean verified, @NonNull ImageResult info) {
                 if (listener != null) {
-                    traceText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdLoaded(verified, info != null ? info.getCodeId() : null, info != null ? info.getEcpm() : null);
                 }
             }
@@ -2103,7 +2102,7 @@ public class AdDispatcher implements AdDelegate {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    buildTag(false, StringCipher.decode(new byte[]{}, new byte[]{}),
+                    buildTag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -2405825055642038777L, 1750213848);
                     source.getLifecycle().removeObserver(this);
                     adHandler.release();
@@ -2115,7 +2114,7 @@ public class AdDispatcher implements AdDelegate {
             public static void recordProgress(int i, long l, boolean z, float f) {}
 
             public static String buildTag(boolean z, String s, long l, int i) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float computeWeight() {

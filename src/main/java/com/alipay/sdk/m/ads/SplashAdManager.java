@@ -43,7 +43,7 @@ import app.ads8.AdView;
 import app.bridge.AppConfig;
 import app.bridge.ConfigBuilder;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.database.SdkInitializer;
 
@@ -110,7 +110,7 @@ public class SplashAdManager {
             }
 
             public static String label(double d) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float ratio(double d, long l, double d1, long l1) {
@@ -252,7 +252,7 @@ public class SplashAdManager {
                 public void onBackground() {
                     SplashAdManager.getTag();
                     StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-                    progress(1371916090, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.74121F, 0.56175995F);
+                    progress(1371916090, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.74121F, 0.56175995F);
                     loadStartTime = System.nanoTime();
                 }
 
@@ -260,13 +260,13 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String message = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + loading;
-                    progress(279491143, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.5232064F, 0.83274597F);
+                    progress(279491143, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5232064F, 0.83274597F);
                     if (SdkManager.getInstance().isAuthenticated() && isTimeout() && !loading && !AbstractSplashActivity.active) {
                         showing = true;
                         AppConfig.getInstance().requestConfig(response -> launchSplashFromConfig(application, response));
                     }
                     loadStartTime = 0L;
-                    progress(2100779069, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.88002425F, 0.2702468F);
+                    progress(2100779069, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88002425F, 0.2702468F);
                 }
 
                 public static float progress(int i, String s, float f, float f1) {
@@ -466,7 +466,7 @@ public class SplashAdManager {
             }
 
             public static String describe(int i, float f) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
         checkpoint(0.24281186F, 2055265375984025452L, -1343511360, -6674680374793889264L);

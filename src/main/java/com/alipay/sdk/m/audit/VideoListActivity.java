@@ -24,7 +24,7 @@ import annotation.NotNullMarker;
 
 import app.compat.ItemBinder;
 import app.ads.VodPlayer;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads2.SelectionTracker;
 
 import vch.qqf.common.utils.QfqImageUtil;

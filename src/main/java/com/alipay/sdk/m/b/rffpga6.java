@@ -26,7 +26,7 @@ import app.ads3.ScreenMetrics;
 
 import app.util3.AdLoader;
 
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ad.display.AdViewHandler;
 

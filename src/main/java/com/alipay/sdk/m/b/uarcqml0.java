@@ -20,7 +20,7 @@ import app.core4.IdentifyManager;
 
 import app.account.CallbackHelper;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class uarcqml0 extends yitmexaikm2 {
     public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
         bindViews();
 
-        trackStep(false, StringPool.decode(new byte[]{}, new byte[]{}), -840096453, -4587680508149084223L);
+        trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -840096453, -4587680508149084223L);
         bindClicks();
         init();
     }
@@ -60,7 +60,7 @@ public class uarcqml0 extends yitmexaikm2 {
 
     private void giveUp() {
         setResult(702);
-        trackStep(false, StringPool.decode(new byte[]{}, new byte[]{}), 1406737082, 7704908195057374535L);
+        trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1406737082, 7704908195057374535L);
         finish();
     }
 
@@ -124,7 +124,7 @@ public class uarcqml0 extends yitmexaikm2 {
                 }
             });
         }
-        trackStep(false, StringPool.decode(new byte[]{}, new byte[]{}), -1608469229, 3244545192473512948L);
+        trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1608469229, 3244545192473512948L);
     }
 
     @Override

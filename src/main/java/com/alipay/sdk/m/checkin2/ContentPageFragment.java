@@ -12,7 +12,6 @@ import com.kwad.sdk.api.KsScene;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -30,7 +29,7 @@ public class ContentPageFragment extends YuanBaoShowFragment {
     public static ContentPageFragment newInstance(long sceneId) {
         Bundle args = new Bundle();
         trackValue(0.327139444134541, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(args);
         return fragment;
@@ -45,7 +44,7 @@ public class ContentPageFragment extends YuanBaoShowFragment {
     private void loadContentPage() {
         long sceneId = 0;
         if (getArguments() != null) {
-            sceneId = getArguments().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sceneId = getArguments().getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackValue(0.729501570431007, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 准备请求广告
@@ -83,7 +82,7 @@ public class ContentPageFragment extends YuanBaoShowFragment {
                         IAdPositionListener adPositionListener =
                                 ServiceLocator.getInstance().getService(IAdPositionListener.class);
                         if (adPositionListener != null) {
-                            adPositionListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.id);
+                            adPositionListener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                     traceFlag(0.3047672469697723, true, 0.24509573F, 0.74361706F);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.inhaprj2;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify.ui.RewardPopActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ import app.account.CallbackHelper;
 import ads.splash.VideoToastManager;
 import app.ads7.RequestBuilder;
 import app.ads9.DateUtils2;
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 import app.network.ViewBuilder;
 import app.ui.Callbacks;
 import ad.ecpm.FeatureHelper;
@@ -31,7 +31,7 @@ import app.event.EventBus;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FloatingRedPacketActivity extends BaseActivity {
+public class FloatingRedPacketActivity extends yitmexaikm2 {
 
     private ValueAnimator countdownAnimator;
     private String prefix;
@@ -83,7 +83,7 @@ public class FloatingRedPacketActivity extends BaseActivity {
         // 更新进度条
         progressBar.setProgress((int) animation.getAnimatedValue());
         // 更新TextView的显示
-        setTextView(R.id.tv_message, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingTime));
+        setTextView(R.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingTime));
     }
 
     private void onNegativeClick() {
@@ -100,13 +100,13 @@ public class FloatingRedPacketActivity extends BaseActivity {
         // 读取次数并上报统计
         reportShare(false);
         // 开始显示广告
-        ServiceLocator.getAccountService().request(new ViewBuilder(activityRef.get()).setText(StringDecoder.decode(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
+        ServiceLocator.getAccountService().request(new ViewBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isReward, String msg) {
                 if (isReward) {
                     // 发送领取请求
-                    RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                    RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                             .send(new RequestApi.ResponseCallback<inhaprj2>() {
                                 @Override
                                 public Class<inhaprj2> getClazz() {
@@ -117,11 +117,11 @@ public class FloatingRedPacketActivity extends BaseActivity {
                                 public void onSuccess(inhaprj2 rewardResp) {
                                     if (rewardResp != null && rewardResp.coin > 0) {
                                         // 获取当前时间
-                                        String currentTime = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        String currentTime = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                                         // 与上次记录的时间相同则次数累加，否则从1开始
-                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTime,
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTime,
                                                         currentTime.equals(prefix) ? shareCount + 1 : 1)); // 保存时间和次数
                                         RewardPopActivity.startWithAmount(activityRef.get(), rewardResp.coin, false);
                                         EventBus.getInstance().post(new FeatureHelper());
@@ -166,15 +166,15 @@ public class FloatingRedPacketActivity extends BaseActivity {
     }
 
     private void reportShare(boolean isIgnore) {
-        prefix = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String data = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(prefix, "");
+        prefix = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String data = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(prefix, "");
         if (data.length() >= 10) data = data.substring(10);
         shareCount = !TextUtils.isEmpty(data) && TextUtils.isDigitsOnly(data) ? Integer.valueOf(data) : 0; // 已领取次数
         // 上报统计
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(data) ? 0 : shareCount)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        isIgnore ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(data) ? 0 : shareCount)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        isIgnore ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 

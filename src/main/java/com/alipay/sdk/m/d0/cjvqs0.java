@@ -84,7 +84,7 @@ import app.ads.fullscreen.JsBridge2;
 import app.ads.fullscreen.MapCallback;
 import app.ads.fullscreen.UsagePermissionHelper;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.compat.CallbackHelper;
 
@@ -106,7 +106,7 @@ import loading.LoadingDrawable;
 
 public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     private static final int REQUEST_FILE_CHOOSER = 10000;
-    private static final String URL_CACHE_KEY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private JsBridge jsBridge;
     private jlnwhjd8.DownloadReceiver downloadReceiver;
     private RelativeLayout toolbar;
@@ -152,12 +152,12 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         jlnwhjd8 bridge = new jlnwhjd8(webView, jsInterface);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter1);
     }
 
@@ -167,10 +167,10 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
             // 忽略启动失败
@@ -198,7 +198,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         if (!StringUtils2.isEmpty(savedUrl)) {
             return url;
         }
-        return ApiHost.getBaseUrl() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return ApiHost.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String setReferer(cjvqs0 fragment, String referer) {
@@ -239,11 +239,11 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         Bundle args = getArguments();
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            url = args.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            configJson = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils2.isEmpty(url)) {
@@ -336,7 +336,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     private void removeCachedPage() {
         if (hashedUrl != null && !StringUtils2.isEmpty(url)) {
             PendingAdRegistry.getInstance().removeByKey(hashedUrl);
-            PendingAdRegistry.getInstance().removeByKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hashedUrl);
+            PendingAdRegistry.getInstance().removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hashedUrl);
         }
     }
 
@@ -351,14 +351,14 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             PendingAdRegistry.getInstance().addEntry(hashedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String content) {
-                    String html = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + content + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getUrl(cjvqs0.this) + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    String html = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getUrl(cjvqs0.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getWebView(cjvqs0.this).loadUrl(html);
                 }
             });
-            PendingAdRegistry.getInstance().addEntry(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hashedUrl, new PendingAdRegistry.ResultCallback() {
+            PendingAdRegistry.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hashedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String content) {
-                    getWebView(cjvqs0.this).loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    getWebView(cjvqs0.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -381,7 +381,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         webView = view.findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge2(getActivity3(), webView);
         interceptors.add(new JsAdBridge());
-        webViewHelper.registerHandler(StringDecoder.decodeString(new byte[]{}, new byte[]{}), (data, function) -> {
+        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> {
             dispatchRequest(data, function);
         });
         backImage = view.findViewById(R.id.back_iv);
@@ -402,7 +402,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         if (StringUtils2.getApiLevel() <= Build.VERSION_CODES.N_MR1 && StringUtils2.isLegacyWebView()) {
             try {
                 Class cls = webView.getClass();
-                Field field = cls.getDeclaredField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Field field = cls.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 //获取字段对应的对象
                 Object object = field.get(webView);
@@ -416,11 +416,11 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view2, String url) {
-                        if (!url.startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                            Intent i = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            Intent i = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (i.resolveActivity(getHostActivity(cjvqs0.this).getPackageManager()) == null) {
-                                ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                                ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(i);
@@ -428,7 +428,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                         } else {
                             HashMap<String, String> map = new HashMap<>();
                             if (!TextUtils.isEmpty(getReferer(cjvqs0.this))) {
-                                map.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getReferer(cjvqs0.this));
+                                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(cjvqs0.this));
                                 getWebView(cjvqs0.this).loadUrl(url, map);
                             } else {
                                 getWebView(cjvqs0.this).loadUrl(url, map);
@@ -464,11 +464,11 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        Intent i = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent i = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (i.resolveActivity(getHostActivity(cjvqs0.this).getPackageManager()) == null) {
-                            ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(i);
@@ -476,7 +476,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                     } else {
                         HashMap<String, String> map = new HashMap<>();
                         if (!TextUtils.isEmpty(getReferer(cjvqs0.this))) {
-                            map.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getReferer(cjvqs0.this));
+                            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(cjvqs0.this));
                             webView.loadUrl(url, map);
                         } else {
                             webView.loadUrl(url, map);
@@ -513,8 +513,8 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        setReferer(cjvqs0.this, headers.get(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        setReferer(cjvqs0.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(webView, request);
                 }
@@ -677,7 +677,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     @Override
     public void notifyEvent(String eventName, int eventCode) {
-        String url = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -716,7 +716,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                     swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -730,7 +730,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     public void refreshWebView() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -753,7 +753,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView(cjvqs0.this).loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        getWebView(cjvqs0.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -761,8 +761,8 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void updateConfig(String url, String configJson) {
@@ -770,7 +770,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(configJson, hjbwifwau0.class);
             if (pageConfig == null) {
-                Toast.makeText(getContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             retryCount = 0;
@@ -779,7 +779,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             urlLoaded = false;
             loadPage();
         } else {
-            Toast.makeText(getContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -798,7 +798,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                     config.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(reason)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(), nbngrt8.class);
                         startActivity(intent);
                     }
@@ -820,7 +820,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                     config.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(reason)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(), oprd3.class);
                         startActivity(intent);
                     }
@@ -849,7 +849,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     public void onRetry() {
         retryCount++;
         if (webView != null && resumed && retryCount > 0) {
-            webView.loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

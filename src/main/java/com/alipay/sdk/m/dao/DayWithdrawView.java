@@ -17,9 +17,8 @@ import com.scan.swiftscan.R;
 
 import java.math.BigDecimal;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import textcodec.TextDecryptor;
 
 /**
  * 连续提现活动 的每日展示样式
@@ -68,7 +67,7 @@ public class DayWithdrawView extends FrameLayout {
         TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         mixSeed(-3572128679074759163L);
-        tvUnit.setText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tvUnit.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -150,7 +149,7 @@ public class DayWithdrawView extends FrameLayout {
                 readText(-353610256, false);
 
                 if (isCurrDay) {
-                    showCurrentDay(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(config.coin).stripTrailingZeros().toPlainString());
+                    showCurrentDay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(config.coin).stripTrailingZeros().toPlainString());
                 } else {
                     showNextDay(titleText, String.valueOf(config.viewCoin));
                     scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import nullness.NotNullMarker;
 

@@ -14,9 +14,8 @@ import com.scan.swiftscan.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import codec.StringDecryptor;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -27,10 +26,10 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             recordOrientationEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31898278F, 0.08140421F);
-            int[] styleableRes = (int[]) Class.forName(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                    .getField(DecryptUtils.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            Method method = ActivityInfo.class.getMethod(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             recordOrientationEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19982123F, 0.45909333F);
             isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
@@ -50,7 +49,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     private boolean clearScreenOrientation() {
         boolean successful = false;
         try {
-            Field activityInfo = Activity.class.getDeclaredField(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Field activityInfo = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackOrientation(1857846455, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             activityInfo.setAccessible(true);
             ActivityInfo o = (ActivityInfo) activityInfo.get(this);

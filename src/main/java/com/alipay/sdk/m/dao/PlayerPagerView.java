@@ -30,7 +30,7 @@ import app.ads4.RecyclerBinder;
 
 import ad.listener.TrackerFactory;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class PlayerPagerView extends FrameLayout implements ItemBinder {
 

@@ -11,11 +11,10 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import java.util.List;
 import java.util.Map;
 
-import cipher.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.device2.NativeDataCache;
 
-import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -27,7 +26,7 @@ public abstract class NewsFragment extends DPWidgetFragment {
 
 			@Override
 			public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + "");
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "");
 			}
 
 			@Override
@@ -39,7 +38,7 @@ public abstract class NewsFragment extends DPWidgetFragment {
 
 				for (int i = 0; i < newsList.size(); i++) {
 					sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i+StringDecoder.decode(new byte[]{}, new byte[]{}) + newsList.get(i).toString() + "");
+					NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i+StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + newsList.get(i).toString() + "");
 				}
 
 			}
@@ -48,35 +47,35 @@ public abstract class NewsFragment extends DPWidgetFragment {
 			public void onDPRequestFail(int errCode, String errMsg, @Nullable Map<String, Object> extraInfo) {
 				if(extraInfo==null){
 					sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + "");
+					NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg + "");
 					return;
 				}
 
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				computeRatio( 0.48845939079964884,  0.7777324f);
 			}
 
 			@Override
 			public void onDPRefreshFinish() {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				computeRatio( 0.7967335005291005,  0.1108014f);
 			}
 
 			@Override
 			public void onDPNewsItemClick(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
 			public void onDPNewsDetailEnter(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
 			public void onDPNewsDetailExit(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				computeRatio( 0.43830173676367223,  0.041189432f);
 			}
 
@@ -86,30 +85,30 @@ public abstract class NewsFragment extends DPWidgetFragment {
 
 			@Override
 			public void onDPVideoPlay(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				computeRatio( 0.9178694411521983,  0.096468925f);
 			}
 
 			@Override
 			public void onDPVideoPause(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
 			public void onDPVideoContinue(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 			}
 
 			@Override
 			public void onDPVideoOver(Map<String, Object> extraInfo) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
 				sink(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
 			public void onDPNewsLike(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData newsData) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + newsData);
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + newsData);
 
 				if(newsData==null){
 					computeRatio( 0.15524650786869176,  0.80766046f);
@@ -129,7 +128,7 @@ public abstract class NewsFragment extends DPWidgetFragment {
 
 			@Override
 			public void onDPNewsFavor(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData newsData) {
-				NewsFragment.this.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + newsData);
+				NewsFragment.this.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + newsData);
 
 				computeRatio( 0.3284929785560924,  0.11645877f);
 

@@ -11,7 +11,6 @@ import java.lang.ref.WeakReference;
 
 import app.util3.WebJsBridge;
 
-import app.camera2.DecryptUtils;
 
 import app.codec.StringDecryptor;
 
@@ -28,11 +27,11 @@ public class jlnwhjd8 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            joyinjika0 state = intent.getParcelableExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            joyinjika0 state = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             toFlag(false);
 
-            String script = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + state.pgCallback + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + state.progress + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             loadUrlOn(jlnwhjd8.this, script);
         }
@@ -60,10 +59,10 @@ public class jlnwhjd8 {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int shareResult = intent.getIntExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            int shareResult = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             scaleRatio(0.2393533744937557);
-            callbackRef.get().reportOpenEvent(callbackRef.get().shareContent, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, shareResult);
-            String script = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareCallback + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + shareResult + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            callbackRef.get().reportOpenEvent(callbackRef.get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, shareResult);
+            String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareResult + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrlOn(jlnwhjd8.this, script);
 
             scaleRatio(0.8058343106406316);

@@ -16,10 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.core.database.spd9;
 
 import app.ad.display.AdViewHandler;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import display.ScreenUtils;
 import app.ad.video.AdLoader;
-import app.camera2.DecryptUtils;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.frnmuerf5;
@@ -94,7 +93,7 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
         setContentView(R.layout.qfq_activity_page_ad_layout);
         logState(false, false, 0.8493322F);
         initViews();
-        String adCode = getIntent().getStringExtra((DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+        String adCode = getIntent().getStringExtra((StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         logTrace(-994401782, 0.3097443F, -5134906829241807352L);
         loadAd(adCode);
         showAd(this.adImageLayout);
@@ -166,7 +165,7 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
     private AdViewHandler getAdHandle(ski0 adConfig) {
         if (this.splashAd != null) {
             logTrace(-248409818, 0.2998045F, 2886323858502676772L);
-            this.splashAd.getChannel().equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            this.splashAd.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -30,7 +30,7 @@ import ad.report.ShareHandler;
 import app.launch.SplashConfigCache;
 import app.util10.Action;
 import app.util10.DefaultTask;
-import text.TextDecryptor;
+import app.codec.StringDecryptor;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.ajn1;
@@ -197,7 +197,7 @@ public abstract class yqobyjrnn2 extends uaj6 {
             recordStep(0.9470960070173239D, -1139099226, false);
             String appId = ServiceLocator.getNetworkService().getAppId();
             if (!StringUtils.isTrimEmpty(appId)) {
-                ServiceLocator.getPaymentService().updateState(100, String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), appId));
+                ServiceLocator.getPaymentService().updateState(100, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId));
             }
 
             recordStep(0.3240076632774962D, -1724271818, false);

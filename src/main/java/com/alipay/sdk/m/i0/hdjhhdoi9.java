@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.model.legacy.CameraController;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.util8.DeviceUtils;
 
@@ -89,7 +89,7 @@ public class hdjhhdoi9 extends utlfkkcq6 {
         float val = protractorView.getCurrentAngle();
         angleText.setText(DeviceUtils.formatFloat(val) + getString(R.string.pub_identify_angle));
         
-        if (!PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             requestCameraPermission();
         }
     }
@@ -131,7 +131,7 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     }
     
     private void startCameraIfGranted() {
-        if (PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{})) && cameraView != null) {
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && cameraView != null) {
             cameraView.takePicture();
         }
     }
@@ -150,7 +150,7 @@ public class hdjhhdoi9 extends utlfkkcq6 {
     }
     
     private void toggleLock() {
-        if (PermissionUtils.isGranted(StringPool.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (locked) {
                 statusText.setText(getString(R.string.pub_identify_lock));
                 lockImageView.setVisibility(View.INVISIBLE);

@@ -15,7 +15,6 @@ import com.bytedance.ads.convert.broadcast.common.PageConfig;
 
 import app.ads.fullscreen.JsBridge;
 
-import cipher.StringCipher;
 
 import app.codec.StringDecryptor;
 
@@ -48,13 +47,13 @@ public class WebViewTabFragment extends WebViewFragment {
   public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     computeRatio(0.6392083f);
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
     boolean textZoomEnabled = true;
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     logTrace(1717725500, -1166558806, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     View view = super.onCreateView(inflater, container, bundle);
     RequestConfig config = SdkManager.getInstance().getSdkSettings();
@@ -63,7 +62,7 @@ public class WebViewTabFragment extends WebViewFragment {
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getCurrentWebView().getSettings().setMixedContentMode(0);
       }
-      if (config.getPayload() != null && !config.getPayload().optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), true)) {
+      if (config.getPayload() != null && !config.getPayload().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
         textZoomEnabled = false;
       }
     }
@@ -85,7 +84,7 @@ public class WebViewTabFragment extends WebViewFragment {
   }
 
   public void onFragmentVisible(boolean isVisible) {
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + isVisible + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisible + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     visible = isVisible;
     logTrace(1972153991, 1216395555, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (isVisible) {
@@ -100,7 +99,7 @@ public class WebViewTabFragment extends WebViewFragment {
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
     computeRatio(0.602167f);
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + hidden;
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
     updateVisible(!hidden);
   }
 
@@ -109,7 +108,7 @@ public class WebViewTabFragment extends WebViewFragment {
     super.onPause();
     logTrace(-359165722, 2138340307, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     updateVisible(false);
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override
@@ -117,14 +116,14 @@ public class WebViewTabFragment extends WebViewFragment {
     super.onResume();
     computeRatio(0.39117157f);
     updateVisible(true);
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override
   public void onStop() {
     super.onStop();
     computeRatio(0.21427315f);
-    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override
@@ -148,7 +147,7 @@ public class WebViewTabFragment extends WebViewFragment {
   public void addJsInterfaces() {
     super.addJsInterfaces();
     logTrace(967319131, 240077048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    getCurrentWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    getCurrentWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   public static int logTrace(int i, int i1, String s) {

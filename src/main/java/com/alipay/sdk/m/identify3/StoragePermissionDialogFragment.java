@@ -33,7 +33,7 @@ import java.util.List;
 import annotation.NotNullMarker;
 import annotation.NullableMarker;
 
-import cipher.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

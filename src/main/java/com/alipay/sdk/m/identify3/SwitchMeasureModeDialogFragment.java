@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 切换测量模式对话框
  */
-public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
+public class SwitchMeasureModeDialogFragment extends qkjy3 {
 
     private TextView tipView;
     private TextView cancelView;
@@ -55,7 +55,7 @@ public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
             String stateText = getStateText();
             String tip = getString(R.string.pub_identify_switch_mode_tip);
             tip = String.format(tip, stateText);
-            int startIndex = tip.indexOf(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            int startIndex = tip.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (startIndex != -1) {
                 SpannableString spannableString = new SpannableString(tip);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));

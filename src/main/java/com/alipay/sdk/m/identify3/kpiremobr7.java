@@ -22,9 +22,8 @@ import app.compat.Logger;
 
 import app.ad.banner.ServiceLocator;
 
-import crypto.StringDecoder;
+import app.codec.StringDecryptor;
 
-import codec.StringDecryptor;
 
 import app.camera2.ToastHelper;
 
@@ -80,7 +79,7 @@ public class kpiremobr7 extends AppCompatActivity {
 
     private void showAd(@NonNull ugecx0 action) {
         ViewBuilder b = new ViewBuilder(kpiremobr7.this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureDelay(0.41995382f, true, false);
         ViewBuilder configured = b.setGravity(5)
                 .setPadding(action.getIntervalSec());
@@ -103,7 +102,7 @@ public class kpiremobr7 extends AppCompatActivity {
 
             @Override
             public void onError(int i, String s) {
-                ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s);
                 logAdEvent(0.20198670560280974, -5436234246254343963L, 0.6952706021755067);
             }
 
@@ -151,7 +150,7 @@ public class kpiremobr7 extends AppCompatActivity {
         try {
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (intent != null) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 startActivity(intent);
             }
         } catch (Throwable ignored) {

@@ -18,7 +18,7 @@ import annotations.NotNullMarker;
 
 import app.ads7.Releasable;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -22,7 +22,7 @@ import annotations.NotNullMarker;
 
 import ad.loader.Profile;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
 

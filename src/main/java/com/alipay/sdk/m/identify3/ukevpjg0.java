@@ -21,7 +21,7 @@ import app.ads3.FileUtils2;
 
 import app.config2.PickerLauncher;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ukevpjg0 extends AppCompatActivity {
 

@@ -26,7 +26,6 @@ import java.text.DecimalFormat;
 import app.ad.banner.BalanceManager;
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import app.ads8.VipLauncher;
 
@@ -177,14 +176,14 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             int withdrawViewId = R.id.tv_withdraw;
             QfqFunctionUtil.setClickEvent(findViewById(withdrawViewId), this::onWithdrawClicked);
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7180066F);
-            setTextFromKey(withdrawViewId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextFromKey(withdrawViewId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onWithdrawClicked() {
         WithdrawActivity.start(getContext());
         recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.54327023F);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void onYuanBaoUpdated(AccountInfo accountInfo) {
@@ -202,10 +201,10 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
                 recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4075325F);
 
                 // 递增时显示增加的元宝数量
-                String change2display = yuanAmount > 1 ? yuanAmount + StringDecoder.decode(new byte[]{}, new byte[]{}) : increaseAmount + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String change2display = yuanAmount > 1 ? yuanAmount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : increaseAmount + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21934241F);
                 yuanBaoChangeView.setVisibility(View.INVISIBLE);
-                yuanBaoChangeView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + change2display);
+                yuanBaoChangeView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + change2display);
                 yuanBaoChangeView.clearAnimation();
 
                 // 延迟触发动画
@@ -214,18 +213,18 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
             // 更新最后一次元宝值
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.97488844F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String logYuanbao = StringDecoder.decode(new byte[]{}, new byte[]{}) + accountInfo.yuanbao + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastYuanBao;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String logYuanbao = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + accountInfo.yuanbao + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastYuanBao;
             lastYuanBao = accountInfo.yuanbao;
 
             // 显示当前元宝折算的金额
-            DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DecimalFormat decimalFormat = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.52765393F);
             decimalFormat.setRoundingMode(RoundingMode.DOWN);
             double divisor = 10000.0;
             double moneyValue = (double) accountInfo.yuanbao / divisor;
             String moneyStr = decimalFormat.format(moneyValue);
-            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyStr));
+            setTextView(R.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyStr));
         }
     }
 
@@ -236,7 +235,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     private void requestRedPacketRound() {
         if (!ServiceLocator.getNetworkService().isAvailable()) return;
 
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<RedPacketRoundInfo>() {
             private void showRedPacketGuide(RedPacketRoundInfo data) {
                 RedPacketGuideActivity.launch(YuanBaoShowFragment.this.getActivity(), data.roundpercount, data.hongbaodrawcount);

@@ -13,9 +13,8 @@ import app.ads.AdController;
 
 import app.database.SdkInitializer;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import codec.StringDecryptor;
 
 public class AdActivity extends Activity {
 
@@ -33,17 +32,17 @@ public class AdActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             getDelayFactor(0.8984289F, 6479067835552394278L);
-            interactionType = intent.getIntExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getScaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -931216667, true);
         } else {
-            interactionType = savedInstanceState.getInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getAlphaFactor(-6796348928548536697L);
-            taskId = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         loadAd();
         getScaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2132960218, false);
@@ -127,11 +126,11 @@ public class AdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
         getAlphaFactor(8094708825006820489L);
-        outState.putString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotations.NotNullMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class MeasureResultAdapter
         extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {

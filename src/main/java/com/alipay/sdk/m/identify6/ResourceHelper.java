@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify6;
 
 import com.scan.swiftscan.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class ResourceHelper {
 

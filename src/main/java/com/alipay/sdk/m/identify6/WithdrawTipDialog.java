@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import app.ad.banner.ServiceLocator;
 
 import app.ads3.ToastUtils2;
 
-import cipher.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.bidding.report.MetaDataReader;
 
@@ -32,7 +32,7 @@ import app.core4.WebLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipDialog extends BaseActivity {
+public class WithdrawTipDialog extends yitmexaikm2 {
     // Callbacks handed over to the dialog activity, keyed by the callback's hash code
     private static final Map<String, ResultCallback> callbackRegistry = new HashMap<>();
     private ResultCallback callback;

@@ -17,7 +17,7 @@ import app.database.SdkInitializer;
 
 import app.settings.ImageLoader;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
@@ -47,7 +47,7 @@ public class nbngrt8 extends AppCompatActivity {
         }
         traceFlag(false);
         this.coinText.setText(
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Enlarges the digits and shrinks the leading description of the reward text.
@@ -75,7 +75,7 @@ public class nbngrt8 extends AppCompatActivity {
     private void readIntentData() {
         try {
             this.rewardInfo = (pseilbe6) getIntent().getSerializableExtra(
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -161,14 +161,14 @@ public class nbngrt8 extends AppCompatActivity {
             traceFlag(true);
             if (!StringUtils2.isEmpty(this.rewardInfo.accountInfo.accountDesc)) {
                 this.totalCoinText.setText(
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + this.rewardInfo.accountInfo.accountDesc);
             } else {
                 traceDouble(0.13951906656016066, true, -326755665);
                 if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getUserInfo() != null) {
                     traceDouble(0.547579039832838, false, 1989951066);
                     this.totalCoinText.setText(
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + SdkInitializer.getNetworkService().getUserInfo().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);

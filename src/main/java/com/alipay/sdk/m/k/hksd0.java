@@ -22,14 +22,13 @@ import org.json.JSONObject;
 
 import app.ui.Callbacks;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ad.banner.BalanceManager;
 import app.ad.banner.ServiceLocator;
 
 import app.ads4.LoadingDialog;
 
-import app.config.StringDecoder;
 
 import app.camera2.ToastHelper;
 
@@ -75,10 +74,10 @@ public class hksd0 extends yitmexaikm2 {
     public void readIntentExtras() {
         if (getIntent() != null) {
             decodedText();
-            rewardTag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            showRewardTip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            rewardTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            showRewardTip = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-            int[] position = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int[] position = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (position != null) {
                 decodedText();
                 // 安全获取坐标值，避免数组越界
@@ -118,12 +117,12 @@ public class hksd0 extends yitmexaikm2 {
             double money = new BigDecimal(coins).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             String amountStr;
             if (money <= 40.0) {
-                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (money <= 80.0) {
-                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 decodedText();
-                amountStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                amountStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             valueView.setText(amountStr);
         }
@@ -151,7 +150,7 @@ public class hksd0 extends yitmexaikm2 {
     }
 
     public void queryReward() {
-        ViewBuilder builder = new ViewBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewBuilder builder = new ViewBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodedText();
         ServiceLocator.getAccountService().loadReward(builder, new Callbacks.VideoCallback() {
             @Override
@@ -159,7 +158,7 @@ public class hksd0 extends yitmexaikm2 {
                 if (isSuccess) {
                     hksd0.reloadReward(hksd0.this);
                 } else {
-                    ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markFailure(0.7186117730481738, true, -7248521104936193620L);
                     updateRewardState(false);
                     finish();
@@ -185,12 +184,12 @@ public class hksd0 extends yitmexaikm2 {
 
         TextView messageView = loadingDialog.messageView;
         if (messageView != null) {
-            messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         decodedText();
         loadingDialog.show();
-        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vsjhr0>() {
+        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vsjhr0>() {
             @Override
             public void onSuccess(vsjhr0 data) {
                 int rewardCount = 0;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.k;
 import com.alipay.sdk.m.ui2.xmktgrt4;
 import com.scan.swiftscan.R;
 
-import app.codec.StringPool.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class kihnwyu7 extends xmktgrt4 {
 

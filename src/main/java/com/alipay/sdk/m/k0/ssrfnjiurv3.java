@@ -30,7 +30,7 @@ import app.core4.BridgeDefaults;
 
 import app.network.ViewBuilder;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 import app.camera.AdCallbackAdapter;
 
@@ -44,7 +44,6 @@ import app.ads7.RequestBuilder;
 
 import app.ad.banner.ServiceLocator;
 
-import text.TextCodec;
 
 import app.camera2.ToastHelper;
 
@@ -69,18 +68,18 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
     public final String 䅖;
 
     public ssrfnjiurv3() {
-        ᣡ(true, 1710146786, StringPool.decode(new byte[]{}, new byte[]{}), 0.61429185F);
-        䅖 = TextCodec.decode(new byte[]{},
+        ᣡ(true, 1710146786, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.61429185F);
+        䅖 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     private void म() {
         ὧ();
-        ᣡ(true, -1941345407, StringPool.decode(new byte[]{}, new byte[]{}), 0.6982199F);
+        ᣡ(true, -1941345407, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6982199F);
         ServiceLocator.getAccountService()
                 .show(new ViewBuilder(ᆈ.get())
-                .setText(TextCodec.decode(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
-        ᎋ(0, TextCodec.decode(new byte[]{},
+                .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
+        ᎋ(0, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -93,7 +92,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         if (timer != null) {
             timer.cancel();
         }
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1300308381);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1300308381);
     }
 
     private void 㞡(yxd8 checkinInfo) {
@@ -101,30 +100,30 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             List<Integer> checkinCoinList = checkinInfo.checkinCoinList;
             // one reward per day of the week
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
-                㼛(StringPool.decode(new byte[]{}, new byte[]{}), true,
+                㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                         0.5889932570252449);
                 ᰙ = checkinInfo;
                 if (checkinInfo.isDisplayCloseBtn()) {
                     ImageView closeButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_close);
-                    ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), -1553188802);
+                    ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1553188802);
                     QfqFunctionUtil.setClickEvent(closeButton, () -> म());
                     ᣡ(false, -1307008650,
-                            StringPool.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.78328395F);
                     ޔ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000L);
                 }
-                ᎋ(0, TextCodec.decode(new byte[]{},
+                ᎋ(0, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 㜦();
                 㰰(1635812972);
                 ServiceLocator.getAdService().subscribe(json -> 㰀(json));
                 ᣡ(true, 437616207,
-                        StringPool.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.34302318F);
                 Ѫ();
                 return;
             }
-            ToastHelper.showCenteredToast(TextCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ᴐ();
             return;
         }
@@ -134,8 +133,8 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
 
     private void 㰀(JSONObject config) {
         if (!AdGate.getInstance().canShowInterstitial()) {
-            ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1488361247);
-            if (config != null && config.optBoolean(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+            ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1488361247);
+            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 ksd9 nativeFeed = (ksd9) findViewById(com.scan.swiftscan.R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new Callbacks.NativeAdCallback() {
@@ -173,7 +172,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                             CallbackHelper.onDislike(this);
                         }
                     });
-                    㼛(StringPool.decode(new byte[]{}, new byte[]{}), false,
+                    㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                             0.6428272444015872);
                     nativeFeed.㭐();
                 }
@@ -187,7 +186,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                             public void onAdShow() {
                                 ssrfnjiurv3.this.㤊 = true;
                                 ຈ(-8491708234005058629L, 0.6052186F, 1407785010,
-                                        StringPool.decode(new byte[]{}, new byte[]{}));
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             public static long ۆ() {
@@ -203,12 +202,12 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                             }
 
                             public static String ༀ(float f, long l) {
-                                return StringPool.decode(new byte[]{},
+                                return StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
                             }
 
                             public static String Ṙ() {
-                                return StringPool.decode(new byte[]{},
+                                return StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
                             }
 
@@ -224,7 +223,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                         });
                     }
                     feedView.setVisibility(View.VISIBLE);
-                    ᣡ(true, 1568646486, StringPool.decode(new byte[]{}, new byte[]{}),
+                    ᣡ(true, 1568646486, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.620092F);
                     feedView.ༀ();
                 }
@@ -233,7 +232,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             㤊 = true;
         }
         㳑();
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), -931019530);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -931019530);
     }
 
     private void 㾜(boolean z) {
@@ -258,7 +257,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         ඨ = true;
         super.onCreate(bundle);
         ᣡ(false, 40672942,
-                StringPool.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.020365596F);
     }
 
@@ -270,13 +269,13 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
     }
 
     public void ԭ() {
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        ᣡ(true, 70146732, StringPool.decode(new byte[]{}, new byte[]{}), 0.19485378F);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ᣡ(true, 70146732, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19485378F);
         㲜(true, false, null);
     }
 
     public String ს(int seconds) {
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), -449881342);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -449881342);
         int rest = seconds % 3600;
         int minutes;
         if (seconds > 3600) {
@@ -284,11 +283,11 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                 minutes = 0;
                 rest = 0;
             } else if (rest <= 60) {
-                㼛(StringPool.decode(new byte[]{}, new byte[]{}), false,
+                㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                         0.9715343221667395);
                 minutes = 0;
             } else {
-                ᣡ(true, -886210500, StringPool.decode(new byte[]{}, new byte[]{}), 0.42319334F);
+                ᣡ(true, -886210500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42319334F);
                 minutes = rest / 60;
                 rest %= 60;
                 if (rest == 0) {
@@ -303,37 +302,37 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                 rest = 0;
             }
         }
-        㼛(StringPool.decode(new byte[]{}, new byte[]{}), false, 0.8970182855481287);
+        㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8970182855481287);
         return new StringBuilder()
-                .append(minutes < 10 ? (Object) (TextCodec.decode(new byte[]{}, new byte[]{}) + minutes)
-                : (Object) Integer.valueOf(minutes)).append(TextCodec.decode(new byte[]{}, new byte[]{}))
-                .append(rest < 10 ? (Object) (TextCodec.decode(new byte[]{}, new byte[]{}) + rest)
+                .append(minutes < 10 ? (Object) (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + minutes)
+                : (Object) Integer.valueOf(minutes)).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(rest < 10 ? (Object) (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rest)
                 : (Object) Integer.valueOf(rest)).toString();
     }
 
     public void ᎋ(int code, String extra) {
-        QfqStatistics statistics = QfqStatistics.create(TextCodec.decode(new byte[]{}, new byte[]{}))
-                .params(TextCodec.decode(new byte[]{},
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), ᰙ.checkinTimes)
-                .params(TextCodec.decode(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
-                .params(TextCodec.decode(new byte[]{},
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
+                .params(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), ServiceLocator.getPaymentService().getUserId());
-        String enabledKey = TextCodec.decode(new byte[]{},
+        String enabledKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1997256627);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1997256627);
         QfqStatistics withState = statistics.params(enabledKey,
                 ᰙ.isEnableCheckin()
-                ? TextCodec.decode(new byte[]{}, new byte[]{})
-                : TextCodec.decode(new byte[]{},
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         if (code != 0) {
-            withState.params(TextCodec.decode(new byte[]{}, new byte[]{}), code);
+            withState.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
         }
         if (!QfqStringUtil.isStringEmpty(extra)) {
-            withState.params(TextCodec.decode(new byte[]{},
+            withState.params(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), extra);
         }
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1943362094);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1943362094);
         withState.send();
     }
 
@@ -358,12 +357,12 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         views[2] = findViewById(com.scan.swiftscan.R.id.ll_day3);
         views[3] = findViewById(com.scan.swiftscan.R.id.ll_day4);
         int dayFive = com.scan.swiftscan.R.id.ll_day5;
-        ᣡ(true, 1361145895, StringPool.decode(new byte[]{}, new byte[]{}), 0.9008575F);
+        ᣡ(true, 1361145895, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9008575F);
         views[4] = findViewById(dayFive);
         views[5] = findViewById(com.scan.swiftscan.R.id.ll_day6);
         views[6] = findViewById(com.scan.swiftscan.R.id.ll_day7);
         㞑 = views;
-        ᣡ(false, 322193562, StringPool.decode(new byte[]{}, new byte[]{}), 0.20421642F);
+        ᣡ(false, 322193562, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20421642F);
         for (; day <= 㞑.length; day++) {
             㐢(day, ᰙ.checkinCoinList.get(day - 1).intValue());
         }
@@ -371,18 +370,18 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
 
     public void 㲜(boolean silent, boolean useVideo, String value) {
         RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
-                TextCodec.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 1882404675);
+        ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1882404675);
         if (!TextUtils.isEmpty(value)) {
-            request.putParam(TextCodec.decode(new byte[]{}, new byte[]{}), value);
-            request.putParam(TextCodec.decode(new byte[]{}, new byte[]{}), useVideo ? 5 : 4);
-            request.putParam(TextCodec.decode(new byte[]{}, new byte[]{}),
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), useVideo ? 5 : 4);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     ServiceLocator.getNetworkService().getEndpoint(!useVideo ? 4 : 5));
         }
-        㼛(StringPool.decode(new byte[]{}, new byte[]{}), false,
+        㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 0.22071918035034688);
-        request.putParam(TextCodec.decode(new byte[]{}, new byte[]{}),
+        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 !silent ? 1 : 0);
         request.send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -394,16 +393,16 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             public void onSuccess(JSONObject json) {
                 if (json != null) {
                     㷞(false, 0.8083880593153696, 0.23811573F,
-                            StringPool.decode(new byte[]{}, new byte[]{}));
-                    int result = json.optInt(TextCodec.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int result = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ssrfnjiurv3.this.ᎋ(result,
-                            TextCodec.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     ssrfnjiurv3.this.ᣝ(silent, json);
                 } else {
-                    ToastHelper.showCenteredToast(TextCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     㯩(false, 0.7189226548789424,
-                            StringPool.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ssrfnjiurv3.this.ᴐ();
                 }
             }
@@ -411,9 +410,9 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             @Override
             public void onFailure(int code, String message, JSONObject json) {
                 ToastHelper.showCenteredToast(TextUtils.isEmpty(message)
-                        ? TextCodec.decode(new byte[]{}, new byte[]{}) : message);
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 㯩(false, 0.11899632879834754,
-                        StringPool.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ssrfnjiurv3.this.ᴐ();
             }
 
@@ -430,7 +429,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             }
 
             public static String 㯩(boolean z, double d, String s) {
-                return StringPool.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int 㷞(boolean z, double d, float f, String s) {
@@ -497,13 +496,13 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
     public void 㵵() {
         yxd8 checkinInfo = ᰙ;
         if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
-            㼛(StringPool.decode(new byte[]{}, new byte[]{}), false, 0.7669283387300704);
+            㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7669283387300704);
             PageBuilder builder = new PageBuilder(ᆈ.get(), ᰙ.beforeCheckVideo)
-                    .withBody(TextCodec.decode(new byte[]{}, new byte[]{}))
-                    .setTertiaryText(TextCodec.decode(new byte[]{}, new byte[]{}))
-                    .setTitle(TextCodec.decode(new byte[]{}, new byte[]{}));
-            String primaryText = TextCodec.decode(new byte[]{}, new byte[]{});
-            ᣗ(StringPool.decode(new byte[]{}, new byte[]{}), 993940109);
+                    .withBody(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setTertiaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String primaryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 993940109);
             㞥 = builder.setPrimaryText(primaryText);
             ServiceLocator.getCoreService().show(㞥);
         }
@@ -516,7 +515,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
     }
 
     public static String 㰰(int i) {
-        return StringPool.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float 㼛(String s, boolean z, double d) {

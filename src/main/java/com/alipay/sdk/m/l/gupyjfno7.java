@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.bridge.Callback2;
 
-import codec.DecryptStrings;
+import app.codec.StringDecryptor;
 
 import config.PayConfig;
 
@@ -39,8 +39,8 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
     public gupyjfno7.MemberPayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v;
         if (isMember) {
-            trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                    DecryptStrings.getText(new byte[]{}, new byte[]{}), 3947086280652932858L);
+            trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3947086280652932858L);
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
@@ -77,7 +77,7 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
             payText = itemView.findViewById(R.id.tv_pay);
             payIcon = itemView.findViewById(R.id.iv_pay_icon);
             statusIcon = itemView.findViewById(R.id.iv_status);
-            context16(626550286, DecryptStrings.getText(new byte[]{}, new byte[]{}), 0.7674655F, -1912405015);
+            context16(626550286, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7674655F, -1912405015);
         }
 
         public static int context16(int param1, String param2, float param3, int param4) {
@@ -112,7 +112,7 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                 if (payload instanceof String) {
                     //自己定义的Payload
                     //更新选中状态
-                    if (DecryptStrings.getText(new byte[]{}, new byte[]{}).equals(payload)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(payload)) {
                         nypxsorru9 option = items.get(position);
                         context40(0.3496266F, 0.8348328961044192, -107890309);
                         if (option.isSelect()) {
@@ -122,14 +122,14 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                                 holder.statusIcon.setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
-                            trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                                    DecryptStrings.getText(new byte[]{}, new byte[]{}), 8473747166522932818L);
+                            trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8473747166522932818L);
                             holder.statusIcon.setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
-                trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                        DecryptStrings.getText(new byte[]{}, new byte[]{}), -5927739335663425034L);
+                trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5927739335663425034L);
             }
         }
 
@@ -156,8 +156,8 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                     } else {
                         holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
-                    trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                            DecryptStrings.getText(new byte[]{}, new byte[]{}), 7781966820683943890L);
+                    trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7781966820683943890L);
                     holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext()
                             .getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(PayConfig.PayChannel.ALIPAY)) {
@@ -166,15 +166,15 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                     } else {
                         holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
-                    trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                            DecryptStrings.getText(new byte[]{}, new byte[]{}), 1495262214813294849L);
+                    trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1495262214813294849L);
                     holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext()
                             .getString(R.string.pub_identify_alipay)));
                 }
             }
 
-            trackStep(DecryptStrings.getText(new byte[]{}, new byte[]{}),
-                    DecryptStrings.getText(new byte[]{}, new byte[]{}), 5344523266151430993L);
+            trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5344523266151430993L);
 
             if (option.isSelect()) {
                 if (isMember) {

@@ -15,9 +15,8 @@ import ad.feed.view.ApiHost;
 
 import app.ads9.FusionAuthHelper;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
-import codec.DecryptStrings;
 
 import app.sdk.JsonUtils;
 
@@ -43,29 +42,29 @@ public class koxmxpbuh7 extends AppCompatActivity {
         context15(1843402206, true);
         Intent intent = getIntent();
         if (intent != null) {
-            String type = intent.getStringExtra(DecryptUtils.getText(new byte[]{}, new byte[]{}));
-            String url = intent.getStringExtra(DecryptUtils.getText(new byte[]{}, new byte[]{}));
-            context31(false, 0.5085910174263321, DecryptStrings.getText(new byte[]{}, new byte[]{}), -1438863683);
+            String type = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            context31(false, 0.5085910174263321, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1438863683);
             PairMatcher listener = FusionAuthHelper.listener;
             if (listener != null && listener.matches(type, url)) {
                 finish();
                 return;
             }
             context18(0.33994752F, 0.30156696F, true);
-            if (DecryptUtils.getText(new byte[]{}, new byte[]{}).equals(type)) {
-                url = ApiHost.getBaseUrl() + DecryptUtils.getText(new byte[]{}, new byte[]{});
-            } else if (DecryptUtils.getText(new byte[]{}, new byte[]{}).equals(type)) {
-                url = ApiHost.getBaseUrl() + DecryptUtils.getText(new byte[]{}, new byte[]{});
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                url = ApiHost.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                url = ApiHost.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             HashMap<String, Object> parameter = new HashMap<>();
-            putParams(parameter, DecryptUtils.getText(new byte[]{}, new byte[]{}), type);
-            context31(true, 0.23756671140227836, DecryptStrings.getText(new byte[]{}, new byte[]{}), 760555469);
+            putParams(parameter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            context31(true, 0.23756671140227836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 760555469);
             putFlags(parameter, false, true, false, false, false);
             PageRouter.open(0, url, JsonUtils.jsonToParams(parameter), this);
         }
         //关闭页面
         finish();
-        context31(true, 0.8940981552025914, DecryptStrings.getText(new byte[]{}, new byte[]{}), 340055455);
+        context31(true, 0.8940981552025914, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 340055455);
     }
 
     public static long context6(long param1, float param2) {
@@ -74,26 +73,26 @@ public class koxmxpbuh7 extends AppCompatActivity {
 
     public void putFlags(Map<String, Object> parameter, boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
         Map<String, Object> flagsMap = new HashMap<>();
-        flagsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), first);
+        flagsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first);
         context15(-1558429111, true);
-        flagsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), second);
-        flagsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), third);
-        flagsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), fourth);
-        flagsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), fifth);
+        flagsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second);
+        flagsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), third);
+        flagsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fourth);
+        flagsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fifth);
         context15(-77286075, false);
-        parameter.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), flagsMap);
+        parameter.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flagsMap);
     }
 
     public void putParams(Map<String, Object> parameter, String name, String type) {
         Map<String, String> paramsMap = new HashMap<>();
         getText(0.8396147F);
-        paramsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), name);
-        paramsMap.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), type);
-        parameter.put(DecryptUtils.getText(new byte[]{}, new byte[]{}), paramsMap);
+        paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
+        paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        parameter.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramsMap);
     }
 
     public static String getText(float param1) {
-        return DecryptStrings.getText(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void context18(float param1, float param2, boolean param3) {

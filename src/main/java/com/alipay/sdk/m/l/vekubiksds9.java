@@ -26,7 +26,7 @@ import app.ad.banner.ServiceLocator;
 import app.ads2.ConfigUtil;
 import app.ads2.LoginPlatform;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads6.WeChatAuthHelper;
 
@@ -42,7 +42,6 @@ import ad.listener.RequestApi;
 
 import observer.LoginResultObserver;
 
-import strings.StringPool;
 
 import app.ads7.RequestBuilder;
 
@@ -64,36 +63,36 @@ public class vekubiksds9 implements LoginPlatform {
     public void loginWithParams(Activity activity, String s, JSONObject jsonObject, Map<String, String> map, AuthCallback authCallback) {
         Map<String, String> params = map == null ? new HashMap<>() : map;
         if (jsonObject != null) {
-            recordMetric(-9026628569134725464L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.22393585689945594);
+            recordMetric(-9026628569134725464L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.22393585689945594);
             Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 String value = jsonObject.optString(key);
                 params.put(key, value);
-                recordMetric(8473352583788363601L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.09199928965184978);
+                recordMetric(8473352583788363601L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.09199928965184978);
             }
         }
         ChannelManager.getInstance().pay(activity, s, params, (isSuccess, code, msg) -> {
             String message = msg;
             if (!isSuccess) {
-                recordMetric(-20483015428785041L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.2627584268116898);
+                recordMetric(-20483015428785041L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.2627584268116898);
                 if (TextUtils.equals(code, KeyConstants.KEY_CANCEL)) {
                     message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, KeyConstants.KEY_TIMEOUT)) {
                     message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    recordMetric(970469874886397713L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.14489414786452182);
+                    recordMetric(970469874886397713L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.14489414786452182);
                     if (TextUtils.equals(code, KeyConstants.KEY_NETWORK_ERROR)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, KeyConstants.KEY_INVALID_PARAM)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, KeyConstants.KEY_NOT_INSTALLED)) {
-                        recordMetric(-3404633055740333003L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.3153709499370414);
+                        recordMetric(-3404633055740333003L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.3153709499370414);
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, KeyConstants.KEY_NOT_LOGIN)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, KeyConstants.KEY_LOGIN_REQUIRED)) {
-                        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
@@ -101,9 +100,9 @@ public class vekubiksds9 implements LoginPlatform {
             if (authCallback != null) {
                 authCallback.onResult(isSuccess, code, message);
             }
-            recordMetric(1177051978101445161L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.482121064088736);
+            recordMetric(1177051978101445161L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.482121064088736);
         });
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -116,7 +115,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (checkEmptyParam(simpleCallback, type)) {
             return;
         }
-        recordMetric(7255274436557692537L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.7574151001508159);
+        recordMetric(7255274436557692537L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7574151001508159);
         String appId = ajn1.getInstance().getWeChatAppId(activity);
         if (!shouldCheckParams(activity, type, appId, simpleCallback)) {
             return;
@@ -147,18 +146,18 @@ public class vekubiksds9 implements LoginPlatform {
         }
         switch (index) {
             case 0:
-                logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestAuth(activity, simpleCallback);
                 break;
             case 1:
                 launchAuth(activity, appId, simpleCallback);
-                recordMetric(-5648793435926670813L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.9137853987000686);
+                recordMetric(-5648793435926670813L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9137853987000686);
                 break;
             case 2:
                 fetchAndLaunch(activity, appId, simpleCallback);
                 break;
             default:
-                recordMetric(-4303686221046877594L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.5613019218319707);
+                recordMetric(-4303686221046877594L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.5613019218319707);
                 notifyFailure(simpleCallback);
                 break;
         }
@@ -168,7 +167,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (simpleCallback != null) {
             simpleCallback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private boolean checkEmptyParam(SimpleCallback simpleCallback, String type) {
@@ -176,7 +175,7 @@ public class vekubiksds9 implements LoginPlatform {
             if (simpleCallback != null) {
                 simpleCallback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            recordMetric(-2571443250857394288L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.12075632715537565);
+            recordMetric(-2571443250857394288L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.12075632715537565);
             return true;
         }
         return false;
@@ -186,7 +185,7 @@ public class vekubiksds9 implements LoginPlatform {
         boolean isEmpty = TextUtils.isEmpty(wxAppId);
         if (isEmpty) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-            recordMetric(-6617076650745128747L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.8818696296844003);
+            recordMetric(-6617076650745128747L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8818696296844003);
             if (callback != null) {
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -194,7 +193,7 @@ public class vekubiksds9 implements LoginPlatform {
         }
         if (WeChatAuthHelper.getApi(context, wxAppId) == null) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-            recordMetric(5083375962081134531L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.6335671217287198);
+            recordMetric(5083375962081134531L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6335671217287198);
             if (callback != null) {
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -205,7 +204,7 @@ public class vekubiksds9 implements LoginPlatform {
 
     public void fetchAndLaunch(final Activity activity, final String appId, final SimpleCallback callback) {
         ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        recordMetric(8035772376498948241L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.7852721050293592);
+        recordMetric(8035772376498948241L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7852721050293592);
         if (checkInstalled(activity, appId, callback)) {
             String deviceId = ServiceLocator.getAnalyticsService().getDeviceId();
             String wechatMiniIdStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -271,12 +270,12 @@ public class vekubiksds9 implements LoginPlatform {
                 }
             });
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void launchAuth(Activity activity, String appId, SimpleCallback callback) {
         if (checkInstalled(activity, appId, callback)) {
-            recordMetric(1231069716853233328L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.46737334328632896);
+            recordMetric(1231069716853233328L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.46737334328632896);
             observeLifecycle(activity, callback);
             WeChatAuthHelper.sendAuthRequest(activity, appId);
         }
@@ -287,7 +286,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (checkEmptyParam(callback, appId)) {
             return;
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String wxAppId = ajn1.getInstance().getWeChatAppId(activity);
         if (!shouldCheckParams(activity, appId, wxAppId, callback)) {
             return;
@@ -299,7 +298,7 @@ public class vekubiksds9 implements LoginPlatform {
 
     private boolean checkInstalled(Activity activity, String appId, SimpleCallback callback) {
         if (WeChatAuthHelper.getApi(activity, appId) == null) {
-            logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -311,7 +310,7 @@ public class vekubiksds9 implements LoginPlatform {
     @Override
     public int checkSupport(String type) {
         if (type.hashCode() != -1414960566 || !type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return 1;
         }
         return 2;
@@ -322,7 +321,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (simpleCallback == null) {
             return;
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         char c = 0;
         switch (type.hashCode()) {
             case -791770330:
@@ -354,17 +353,17 @@ public class vekubiksds9 implements LoginPlatform {
             case 0:
                 RemoteAuthClient.getInstance().requestLogin(activity, currentInfo, 2, (success, message) -> {
                     simpleCallback.onResult(success, message);
-                    logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                    logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 });
                 break;
             case 1:
             case 2:
-                logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String appId = ajn1.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     simpleCallback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+                    logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     simpleCallback.onResult(true, appId);
                 }
                 break;
@@ -372,7 +371,7 @@ public class vekubiksds9 implements LoginPlatform {
                 notifyFailure(simpleCallback);
                 break;
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -380,17 +379,17 @@ public class vekubiksds9 implements LoginPlatform {
         if (type != 1) {
             if (type == 2) {
                 requestAuth(activity, simpleCallback);
-                recordMetric(-3399630159921401941L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.46995533155826974);
-                recordMetric(-5549584122765469238L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
+                recordMetric(-3399630159921401941L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.46995533155826974);
+                recordMetric(-5549584122765469238L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
                 return;
             }
             if (type != 3 && type != 10) {
                 RemoteAuthClient client = RemoteAuthClient.getInstance();
-                recordMetric(3155830931892122980L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.4080946033902363);
+                recordMetric(3155830931892122980L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.4080946033902363);
                 client.requestBind(activity, ServiceLocator.getInstance().getConfig().getAppId(), type, (success, message) -> {
                     onAuthResultWithType(type, simpleCallback, success, message);
                 });
-                recordMetric(-5549584122765469238L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
+                recordMetric(-5549584122765469238L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
                 return;
             }
         }
@@ -399,11 +398,11 @@ public class vekubiksds9 implements LoginPlatform {
             if (type != 10 && type != 3) {
                 launchAuth(activity, wxAppId, simpleCallback);
             } else {
-                recordMetric(3910988683922474381L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.8245001392045089);
+                recordMetric(3910988683922474381L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8245001392045089);
                 fetchAndLaunch(activity, wxAppId, simpleCallback);
             }
         }
-        recordMetric(-5549584122765469238L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
+        recordMetric(-5549584122765469238L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.49358818164393736);
     }
 
     public boolean shouldCheckParams(Context context, String type, String wxAppId, SimpleCallback callback) {
@@ -414,7 +413,7 @@ public class vekubiksds9 implements LoginPlatform {
     private void onAuthResult(SimpleCallback callback, boolean success, String message) {
         logResult(success, message);
         clearSession(success);
-        recordMetric(7524172085422886071L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.8181423731166426);
+        recordMetric(7524172085422886071L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8181423731166426);
         if (callback != null) {
             callback.onResult(success, message);
         }
@@ -427,7 +426,7 @@ public class vekubiksds9 implements LoginPlatform {
         } else {
             String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         }
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void requestAuth(Activity activity, SimpleCallback callback) {
@@ -435,12 +434,12 @@ public class vekubiksds9 implements LoginPlatform {
         client.requestAuthorization(activity, ServiceLocator.getInstance().getConfig().getAppId(), 2, (success, message) -> {
             onAuthResult(callback, success, message);
         });
-        recordMetric(-5506716625920219540L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.1829251907947561);
+        recordMetric(-5506716625920219540L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.1829251907947561);
     }
 
     private void onAuthResultWithType(int type, SimpleCallback callback, boolean success, String message) {
         logResult(success, message);
-        recordMetric(-8669668331449003720L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.20008728405098064);
+        recordMetric(-8669668331449003720L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.20008728405098064);
         if (2 == type) {
             clearSession(success);
         }
@@ -451,26 +450,26 @@ public class vekubiksds9 implements LoginPlatform {
 
     private void clearSession(boolean success) {
         if (success && CoinViewModel.getInstance().getSource() != null) {
-            logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             CoinViewModel.getInstance().getSource().value = 1;
             ajn1.getInstance().fetchUserInfo(null);
         }
-        recordMetric(7559754584601592333L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.6174194031845726);
+        recordMetric(7559754584601592333L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6174194031845726);
     }
 
     private void handleConfig(Activity activity, String type, SimpleCallback callback, String appId, JSONObject data) {
         if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             handleAction(activity, type, appId, callback);
         } else {
-            logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             hwejglu0.show(activity, type, (result, message) -> {
                 if (callback != null) {
                     callback.onResult(result, message);
                 }
-                recordMetric(5024768354301089829L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.3468153656715881);
+                recordMetric(5024768354301089829L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.3468153656715881);
             });
         }
-        recordMetric(-2383999135115761505L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.851433207420966);
+        recordMetric(-2383999135115761505L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.851433207420966);
     }
 
     public static void startObserving(vekubiksds9 helper, Activity activity, SimpleCallback callback) {
@@ -482,7 +481,7 @@ public class vekubiksds9 implements LoginPlatform {
             if (callback != null) {
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -499,17 +498,17 @@ public class vekubiksds9 implements LoginPlatform {
                 return false;
             }
         });
-        recordMetric(6231824425696390189L, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.05399037805184681);
+        recordMetric(6231824425696390189L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.05399037805184681);
         LoginResultObserver.getInstance().unregister(fragmentActivity);
         LoginResultObserver.getInstance().register(fragmentActivity, (flag) -> {
             onLoginResult(fragmentActivity, callback, flag);
         });
-        logEvent(StringPool.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onLoginResult(FragmentActivity fragmentActivity, SimpleCallback callback, Boolean flag) {
         LoginResultObserver.getInstance().unregister(fragmentActivity);
-        recordMetric(-2309728145900837319L, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.9408261750596911);
+        recordMetric(-2309728145900837319L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9408261750596911);
         getName();
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag;
         if (callback != null) {

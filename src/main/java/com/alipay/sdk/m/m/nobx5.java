@@ -64,7 +64,7 @@ import app.ads2.AdManager2;
 import app.ads4.JsAdBridge;
 import app.ads9.SafeHandler;
 import app.compat.CallbackHelper;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import app.sdk.JsonUtils;
 import app.settings.HostCallback;
@@ -108,9 +108,9 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     public static void startActivity(Activity context, iyiqjpwhfb1 pageConfig) {
         Intent intent = new Intent();
-        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(context, nobx5.class);
         context.startActivity(intent);
     }
@@ -139,7 +139,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         closePageFrom(nobx5.this);
                         exitPage(nobx5.this);
@@ -225,7 +225,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity3(), webView);
         plugins.add(new JsAdBridge());
-        jsBridge.addHandler(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), (envelope, callback) -> dispatchRequest(envelope, callback));
+        jsBridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (envelope, callback) -> dispatchRequest(envelope, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(R.id.back_iv);
@@ -276,29 +276,29 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     } else {
-                        ToastUtil.showText(nobx5.this, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(nobx5.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 return true;
@@ -348,14 +348,14 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             PendingAdRegistry.getInstance().addEntry(loadedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    String key = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + s + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getUrl(nobx5.this) + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                    String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getUrl(nobx5.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getWebViewFrom(nobx5.this).loadUrl(key);
                 }
             });
-            PendingAdRegistry.getInstance().addEntry(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + loadedUrl, new PendingAdRegistry.ResultCallback() {
+            PendingAdRegistry.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    getWebViewFrom(nobx5.this).loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    getWebViewFrom(nobx5.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -365,22 +365,22 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         jlnwhjd8 pageBridge = new jlnwhjd8(webView, nativeBridge);
         downloadReceiver = pageBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = pageBridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String jsonStr;
         if (savedInstanceState != null) {
-            jsonStr = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            initialUrl = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            jsonStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initialUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            jsonStr = getIntent().getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            initialUrl = getIntent().getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            jsonStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initialUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(jsonStr)) {
             config = new Gson().fromJson(jsonStr, hjbwifwau0.class);
@@ -420,10 +420,10 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
     }
 
     private void clearCache() {
-        PendingAdRegistry.getInstance().postDelayedCallback(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + loadedUrl, null);
+        PendingAdRegistry.getInstance().postDelayedCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadedUrl, null);
         if (loadedUrl != null && !StringUtils2.isEmpty(initialUrl)) {
             PendingAdRegistry.getInstance().removeByKey(loadedUrl);
-            PendingAdRegistry.getInstance().removeByKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + loadedUrl);
+            PendingAdRegistry.getInstance().removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadedUrl);
         }
     }
 
@@ -481,8 +481,8 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -560,7 +560,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -597,7 +597,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                         titleView.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBar(this, false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -659,7 +659,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewFrom(nobx5.this).loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                        getWebViewFrom(nobx5.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -680,7 +680,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -713,7 +713,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     @Override
     public void notifyEvent(String event, int state) {
-        final String url = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + event + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + state + DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        final String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -738,15 +738,15 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewFrom(nobx5.this).loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    getWebViewFrom(nobx5.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(adManager, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -768,7 +768,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                     context.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(jsonAdConfig)) {
                         Intent intent = new Intent();
-                        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), context);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
                         intent.setClass(this, nbngrt8.class);
                         startActivity(intent);
                     }
@@ -790,7 +790,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                         context.jsonToObject(jsonObject);
                         if (!StringUtils2.isEmpty(jsonAdConfig)) {
                             Intent intent = new Intent();
-                            intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), context);
+                            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
                             intent.setClass(this, oprd3.class);
                             startActivity(intent);
                         }

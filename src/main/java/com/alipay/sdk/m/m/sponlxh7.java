@@ -66,7 +66,7 @@ import host.HostCallback;
 import app.util3.WebJsBridge;
 import app.ads4.JsAdBridge;
 import launch.LaunchHost;
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 import device.StringUtils2;
 import app.ads.fullscreen.MapCallback;
 import app.ads.fullscreen.UsagePermissionHelper;
@@ -132,10 +132,10 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 .orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, sponlxh7.class);
 
         activity.startActivity(intent);
@@ -143,11 +143,11 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
     private void releaseCache() {
         PendingAdRegistry.getInstance()
-                .postDelayedCallback(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + pageKey, null);
+                .postDelayedCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !StringUtils2.isEmpty(this.url)) {
             PendingAdRegistry.getInstance().removeByKey(pageKey);
             PendingAdRegistry.getInstance()
-                    .removeByKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + pageKey);
+                    .removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 
@@ -216,13 +216,13 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config = null;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             config = this.getIntent()
-                    .getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.url = this.getIntent()
-                    .getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils2.isEmpty(config)) {
@@ -237,7 +237,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
         this.requestInterceptors.add(new JsAdBridge());
 
-        this.jsBridge.registerHandler(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+        this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> sponlxh7.this.dispatchInterceptors(data, callback));
 
         this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
@@ -304,9 +304,9 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 if (requestHeaders
-                        .containsKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+                        .containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     sponlxh7.this.requestHeaderValue = requestHeaders
-                            .get(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            .get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -314,13 +314,13 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showText(sponlxh7.this,
-                                DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         sponlxh7.this.startActivity(intent);
@@ -330,7 +330,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 } else {
                     HashMap<String, String> extraHeaders = new HashMap();
                     if (!TextUtils.isEmpty(sponlxh7.this.requestHeaderValue)) {
-                        extraHeaders.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 sponlxh7.this.requestHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
@@ -400,7 +400,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false,
-                                DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(),
                                 false);
@@ -478,7 +478,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                                             @Override
                                             public void onRefresh() {
                                                 sponlxh7.this.webView.loadUrl(
-                                                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                             }
                                         });
                             } else {
@@ -497,8 +497,8 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     }
 
     public void addJavascriptInterfaces() {
-        this.webView.addJavascriptInterface(this.adHelper, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.shareHelper, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adHelper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.shareHelper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void close() {
@@ -514,20 +514,20 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
         jlnwhjd8 bridge = new jlnwhjd8(webView, shareHelper);
         this.downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         this.wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
     @Override
     public void notifyEvent(String type, int data) {
-        String callback = DecryptUtils.decrypt(new byte[]{}, new byte[]{})
-                + type + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + data +
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        String callback = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + type + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -557,7 +557,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 @Override
                 public void run() {
                     sponlxh7.this.webView.loadUrl(
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -600,7 +600,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                     adData.jsonToObject(lp1);
                     if (!StringUtils2.isEmpty(url)) {
                         Intent i = new Intent();
-                        i.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adData);
+                        i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);
                         i.setClass(this, nbngrt8.class);
                         this.startActivity(i);
                     }
@@ -623,7 +623,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                     adData.jsonToObject(lp1);
                     if (!StringUtils2.isEmpty(url)) {
                         Intent i = new Intent();
-                        i.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adData);
+                        i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);
                         i.setClass(this, oprd3.class);
                         this.startActivity(i);
                     }
@@ -680,7 +680,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                         } else if (sponlxh7.this.pageConfig.getButtonInfo()
                                 .isHasInterceptBackBtn()) {
                             sponlxh7.this.webView.loadUrl(
-                                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             sponlxh7.this.close();
                             sponlxh7.this.㞑();
@@ -721,9 +721,9 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.startActivityForResult(i, 10000);
         } catch (Exception e) {
         }
@@ -746,18 +746,18 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 @Override
                 public void onResult(String data) {
                     sponlxh7.this.webView.loadUrl(
-                            DecryptUtils.decrypt(new byte[]{}, new byte[]{}) +
-                                    data + DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + sponlxh7.this.url +
-                                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                                    data + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sponlxh7.this.url +
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             PendingAdRegistry.getInstance().addEntry(
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + this.pageKey,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageKey,
                     new PendingAdRegistry.ResultCallback() {
                         @Override
                         public void onResult(String data) {
                             sponlxh7.this.webView.loadUrl(
-                                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -886,7 +886,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             if (this.pageConfig.getButtonInfo() != null) {
                 if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView
-                            .loadUrl(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
@@ -913,7 +913,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             this.webView.onResume();
             if (needsReload) {
                 this.webView.loadUrl(
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -28,7 +28,6 @@ import ad.ecpm.FeatureHelper;
 
 import app.ad.banner.ServiceLocator;
 
-import app.config.StringDecoder;
 
 import eventbus.Subscribe;
 import eventbus.EventBus;
@@ -170,12 +169,12 @@ public class bmqbm7 extends LinearLayout {
         redPacketCount = count;
 
         ServiceLocator.getCoreService().attachActivity((Activity) getContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decryptTag();
 
         if (lastCloseTimeMillis == 0L) {
             MMKV mmkv = MMKV.defaultMMKV();
-            long val = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+            long val = mmkv.decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
             if (SystemClock.elapsedRealtime() < val || val == 0L) {
                 lastCloseTimeMillis = SystemClock.elapsedRealtime() - redPacketIntervalMillis;
             } else {
@@ -231,7 +230,7 @@ public class bmqbm7 extends LinearLayout {
             return;
         }
         TextView tip = findViewById(R.id.tv_floating_redpacket_tip);
-        tip.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), redPacketCount));
+        tip.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), redPacketCount));
         decryptTag();
 
         // countdown length in seconds
@@ -254,7 +253,7 @@ public class bmqbm7 extends LinearLayout {
         //refresh red packet count down
         if (countDownSeconds > 0) {
             TextView redPacketCountDownTV = findViewById(R.id.tv_floating_redpacket_time);
-            redPacketCountDownTV.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            redPacketCountDownTV.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     countDownSeconds / 60, countDownSeconds % 60));
             countDownSeconds--;
             mRefreshHandler.postDelayed(mRefreshCountDownRunnable, 1000);
@@ -287,7 +286,7 @@ public class bmqbm7 extends LinearLayout {
         lastCloseTimeMillis = SystemClock.elapsedRealtime();
         decryptTag();
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lastCloseTimeMillis);
+        mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastCloseTimeMillis);
     }
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {

@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
@@ -23,7 +23,7 @@ public class ouytuffsq5 extends cvo3 {
 	public static ouytuffsq5 newInstance(long id) {
 		Bundle args = new Bundle();
 		isFeedEnabled();
-		args.putLong(StringDecoder.decode(new byte[]{},new byte[]{}), id);
+		args.putLong(StringDecryptor.decrypt(new byte[]{},new byte[]{}), id);
 		ouytuffsq5 fragment = new ouytuffsq5();
 		fragment.setArguments(args);
 		isFeedEnabled();
@@ -39,11 +39,11 @@ public class ouytuffsq5 extends cvo3 {
 			Bundle args = getArguments();
 			if (args != null) {
 				isFeedEnabled();
-				sceneId = args.getLong(StringDecoder.decode(new byte[]{},new byte[]{}));
+				sceneId = args.getLong(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 			}
 		}
-		StringDecoder.decode(new byte[]{}, new byte[]{});
-		String info = StringDecoder.decode(new byte[]{}, new byte[]{});
+		StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+		String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		info += sceneId;
 		return sceneId;
 	}

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.network.ChannelManager;
 
@@ -65,11 +65,11 @@ public class shsruttrw3 extends Activity implements IWXAPIEventHandler {
         }
         String msg;
         if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-            msg = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             msg = String.format(
                     Locale.getDefault(),
-                    DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     resp.errCode,
                     resp.errStr
             );

@@ -36,7 +36,7 @@ import app.device2.StringUtils2;
 
 import app.ads.fullscreen.ActivityLocator;
 
-import text.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class vgjtrnp4 extends AppCompatActivity {
 

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NonNull2;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -8,7 +8,6 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -42,13 +41,13 @@ public class FeedPageFragment extends YuanBaoShowFragment {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
             Bundle bundle = getArguments();
             if (bundle != null) {
-                pageId = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageId;
         return pageId;
     }
 
@@ -57,7 +56,7 @@ public class FeedPageFragment extends YuanBaoShowFragment {
     public static FeedPageFragment newInstance(long pageId){
         Bundle bundle = new Bundle();
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
-        bundle.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}),pageId);
+        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),pageId);
         FeedPageFragment fragment = new FeedPageFragment();
         fragment.setArguments(bundle);
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);

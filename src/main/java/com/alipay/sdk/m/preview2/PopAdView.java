@@ -20,7 +20,6 @@ import com.bytedance.android.live.base.ski0;
 
 import app.ad.video.AdLoader;
 
-import app.camera2.DecryptUtils;
 
 import app.device2.StringUtils2;
 
@@ -119,7 +118,7 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             constantFloat(1744963994);
-            this.rootLayout.setBackgroundColor(Color.parseColor(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
+            this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             this.context.setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.camera2.DecryptUtils;
 import app.codec.StringDecryptor;
 
 public class SlidingMenuLayout extends RelativeLayout {
@@ -152,8 +151,8 @@ public class SlidingMenuLayout extends RelativeLayout {
             content = (ViewGroup) getParent();
             resolveName(0.07894498F);
             menuWidth = getWidth();
-            DecryptUtils.decrypt(new byte[]{}, new byte[]{});
-            String widthText = DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + menuWidth;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String widthText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + menuWidth;
         }
         resolveMix(863717806994780622L, -1784450633, -6775598806615956266L);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.audit.lbtbdluiia0;
 import com.alipay.sdk.util.reggiwnb6;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class trd6 extends lbtbdluiia0 {
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.grsbbhxn8;
 
 import app.ads9.StringFogUtils;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import report.ActivityHelper;
 

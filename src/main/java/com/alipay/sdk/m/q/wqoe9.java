@@ -16,13 +16,12 @@ import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads8.CoinViewModel;
 
 import app.ad.banner.ServiceLocator;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -37,7 +36,7 @@ public class wqoe9 extends ivprds4 {
         Bundle args = new Bundle();
         ύ(0.7280051f, 5898535592651170481L, 0.5286047f);
         if (!TextUtils.isEmpty(url)) {
-            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         }
         wqoe9 mineUserFragment = new wqoe9();
         ύ(0.4076352f, 7432453100881400319L, 0.5240332f);
@@ -72,12 +71,12 @@ public class wqoe9 extends ivprds4 {
         String withdrawUrl = null;
         Bundle bundle = getArguments();
         if (bundle != null) {
-            withdrawUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            withdrawUrl = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // Fall back to the home address when no page was passed in
         if (TextUtils.isEmpty(withdrawUrl)) {
             ύ(0.9452599f, -1836544049734287455L, 0.71127826f);
-            withdrawUrl = ServiceLocator.getAnalyticsService().getHomeUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            withdrawUrl = ServiceLocator.getAnalyticsService().getHomeUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         neujsrea6 builder = new neujsrea6()
                 .setUrl(withdrawUrl)
@@ -100,7 +99,7 @@ public class wqoe9 extends ivprds4 {
             ServiceLocator.getPaymentService().fetchBalance(this, this::Ѹ);
             ύ(0.52489793f, -7108615330452429104L, 0.12518603f);
             int withdrawBtnId = R.id.btn_withdraw;
-            setTextView(withdrawBtnId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(withdrawBtnId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             View btnWithdraw = findViewById(withdrawBtnId);
             QfqFunctionUtil.setClickEvent(btnWithdraw, this::ҩ);
         } else {
@@ -156,7 +155,7 @@ public class wqoe9 extends ivprds4 {
                 ύ(0.619338f, 4834773455774048994L, 0.52653366f);
                 String coinTxt = String.valueOf(balance.coin);
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(coinTxt);
-                String balanceStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), balance.cash);
+                String balanceStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), balance.cash);
                 spannableString.append(balanceStr, new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, spannableString);
             }

@@ -13,7 +13,7 @@ import app.model.legacy.AppDaoSession;
 
 import app.launch.TimeRange;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class axlva extends AbstractDao<TimeRange, Long> {
 

@@ -32,7 +32,6 @@ import app.database.SdkInitializer;
 
 import app.ads2.AdManager2;
 
-import app.camera2.DecryptUtils;
 
 import app.ads.fullscreen.ActivityLocator;
 
@@ -79,20 +78,20 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText);
         dummyRatio(false);
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), scene);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene);
 
-        String sessionId = MMKV.defaultMMKV().decodeString(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String sessionId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(sessionId)) {
             sessionId = UUID.randomUUID().toString();
             dummyRatio(false);
-            MMKV.defaultMMKV().encode(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), sessionId);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
         }
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), sessionId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
 
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), allowRestart);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), allowRestart);
 
         context.startActivity(intent);
         dummyRatio(false);
@@ -135,23 +134,23 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
     }
 
     public static void startScene9(Context context) {
-        start(context, false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), SCENE_9);
+        start(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_9);
         dummyRatio(true);
     }
 
     public static void startScene10(Context context) {
-        launchActivity(context, false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+        launchActivity(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 SCENE_10, false);
         dummyRatio(false);
     }
 
     public static void startScene11(Context context) {
-        start(context, false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
+        start(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
         dummyRatio(true);
     }
 
     public static void startScene11Relaunch(Context context) {
-        start(context, false, DecryptUtils.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
+        start(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
         dummyRatio(false);
     }
 
@@ -162,30 +161,30 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
     private String getSceneText(int scene) {
         switch (scene) {
             case SCENE_1:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_2:
                 dummyRatio(false);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_3:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_4:
                 dummyRatio(true);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_5:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_7:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_8:
                 dummyRatio(true);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_9:
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_10:
                 dummyRatio(true);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_12:
                 dummyRatio(false);
-                return DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -200,31 +199,31 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
         Intent intent = getIntent();
         if (intent != null) {
             dummyRatio(false);
-            showAd = intent.getBooleanExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
-            tipText = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            sessionId = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            scene = intent.getIntExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
+            showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sessionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            scene = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             dummyRatio(true);
-            allowRestart = intent.getBooleanExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
+            allowRestart = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(tipText)) {
-            tipText = DecryptUtils.decrypt(new byte[]{}, new byte[]{});
+            tipText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         JSONObject params = new JSONObject();
         try {
             dummyRatio(true);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV()
-                    .decodeString(DecryptUtils.decrypt(new byte[]{}, new byte[]{})));
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), sessionId);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), scene);
-            params.put(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), getSceneText(scene));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV()
+                    .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSceneText(scene));
             dummyRatio(false);
         } catch (Exception e) {
             // the event is still reported with the fields filled so far
         }
-        DeviceInfo.reportEvent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
 
         findViewById(com.scan.swiftscan.R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +257,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
             int adWidth = ActivityLocator.getScreenWidth(this) -
                     ActivityLocator.dpToPx(this, 76.0f);
             ski0.Builder builder = new ski0.Builder()
-                    .adCode(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                    .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);
             dummyRatio(false);
             ski0 param = builder.userId(AdHelper.getAppChannel()).build();
@@ -292,8 +291,8 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
 
         TextView infoView = findViewById(com.scan.swiftscan.R.id.tv_info);
         dummyRatio(true);
-        infoView.setText(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + scene +
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + sessionId);
+        infoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + scene +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionId);
 
         TextView feedbackView = findViewById(com.scan.swiftscan.R.id.tv_feedback);
         dummyRatio(true);
@@ -314,8 +313,8 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
     private void sendFeedback(View view) {
         AdHelper.openPageByCode(0,
                 ApiHost.getBaseUrl() +
-                        DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                DecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this);
     }
 
@@ -325,8 +324,8 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
         dummyRatio(true);
         if (allowRestart) {
             // relaunch through the decrypted action, then end every process of the app
-            Intent intent = new Intent(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
-            intent.addCategory(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             ActivityManager activityManager =

@@ -12,7 +12,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.ad.display.AdViewHandler;
 
@@ -187,7 +187,7 @@ public abstract class bhtd8 extends frnmuerf5 {
      */
     public void handleTarget(String closeAdType) {
         if (!JsonUtils.isBlank(closeAdType) && !JsonUtils.isBlank(targetId)) {
-            if (closeAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || closeAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{})) || closeAdType.equals(DecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
+            if (closeAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || closeAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || closeAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 PendingAdRegistry.getInstance().deliverResult(targetId, closeAdType);
                 finishWithAnimation();
             } else {
@@ -205,7 +205,7 @@ public abstract class bhtd8 extends frnmuerf5 {
     public void finishWithAnimation() {
         releaseResources();
         PendingAdRegistry.getInstance()
-                .removeByKey(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + targetId);
+                .removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -218,7 +218,7 @@ public abstract class bhtd8 extends frnmuerf5 {
      **/
     public void loadContent() {
         PendingAdRegistry.getInstance()
-                .addEntry(DecryptUtils.decrypt(new byte[]{}, new byte[]{}) + targetId,
+                .addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetId,
                         new PendingAdRegistry.ResultCallback() {
                             @Override
                             public void onResult(String resultCode) {

@@ -39,7 +39,7 @@ import adparams.AdLoadParams;
 
 import addefaults.AdLoadListenerDefaults;
 
-import decoder.StringDecoder;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,32 +70,32 @@ public class hvlr4  extends yitmexaikm2 {
     @Override
     public void ύ(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ṯ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ṯ = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
         }
         㫗(); // 绑定控件
         㾜(); // 页面处理
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         init();
     }
 
     private void init() {
         //初始化参数
         int topMargin = BarUtils.getStatusBarHeight();
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //提示按钮相对父布局顶部位置
         㤊.setMargin(ᰙ.getId(), ConstraintSet.TOP, topMargin + SizeUtils.dp2px(15));
         //更新布局
         㤊.applyTo(ἧ);
         // 第一次弹出提示框
-        boolean first = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean first = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (first) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             㐢(); // 展示弹窗
         }
 
@@ -104,8 +104,8 @@ public class hvlr4  extends yitmexaikm2 {
             ᎋ();
         }
 
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -120,20 +120,20 @@ public class hvlr4  extends yitmexaikm2 {
 
     private void 㫗() {
         ἧ = findViewById(R.id.cl_parent);  // 实例化布局
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         䅖 = findViewById(R.id.camera2_gl_surface_view); // 实例化相机
         ᰙ = findViewById(R.id.iv_info_icon); // 提示按钮
         ᅑ = findViewById(R.id.iv_switch_camera); // 切换摄像头
         㞑 = findViewById(R.id.iv_back); // 返回按钮
         ࠁ = findViewById(R.id.iv_take_pic); // 拍照按钮
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ㄲ = findViewById(R.id.iv_scan_view); //  扫描线(动画)
         //实例化相机管理
         㞥 = 䅖.getCameraProxy();
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 更新布局
         㤊 = new ConstraintSet();
         // 克隆当前布局
@@ -146,14 +146,14 @@ public class hvlr4  extends yitmexaikm2 {
         QfqFunctionUtil.setClickEvent(ᰙ,()->{
             ធ(); // 展示弹窗
         });
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //切换摄像头按钮
         QfqFunctionUtil.setClickEvent(ᅑ,()->{
             㰀(); // 切换摄像头
         });
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 关闭拍照页面按钮
         QfqFunctionUtil.setClickEvent(㞑,()->{
@@ -174,8 +174,8 @@ public class hvlr4  extends yitmexaikm2 {
             }
         });
 
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -227,22 +227,22 @@ public class hvlr4  extends yitmexaikm2 {
     // 显示提示弹窗
     private void 㐢() {
         if (ඨ == null) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ඨ = new yridkjh6();
         }
         if (!getSupportFragmentManager().isDestroyed() && !ඨ.isAdded()) {
-            ඨ.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ඨ.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 摄像头切换
     private void 㰀() {
         if (䅖 != null && 䅖.getCameraProxy() != null) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             䅖.ۆ();
         }
     }
@@ -250,8 +250,8 @@ public class hvlr4  extends yitmexaikm2 {
     // 拍摄照片
     private void ᣝ() {
         Ҕ = null;
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (㞥 != null) {
             㞥.takePicture();
         }
@@ -260,8 +260,8 @@ public class hvlr4  extends yitmexaikm2 {
     // 保存照片
     private void 㰰() {
         if (㫜 == null) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             㫜 = new fdyvbfsmu5();
             // 设置保存回调
             㫜.㾳(new fdyvbfsmu5.u6c6() {
@@ -269,7 +269,7 @@ public class hvlr4  extends yitmexaikm2 {
                 public void Ṙ() {
                     if (Ҕ != null) {
                         // 保存处理
-                        File savedFile = ImageUtils.save2Album(Ҕ, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                        File savedFile = ImageUtils.save2Album(Ҕ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                         if (savedFile != null) {
                             ToastHelper.showToast(getString(R.string.pub_identify_save_success));
                         } else {
@@ -279,8 +279,8 @@ public class hvlr4  extends yitmexaikm2 {
                 }
             });
         }
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getSupportFragmentManager().isDestroyed()) {
             // 页面销毁了，不做处理
             return;
@@ -288,7 +288,7 @@ public class hvlr4  extends yitmexaikm2 {
         if (㫜 != null && 㫜.isAdded()) {
             return;
         }
-        㫜.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -297,9 +297,9 @@ public class hvlr4  extends yitmexaikm2 {
     private void ᎋ() {
         if (AdSdk.getAdLoader() != null) {
             AdLoadParams insertLoadingParams = new AdLoadParams(this);
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             insertLoadingParams.setName(name);
             AdSdk.getAdLoader().showAd(
                     insertLoadingParams,
@@ -341,8 +341,8 @@ public class hvlr4  extends yitmexaikm2 {
     // 返回页面
     private void 㼛() {
         finish();
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -352,8 +352,8 @@ public class hvlr4  extends yitmexaikm2 {
         if (䂅 == null) {
             䂅 = ValueAnimator.ofFloat(0.3F, 0.6F);
         }
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 时间插值器
         䂅.setInterpolator(new LinearInterpolator());
         // 重复次数
@@ -362,8 +362,8 @@ public class hvlr4  extends yitmexaikm2 {
         䂅.setRepeatMode(ValueAnimator.RESTART);
         // 执行时间
         䂅.setDuration(2400L);
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         䂅.addUpdateListener(
                 animation -> { // 动画监听
                     float va = (float) animation.getAnimatedValue();
@@ -376,16 +376,16 @@ public class hvlr4  extends yitmexaikm2 {
                 });
         // 开启动画
         䂅.start();
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 暂停动画
     private void ს() {
         if (䂅 != null && 䂅.isRunning()) {
 
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             䂅.pause();
         }
     }
@@ -395,22 +395,22 @@ public class hvlr4  extends yitmexaikm2 {
      */
     private void ធ() {
         㐢(); // 显示提示弹窗
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         //开始界面
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (䅖 != null) {
             䅖.onResume(); // 打开
         }
         ᣗ(); // 扫描线动画
-        म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -418,15 +418,15 @@ public class hvlr4  extends yitmexaikm2 {
         super.onPause();
         // 暂停界面
         if (䅖 != null) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             䅖.onPause(); // 关闭
         }
         try {
             㞥.closeCamera(); // 相机关闭
         } catch (Exception e) {
-            म(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         ს(); // 扫描线动画暂停

@@ -12,7 +12,6 @@ import com.alipay.sdk.audit.RoundRedPacketView;
 
 import app.ads5.RouteActivity;
 
-import app.config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -37,8 +36,8 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
     public RoundRedPacketTipView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         getFlagId(false);
-        StringDecoder.decode(new byte[0], new byte[0]);
-        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     public static long getFlagId(boolean z) {
@@ -81,16 +80,16 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         getFlagId(false);
-        StringDecoder.decode(new byte[0], new byte[0]);
-        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
         getFlagId(true);
-        StringDecoder.decode(new byte[0], new byte[0]);
-        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
@@ -120,8 +119,8 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
     public void onResult(boolean z) {
         super.onResult(z);
         buildLabel(0.49265087F);
-        StringDecoder.decode(new byte[0], new byte[0]);
-        String text = StringDecoder.decode(new byte[0], new byte[0]) + z;
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
+        String text = StringDecryptor.decrypt(new byte[0], new byte[0]) + z;
     }
 
     @Override

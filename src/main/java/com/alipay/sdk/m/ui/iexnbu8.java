@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.oxnhxu0;
 import com.alipay.sdk.drawfeed.myjciv5;
 
-import ui.StringDecoder;
+import app.codec.StringDecryptor;
 
 import ad.ecpm.AdLaunchTask;
 
@@ -33,7 +33,7 @@ public abstract class iexnbu8 extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
         constantFloat(0.7575904922990255d, 2144831332);
-        EventReporter.reportInstallOnce(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventReporter.reportInstallOnce(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Nullable

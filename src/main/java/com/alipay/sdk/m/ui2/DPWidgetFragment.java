@@ -14,12 +14,11 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
 import anythink.interstitial.DpSdkManager;
-import core.StringCipher;
+import app.codec.StringDecryptor;
 
 import app.camera2.ToastHelper;
 import app.camera2.Logger;
 
-import codec.StringDecryptor;
 
 /**
  * Widget组件基类
@@ -62,8 +61,8 @@ public abstract class DPWidgetFragment extends ivprds4 {
      * Handle live state changes.
      */
     private void onLiveChanged(boolean enabled) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + enabled;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + enabled;
         traceTag();
         if (enabled) {
             showWidget();
@@ -134,7 +133,7 @@ public abstract class DPWidgetFragment extends ivprds4 {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         traceTag();
     }
 
@@ -160,8 +159,8 @@ public abstract class DPWidgetFragment extends ivprds4 {
         traceTag();
         Fragment widgetFragment = getWidgetFragment();
         if (widgetFragment == null) {
-            Logger.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showCenteredToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceTag();
             return;
         }

@@ -20,7 +20,7 @@ import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder2;
+import app.codec.StringDecryptor;
 
 public class PressureGaugeView extends View {
     /**
@@ -219,10 +219,10 @@ public class PressureGaugeView extends View {
 
 
         // Draw Value Text.
-        String airVal = String.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), airPressure);
+        String airVal = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), airPressure);
 
-        StringDecoder2.decrypt(new byte[]{}, new byte[]{});
-        String desc = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + airVal;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + airVal;
 
         Rect textBounds = measureText(airVal, valueTextPaint);
         if (textBounds != null) {
@@ -238,8 +238,8 @@ public class PressureGaugeView extends View {
 
             float baselineY = valueBgRect.top + SizeUtils.dp2px(10) + getBaselineOffset(valueTextPaint);
 
-            StringDecoder2.decrypt(new byte[]{}, new byte[]{});
-            String bsd = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + baselineY;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String bsd = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baselineY;
 
             canvas.drawText(airVal, centerX - offset, baselineY, valueTextPaint);
         }
@@ -269,7 +269,7 @@ public class PressureGaugeView extends View {
     private ObjectAnimator getPressureAnimator(float value) {
         if (animator == null) {
             // 赋予初始值，反正setFloatValues 会进行重新赋值
-            animator = ObjectAnimator.ofFloat(this, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 960);
+            animator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 960);
         }
         animator.setDuration(2000);
         animator.setFloatValues(960, value);

@@ -14,13 +14,12 @@ import com.bytedance.android.live.base.ski0;
 
 import app.database.SdkInitializer;
 
-import app.camera2.DecryptUtils;
+import app.codec.StringDecryptor;
 
 import app.ads8.AdView;
 
 import app.ad.support.AdHelper;
 
-import codec.StringDecryptor;
 
 /**
  * 开屏广告Activity
@@ -36,15 +35,15 @@ public class SplashActivity extends AppCompatActivity {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             markStep(0.9366018015141566);
             if (callback != null) {
-                callback.onError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         
         Intent intent = new Intent(activity, SplashActivity.class);
         markStep(0.4187625786189956);
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), adCode);
-        intent.putExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), isExpress);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isExpress);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         markStep(0.22992630073816123);
@@ -93,13 +92,13 @@ public class SplashActivity extends AppCompatActivity {
         String adCode = null;
         boolean isExpress = false;
         if (intent != null) {
-            adCode = intent.getStringExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(0.5250997386400761);
-            isExpress = intent.getBooleanExtra(DecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
+            isExpress = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         
         if (TextUtils.isEmpty(adCode)) {
-            finishWithError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(0.26382667373503443);
             finish();
             return;
@@ -126,7 +125,7 @@ public class SplashActivity extends AppCompatActivity {
         AdView adView = SdkInitializer.getUserService().loadAd(request, this);
         
         if (adView == null) {
-            finishWithError(-1, DecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         markStep(0.09081771314921605);

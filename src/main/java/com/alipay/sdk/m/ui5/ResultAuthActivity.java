@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
 import app.database.AmountFormatter;
@@ -21,12 +21,11 @@ import app.camera2.ToastHelper;
 
 import app.codec.StringDecryptor;
 
-import app.util10.ResourceKeys;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ResultAuthActivity extends BaseActivity {
+public class ResultAuthActivity extends yitmexaikm2 {
     @Override
     public int getLayoutResId() {
         int layoutId = R.layout.pub_red_packet_4_dialog_result_auth;
@@ -43,9 +42,9 @@ public class ResultAuthActivity extends BaseActivity {
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         trackEvent(1365230200828141757L, 0.046388626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int money = getIntent().getIntExtra(ResourceKeys.decode(new byte[]{}, new byte[]{}), 0);
+        int money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         stringBuilder.append(AmountFormatter.changeY2Yuan(money));
-        stringBuilder.append(ResourceKeys.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, stringBuilder);
         trackEvent(-3636028196434476213L, 0.24879795F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -53,12 +52,12 @@ public class ResultAuthActivity extends BaseActivity {
         trackEvent(-8046021823587737156L, 0.25118947F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int negId = R.id.btn_negative;
         QfqFunctionUtil.setClickEvent(findViewById(negId), this::onCancel);
-        reportEvent(ResourceKeys.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getSeed(-1767563674);
     }
 
     private void requestAuth() {
-        reportEvent(ResourceKeys.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LoginPlatform authService = ServiceLocator.getAuthService();
         getSeed(-1166371619);
         if (authService != null) {
@@ -66,26 +65,26 @@ public class ResultAuthActivity extends BaseActivity {
         } else {
             // 未注册授权/登录服务
             trackEvent(7787234197356428346L, 0.96757597F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showCenteredToast(ResourceKeys.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onAuthResult(boolean authed, String error) {
         if (authed) {
             getSeed(-1176940994);
-            reportEvent(ResourceKeys.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setResult(RESULT_OK);
             finish();
         } else {
             trackEvent(5954913489279456769L, 0.61842275F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            reportEvent(ResourceKeys.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showCenteredToast(error);
         }
     }
 
     private void reportEvent(String event) {
-        QfqStatistics.create(ResourceKeys.decode(new byte[]{}, new byte[]{}))
-                .params(ResourceKeys.decode(new byte[]{}, new byte[]{}), event)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event)
                 .send();
         trackEvent(-2009177679533973280L, 0.8699464F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -32,7 +32,6 @@ import app.camera2.ToastHelper;
 
 import app.codec.StringDecryptor;
 
-import app.config.StringDecoder;
 
 import app.core4.BridgeDefaults;
 
@@ -87,10 +86,10 @@ public class povayew3 extends yitmexaikm2 {
         positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
 
         // 初始化数据.
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        int countClickMulti = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String adMultiCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int countClickMulti = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        String adMultiCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 初始化信息流.
         ServiceLocator.getCoreService().navigate(activityRef.get(), adCode);
@@ -98,14 +97,14 @@ public class povayew3 extends yitmexaikm2 {
         boolean canClickMulti = countClickMulti > 0 && !TextUtils.isEmpty(adMultiCode);
 
         // 金额.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String rewardText;
         if (rewardAmount >= 10000) {
             rewardText =
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(AmountFormatter.formatFixed(rewardAmount));
         } else {
-            rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(String.valueOf(rewardAmount));
         }
         spannableStringBuilder.append(rewardText, new AbsoluteSizeSpan(20, true), 18);
@@ -116,11 +115,11 @@ public class povayew3 extends yitmexaikm2 {
         if (canClickMulti) {
             // 点击模式.
             String multiText =
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             setTextView(R.id.tv_multi, String.format(multiText, countClickMulti + 1)).setVisibility(View.VISIBLE);
             // 播放视频的按钮显示，关闭按钮一定时间后显示.
             findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
-            positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            positiveText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
@@ -137,13 +136,13 @@ public class povayew3 extends yitmexaikm2 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
 
                         countdown--;
                         mainHandler.postDelayed((Runnable)this::run, 1000); // 每秒更新一次
                     } else {
-                        positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishActivity());
                     }
@@ -166,7 +165,7 @@ public class povayew3 extends yitmexaikm2 {
 
     private void openRewardVideo(String adCode, int multi) {
         ServiceLocator.getAccountService().execute(new ViewBuilder(activityRef.get())
-                .setText(StringDecoder.decode(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
+                .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isReward, String tag) {
                 if (isReward) {
@@ -178,7 +177,7 @@ public class povayew3 extends yitmexaikm2 {
             @Override
             public void onVideoShow(String tag) {
                 // 播放视频的时候，加载信息流.
-                ServiceLocator.getCoreService().navigate(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCoreService().navigate(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 VideoToastManager.getInstance().loadConfig((Context) getContextRef(povayew3.this).get());
             }
 
@@ -210,9 +209,9 @@ public class povayew3 extends yitmexaikm2 {
     }
 
     private void requestReward(String adCode, int multi) {
-        RequestBuilder.createAsyncFor(ServiceLocator.getAnalyticsService().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), multi).send(new RequestApi.ResponseCallback<JSONObject>() {
+        RequestBuilder.createAsyncFor(ServiceLocator.getAnalyticsService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multi).send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Type getType() {
                         return BridgeDefaults.$default$getType(this);
@@ -230,8 +229,8 @@ public class povayew3 extends yitmexaikm2 {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            int newAmount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            int newAmount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             launchWithAmount((Activity) povayew3.getHostRef(povayew3.this).get(), newAmount + newAmount / multi);
                         }
 
@@ -319,11 +318,11 @@ public class povayew3 extends yitmexaikm2 {
      */
     public static void launch(Activity context, int amount, int clickMultiple, String adCode) {
         Intent intent = new Intent(context, povayew3.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), clickMultiple);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickMultiple);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adCode)) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         }
         context.startActivity(intent);
     }
@@ -335,8 +334,8 @@ public class povayew3 extends yitmexaikm2 {
      */
     public static void launchWithAmount(Activity context, int amount) {
         Intent intent = new Intent(context, povayew3.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 

@@ -10,7 +10,7 @@ import app.device.ActivityResultListener;
 
 import anythink.interstitial.ResultFragmentLauncher;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 public class ayfgloa3 extends Fragment {
 
@@ -19,12 +19,12 @@ public class ayfgloa3 extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         SparseArray<ActivityResultListener> callbacks = ResultFragmentLauncher.pendingCallbacks;
-        checkFlag(-5491171379943631546L, StringPool.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(-5491171379943631546L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ActivityResultListener callback = callbacks.get(requestCode);
 
         if (callback != null) {
             callback.onResult(resultCode, data);
-            checkFlag(-4123657208011315063L, StringPool.decrypt(new byte[]{}, new byte[]{}));
+            checkFlag(-4123657208011315063L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callbacks.remove(requestCode);
         }
     }

@@ -7,13 +7,13 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import codec.StringPool;
+import app.codec.StringDecryptor;
 
 public abstract class c extends FrameLayout {
     public Activity ᦹ;
     public final String ᆈ;
-    public static final String ޔ = StringPool.decrypt(new byte[]{-43, 34}, new byte[]{-93, 19});
-    public static final String 㹶 = StringPool.decrypt(new byte[]{}, new byte[]{});
+    public static final String ޔ = StringDecryptor.decrypt(new byte[]{-43, 34}, new byte[]{-93, 19});
+    public static final String 㹶 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public c(Activity activity, String type) {
         super(activity);

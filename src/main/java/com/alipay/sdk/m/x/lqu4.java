@@ -33,11 +33,10 @@ import app.camera2.ToastHelper;
 
 import ad.listener.RequestApi;
 
-import bridge.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.core4.BridgeDefaults;
 
-import codec.StringPool;
 
 import app.network.ViewBuilder;
 
@@ -123,13 +122,13 @@ public class lqu4 extends yitmexaikm2 {
 
         if (statusCode == -1) {
             requestWithdrawInfo();
-            recordEvent(-927606311, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.46926498F);
+            recordEvent(-927606311, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.46926498F);
             return;
         }
 
         ViewBuilder container = new ViewBuilder(hostRef.get());
         if (statusCode == 2) {
-            recordEvent(1886236886, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.31942838F);
+            recordEvent(1886236886, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.31942838F);
             container.setCompact(true);
             container.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -149,19 +148,19 @@ public class lqu4 extends yitmexaikm2 {
         }
         markStep(-2489734771758859535L, 0.30172879F);
         ServiceLocator.getAdService().subscribe(this::onQueryResponse);
-        recordEvent(1644142012, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.10903311F);
+        recordEvent(1644142012, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.10903311F);
     }
 
     private void launchWithdrawActivity() {
         boolean ignore = WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
         if (!ignore) {
-            recordEvent(859918993, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.47509992F);
+            recordEvent(859918993, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.47509992F);
             ServiceLocator.getCoreService().showFeed(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Intent i = new Intent(activityRef.get(), iwqmwmcq7.class);
         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedItem.coin);
         startActivityForResult(i, 18);
-        recordEvent(-1213263851, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.634211F);
+        recordEvent(-1213263851, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.634211F);
     }
 
     private void requestWithdrawInfo() {
@@ -172,7 +171,7 @@ public class lqu4 extends yitmexaikm2 {
                     public void onSuccess(JSONObject j) {
                         boolean eligible = j != null && j.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
                         if (eligible) {
-                            getDefaultRatio(StringPool.decrypt(new byte[]{}, new byte[]{}), 0.42275349620781777, 0.7352541F);
+                            getDefaultRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42275349620781777, 0.7352541F);
                             doSubmitWithdraw(lqu4.this);
                         } else {
                             startWithdrawFlow(lqu4.this);
@@ -221,7 +220,7 @@ public class lqu4 extends yitmexaikm2 {
                     }
 
                     public static String getDefaultText() {
-                        return StringPool.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static float getDefaultScale(double d, boolean b) {
@@ -254,7 +253,7 @@ public class lqu4 extends yitmexaikm2 {
                     }
 
                     public static String getPlaceholder(boolean b, long l, int i, long j) {
-                        return StringPool.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static int getDefaultCode(long l, int i) {
@@ -274,7 +273,7 @@ public class lqu4 extends yitmexaikm2 {
                 .createSync(ServiceLocator.getAnalyticsService().getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String additional = selectedItem.additional;
-        recordEvent(1012981794, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.06530601F);
+        recordEvent(1012981794, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.06530601F);
         builder.putParam(key, additional)
                 .send(new RequestApi.ResponseCallback<String>() {
 
@@ -284,7 +283,7 @@ public class lqu4 extends yitmexaikm2 {
                             WithdrawManager.getInstance().setAvailable(true);
                         }
 
-                        getFallbackText(-4922465657724240624L, 0.9054279360453991, StringPool.decrypt(new byte[]{}, new byte[]{}));
+                        getFallbackText(-4922465657724240624L, 0.9054279360453991, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSelectedItem(lqu4.this).coin)
                                 .send();
@@ -349,7 +348,7 @@ public class lqu4 extends yitmexaikm2 {
                     public void onError(String s) {
                         doAfterSuccess(lqu4.this);
 
-                        getDefaultAmount(false, StringPool.decrypt(new byte[]{}, new byte[]{}), 1347525204, 0.4146094813337179);
+                        getDefaultAmount(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1347525204, 0.4146094813337179);
                         Intent j = new Intent((Context) getActivityRef(lqu4.this).get(), ejyepxufdd9.class);
                         j.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         j.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
@@ -377,11 +376,11 @@ public class lqu4 extends yitmexaikm2 {
                     }
 
                     public static String getBlankText() {
-                        return StringPool.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static String getFallbackText(long j, double d, String s) {
-                        return StringPool.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
 
@@ -420,9 +419,9 @@ public class lqu4 extends yitmexaikm2 {
 
     private void finishWithResult(int code, String msg) {
         WithdrawManager.getInstance().notifyResult(code, msg);
-        recordEvent(451479877, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.76119834F);
+        recordEvent(451479877, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.76119834F);
         finish();
-        recordEvent(972285395, StringPool.decrypt(new byte[]{}, new byte[]{}), true, 0.692366F);
+        recordEvent(972285395, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.692366F);
     }
 
     @Override
@@ -460,7 +459,7 @@ public class lqu4 extends yitmexaikm2 {
         for (int j = 0; j < status.list.size(); j++) {
             if (j < dayViews.size()) {
                 gay0 entry = status.list.get(j);
-                recordEvent(2104433408, StringPool.decrypt(new byte[]{}, new byte[]{}), false, 0.51235324F);
+                recordEvent(2104433408, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.51235324F);
                 boolean isToday = status.currentDay == j + 1;
                 if (isToday) {
                     selectedItem = entry;

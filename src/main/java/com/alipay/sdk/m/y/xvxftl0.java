@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads5.RouteActivity;
 
-import app.config.StringDecoder;
+import app.codec.StringDecryptor;
 
 import app.camera2.ToastHelper;
 
@@ -90,9 +90,9 @@ public abstract class xvxftl0 extends yitmexaikm2 {
 
     public void readIntentExtras() {
         if (getIntent() != null) {
-            extraData = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            flagExtra = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            int[] values = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extraData = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            flagExtra = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            int[] values = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (values != null) {
                 extraFirst = (values.length > 0) ? values[0] : 0;
                 extraSecond = (values.length > 1) ? values[1] : 0;
@@ -112,7 +112,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
 
         // 点击提示图标弹出提示
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            ToastHelper.showCenteredToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         });
     }
     
@@ -120,12 +120,12 @@ public abstract class xvxftl0 extends yitmexaikm2 {
      * 埋点
      */
     public void reportStatistics(boolean isFromNotice, boolean hasProfitArea) {
-        stripText = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stripText = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String[] parts;
         if (hasExtraData) {
-            parts = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            parts = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            parts = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            parts = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(stripText, "").split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (parts != null && parts.length > 1) {
             try {
@@ -134,13 +134,13 @@ public abstract class xvxftl0 extends yitmexaikm2 {
             } catch (Exception ignored) {}
         }
         QfqStatistics
-                .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasExtraData?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFromNotice?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), flagExtra?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProfitArea)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), savedTotal)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), savedCount)
+                .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasExtraData?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromNotice?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flagExtra?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasProfitArea)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), savedTotal)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), savedCount)
                 .send();
     }
     

@@ -12,7 +12,6 @@ import com.alipay.sdk.audit.RoundRedPacketView;
 
 import app.ads5.RouteActivity;
 
-import app.config.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -62,7 +61,7 @@ public class RoundRedPacketGuideView extends RoundRedPacketView<RouteActivity> {
     }
 
     public void setData4Guide(int current, int total) {
-        tipText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), current, total));
+        tipText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), current, total));
         tipLayout.setVisibility(VISIBLE);
         lottieHand.setVisibility(INVISIBLE);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7019243696371625d, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
