@@ -1,0 +1,10 @@
+package app.scan;
+
+import android.view.View;
+
+/**
+ * Binds the views of the layout shown over the scanner.
+ */
+public interface ViewBinder {
+    void onBindView(View view);
+}
