@@ -30,14 +30,10 @@ public class WebView extends FrameLayout {
             @Override
             protected void onScrollChanged(int l, int t, int oldl, int oldt) {
                 super.onScrollChanged(l, t, oldl, oldt);
-                scrolled(l, t, oldl, oldt);
+                WebView.this.onScrollChanged(l, t, oldl, oldt);
             }
         };
         addView(webView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    private void scrolled(int l, int t, int oldl, int oldt) {
-        onScrollChanged(l, t, oldl, oldt);
     }
 
     public WebSettings getSettings() {
