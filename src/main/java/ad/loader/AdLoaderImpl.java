@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.itibfv0;
+import com.alipay.sdk.m.r.itibfv0;
 
 import app.ads.AdController;
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import app.account.CallbackHelper;
 
-import com.alipay.sdk.m.identify5.dsttktlif3;
+import com.alipay.sdk.m.r0.dsttktlif3;
 
 import reward.AdCallbacks;
 

@@ -3,13 +3,13 @@ package ad.splash;
 import android.content.Context;
 
 import com.alipay.sdk.audit.eacwowphu;
-import com.alipay.sdk.audit.vdpfokycai;
+import com.alipay.sdk.m.c.vdpfokycai;
 import com.alipay.sdk.identify.base.kentits;
 import com.alipay.sdk.m.preview.merrjl;
 import com.alipay.sdk.identify.vodhkpii;
 import com.alipay.sdk.m.preview2.gwaywqe;
-import com.alipay.sdk.db.axlva;
-import com.alipay.sdk.m.dao.uyklhwkvee;
+import com.alipay.sdk.m.q0.axlva;
+import com.alipay.sdk.m.z.uyklhwkvee;
 
 import org.greenrobot.greendao.database.Database;
 

@@ -3,9 +3,9 @@ package ad.splash;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.permission.ihtu0;
+import com.alipay.sdk.m.a0.ihtu0;
 import com.alipay.sdk.drawfeed.vppg3;
-import com.alipay.sdk.ads.itibfv0;
+import com.alipay.sdk.m.r.itibfv0;
 import com.alipay.sdk.m.ui5.psxxar4;
 
 import app.account.LoginState;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.codec.StringDecryptor;
 import app.core.PermissionCallback;
 
-import com.alipay.sdk.m.ad.utcfygue2;
+import com.alipay.sdk.m.e0.utcfygue2;
 
 public class AccountNavigator implements PermissionCallback {
     @Override

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify2.sof4;
-import com.alipay.sdk.audit.wnmcjhaffv5;
+import com.alipay.sdk.m.c.wnmcjhaffv5;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alipay.sdk.m.webview.lqu4;
+import com.alipay.sdk.m.x.lqu4;
 
 import app.account.CallbackHelper;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.appcompat.view.menu.cqlq2;
 
 import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.debug.pxm7;
+import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.identify.ui.uaj6;
 import com.alipay.sdk.ads.bstm2;
 import com.blankj.utilcode.util.ActivityUtils;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.loader.content.qalfdymd3;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
-import com.alipay.sdk.m.identify4.vgjtrnp4;
+import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.scan.swiftscan.R;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.ads8;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.config.hksd0;
+import com.alipay.sdk.m.k.hksd0;
 
 import app.ads9.RoundController;
 

@@ -3,7 +3,7 @@ package app.camera;
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
-import com.alipay.sdk.m.checkin.ssrfnjiurv3;
+import com.alipay.sdk.m.k0.ssrfnjiurv3;
 
 public final class AdCallbackAdapter implements Callbacks.SplashCallback {
 

@@ -15,7 +15,7 @@ import androidx.loader.content.qalfdymd3;
 
 import com.alipay.sdk.ad.ahpwyfhqtt5;
 import com.alipay.sdk.m.ui.iexnbu8;
-import com.alipay.sdk.drawfeed.myjciv5;
+import com.alipay.sdk.m.j0.myjciv5;
 import com.alipay.sdk.config.rny3;
 import com.alipay.sdk.m.identify3.kpiremobr7;
 import com.alipay.sdk.m.identify5.tllsb2;

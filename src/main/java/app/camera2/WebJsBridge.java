@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.debug.pxm7;
+import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.m.identify3.fgneeu9;
 import com.alipay.sdk.ads.bstm2;
-import com.alipay.sdk.ads.itibfv0;
+import com.alipay.sdk.m.r.itibfv0;
 import com.alipay.sdk.ui.ltxdqqfin4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;

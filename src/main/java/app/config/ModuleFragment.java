@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dialog.hnvqrisb9;
-import com.alipay.sdk.m.checkin3.lxwfa1;
+import com.alipay.sdk.m.o0.lxwfa1;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

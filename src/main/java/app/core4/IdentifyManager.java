@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.identify2.flubxfjxxs1;
+import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.m.identify2.pwphjiarbo9;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.identify4.ygk0;
+import com.alipay.sdk.m.p0.ygk0;
 import com.alipay.sdk.db.wdkxacyad8;
 import com.alipay.sdk.ads.ultltowdtl6;
-import com.alipay.sdk.m.identify5.xcmwe6;
+import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.dao.atpg3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.appcompat.content.res.pseilbe6;
 import androidx.constraintlayout.helper.widget.goiddxvla7;
 
-import com.alipay.sdk.drawfeed.nbngrt8;
+import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.bytedance.android.live.base.ski0;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.codec.StringDecryptor;
-import com.alipay.sdk.m.identify6.hvlr4;
+import com.alipay.sdk.m.u.hvlr4;
 import com.tencent.mmkv.MMKV;
 
 public class PaymentSettings {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.audit.csnvmh4;
 import com.alipay.sdk.debug.exelpeuss7;
-import com.alipay.sdk.drawfeed.gwnl6;
+import com.alipay.sdk.m.j0.gwnl6;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.audit.bac2;
 import com.alipay.sdk.dialog.ahxgqgpi6;
-import com.alipay.sdk.m.adtip.cjvqs0;
+import com.alipay.sdk.m.d0.cjvqs0;
 
 import java.lang.ref.WeakReference;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.bhxhuhjfu9;
 import com.alipay.sdk.drawfeed.hau8;
-import com.alipay.sdk.m.checkin3.ouytuffsq5;
+import com.alipay.sdk.m.o0.ouytuffsq5;
 
 import java.util.Map;
 

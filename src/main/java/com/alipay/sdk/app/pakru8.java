@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.byhapecl5;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify3.gtlokw1;
 import com.blankj.utilcode.util.FragmentUtils;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adtip.PermissionHelper;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.m.ui5.StateButton;
 import com.alipay.sdk.ui.SettingItemView;
 import com.blankj.utilcode.util.PermissionUtils;

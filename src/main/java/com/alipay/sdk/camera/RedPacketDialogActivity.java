@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.RedPacketResultActivity;
+import com.alipay.sdk.debug.RedPacketResultActivity;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.scan.swiftscan.R;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.audit.HistoryDetailActivity;
 import com.alipay.sdk.module.drawfeed.HistoryAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.module.cards.GridSpacingItemDecoration;
-import com.alipay.sdk.module.base.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.alipay.sdk.ui.ScanHistoryActivity;
 import com.blankj.utilcode.util.FragmentUtils;

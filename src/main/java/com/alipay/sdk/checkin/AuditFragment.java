@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.camera.CameraActivity;
+import com.alipay.sdk.identify.base.CameraActivity;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.FlowerAuditAdapter;
 import com.alipay.sdk.m.ui3.MessageDialogFragment;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.PermissionDialog;
 import androidx.databinding.adapters.BookItem;
 import com.blankj.utilcode.util.GsonUtils;

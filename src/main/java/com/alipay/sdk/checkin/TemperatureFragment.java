@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.TemperatureDisplayView;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 
 import app.codec.StringDecryptor;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.base.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.m.identify3.IdentifyTipDialog;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.scan.swiftscan.R;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.codec.StringDecryptor;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.m.ui5.HumidityView;
 
 public class HumidityFragment extends BaseFragment {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.CountdownActivity;
+import com.alipay.sdk.m.dao.CountdownActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -36,7 +36,7 @@ import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.ui.tgvrhuxrb6;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
-import com.alipay.sdk.m.identify3.gupyjfno7;
+import com.alipay.sdk.m.l.gupyjfno7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.dms6;
 import com.alipay.sdk.m.dao.auhot6;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.ads.gxyixeqnio0;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;

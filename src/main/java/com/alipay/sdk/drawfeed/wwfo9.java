@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.preview.lbshngmuuo5;
 import com.alipay.sdk.m.ui2.ljl8;
-import com.alipay.sdk.m.checkin3.fqwwd8;
+import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.PermissionUtils;
 

@@ -16,15 +16,15 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.cplgpn2;
+import com.alipay.sdk.m.b0.cplgpn2;
 import com.alipay.sdk.ad.ecjaa8;
 import com.alipay.sdk.m.preview.itihaxigyc7;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.m.ui4.dxq1;
-import com.alipay.sdk.m.identify5.xcmwe6;
+import com.alipay.sdk.m.q.dxq1;
+import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.alipay.sdk.ui.assjhe5;
 import com.alipay.sdk.util.woxhubbmgf4;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.ToolDetailInfoAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
-import com.alipay.sdk.module.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.os.Bundle;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.tid.AirPressureView;
 
 import app.codec.StringDecryptor;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.m.checkin2.CheckInActivity;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.audit.CreateQrCodeActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 
 import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.identify5.wapvccxf9;
 import com.alipay.sdk.m.ui5.povayew3;
-import com.alipay.sdk.ui.xvxftl0;
+import com.alipay.sdk.m.y.xvxftl0;
 import com.bytedance.ads.convert.broadcast.vsjhr0;
 import com.tencent.mmkv.MMKV;
 

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.HistoryAdapter;
+import com.alipay.sdk.m.ui4.HistoryAdapter;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.BaseActivity;
-import com.alipay.sdk.m.ui.RefreshWebView;
+import cn.braretro.content.base_abstract.BaseActivity;
+import com.alipay.sdk.audit.RefreshWebView;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.audit.CreateQrCodeActivity;
 import com.alipay.sdk.m.identify.LogoAdapter;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.base.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.identify.base;
 
 import com.alipay.sdk.captcha.BaseActivity;
-import com.alipay.sdk.m.preview.LoadingDialogFragment;
+import com.alipay.sdk.identify.base.LoadingDialogFragment;
 
 /**
  * 带加载弹窗的基础 Activity

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;

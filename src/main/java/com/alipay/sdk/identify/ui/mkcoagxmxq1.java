@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.kglf7;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify.ui2.xsgivwku4;
 
 import java.math.BigDecimal;

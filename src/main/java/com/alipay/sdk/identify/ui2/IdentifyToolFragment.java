@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.DailyToolAdapter;
 import com.alipay.sdk.m.ui4.VibrationActivity;
 import com.alipay.sdk.identify2.FlashLightActivity;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 

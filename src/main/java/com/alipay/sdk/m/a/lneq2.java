@@ -22,7 +22,7 @@ import com.alipay.sdk.drawfeed.kkdxsufyd7;
 import com.alipay.sdk.config.cfijabmrkc1;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.khej4;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

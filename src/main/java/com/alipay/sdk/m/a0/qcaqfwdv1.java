@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audit.qadchekfih5;
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.m.checkin2.isxwob9;
 import com.blankj.utilcode.util.PermissionUtils;
 

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.rbp4;
 
-import com.alipay.sdk.m.identify.uarcqml0;
+import com.alipay.sdk.m.b.uarcqml0;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.m.identify5.fbd7;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
-import com.alipay.sdk.ui.phecgutf6;
+import com.alipay.sdk.m.y.phecgutf6;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 

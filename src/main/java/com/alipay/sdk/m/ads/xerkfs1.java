@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.m.checkin2.isxwob9;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;

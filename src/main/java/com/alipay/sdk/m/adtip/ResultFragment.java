@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;

@@ -24,6 +24,7 @@ import ad.loader.Channel;
 import app.codec.StringDecryptor;
 
 import app.device2.CacheStore;
+import com.alipay.sdk.m.a.lneq2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

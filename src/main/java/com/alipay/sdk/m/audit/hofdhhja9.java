@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 

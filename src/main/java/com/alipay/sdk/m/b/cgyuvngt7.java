@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.ui.ocuusce5;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.yqgyrdwiie1;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 

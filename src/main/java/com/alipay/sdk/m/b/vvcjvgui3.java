@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 

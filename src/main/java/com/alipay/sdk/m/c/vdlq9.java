@@ -11,9 +11,9 @@ import androidx.core.graphics.wqkrkjye4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.drawfeed.bbp1;
+import com.alipay.sdk.m.j0.bbp1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import java.util.ArrayList;
 import java.util.List;

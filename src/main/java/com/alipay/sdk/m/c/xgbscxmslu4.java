@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.xojfdyv7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin.wlthcfy4;
+import com.alipay.sdk.m.k0.wlthcfy4;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.db.RewardResultActivity;
 import com.alipay.sdk.m.ui2.VideoRewardActivity;
-import com.alipay.sdk.config.RoundFrameLayout;
+import com.alipay.sdk.checkin.RoundFrameLayout;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.sqlite.db.framework.WithdrawConfig;
 
-import com.alipay.android.app.RewardActivity;
+import com.alipay.sdk.db.RewardActivity;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.ad.RewardCountdownActivity;
 import com.alipay.sdk.m.state.CheckinState;

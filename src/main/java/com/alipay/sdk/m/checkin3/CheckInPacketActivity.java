@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.popft3;
 
 import com.alipay.sdk.m.audit.xqweik5;
-import com.alipay.sdk.ads.itibfv0;
+import com.alipay.sdk.m.r.itibfv0;
 
 import org.json.JSONObject;
 

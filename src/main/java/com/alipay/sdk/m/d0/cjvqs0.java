@@ -36,9 +36,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.exoem5;
 
 import com.alipay.sdk.audit.dkr8;
-import com.alipay.sdk.checkin.jlnwhjd8;
+import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.drawfeed.nbngrt8;
+import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
 import com.google.gson.Gson;

@@ -28,8 +28,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.audit.qkjy3;
-import com.alipay.sdk.m.identify3.gupyjfno7;
+import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.l.gupyjfno7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.SizeUtils;

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.uaj6;
-import com.alipay.sdk.ads.itibfv0;
+import com.alipay.sdk.m.r.itibfv0;
 import com.scan.swiftscan.R;
 
 import app.ads.DeviceInfo;

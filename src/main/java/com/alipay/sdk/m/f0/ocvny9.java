@@ -19,7 +19,7 @@ import app.ui.Callbacks;
 
 import com.alipay.android.app.mhvxskv1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin.ssrfnjiurv3;
+import com.alipay.sdk.m.k0.ssrfnjiurv3;
 import com.alipay.sdk.util.ibhebsde7;
 
 import org.json.JSONObject;

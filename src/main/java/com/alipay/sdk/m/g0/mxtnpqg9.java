@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

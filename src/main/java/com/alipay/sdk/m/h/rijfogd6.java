@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.audit.xgbscxmslu4;
+import com.alipay.sdk.m.c.xgbscxmslu4;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin.gnokcsb0;
+import com.alipay.sdk.m.k0.gnokcsb0;
 import com.alipay.sdk.m.checkin3.ubi1;
 import com.alipay.sdk.db.jqveed3;
 import com.alipay.sdk.m.ui5.ivprds4;

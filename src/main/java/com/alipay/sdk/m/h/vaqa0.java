@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.osrjecv4;
 import com.alipay.sdk.app.pakru8;
-import com.alipay.sdk.audit.mhajpxpb3;
+import com.alipay.sdk.m.c.mhajpxpb3;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.ivprds4;

@@ -35,9 +35,9 @@ import app.codec.StringDecryptor;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.ajn1;
 import com.alipay.sdk.identify.ui.uaj6;
-import com.alipay.sdk.m.ui2.eyjegsc2;
+import com.alipay.sdk.m.i0.eyjegsc2;
 import com.alipay.sdk.m.ads.ahhdcjmgwb0;
-import com.alipay.sdk.m.identify3.vekubiksds9;
+import com.alipay.sdk.m.l.vekubiksds9;
 import com.alipay.sdk.identify.ui2.smfsu2;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.RedPacketGuideView;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.util.RedPacketGuideActivity;
 import com.bytedance.android.live.saas.middleware.alog.AccountInfo;
 

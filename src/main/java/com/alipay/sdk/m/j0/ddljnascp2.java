@@ -7,10 +7,10 @@ import androidx.core.text.brjsdi0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.flubxfjxxs1;
+import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.ui2.qctswrsv4;
-import com.alipay.sdk.m.checkin.bswlofvht8;
+import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.m.checkin3.uspxwtjlg7;

@@ -21,13 +21,13 @@ import androidx.constraintlayout.utils.widget.ful8;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.kccdsxpyd3;
 
-import com.alipay.sdk.m.identify2.ecksstqdo9;
-import com.alipay.sdk.audit.vqrkguy4;
+import com.alipay.sdk.m.b0.ecksstqdo9;
+import com.alipay.sdk.m.c.vqrkguy4;
 import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.identify.base.mifpbevqk1;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.preview2.fkaoudbfcq1;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.ads.ultltowdtl6;

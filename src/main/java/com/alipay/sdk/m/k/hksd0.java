@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.kglf7;
 
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.bytedance.ads.convert.broadcast.vsjhr0;
 import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
 

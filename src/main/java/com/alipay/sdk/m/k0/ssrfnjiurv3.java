@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import androidx.activity.contextaware.yxd8;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.audit.ksd9;
+import com.alipay.sdk.m.c.ksd9;
 import com.alipay.sdk.m.ui.axkippluw4;
 import com.alipay.sdk.m.checkin2.qofqqrrmn0;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import java.lang.reflect.Type;
 import java.util.List;

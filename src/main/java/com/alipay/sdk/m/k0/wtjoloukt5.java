@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.audit.yxcoxfsm9;
+import com.alipay.sdk.m.c.yxcoxfsm9;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xdwckb1;

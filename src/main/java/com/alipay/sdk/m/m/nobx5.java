@@ -33,9 +33,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.audit.dkr8;
-import com.alipay.sdk.checkin.jlnwhjd8;
+import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.drawfeed.nbngrt8;
+import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;

@@ -41,11 +41,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ad.lre2;
-import com.alipay.sdk.checkin.jlnwhjd8;
+import com.alipay.sdk.m.e0.lre2;
+import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.awwqfbeowy8;
-import com.alipay.sdk.drawfeed.nbngrt8;
+import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.oprd3;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.gdh4;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import java.lang.reflect.Type;
 

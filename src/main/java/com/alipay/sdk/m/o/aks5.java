@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.audit.htoxcq5;
+import com.alipay.sdk.m.c.htoxcq5;
 import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;

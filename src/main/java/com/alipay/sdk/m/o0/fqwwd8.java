@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.cvh8;
 
 import com.alipay.android.app.helper.cjwigwewh1;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.dialog.dnqdpyu7;
-import com.alipay.sdk.identify.result.yew7;
+import com.alipay.sdk.m.h.yew7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.dyjjb3;
 import com.alipay.sdk.ads.ultltowdtl6;

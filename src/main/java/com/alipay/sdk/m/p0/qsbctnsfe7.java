@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.audit.qkjy3;
+import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.dialog.csddthfxf9;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.audit.lbtbdluiia0;
+import com.alipay.sdk.m.c.lbtbdluiia0;
 import com.alipay.sdk.util.reggiwnb6;
 
 import app.codec.StringDecryptor;

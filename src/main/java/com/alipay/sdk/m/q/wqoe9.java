@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.core.view.accessibility.twkoqp8;
 import androidx.cradview.widget.gdh4;
 
-import com.alipay.sdk.debug.pxm7;
+import com.alipay.sdk.m.f.pxm7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.ivprds4;
 import com.blankj.utilcode.util.ClickUtils;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.camera.sponlxh7;
+import com.alipay.sdk.m.m.sponlxh7;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 import com.tencent.mmkv.MMKV;

@@ -25,10 +25,10 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.adtip.rsjauraw3;
 import com.alipay.sdk.identify.ui.gkrskmth3;
-import com.alipay.sdk.checkin.jgntrjnipr6;
+import com.alipay.sdk.m.g0.jgntrjnipr6;
 import com.alipay.sdk.m.identify3.dtun3;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.identify4.qchtm7;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;

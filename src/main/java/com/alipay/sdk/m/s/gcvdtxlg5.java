@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.rkd2;
 import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 

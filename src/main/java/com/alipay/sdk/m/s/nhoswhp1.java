@@ -23,7 +23,7 @@ import com.alipay.sdk.identify.ui.mfttcthkse3;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
 import com.alipay.sdk.m.ads.vwj7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;

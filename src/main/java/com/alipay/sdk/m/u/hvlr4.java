@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.audit.yridkjh6;
+import com.alipay.sdk.m.c.yridkjh6;
 import com.alipay.sdk.dialog.fdyvbfsmu5;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.checkin3.xbnjbc7;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.BarUtils;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.oxnhxu0;
-import com.alipay.sdk.drawfeed.myjciv5;
+import com.alipay.sdk.m.j0.myjciv5;
 
 import app.codec.StringDecryptor;
 

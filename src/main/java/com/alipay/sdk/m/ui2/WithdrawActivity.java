@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.audit.AuditFragment;
+import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.captcha.BaseActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.axkippluw4;
 import com.alipay.sdk.m.checkin2.qofqqrrmn0;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import app.ad.banner.ServiceLocator;
 

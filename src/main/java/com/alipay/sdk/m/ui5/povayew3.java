@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.axkippluw4;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import ad.listener.RequestApi;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
-import com.alipay.sdk.m.identify.rffpga6;
+import com.alipay.sdk.m.b.rffpga6;
 
 import app.ads5.RouteActivity;
 

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.audit.vdmrfljibv6;
-import com.alipay.sdk.audit.yxcoxfsm9;
+import com.alipay.sdk.m.c.yxcoxfsm9;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
 import com.alipay.sdk.m.ui.vodjesnw6;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
 import annotation.NonNull2;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.ejyepxufdd9;
 import com.alipay.sdk.m.ui.axkippluw4;
 import com.alipay.sdk.camera.iwqmwmcq7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.dao.cihpwvarw6;
 
 import java.lang.ref.WeakReference;

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.yitmexaikm2;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.RouteActivity;
