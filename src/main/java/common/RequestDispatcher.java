@@ -16,6 +16,7 @@ import app.codec.StringDecryptor;
 import app.ad.support.ServerTimeSync;
 import device.WebViewInfo;
 import app.sdk.JsonUtils;
+import app.compat.JsonMapUtils;
 
 public class RequestDispatcher {
     public static String buildParams(Object extend) {

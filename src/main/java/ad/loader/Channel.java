@@ -1,6 +1,6 @@
 package ad.loader;
 
-import com.alipay.sdk.m.preview.merrjl;
+import com.alipay.sdk.m.preview.RecordDao;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import app.model.legacy.AppDaoSession;
 import ad.bidding.report.AppInfo;
 
 public class Channel {
-    private transient merrjl dao;
+    private transient RecordDao dao;
     private transient AppDaoSession session;
     private Long entityId;
     private int level;
@@ -113,7 +113,7 @@ public class Channel {
             AppDaoSession daoSession = this.session;
             if (daoSession != null) {
                 trace(0.6729558312384538D, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                List<AppInfo> findByEntityId = daoSession.getAppInfoDao().findByEntityId(this.entityId);
+                List<AppInfo> findByEntityId = daoSession.getAppInfoDao().queryByKey(this.entityId);
                 synchronized (this) {
                     checkpoint();
                     if (this.items == null) {

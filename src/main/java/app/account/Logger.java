@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ads3.DimenUtils.UpdateThrottle;
+import app.ads3.UpdateThrottle;
 import app.codec.StringDecryptor;
 
 public class Logger {

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.model.legacy.AppDaoSession;
 
-import com.alipay.sdk.audit.RecordDao2;
-import com.alipay.sdk.db.UserEntityDao;
-import com.alipay.sdk.identify.base.TraceDao;
+import com.alipay.sdk.m.c.vdpfokycai;
+import com.alipay.sdk.m.q0.axlva;
+import com.alipay.sdk.identify.base.ProfileDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -28,10 +28,10 @@ public class DaoMaster extends AbstractDaoMaster {
         com.alipay.sdk.identify.RecordDao.createTable(db, ifNotExists);
         com.alipay.sdk.audit.RecordDao.createTable(db, ifNotExists);
         com.alipay.sdk.m.preview.RecordDao.createTable(db, ifNotExists);
-        TraceDao.createTable(db, ifNotExists);
-        com.alipay.sdk.m.dao.RecordDao.createTable(db, ifNotExists);
-        UserEntityDao.createTable(db, ifNotExists);
-        RecordDao2.createTable(db, ifNotExists);
+        ProfileDao.createTable(db, ifNotExists);
+        com.alipay.sdk.m.z.uyklhwkvee.createTable(db, ifNotExists);
+        axlva.ࡂ(db, ifNotExists);
+        vdpfokycai.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
@@ -40,10 +40,10 @@ public class DaoMaster extends AbstractDaoMaster {
         com.alipay.sdk.identify.RecordDao.dropTable(db, ifExists);
         com.alipay.sdk.audit.RecordDao.dropTable(db, ifExists);
         com.alipay.sdk.m.preview.RecordDao.dropTable(db, ifExists);
-        TraceDao.dropTable(db, ifExists);
-        com.alipay.sdk.m.dao.RecordDao.dropTable(db, ifExists);
-        UserEntityDao.dropTable(db, ifExists);
-        RecordDao2.dropTable(db, ifExists);
+        ProfileDao.dropTable(db, ifExists);
+        com.alipay.sdk.m.z.uyklhwkvee.dropTable(db, ifExists);
+        axlva.ༀ(db, ifExists);
+        vdpfokycai.dropTable(db, ifExists);
     }
     
     /**
@@ -65,10 +65,10 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(com.alipay.sdk.identify.RecordDao.class);
         registerDaoClass(com.alipay.sdk.audit.RecordDao.class);
         registerDaoClass(com.alipay.sdk.m.preview.RecordDao.class);
-        registerDaoClass(TraceDao.class);
-        registerDaoClass(com.alipay.sdk.m.dao.RecordDao.class);
-        registerDaoClass(UserEntityDao.class);
-        registerDaoClass(RecordDao2.class);
+        registerDaoClass(ProfileDao.class);
+        registerDaoClass(com.alipay.sdk.m.z.uyklhwkvee.class);
+        registerDaoClass(axlva.class);
+        registerDaoClass(vdpfokycai.class);
     }
 
     @Override

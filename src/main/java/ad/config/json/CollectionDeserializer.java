@@ -76,7 +76,7 @@ public final class CollectionDeserializer implements TypeConverter, ObjectConver
 		List<Object> list = new ArrayList<Object>();
 		for (Object ins : collection)
 		{
-			list.add(JsonSerializer.ToSerializable(ins));
+			list.add(JsonSerializer.toSerializable(ins));
 		}
 		return list;
 	}

@@ -89,7 +89,7 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 			Map.Entry<Object, Object> next = iterator.next();
 			if (next.getKey() instanceof String)
 			{
-				newEntity.put((String) next.getKey(), JsonSerializer.ToSerializable(next.getValue()));
+				newEntity.put((String) next.getKey(), JsonSerializer.toSerializable(next.getValue()));
 			}
 			else
 			{

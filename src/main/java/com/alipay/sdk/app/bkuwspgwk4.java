@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.audit.erlytvjgj1;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.tpxydontw6;
+import com.bytedance.android.live.base.api.HistoryRecord;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class bkuwspgwk4 extends RecyclerView.Adapter<bkuwspgwk4.HistoryViewHolde
 
     private Context ۆ;
 
-    private List<tpxydontw6> Ṙ;
+    private List<HistoryRecord> Ṙ;
 
     public static String ࡂ(String str) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -36,7 +36,7 @@ public class bkuwspgwk4 extends RecyclerView.Adapter<bkuwspgwk4.HistoryViewHolde
         this.ۆ = context;
     }
 
-    public void ຈ(List<tpxydontw6> items) {
+    public void ຈ(List<HistoryRecord> items) {
         this.Ṙ = items;
         ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();
@@ -59,7 +59,7 @@ public class bkuwspgwk4 extends RecyclerView.Adapter<bkuwspgwk4.HistoryViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker HistoryViewHolder holder, int position) {
-        tpxydontw6 record = Ṙ.get(position);
+        HistoryRecord record = Ṙ.get(position);
         ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (record != null) {
             if (StringUtils.isEmpty(record.getCreateTime())) {

@@ -179,7 +179,7 @@ public class RecordDao extends AbstractDao<Channel, Long> {
     public final void attachEntity(Channel entity) {
         super.attachEntity(entity);
         warmUp();
-        entity.attachSession(session);
+        entity.__setDaoSession(session);
     }
 
     public static class Properties {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.wns8;
+import androidx.appcompat.content.res.ScanRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
  * 适配器
  */
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
-    private List<wns8> items;
+    private List<ScanRecord> items;
     private Context context;
 
     public HistoryAdapter(Context context) {
@@ -41,7 +41,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker HistoryViewHolder holder, int position) {
-        wns8 item = items.get(position);
+        ScanRecord item = items.get(position);
         trackLabel(7630426157334701598L, 0.42822534f,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.5600216029699456);
@@ -60,7 +60,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     }
 
-    public void setItems(List<wns8> items) {
+    public void setItems(List<ScanRecord> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import model.IdentifyRecord;
+import app.model.legacy.AppDaoSession;
 
 import ads.splash.AdEvent;
 
@@ -27,7 +27,7 @@ public class uyklhwkvee extends AbstractDao<AdEvent, Long> {
         getMagicConstant();
     }
 
-    public uyklhwkvee(DaoConfig config, IdentifyRecord schema) {
+    public uyklhwkvee(DaoConfig config, AppDaoSession schema) {
         super(config, schema);
     }
 
