@@ -19,7 +19,7 @@ import app.ui.WeChatPayHandler;
 
 import app.ad.banner.UriOpener;
 
-import app.ads7.RequestCallback;
+import app.ads7.ResultCallback;
 
 
 import ad.config.json.KeyConstants;
@@ -33,22 +33,22 @@ import app.sdk.JsonUtils;
 
 import app.codec.StringDecryptor;
 
-public class DeviceInfo2 {
+public class ChannelManager {
     private IWXAPI wxApi;
     private final List<sicom2> channels = new ArrayList<>();
     private KeyConstants payCallback;
 
-    public DeviceInfo2() {
+    public ChannelManager() {
         magicFloatA(-7813707573107392057L, 0.1270387914782125D);
         magicFloatB(0.20828444F, 0.605176410674307D, 638956718146673960L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static class Holder {
-        private static final DeviceInfo2 INSTANCE = new DeviceInfo2();
+        private static final ChannelManager INSTANCE = new ChannelManager();
         private Holder() {
         }
 
-        public static DeviceInfo2 get() {
+        public static ChannelManager get() {
             return INSTANCE;
         }
 
@@ -61,7 +61,7 @@ public class DeviceInfo2 {
         }
     }
 
-    public static DeviceInfo2 getInstance() {
+    public static ChannelManager getInstance() {
         return Holder.get();
     }
 
@@ -78,7 +78,7 @@ public class DeviceInfo2 {
     }
 
     private void requestChannelList() {
-        UrlChecker.getLogger().request(new RequestCallback() {
+        UrlChecker.getLogger().request(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
