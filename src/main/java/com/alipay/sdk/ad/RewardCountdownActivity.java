@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.activity.contextaware.RewardInfo;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.dialog.RewardSplashActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
@@ -29,7 +29,7 @@ import app.ad.support.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardCountdownActivity extends BaseActivity {
+public class RewardCountdownActivity extends yitmexaikm2 {
 
     private int secondsLeft;
     private Runnable countdownTask;

@@ -2,12 +2,12 @@ package com.alipay.sdk.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import app.codec.StringDecryptor;
 
 
-public abstract class SaveStateActivity extends BaseActivity {
+public abstract class SaveStateActivity extends yitmexaikm2 {
 
     public static String decodeString(float input, long factor) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}

@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui2.uidfdpq3;
+import com.alipay.sdk.m.ui2.DPWidgetFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.preview2.dugtq7;
 import com.bytedance.sdk.dp.DPSdk;
@@ -13,7 +13,7 @@ import app.config.AdEventReporter;
 
 import app.codec.StringDecryptor;
 
-public class ndwvc8 extends uidfdpq3 {
+public class ndwvc8 extends DPWidgetFragment {
 
     public static ndwvc8 Ț() {
         Bundle args = new Bundle();
@@ -24,7 +24,7 @@ public class ndwvc8 extends uidfdpq3 {
     }
 
     @Override
-    public int ഖ() {
+    public int getContainerId() {
         return R.id.draw_frame;
     }
 
@@ -37,7 +37,7 @@ public class ndwvc8 extends uidfdpq3 {
      * 创建 Draw 组件
      */
     @Override
-    public void ᐩ() {
+    public void prepareWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
         DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain()
                 .drawContentType(2)
@@ -49,19 +49,19 @@ public class ndwvc8 extends uidfdpq3 {
                 .hideFollow(true)
 
                 // 宿主不是 dugtq7 时隐藏关闭按钮
-                .hideClose(!ᚸ(), null)
+                .hideClose(!isPreloadEnabled(), null)
                 .adOffset(0)
                 .titleTopMargin(0);
 
         // 广告行为回调
         AdEventReporter adListener = new AdEventReporter();
         ಒ();
-        ᅑ = factory.createDraw(drawParams.adListener(adListener));
+        widget = factory.createDraw(drawParams.adListener(adListener));
     }
 
     // 宿主 Activity 是否为 dugtq7
     @Override
-    public boolean ᚸ() {
+    public boolean isPreloadEnabled() {
         return getActivity() instanceof dugtq7;
     }
 
@@ -81,7 +81,7 @@ public class ndwvc8 extends uidfdpq3 {
 
 
     @Override
-    public boolean ゐ() {
+    public boolean hasLiveService() {
         return true;
     }
 }

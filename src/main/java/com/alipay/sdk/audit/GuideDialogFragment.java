@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.scan.swiftscan.R;
+import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.module.thermal.ThermalImageActivity;
 import com.alipay.sdk.m.ui3.ImageViewHolder;
 import com.youth.banner.Banner;
@@ -31,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 引导页
  */
-public class GuideDialogFragment extends BaseDialogFragment {
+public class GuideDialogFragment extends qkjy3 {
 
     /**
      * 引导页填充的图片

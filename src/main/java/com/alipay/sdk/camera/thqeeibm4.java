@@ -25,7 +25,7 @@ import app.camera2.ToastHelper;
 import app.ad.support.TokenManager;
 import app.util8.DeviceUtils;
 
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.result.iqatkyn2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify2.bkpqtq8;
@@ -42,7 +42,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class thqeeibm4 extends xrxfwde6 {
+public class thqeeibm4 extends BaseIdentifyDialog {
 
     private ImageView ᰙ;
     private ImageView ᅑ;
@@ -55,18 +55,18 @@ public class thqeeibm4 extends xrxfwde6 {
     private File 㞥;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return -1;
     }
 
     @Override
-    public void ύ(@Nullable @NullableMarker Bundle savedInstanceState) {
-        ἅ(true);
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+        setLightStatusBar(true);
         ს();
         㖕(true, 0.09275102299138016);
         ᎋ();
@@ -107,7 +107,7 @@ public class thqeeibm4 extends xrxfwde6 {
                 if (!ᣡ(thqeeibm4.this)) {
                     return;
                 }
-                㞡();
+                showDefaultDialog();
                 ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 // 在保存目录下创建文件用于压缩
                 File tempPhotoFile = new File(㾜(thqeeibm4.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class thqeeibm4 extends xrxfwde6 {
                     // 直接压缩拍摄的照片
                     㫗(thqeeibm4.this, tempPhotoFile.getAbsolutePath());
                 } else {
-                    㳑();
+                    dismissDialog();
                 }
             }
 
@@ -250,7 +250,7 @@ public class thqeeibm4 extends xrxfwde6 {
         }
         㪁();
         File sourceFile = FileUtils.getFileByPath(path);
-        㞡();
+        showDefaultDialog();
 
         ImageCompressor.compress(this, sourceFile, ἧ,
                 new ImageCompressor.CompressListener() {
@@ -279,7 +279,7 @@ public class thqeeibm4 extends xrxfwde6 {
                     public void error(Throwable e) {
                         ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         ۆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        㳑();
+                        dismissDialog();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
                     }
@@ -351,7 +351,7 @@ public class thqeeibm4 extends xrxfwde6 {
                 public void error() {
                     ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ຈ(263231545848777793L, false);
-                    㳑();
+                    dismissDialog();
                 }
 
                 public static float ۆ() {
@@ -395,14 +395,14 @@ public class thqeeibm4 extends xrxfwde6 {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                         ༀ(0.8613008f, false, 6046463945978999971L, 0.95689726f);
                         bkpqtq8.ᣡ(thqeeibm4.this, म(thqeeibm4.this).getAbsolutePath());
-                        㳑();
+                        dismissDialog();
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
                         ToastHelper.showCenteredToast(getResources().getString(R.string.pub_identify_request_fail) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                         ༀ(0.3359384f, true, -4575730538367717205L, 0.22280109f);
-                        㳑();
+                        dismissDialog();
                     }
                     public static double ༀ(float threshold, boolean active, long flags, float window) {
                         return 0.09012211977750939;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.audit.olwl6;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.codec.StringDecryptor;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 专注页面
  */
-public class byhapecl5 extends ivprds4 {
+public class byhapecl5 extends BaseFragment {
     private TextView timeText;
     private TextView startText;
     private TextView endText;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.identify.ui.civmyidpc5;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 实物识别结果页面
  */
-public class cfijabmrkc1 extends ivprds4 {
+public class cfijabmrkc1 extends BaseFragment {
     private ImageView smallIcon;
     private TextView nameText;
     private TextView similarityText;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.result.FeedAdView;
-import com.alipay.sdk.m.ui.BaseDialogActivity;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.scan.swiftscan.R;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奖励发放/结果展示页
  */
-public class RewardResultActivity extends BaseDialogActivity {
+public class RewardResultActivity extends BaseActivity {
 
     private JSONObject rewardJson;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 保存图片
  */
-public class ImageSaveDialog extends BaseDialogFragment {
+public class ImageSaveDialog extends qkjy3 {
 
 	private SaveCallback callback;
 	private TextView saveView;

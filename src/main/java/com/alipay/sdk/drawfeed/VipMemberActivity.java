@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.rprerueuvx2;
 
 import com.alipay.sdk.interior.ulvfxp5;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.ui.tgvrhuxrb6;
 import com.alipay.sdk.identify.ui.tkedpdkg0;
@@ -104,7 +104,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * VipMemberActivity 类用于实现会员中心页面。
  */
-public class VipMemberActivity extends xrxfwde6 {
+public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * TAG 字符串变量用于日志输出。
      */
@@ -948,7 +948,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * 入参 orderType：订单类型。
      */
     private void createOrder(double amount, String payChannel, String orderType) {
-        㞡();
+        showDefaultDialog();
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getHostBridge().getApiHost(),
                 StringDecryptor.decrypt(new byte[]{},
@@ -969,7 +969,7 @@ public class VipMemberActivity extends xrxfwde6 {
 
             @Override
             public void onError(String errorMsg) {
-                VipMemberActivity.this.㳑();
+                VipMemberActivity.this.dismissDialog();
                 errorMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2587937804052436604L);
                 if (!StringUtils.isEmpty(errorMsg)) {
                     ToastHelper.showCenteredToast(errorMsg);
@@ -1002,11 +1002,11 @@ public class VipMemberActivity extends xrxfwde6 {
                                 payRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8065348767635346603L,
                                         0.3595389354753298,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                VipMemberActivity.this.ޔ.postDelayed(() -> onPaySucceeded(), 2000L);
+                                VipMemberActivity.this.mainHandler.postDelayed(() -> onPaySucceeded(), 2000L);
                                 return;
                             }
                             payText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                            VipMemberActivity.this.㳑();
+                            VipMemberActivity.this.dismissDialog();
                             if (!StringUtils.isEmpty(errorMsg)) {
                                 ToastHelper.showCenteredToast(errorMsg);
                             }
@@ -1203,7 +1203,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * 入参 activity：VipMemberActivity 对象。
      */
     public static WeakReference getContextRef(VipMemberActivity activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     /**
@@ -1431,7 +1431,7 @@ public class VipMemberActivity extends xrxfwde6 {
         VipManager.getInstance().requestVipInfo(new FlagListener() {
             @Override
             public void onStateChanged(boolean z) {
-                VipMemberActivity.this.㳑();
+                VipMemberActivity.this.dismissDialog();
                 vipRatio(0.09895551F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 VipMemberActivity.this.finish();
             }
@@ -1461,7 +1461,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * loadVipInfo 函数用于加载会员产品列表。
      */
     private void loadVipInfo() {
-        㞡();
+        showDefaultDialog();
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder.createAsync(ServiceLocator.getHostBridge().getApiHost(),
                 StringDecryptor.decrypt(new byte[]{},
@@ -1508,7 +1508,7 @@ public class VipMemberActivity extends xrxfwde6 {
 
             @Override
             public void onError(String str) {
-                VipMemberActivity.this.㳑();
+                VipMemberActivity.this.dismissDialog();
                 optionFlag();
                 if (!StringUtils.isEmpty(str)) {
                     ToastHelper.showCenteredToast(str);
@@ -1517,7 +1517,7 @@ public class VipMemberActivity extends xrxfwde6 {
 
             @Override
             public void onSuccess(rprerueuvx2 response) {
-                VipMemberActivity.this.㳑();
+                VipMemberActivity.this.dismissDialog();
                 optionText();
                 if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {
                     if (VipMemberActivity.getProductList(VipMemberActivity.this) == null) {
@@ -1613,7 +1613,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * 返回布局资源 ID。
      */
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_vch_member;
     }
 
@@ -1621,7 +1621,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * 返回状态栏颜色。
      */
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
@@ -1629,7 +1629,7 @@ public class VipMemberActivity extends xrxfwde6 {
      * 初始化视图。
      */
     @Override
-    public void ύ(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
+    public void initViews(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             touch();
             getWindow().getDecorView().setSystemUiVisibility(9216);

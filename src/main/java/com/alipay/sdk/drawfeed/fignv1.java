@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.uidfdpq3;
+import com.alipay.sdk.m.ui2.DPWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -31,7 +31,7 @@ import app.ad.support.DrawListenerAdapter;
 /**
  * 带有问答栏的视频流 Fragment
  */
-public class fignv1 extends uidfdpq3 {
+public class fignv1 extends DPWidgetFragment {
 
     private int titleTopMargin = 0;
     private int adOffset = 0;
@@ -159,7 +159,7 @@ public class fignv1 extends uidfdpq3 {
                 computeWeight(-1026465422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.43798286F);
 
                 //下一页
-                IDPWidget widget = ᅑ;
+                IDPWidget widget = fignv1.this.widget;
                 if (widget != null) {
                     widget.setCurrentPage(currentPage + 1);
                 }
@@ -206,13 +206,13 @@ public class fignv1 extends uidfdpq3 {
     }
 
     @Override
-    public void ҩ() {
+    public void initAd() {
         Bundle arguments = getArguments();
         getAlphaFactor();
         if (arguments != null) {
             titleTopMargin = arguments.getInt(StringDecryptor.decrypt
                     (new byte[]{},
-                            new byte[]{}), 㞑());
+                            new byte[]{}), getStatusBarHeight());
             adOffset = arguments.getInt(StringDecryptor.decrypt
                     (new byte[]{},
                             new byte[]{}), 0);
@@ -238,14 +238,14 @@ public class fignv1 extends uidfdpq3 {
                             new byte[]{});
         }
         describeState(0.660846330235937, true);
-        super.ҩ();
+        super.initAd();
     }
 
     public boolean handleBackPress() {
-        if (ᅑ != null && !ᅑ.canBackPress()) {
+        if (widget != null && !widget.canBackPress()) {
             return false;
         }
-        if (ᅑ == null) {
+        if (widget == null) {
             return false;
         }
         composeLabel(0.21867251F, 0.15115708F, 0.07606497562640913, 449424548);
@@ -253,12 +253,12 @@ public class fignv1 extends uidfdpq3 {
     }
 
     @Override
-    public int ഖ() {
+    public int getContainerId() {
         return com.scan.swiftscan.R.id.draw_frame;
     }
 
     @Override
-    public void ᐩ() {
+    public void prepareWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
         getAlphaFactor();
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
@@ -266,9 +266,9 @@ public class fignv1 extends uidfdpq3 {
                 .hideChannelName(hideChannelName)
                 .quizMode(quizMode);
         composeLabel(0.92092174F, 0.8800883F, 0.6245332678296635, -265084571);
-        ᅑ = factory.createDraw(params
+        widget = factory.createDraw(params
                 .listener(createDrawListener())
-                .hideClose(!ᚸ(), null)
+                .hideClose(!isPreloadEnabled(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
                 .adListener(new AdEventReporter()));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.preview.lbshngmuuo5;
 import com.alipay.sdk.m.ui2.ljl8;
 import com.alipay.sdk.m.o0.fqwwd8;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.codec.StringDecryptor;
@@ -16,7 +16,7 @@ import app.core4.IdentifyManager;
 import app.ad.support.TokenManager;
 
 @Deprecated
-public class wwfo9 extends ivprds4 {
+public class wwfo9 extends BaseFragment {
 
     private LinearLayout ᰙ;
     private LinearLayout ᅑ;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 
 import markers.NotNullMarker;
 import markers.NonNull2;
@@ -16,7 +16,7 @@ import ads.splash.BooleanCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class PermissionDialogFragment extends BaseDialogFragment{
+public abstract class PermissionDialogFragment extends qkjy3{
     private TextView permissionTipView;
     
     private TextView grantedView;

@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import androidx.room.util.AdParams;
+import androidx.room.util.AdInfo;
 
 import com.alipay.sdk.m.ui.FloatingView;
 import com.bytedance.android.live.base.AdSlot;
@@ -28,7 +28,7 @@ public class AdContainerView extends FloatingView {
         return adContainerView.listener;
     }
 
-    public AdContainerView(Activity activity, AdParams params) {
+    public AdContainerView(Activity activity, AdInfo params) {
         super(activity, params);
         marker();
         this.activity = activity;
@@ -48,7 +48,7 @@ public class AdContainerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(AdParams params) {
+    public void applyConfig(AdInfo params) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             marker();
             AdSlot build = new AdSlot.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.WithdrawConfig;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.WithdrawResultActivity;
@@ -40,7 +40,7 @@ import app.network.ViewBuilder;
 
 import vch.qqf.common.QfqStatistics;
 
-public class NpPreWithdrawActivity extends BaseActivity {
+public class NpPreWithdrawActivity extends yitmexaikm2 {
 
     private int money;//提现到账金额
     private WithdrawConfig npConfig;

@@ -7,14 +7,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ResultTipDialog extends BaseDialogFragment {
+public class ResultTipDialog extends qkjy3 {
     private TextView knowView;
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.codec.StringDecryptor;
  * 提现页面基类
  * 提供通用的 RecyclerView 布局和 Adapter 初始化逻辑
  */
-public abstract class nlaalns6<T> extends ivprds4 {
+public abstract class nlaalns6<T> extends BaseFragment {
 
     /**
      * 子类必须实现：创建各自的 Adapter
@@ -64,7 +64,7 @@ public abstract class nlaalns6<T> extends ivprds4 {
     }
 
     @Override
-    public boolean ᓟ() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 

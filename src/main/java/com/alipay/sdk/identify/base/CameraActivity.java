@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 
@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraActivity extends BaseActivity {
+public class CameraActivity extends yitmexaikm2 {
 
     private CameraContainerView cameraView;
     private ImageView backButton;

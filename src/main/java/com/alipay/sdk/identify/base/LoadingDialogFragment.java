@@ -10,14 +10,14 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.identify.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
 import annotations.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-public class LoadingDialogFragment extends BaseDialogFragment {
+public class LoadingDialogFragment extends qkjy3 {
 
     private ProgressBar progressBar;
     private LoadingListener listener;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
 import nullness.NonNull2;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyDialogActivity extends BaseActivity {
+public class IdentifyDialogActivity extends yitmexaikm2 {
 
 
     private LinearLayout operationLayout;

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.audit;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.base.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class LoadingDialogFragment extends BaseDialogFragment {
+public class LoadingDialogFragment extends qkjy3 {
     private TextView textView;
     private String message;
 

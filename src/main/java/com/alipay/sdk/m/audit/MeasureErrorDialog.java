@@ -2,14 +2,14 @@ package com.alipay.sdk.m.audit;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.module.common.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MeasureErrorDialog extends BaseDialogFragment {
+public class MeasureErrorDialog extends qkjy3 {
 
     private TextView knowText;
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.audit;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.common.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialog extends BaseDialogFragment {
+public class PermissionTipDialog extends qkjy3 {
     private TextView contentText;
     private ImageView closeIcon;
     private TextView operationText;

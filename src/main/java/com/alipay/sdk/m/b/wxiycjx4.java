@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.utlfkkcq6;
+import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -27,7 +27,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wxiycjx4 extends utlfkkcq6 {
+public class wxiycjx4 extends BaseFragment {
     private static final int DELAY_MS = 100;
     private float decibel = 10000.0F;
     private static final int MSG_UPDATE_DECIBEL = 4097;
@@ -84,7 +84,7 @@ public class wxiycjx4 extends utlfkkcq6 {
 
 
     private void requestAudioPermission() {
-        ড(this::onPermissionResult);
+        showPermissionDialog(this::onPermissionResult);
 
         logStep(-2985503190565560664L, -1684508425, 0.33498162F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -262,12 +262,12 @@ public class wxiycjx4 extends utlfkkcq6 {
     }
 
     @Override
-    public String Ț() {
+    public String getTitle() {
         return getString(R.string.pub_identify_decibel_meter);
     }
 
     @Override
-    public String Ѹ() {
+    public String getInstructionContent() {
         return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 变身结果
  */
-public class ecksstqdo9 extends xrxfwde6 {
+public class ecksstqdo9 extends BaseIdentifyDialog {
 
     private int type;// 9：年龄变身 / 10：动漫变身
     private String imageUrl;
@@ -115,17 +115,17 @@ public class ecksstqdo9 extends xrxfwde6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_transform_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getColor(R.color.pub_identify_ff151515);
     }
 
     @Override
-    public void ύ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             isReady();
             imageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));// 图片地址
@@ -239,7 +239,7 @@ public class ecksstqdo9 extends xrxfwde6 {
             isReady();
             ToastUtils.showShort(getString(R.string.pub_identify_saved));
         } else {
-            㞡();
+            showDefaultDialog();
             isReady();
             if (isSampleMode) {
                 final Bitmap bitmap = ImageUtils.getBitmap(resultResId);
@@ -305,7 +305,7 @@ public class ecksstqdo9 extends xrxfwde6 {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isReady();
-        㳑();
+        dismissDialog();
     }
 
     /**

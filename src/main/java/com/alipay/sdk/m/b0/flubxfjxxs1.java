@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.munm7;
 
 import com.alipay.sdk.identify.base.midosrd3;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.result.dfvdnh6;
 import com.scan.swiftscan.R;
@@ -88,7 +88,7 @@ import app.ads8.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class flubxfjxxs1 extends xrxfwde6 {
+public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private static final String TAG = flubxfjxxs1.class.getSimpleName();
 
@@ -148,18 +148,18 @@ public class flubxfjxxs1 extends xrxfwde6 {
     private uvgbykdw6 saveDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
 
     @Override
-    public void ύ(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableParam Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -439,7 +439,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
     private void showErrorAndFinish(String str) {
         ToastUtils.showShort(str);
         hideCropPanel();
-        㳑();
+        dismissDialog();
     }
 
     private void hideCropPanel() {
@@ -490,7 +490,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
     }
 
     private void saveImageToFile() {
-        㞡();
+        showDefaultDialog();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
@@ -524,7 +524,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
                     public void error(Throwable e) {
                         String fail = getResources().getString(R.string.pub_identify_compress_pic_fail);
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
-                        flubxfjxxs1.this.㳑();
+                        flubxfjxxs1.this.dismissDialog();
                     }
                 },
                 new PathFormatter() {
@@ -545,7 +545,7 @@ public class flubxfjxxs1 extends xrxfwde6 {
 
                 @Override
                 public void error() {
-                    flubxfjxxs1.this.㳑();
+                    flubxfjxxs1.this.dismissDialog();
                 }
             });
         } else {
@@ -670,14 +670,14 @@ public class flubxfjxxs1 extends xrxfwde6 {
         Intent intent = new Intent(this, dfvdnh6.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), identifyType);
         startActivity(intent);
-        㳑();
+        dismissDialog();
     }
 
     private void showRequestError(int code, String msg) {
         ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-        㳑();
+        dismissDialog();
     }
 
     private void setupCameraCallback() {

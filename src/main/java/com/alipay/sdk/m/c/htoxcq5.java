@@ -14,7 +14,7 @@ import androidx.appcompat.app.yjlgsiyeok0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
@@ -51,7 +51,7 @@ import app.database.DatabaseManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class htoxcq5 extends xrxfwde6 {
+public class htoxcq5 extends BaseIdentifyDialog {
 
     private static final String TAG = htoxcq5.class.getSimpleName();
 

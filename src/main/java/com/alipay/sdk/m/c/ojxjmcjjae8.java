@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.j0.gwnl6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ojxjmcjjae8 extends ivprds4 {
+public class ojxjmcjjae8 extends BaseFragment {
 
     public static ojxjmcjjae8 newInstance() {
         Bundle args = new Bundle();

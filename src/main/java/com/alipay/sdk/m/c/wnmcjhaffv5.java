@@ -10,12 +10,12 @@ import com.alipay.sdk.ads.dcs5;
 public class wnmcjhaffv5 extends dcs5 {
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onInit(@Nullable Bundle savedInstanceState) {
     }
 
     public static double constantDouble(float f) {

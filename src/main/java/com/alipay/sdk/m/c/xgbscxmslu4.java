@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.xojfdyv7;
+import com.alipay.sdk.ad.CursorLoaderFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.k0.wlthcfy4;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -28,7 +28,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class xgbscxmslu4 extends xojfdyv7 {
+public class xgbscxmslu4 extends CursorLoaderFragment {
 
     private wlthcfy4 adapter;
 

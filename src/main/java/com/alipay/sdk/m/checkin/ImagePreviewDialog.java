@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.audit.BaseDialogFragment;
+import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,7 +20,7 @@ import app.loader.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImagePreviewDialog extends BaseDialogFragment {
+public class ImagePreviewDialog extends qkjy3 {
   private ImageView contentImage;
 
   private ImageView closeButton;

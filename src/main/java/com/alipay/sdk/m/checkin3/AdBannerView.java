@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin3;
 
 import android.app.Activity;
 
-import androidx.room.util.AdConfig;
+import androidx.room.util.AdInfo;
 
 import com.alipay.sdk.m.ui.FloatingView;
 import com.bytedance.android.live.base.AdParams;
@@ -21,7 +21,7 @@ public class AdBannerView extends FloatingView {
 
     private AdViewHandler adLoader;
 
-    public AdBannerView(Activity activity, AdConfig config) {
+    public AdBannerView(Activity activity, AdInfo config) {
         super(activity, config);
         startTimer();
     }
@@ -35,7 +35,7 @@ public class AdBannerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(AdConfig config) {
+    public void applyConfig(AdInfo config) {
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.cggctsvme9;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.identify3.dqpcn6;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -28,7 +28,7 @@ import app.codec.StringDecryptor;
 import app.ad.support.TokenManager;
 import com.scan.swiftscan.R;
 
-public class GeneralIdentifyFragment extends ivprds4 {
+public class GeneralIdentifyFragment extends BaseFragment {
 
     private List<avyc2> identifyItems;
 

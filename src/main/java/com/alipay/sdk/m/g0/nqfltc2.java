@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.iatyfodpo9;
 
 import com.alipay.sdk.m.identify2.mqamleiu2;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.SizeUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到入口页面
  */
 @Deprecated
-public class nqfltc2 extends xrxfwde6 {
+public class nqfltc2 extends BaseIdentifyDialog {
     private RecyclerView checkInRecycler; // 显示签到信息列表
     private TextView operationView; // 操作按钮
     private ImageView closeView;
@@ -65,12 +65,12 @@ public class nqfltc2 extends xrxfwde6 {
     private boolean signInRequested = false; // 是否已请求签到
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         // 绑定UI控件
         initViews();
         bindClickEvents();
@@ -260,7 +260,7 @@ public class nqfltc2 extends xrxfwde6 {
      * 通知并刷新当前界面
      */
     private void requestSignIn() {
-        㞡();
+        showDefaultDialog();
         RequestBuilder requestBuilder = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -272,7 +272,7 @@ public class nqfltc2 extends xrxfwde6 {
 
             @Override
             public void onSuccess(iatyfodpo9 signInResult) {
-                㳑();
+                dismissDialog();
                 if (signInResult != null && signInResult.isResult()) {
                     ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
                             R.string.pub_identify_sign_in_success_tip)));
@@ -306,7 +306,7 @@ public class nqfltc2 extends xrxfwde6 {
 
             @Override
             public void onFailure(int code, String msg, JSONObject extResp) {
-                㳑();
+                dismissDialog();
                 ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(
                         R.string.pub_identify_sign_in_fail)));
             }
@@ -333,7 +333,7 @@ public class nqfltc2 extends xrxfwde6 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -353,7 +353,7 @@ public class nqfltc2 extends xrxfwde6 {
             requestSignIn();
         } else {
             // 登录失败，提示用户
-            㳑();
+            dismissDialog();
             ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }

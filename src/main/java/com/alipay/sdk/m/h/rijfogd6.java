@@ -15,7 +15,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.m.k0.gnokcsb0;
 import com.alipay.sdk.m.checkin3.ubi1;
 import com.alipay.sdk.db.jqveed3;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import annotations.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-public class rijfogd6 extends ivprds4 {
+public class rijfogd6 extends BaseFragment {
 
     public static void applyTabTextStyle(rijfogd6 fragment, TextView textView, boolean selected) {
         fragment.updateTabTextStyle(textView, selected);

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.pakru8;
 import com.alipay.sdk.m.c.mhajpxpb3;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.saas.middleware.applog.btuv2;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.codec.StringDecryptor;
 
-public class vaqa0 extends ivprds4 {
+public class vaqa0 extends BaseFragment {
     private RecyclerView toolRecyclerView;
     private RecyclerView contentRecyclerView;
     private List<byoc8> toolItems;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.uycachgdgx9;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.utlfkkcq6;
+import com.alipay.sdk.ui.cards.BaseFragment;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -21,7 +21,7 @@ import app.util8.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hdjhhdoi9 extends utlfkkcq6 {
+public class hdjhhdoi9 extends BaseFragment {
     
     private static final String TAG = hdjhhdoi9.class.getSimpleName();
     

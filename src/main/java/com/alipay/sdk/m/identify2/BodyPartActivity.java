@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui2.ScanActivity;
 
@@ -24,7 +24,7 @@ import ui.Callbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class BodyPartActivity extends BaseActivity {
+public class BodyPartActivity extends yitmexaikm2 {
 
   private TextView rightFootView;
 

@@ -15,7 +15,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.m.checkin3.uspxwtjlg7;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -28,7 +28,7 @@ import app.account.ResultCallback;
 
 import app.ad.support.TokenManager;
 
-public class ddljnascp2 extends ivprds4 {
+public class ddljnascp2 extends BaseFragment {
 
     private xoulqdodrq6 permissionDialog;
     private RecyclerView recyclerView;

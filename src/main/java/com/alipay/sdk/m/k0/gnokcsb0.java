@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify2.meroknybl0;
-import com.alipay.sdk.ad.xojfdyv7;
+import com.alipay.sdk.ad.CursorLoaderFragment;
 import com.alipay.sdk.m.preview.inpkl7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +33,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class gnokcsb0 extends xojfdyv7 {
+public class gnokcsb0 extends CursorLoaderFragment {
     private meroknybl0 adapter;
     public static gnokcsb0 newInstance() {
         Bundle args = new Bundle();

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.yxcoxfsm9;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xdwckb1;
 import com.alipay.sdk.ui.cards.erkustg6;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 选择城市：热门城市列表与城市搜索
  */
-public class wtjoloukt5 extends xrxfwde6 {
+public class wtjoloukt5 extends BaseIdentifyDialog {
 
     private String initialKeyword;
     private String sourceTag;
@@ -98,17 +98,17 @@ public class wtjoloukt5 extends xrxfwde6 {
     private List<qwxa2> hotCities;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             initialKeyword = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sourceTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class wtjoloukt5 extends xrxfwde6 {
     }
 
     private void loadHotCities() {
-        㞡();
+        showDefaultDialog();
         RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<wbv5>() {
             @Override
             public void onSuccess(wbv5 hotCityBizResult) {
@@ -203,7 +203,7 @@ public class wtjoloukt5 extends xrxfwde6 {
         }
 
         hotCityAdapter.㦽(hotCities);
-        㳑();
+        dismissDialog();
     }
 
     private void bindViews() {
@@ -271,7 +271,7 @@ public class wtjoloukt5 extends xrxfwde6 {
     }
 
     private void searchCity(String keywords) {
-        㞡();
+        showDefaultDialog();
 
         //清空之前的搜索结果
         if (searchResultAdapter != null) {
@@ -295,7 +295,7 @@ public class wtjoloukt5 extends xrxfwde6 {
                     searchResultList.setVisibility(View.GONE);
                     noResultView.setVisibility(View.VISIBLE);
                 }
-                㳑();
+                dismissDialog();
             }
 
             @Override
@@ -303,7 +303,7 @@ public class wtjoloukt5 extends xrxfwde6 {
                 if (!StringUtils.isEmpty(errorMessage)) {
                     ToastUtils.showShort(errorMessage);
                 }
-                㳑();
+                dismissDialog();
             }
 
             @Override

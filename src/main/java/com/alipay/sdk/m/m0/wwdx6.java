@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.oydc9;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.ui.cards.tsmmlffbxh1;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.ltxdqqfin4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -30,7 +30,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wwdx6 extends ivprds4 {
+public class wwdx6 extends BaseFragment {
     private ImageView settingsIcon;
     private RecyclerView toolList;
     private ConstraintLayout protractorLayout;

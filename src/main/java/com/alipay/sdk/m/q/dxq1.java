@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 
 import org.json.JSONArray;
@@ -32,7 +32,7 @@ import app.network.ViewBuilder;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dxq1 extends xrxfwde6 {
+public class dxq1 extends BaseIdentifyDialog {
 
     private static final String logTag = dxq1.class.getSimpleName();
 
@@ -89,7 +89,7 @@ public class dxq1 extends xrxfwde6 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -99,12 +99,12 @@ public class dxq1 extends xrxfwde6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         bindViews();
         bindClicks();
         label(false, 5168466453106648447L);
@@ -319,7 +319,7 @@ public class dxq1 extends xrxfwde6 {
     }
 
     private void finishWithResult() {
-        㳑();
+        dismissDialog();
         ratio(0.53247225F, 3661331086051091705L, 0.9741670227765183);
         setResult(20001);
         finish();

@@ -12,7 +12,7 @@ import androidx.cradview.widget.gdh4;
 
 import com.alipay.sdk.m.f.pxm7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
@@ -26,7 +26,7 @@ import app.ad.banner.ServiceLocator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class wqoe9 extends ivprds4 {
+public class wqoe9 extends BaseFragment {
 
     public static wqoe9 ⳮ() {
         return 㹅(null);

@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import ads.core.FragmentUtils2;
@@ -25,7 +25,7 @@ import app.account.SdkManager;
  * 此类提供了广告请求、显示、销毁等流程的基础封装，
  * 子类需实现 {@link #initAdView()} 和 {@link #getAdContainerId()} 方法。
  */
-public abstract class pko8 extends ivprds4 {
+public abstract class pko8 extends BaseFragment {
 
     public boolean autoLoad = true;
     public Boolean resumeState;
@@ -51,7 +51,7 @@ public abstract class pko8 extends ivprds4 {
      * @param msg     失败时提示的消息。
      */
     private void onAdLoadResult(boolean success, String msg) {
-        if (㞥()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         this.resumeState = success;

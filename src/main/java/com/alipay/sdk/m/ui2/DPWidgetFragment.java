@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.bytedance.android.live.base.api.idxjug2;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -23,7 +23,7 @@ import app.camera2.Logger;
 /**
  * Widget组件基类
  */
-public abstract class DPWidgetFragment extends ivprds4 {
+public abstract class DPWidgetFragment extends BaseFragment {
     public IDPWidget widget;
     private DpSdkManager.ResultCallback liveListener;
     private boolean needsLoad;
@@ -39,7 +39,7 @@ public abstract class DPWidgetFragment extends ivprds4 {
      * Handle live init result.
      */
     private void handleLiveResult(boolean success, String errMsg) {
-        if(㞥()){
+        if(isDestroyedOrDetached()){
             return;
         }
 
@@ -74,7 +74,7 @@ public abstract class DPWidgetFragment extends ivprds4 {
     }
 
     @Override
-    public boolean ᓟ() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify.ui.PermissionRequestActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify.InstructionsDialogFragment;
-import com.alipay.sdk.m.ui5.BaseUiFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;
@@ -28,7 +27,7 @@ import app.util8.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
-public abstract class BaseFragment extends BaseUiFragment {
+public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
     public String tag;
     private ImageView backButton;
     private TextView titleView;
