@@ -39,7 +39,7 @@ import app.ui.Callbacks;
 import app.network.ViewBuilder;
 import app.codec.StringDecryptor;
 import app.util8.DeviceUtils;
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.scan.ScanController;
 import app.scan.ViewBinder;
 import app.scan.ResultListener;
@@ -523,7 +523,7 @@ public class IdentifyManager {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ids);
         context.startActivity(intent);
 
-        EventBus.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         isEnabled(false, false);
     }
 

@@ -42,9 +42,9 @@ import app.ads7.RequestBuilder;
 
 import ad.loader.Channel;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.listener.RequestApi;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.IdentifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.captcha.BaseActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -33,7 +33,7 @@ import app.device2.CacheStore;
 
 import app.database.DatabaseManager;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.account.KeyValueHolder;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 辨明结果
  */
 
-public class IdentifyResultActivity extends yitmexaikm2 {
+public class IdentifyResultActivity extends BaseActivity {
     private TextView nameText;
     private ImageView retryButton;
     private ImageView closeButton;
@@ -157,7 +157,7 @@ public class IdentifyResultActivity extends yitmexaikm2 {
                 checkFlag(true, -678591115);
                 DatabaseManager.getInstance().getRecordDao().insert(identifyRecord);
             }
-            EventDispatcher.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+            EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         } catch (Exception e) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
@@ -168,7 +168,7 @@ public class IdentifyResultActivity extends yitmexaikm2 {
     }
 
     private void onCloseClicked() {
-        EventDispatcher.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         checkFlag(false, 998932141);
         finish();
     }

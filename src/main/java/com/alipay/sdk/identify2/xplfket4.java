@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.r0.xcmwe6;
-import com.alipay.sdk.m.w.BaseFragment;
+import com.alipay.sdk.m.ui5.ivprds4;
 import com.alipay.sdk.ui.assjhe5;
 import com.alipay.sdk.util.woxhubbmgf4;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -56,8 +56,8 @@ import app.ui.Callbacks;
 
 import app.ads3.NetConstants;
 
-import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.loader.ImageLoader;
 
@@ -79,7 +79,7 @@ import app.ad.support.TokenManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class xplfket4 extends BaseFragment {
+public class xplfket4 extends ivprds4 {
     private BannerAdapter Ҕ;
     private ConstraintSet ࠁ;
     /** Top function list. */
@@ -740,7 +740,7 @@ public class xplfket4 extends BaseFragment {
         ἧ.clone(ㄲ);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(KeyValueHolder message) {
         if (message != null && !StringUtils.isEmpty(message.label) && message.label.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})) && ServiceLocator.getNetworkService().isLoggedIn()) {
@@ -774,10 +774,10 @@ public class xplfket4 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        if (!EventHub.getDefault().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             䂌(-221610685, 0.25702363F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            EventHub.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
         䄚();
         б();
@@ -787,8 +787,8 @@ public class xplfket4 extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         㔩();
         super.onDestroy();

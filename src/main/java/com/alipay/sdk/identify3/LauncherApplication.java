@@ -26,7 +26,7 @@ import ads.core.AuthPrompt;
 
 import app.util3.RequestConfig;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecryptor;
 
@@ -60,7 +60,7 @@ public class LauncherApplication extends BaseSplashApplication {
             @Override
             public void onForeground(Activity activity) {
                 //通知应用回到前台
-                EventBus.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+                EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
 
             }
 

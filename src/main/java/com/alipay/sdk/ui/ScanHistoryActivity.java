@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui4.HistoryAdapter;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.captcha.BaseActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,8 +34,8 @@ import app.core4.IdentifyManager;
 
 import app.database.DatabaseManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.loader.Channel;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 扫描历史页面
  */
-public class ScanHistoryActivity extends yitmexaikm2 {
+public class ScanHistoryActivity extends BaseActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;

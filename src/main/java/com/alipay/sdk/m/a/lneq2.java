@@ -50,7 +50,7 @@ import app.account.KeyValueHolder;
 
 import options.BaseOptions;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

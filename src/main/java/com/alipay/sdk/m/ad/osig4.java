@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.rbp4;
 
 import com.alipay.sdk.m.b.uarcqml0;
-import com.alipay.sdk.identify.base.BaseIdentifyDialog;
+import com.alipay.sdk.identify.base.xrxfwde6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.m.identify5.fbd7;
@@ -55,8 +55,8 @@ import app.codec.StringDecryptor;
 import app.util8.DeviceUtils;
 import encoder.BytesEncoder;
 import app.account.KeyValueHolder;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import ad.listener.FileHelper;
 import app.ad.banner.ServiceLocator;
 import app.ads3.ServiceFactory;
@@ -67,7 +67,7 @@ import app.ads8.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class osig4 extends BaseIdentifyDialog {
+public class osig4 extends xrxfwde6 {
 
     private static final String TAG = osig4.class.getSimpleName();
     private String filePath;
@@ -81,7 +81,7 @@ public class osig4 extends BaseIdentifyDialog {
     private boolean needVerify;
 
     @Override
-    public int getStatusBarColor() {
+    public int ᓟ() {
         return -1;
     }
 
@@ -114,12 +114,12 @@ public class osig4 extends BaseIdentifyDialog {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int ඨ() {
         return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override
-    public void initViews(@Nullable @NullableHint Bundle savedInstanceState) {
+    public void ύ(@Nullable @NullableHint Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             noop();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -174,10 +174,10 @@ public class osig4 extends BaseIdentifyDialog {
     private void onStartClicked() {
         if (needVerify) {
             noop();
-            showDefaultDialog();
-            if (mainHandler == null)
-                mainHandler = new Handler();
-            mainHandler.postDelayed(() -> retryCrop(), 2000);
+            㞡();
+            if (ޔ == null)
+                ޔ = new Handler();
+            ޔ.postDelayed(() -> retryCrop(), 2000);
         } else {
             if (ServiceLocator.getInstance().isEnabled()) {
                 if (!VipManager.getInstance().isVipValid()) {
@@ -194,7 +194,7 @@ public class osig4 extends BaseIdentifyDialog {
     }
 
     private void retryCrop() {
-        dismissDialog();
+        㳑();
         noop();
         if (!StringUtils.isEmpty(filePath)) {
             submitImage(filePath, type, needVerify);
@@ -249,7 +249,7 @@ public class osig4 extends BaseIdentifyDialog {
 
     private void cropAndSave() {
         String fileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
-        showDefaultDialog();
+        㞡();
         noop();
         Rect rect = overlayView.getFrameRect();
         Bitmap cropBitmap = cropView.ɿ(rect);
@@ -269,7 +269,7 @@ public class osig4 extends BaseIdentifyDialog {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
-                osig4.this.dismissDialog();
+                osig4.this.㳑();
             }
 
             @Override
@@ -317,7 +317,7 @@ public class osig4 extends BaseIdentifyDialog {
 
                 @Override
                 public void error() {
-                    osig4.this.dismissDialog();
+                    osig4.this.㳑();
                     errorLabel(false, -683671534, 0.8467884450778196, 2190776697237688149L);
                 }
 
@@ -342,12 +342,12 @@ public class osig4 extends BaseIdentifyDialog {
     private void finishWithError(int i, String data, String filePath) {
         String sb = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
         noop();
-        dismissDialog();
+        㳑();
         finishResult(filePath, null, true);
     }
 
     private void handleResponse(rbp4 result, String filePath) {
-        dismissDialog();
+        㳑();
         noop();
         if (result != null) {
             finishResult(filePath, result.getLocationList(), false);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.inhaprj2;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.identify.ui.RewardPopActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -26,12 +26,12 @@ import app.network.ViewBuilder;
 import app.ui.Callbacks;
 import ad.ecpm.FeatureHelper;
 import ad.listener.RequestApi;
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FloatingRedPacketActivity extends yitmexaikm2 {
+public class FloatingRedPacketActivity extends BaseActivity {
 
     private ValueAnimator countdownAnimator;
     private String prefix;
@@ -124,7 +124,7 @@ public class FloatingRedPacketActivity extends yitmexaikm2 {
                                                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTime,
                                                         currentTime.equals(prefix) ? shareCount + 1 : 1)); // 保存时间和次数
                                         RewardPopActivity.startWithAmount(activityRef.get(), rewardResp.coin, false);
-                                        EventBus.getInstance().post(new FeatureHelper());
+                                        EventBus.getDefault().post(new FeatureHelper());
                                     }
                                 }
                             });

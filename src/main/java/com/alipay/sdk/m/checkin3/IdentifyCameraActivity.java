@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.IdentifyResponse;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
@@ -53,8 +53,8 @@ import network.ApiClient;
 
 import naming.PathFormatter;
 
-import events.Subscribe;
-import events.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util8.DeviceUtils;
 
@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 审核拍照页面
  */
-public class IdentifyCameraActivity extends yitmexaikm2 {
+public class IdentifyCameraActivity extends BaseActivity {
 
     private CameraContainerView cameraView;
     private ImageView closeButton;

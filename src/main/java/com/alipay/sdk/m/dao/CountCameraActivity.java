@@ -17,7 +17,7 @@ import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.AdapterHolder;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.captcha.BaseActivity;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
@@ -47,7 +47,7 @@ import app.ads3.CameraHelper;
 import app.settings.StringTable;
 
 import event.AdViewModel;
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.listener.FileHelper;
 
@@ -59,7 +59,7 @@ import app.account.KeyValueHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountCameraActivity extends yitmexaikm2 {
+public class CountCameraActivity extends BaseActivity {
     
     private static final String TAG = CountCameraActivity.class.getSimpleName();
     

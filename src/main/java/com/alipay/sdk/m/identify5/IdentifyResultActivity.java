@@ -55,7 +55,7 @@ import ad.loader.AdEventListener;
 
 import ad.loader.Stats;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device2.CacheStore;
 
@@ -269,13 +269,13 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
     }
 
     private void reportAndClose() {
-        EventBus.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
     private void reportAndExit() {
 
-        EventBus.getInstance().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

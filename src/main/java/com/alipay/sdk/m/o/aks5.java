@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.htoxcq5;
-import com.alipay.sdk.identify.base.BaseIdentifyDialog;
+import com.alipay.sdk.identify.base.xrxfwde6;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
@@ -55,8 +55,8 @@ import callback.ResultCallback;
 
 import app.ads5.CacheCounter;
 
-import bus.MessageBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads8.VipManager;
 
@@ -82,7 +82,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 智能识别（OCR）主页面。
  */
-public class aks5 extends BaseIdentifyDialog {
+public class aks5 extends xrxfwde6 {
 
     private static final String TAG = aks5.class.getSimpleName();
 
@@ -346,8 +346,8 @@ public class aks5 extends BaseIdentifyDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (MessageBus.instance().isRegistered(this)) {
-            MessageBus.instance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         tick(0.7019423214550261, 0.4174671749293356, 0.95921445F, 0.7076759F);
     }
@@ -371,17 +371,17 @@ public class aks5 extends BaseIdentifyDialog {
     // ============================ 基类方法 ============================
 
     @Override
-    public int getLayoutResId() {
+    public int ඨ() {
         return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int ᓟ() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
         // 状态栏字体和icon颜色适配颜色
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -390,8 +390,8 @@ public class aks5 extends BaseIdentifyDialog {
         trace(4962026711109070336L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -469572481510986573L);
 
-        if (!MessageBus.instance().isRegistered(this)) {
-            MessageBus.instance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (getIntent() != null) {
@@ -578,7 +578,7 @@ public class aks5 extends BaseIdentifyDialog {
     }
 
     private void startRecognize() {
-        showDialog(getResources().getString(R.string.pub_identify_processing));
+        㵵(getResources().getString(R.string.pub_identify_processing));
         trace(-6950891168780126156L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -703058323699126901L);
         compressAndUpload();
@@ -688,7 +688,7 @@ public class aks5 extends BaseIdentifyDialog {
 
                 @Override
                 public void error(Throwable e) {
-                    aks5.this.dismissDialog();
+                    aks5.this.㳑();
                     ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                     compressTick(0.6612340942631524);
                 }
@@ -713,7 +713,7 @@ public class aks5 extends BaseIdentifyDialog {
             trace(4608192427998739082L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8563475953947278284L);
         } else {
-            dismissDialog();
+            㳑();
         }
         trace(-1437194345042612845L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5048542286002449727L);
@@ -736,7 +736,7 @@ public class aks5 extends BaseIdentifyDialog {
 
                 @Override
                 public void error() {
-                    aks5.this.dismissDialog();
+                    aks5.this.㳑();
                     tokenTick(0.8262138F);
                 }
 
@@ -773,7 +773,7 @@ public class aks5 extends BaseIdentifyDialog {
                 .compose(ApiService.getInstance().wrapObserver(new ResponseObserver<akvouoellh4>() {
             @Override
             public void onSuccess(akvouoellh4 ocrResults) {
-                aks5.this.dismissDialog();
+                aks5.this.㳑();
                 requestCheck(true, false);
                 if (ocrResults != null) {
                     if (ocrResults.getWords_result_num() > 0) {
@@ -793,7 +793,7 @@ public class aks5 extends BaseIdentifyDialog {
 
             @Override
             public void onFailure(int code, String message) {
-                aks5.this.dismissDialog();
+                aks5.this.㳑();
                 requestFailTrace(1083712623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11234513216758046, -1313977731);
                 ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
@@ -910,7 +910,7 @@ public class aks5 extends BaseIdentifyDialog {
             @Override
             public void onResponse(boolean success, String message) {
                 aks5 activity = aks5.this;
-                activity.showDialog(activity.getResources().getString(R.string.pub_identify_processing));
+                activity.㵵(activity.getResources().getString(R.string.pub_identify_processing));
                 videoTrace(true, 2887764540832450144L);
                 aks5.compressCurrent(aks5.this);
             }

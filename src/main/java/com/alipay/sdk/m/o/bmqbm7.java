@@ -29,8 +29,8 @@ import ad.ecpm.FeatureHelper;
 import app.ad.banner.ServiceLocator;
 
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecryptor;
 

@@ -28,7 +28,7 @@ import annotation.NonNull2;
 
 import app.camera.Record;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecryptor;
 
@@ -189,7 +189,7 @@ public class omxrl3 extends yitmexaikm2 {
                         //类型：2-删除
                         orderTimerPick.setType(2);
                         mapCode(1426082793);
-                        EventBus.getInstance().post(orderTimerPick);
+                        EventBus.getDefault().post(orderTimerPick);
                     }
 
                     finish();
