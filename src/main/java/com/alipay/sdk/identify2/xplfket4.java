@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui3.xoulqdodrq6;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.r0.xcmwe6;
-import com.alipay.sdk.m.ui5.ivprds4;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.assjhe5;
 import com.alipay.sdk.util.woxhubbmgf4;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -79,7 +79,7 @@ import app.ad.support.TokenManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class xplfket4 extends ivprds4 {
+public class xplfket4 extends BaseFragment {
     private BannerAdapter Ҕ;
     private ConstraintSet ࠁ;
     /** Top function list. */

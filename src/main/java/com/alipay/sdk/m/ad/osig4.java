@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.rbp4;
 
 import com.alipay.sdk.m.b.uarcqml0;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.m.identify5.fbd7;
@@ -67,7 +67,7 @@ import app.ads8.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class osig4 extends xrxfwde6 {
+public class osig4 extends BaseIdentifyDialog {
 
     private static final String TAG = osig4.class.getSimpleName();
     private String filePath;
@@ -81,7 +81,7 @@ public class osig4 extends xrxfwde6 {
     private boolean needVerify;
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return -1;
     }
 
@@ -114,12 +114,12 @@ public class osig4 extends xrxfwde6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override
-    public void ύ(@Nullable @NullableHint Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableHint Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             noop();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -174,10 +174,10 @@ public class osig4 extends xrxfwde6 {
     private void onStartClicked() {
         if (needVerify) {
             noop();
-            㞡();
-            if (ޔ == null)
-                ޔ = new Handler();
-            ޔ.postDelayed(() -> retryCrop(), 2000);
+            showDefaultDialog();
+            if (mainHandler == null)
+                mainHandler = new Handler();
+            mainHandler.postDelayed(() -> retryCrop(), 2000);
         } else {
             if (ServiceLocator.getInstance().isEnabled()) {
                 if (!VipManager.getInstance().isVipValid()) {
@@ -194,7 +194,7 @@ public class osig4 extends xrxfwde6 {
     }
 
     private void retryCrop() {
-        㳑();
+        dismissDialog();
         noop();
         if (!StringUtils.isEmpty(filePath)) {
             submitImage(filePath, type, needVerify);
@@ -249,7 +249,7 @@ public class osig4 extends xrxfwde6 {
 
     private void cropAndSave() {
         String fileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
-        㞡();
+        showDefaultDialog();
         noop();
         Rect rect = overlayView.getFrameRect();
         Bitmap cropBitmap = cropView.ɿ(rect);
@@ -269,7 +269,7 @@ public class osig4 extends xrxfwde6 {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
-                osig4.this.㳑();
+                osig4.this.dismissDialog();
             }
 
             @Override
@@ -317,7 +317,7 @@ public class osig4 extends xrxfwde6 {
 
                 @Override
                 public void error() {
-                    osig4.this.㳑();
+                    osig4.this.dismissDialog();
                     errorLabel(false, -683671534, 0.8467884450778196, 2190776697237688149L);
                 }
 
@@ -342,12 +342,12 @@ public class osig4 extends xrxfwde6 {
     private void finishWithError(int i, String data, String filePath) {
         String sb = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
         noop();
-        㳑();
+        dismissDialog();
         finishResult(filePath, null, true);
     }
 
     private void handleResponse(rbp4 result, String filePath) {
-        㳑();
+        dismissDialog();
         noop();
         if (result != null) {
             finishResult(filePath, result.getLocationList(), false);

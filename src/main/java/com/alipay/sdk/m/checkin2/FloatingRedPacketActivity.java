@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.inhaprj2;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify.ui.RewardPopActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FloatingRedPacketActivity extends BaseActivity {
+public class FloatingRedPacketActivity extends yitmexaikm2 {
 
     private ValueAnimator countdownAnimator;
     private String prefix;

@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.IdentifyResponse;
 
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 审核拍照页面
  */
-public class IdentifyCameraActivity extends BaseActivity {
+public class IdentifyCameraActivity extends yitmexaikm2 {
 
     private CameraContainerView cameraView;
     private ImageView closeButton;

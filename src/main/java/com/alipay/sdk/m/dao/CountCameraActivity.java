@@ -17,7 +17,7 @@ import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.AdapterHolder;
-import com.alipay.sdk.captcha.BaseActivity;
+import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
@@ -59,7 +59,7 @@ import app.account.KeyValueHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountCameraActivity extends BaseActivity {
+public class CountCameraActivity extends yitmexaikm2 {
     
     private static final String TAG = CountCameraActivity.class.getSimpleName();
     

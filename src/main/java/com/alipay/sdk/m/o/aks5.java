@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.htoxcq5;
-import com.alipay.sdk.identify.base.xrxfwde6;
+import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.adtip.fnuwjiyt7;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
@@ -82,7 +82,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 智能识别（OCR）主页面。
  */
-public class aks5 extends xrxfwde6 {
+public class aks5 extends BaseIdentifyDialog {
 
     private static final String TAG = aks5.class.getSimpleName();
 
@@ -371,17 +371,17 @@ public class aks5 extends xrxfwde6 {
     // ============================ 基类方法 ============================
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         // 状态栏字体和icon颜色适配颜色
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -578,7 +578,7 @@ public class aks5 extends xrxfwde6 {
     }
 
     private void startRecognize() {
-        㵵(getResources().getString(R.string.pub_identify_processing));
+        showDialog(getResources().getString(R.string.pub_identify_processing));
         trace(-6950891168780126156L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -703058323699126901L);
         compressAndUpload();
@@ -688,7 +688,7 @@ public class aks5 extends xrxfwde6 {
 
                 @Override
                 public void error(Throwable e) {
-                    aks5.this.㳑();
+                    aks5.this.dismissDialog();
                     ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                     compressTick(0.6612340942631524);
                 }
@@ -713,7 +713,7 @@ public class aks5 extends xrxfwde6 {
             trace(4608192427998739082L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8563475953947278284L);
         } else {
-            㳑();
+            dismissDialog();
         }
         trace(-1437194345042612845L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5048542286002449727L);
@@ -736,7 +736,7 @@ public class aks5 extends xrxfwde6 {
 
                 @Override
                 public void error() {
-                    aks5.this.㳑();
+                    aks5.this.dismissDialog();
                     tokenTick(0.8262138F);
                 }
 
@@ -773,7 +773,7 @@ public class aks5 extends xrxfwde6 {
                 .compose(ApiService.getInstance().wrapObserver(new ResponseObserver<akvouoellh4>() {
             @Override
             public void onSuccess(akvouoellh4 ocrResults) {
-                aks5.this.㳑();
+                aks5.this.dismissDialog();
                 requestCheck(true, false);
                 if (ocrResults != null) {
                     if (ocrResults.getWords_result_num() > 0) {
@@ -793,7 +793,7 @@ public class aks5 extends xrxfwde6 {
 
             @Override
             public void onFailure(int code, String message) {
-                aks5.this.㳑();
+                aks5.this.dismissDialog();
                 requestFailTrace(1083712623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11234513216758046, -1313977731);
                 ToastUtils.showShort(aks5.this.getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
@@ -910,7 +910,7 @@ public class aks5 extends xrxfwde6 {
             @Override
             public void onResponse(boolean success, String message) {
                 aks5 activity = aks5.this;
-                activity.㵵(activity.getResources().getString(R.string.pub_identify_processing));
+                activity.showDialog(activity.getResources().getString(R.string.pub_identify_processing));
                 videoTrace(true, 2887764540832450144L);
                 aks5.compressCurrent(aks5.this);
             }
