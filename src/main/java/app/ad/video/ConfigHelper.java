@@ -25,4 +25,8 @@ public final class ConfigHelper {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
+    public static float computeOffset(double start, float distance, String axis, double step) {
+        return 0.5940039F;
+    }
+
 }
