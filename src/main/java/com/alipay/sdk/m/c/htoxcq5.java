@@ -39,7 +39,7 @@ import annotation.NonNull2;
 
 import ad.loader.Channel;
 
-import u399e.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecryptor;
 
@@ -275,7 +275,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
                     saved = true;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-                    ue88.ɿ().㑊(eventMessage);
+                    EventBus.getDefault().post(eventMessage);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
@@ -302,7 +302,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
         Intent intent = new Intent(this, vrittscbsu6.class);
         startActivity(intent);
         EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-        ue88.ɿ().㑊(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         finish();
     }
 }
