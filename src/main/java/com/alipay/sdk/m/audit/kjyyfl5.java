@@ -40,25 +40,25 @@ public class kjyyfl5 extends RecyclerView {
 
     public kjyyfl5(@NonNull Context context) {
         this(context, null);
-        㭐(0.19614458F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.05110716699226814,
+        㭐(0.19614458F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05110716699226814,
                 0.8535925717821348);
     }
 
     public kjyyfl5(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        㭐(0.3947212F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.36189908009362437,
+        㭐(0.3947212F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.36189908009362437,
                 0.40994347322620817);
     }
 
     public kjyyfl5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        㭐(0.043681085F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+        㭐(0.043681085F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.4372508121255233, 0.6627967192963934);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         ޔ = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         array.recycle();
         ɿ();
-        㭐(0.73009604F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.11684731940648274,
+        㭐(0.73009604F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11684731940648274,
                 0.9231410067254958);
     }
 
@@ -69,30 +69,30 @@ public class kjyyfl5 extends RecyclerView {
 
     public void setItemClickFunction(Callbacks.Function1<String, Boolean> function) {
         㹶 = function;
-        㭐(0.67051363F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.85898258660708,
+        㭐(0.67051363F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.85898258660708,
                 0.4533314737819564);
     }
 
     public void ɿ() {
         ࡂ();
         setLayoutManager(new LinearLayoutManager(getContext()));
-        㭐(0.33073062F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+        㭐(0.33073062F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.10552629305908001, 0.11132980431499528);
         setAdapter(ຈ());
     }
 
     public void ࡂ() {
         ᆈ = new ArrayList<>();
-        㭐(0.9790357F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+        㭐(0.9790357F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.21206708703019606, 0.31428163846712176);
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", AdManager2.getNetworkService().isEnabled() ? u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) : ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", AdManager2.getNetworkService().isEnabled() ? app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
         ᢈ(-5550918760355972109L);
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
-        ᆈ.add(new vhgsoxla3(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public RecyclerView.Adapter<rboosl2> ຈ() {
@@ -110,7 +110,7 @@ public class kjyyfl5 extends RecyclerView {
             @Override
             public void onBindViewHolder(@NonNull rboosl2 holder, int position) {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
-                Ṙ(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), false, 1388605027);
+                Ṙ(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1388605027);
                 vhgsoxla3 item = ᆈ.get(position);
                 TextView tv = (TextView) holder.getView(R.id.infoTv);
                 tv.setText(item.name);
@@ -125,10 +125,10 @@ public class kjyyfl5 extends RecyclerView {
                 holder.ɿ(descTv, item.desc);
                 holder.㷞(descTv, !TextUtils.isEmpty(item.desc));
                 holder.㷞(R.id.moreIv, TextUtils.isEmpty(item.more));
-                㯩(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
-                        566421674, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                㯩(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        566421674, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 holder.ɿ(R.id.moreTv, item.more);
-                if (u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}).equals(item.code)) {
+                if (app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
                     // Hidden action: fires after seven quick taps on this row
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -168,7 +168,7 @@ public class kjyyfl5 extends RecyclerView {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> ࡂ(activity, item));
                 }
                 㦽(921986163, -660625279, 0.6762841129710083,
-                        u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                        app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 holder.㷞(R.id.view_divider, ᣛ());
                 Ӛ(holder, item);
             }
@@ -183,7 +183,7 @@ public class kjyyfl5 extends RecyclerView {
             }
 
             public static String ຈ(long value) {
-                return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long Ṙ(String text, boolean flag, int value) {
@@ -206,22 +206,22 @@ public class kjyyfl5 extends RecyclerView {
         int index;
         switch (code.hashCode()) {
             case -580510168:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
             case -517618225:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
             case -314498168:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case -191501435:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case 975786506:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             case 1824496039:
-                index = code.equals(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = code.equals(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
             default:
                 index = -1;
@@ -229,7 +229,7 @@ public class kjyyfl5 extends RecyclerView {
         }
         switch (index) {
             case 0:
-                㭐(0.7658531F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                㭐(0.7658531F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.09849627670189687, 0.6286803132359814);
                 AdManager2.getAnalyticsService().showPage(activity);
                 return true;
@@ -237,13 +237,13 @@ public class kjyyfl5 extends RecyclerView {
                 AdManager2.getAnalyticsService().showDetail(activity);
                 return true;
             case 2:
-                㭐(0.15196711F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                㭐(0.15196711F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.9586736838739425, 0.33580148703503954);
                 AdManager2.getAnalyticsService().showDocument(activity);
                 return true;
             case 3:
                 AdManager2.getAnalyticsService().performAction();
-                㭐(0.54122674F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                㭐(0.54122674F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.54137124339543, 0.4186543392594734);
                 return true;
             case 4:
@@ -251,7 +251,7 @@ public class kjyyfl5 extends RecyclerView {
                 return true;
             case 5:
                 AdManager2.getAnalyticsService().showExtra(activity);
-                㭐(0.6958218F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                㭐(0.6958218F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.042890679652138886, 0.4674891405123689);
                 return true;
         }
