@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import static app.camera2.DecryptUtils.decrypt;
+import static app.codec.StringDecryptor.decrypt;
 
 public class AppConfig implements Serializable {
     public AccountInfo accountInfo;
