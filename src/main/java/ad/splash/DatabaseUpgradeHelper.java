@@ -2,12 +2,8 @@ package ad.splash;
 
 import android.content.Context;
 
-import com.alipay.sdk.audit.eacwowphu;
 import com.alipay.sdk.m.c.vdpfokycai;
-import com.alipay.sdk.identify.base.kentits;
-import com.alipay.sdk.m.preview.merrjl;
-import com.alipay.sdk.identify.vodhkpii;
-import com.alipay.sdk.m.preview2.gwaywqe;
+import com.alipay.sdk.identify.base.ProfileDao;
 import com.alipay.sdk.m.q0.axlva;
 import com.alipay.sdk.m.z.uyklhwkvee;
 
@@ -58,7 +54,7 @@ public class DatabaseUpgradeHelper extends DaoMaster.OpenHelper {
             public static double computeScale(float h) {
                 return 0.7883825001081186;
             }
-        }, merrjl.class, gwaywqe.class, vdpfokycai.class, axlva.class, vodhkpii.class, eacwowphu.class, uyklhwkvee.class, kentits.class);
+        }, com.alipay.sdk.m.preview.RecordDao.class, com.alipay.sdk.m.preview2.RecordDao.class, vdpfokycai.class, axlva.class, com.alipay.sdk.identify.RecordDao.class, com.alipay.sdk.audit.RecordDao.class, uyklhwkvee.class, ProfileDao.class);
         pickVersion(0.12524748F, 0.8992244F, true);
     }
 

@@ -4,18 +4,14 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.appcompat.content.res.wns8;
+import androidx.appcompat.content.res.ScanRecord;
 
-import com.alipay.sdk.audit.eacwowphu;
 import com.alipay.sdk.m.c.vdpfokycai;
-import com.alipay.sdk.identify.base.kentits;
-import com.alipay.sdk.m.preview.merrjl;
-import com.alipay.sdk.identify.vodhkpii;
-import com.alipay.sdk.m.preview2.gwaywqe;
+import com.alipay.sdk.identify.base.ProfileDao;
 import com.alipay.sdk.m.q0.axlva;
 import com.alipay.sdk.m.z.uyklhwkvee;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.live.base.api.tpxydontw6;
+import com.bytedance.android.live.base.api.HistoryRecord;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -110,7 +106,7 @@ public class DatabaseManager {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public kentits getProfileDao() {
+    public ProfileDao getProfileDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return getSession().getProfileDao();
@@ -134,7 +130,7 @@ public class DatabaseManager {
         }
     }
 
-    public merrjl getChannelDao() {
+    public com.alipay.sdk.m.preview.RecordDao getChannelDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return getSession().getChannelDao();
@@ -142,10 +138,10 @@ public class DatabaseManager {
         return null;
     }
 
-    public eacwowphu getRecordDao() {
+    public com.alipay.sdk.audit.RecordDao getRecordDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return getSession().getRecordDao();
+            return getSession().getStatsDao();
         }
         return null;
     }
@@ -153,14 +149,14 @@ public class DatabaseManager {
     public axlva getPlayDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return getSession().getPlayDao();
+            return getSession().getTimeRangeDao();
         }
         return null;
     }
 
-    public gwaywqe getEntryDao() {
+    public com.alipay.sdk.m.preview2.RecordDao getEntryDao() {
         if (getSession() != null) {
-            return getSession().getEntryDao();
+            return getSession().getTrackRecordDao();
         }
         return null;
     }
@@ -168,7 +164,7 @@ public class DatabaseManager {
     public vdpfokycai getStatDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return getSession().getStatDao();
+            return getSession().getAppInfoDao();
         }
         return null;
     }
@@ -181,10 +177,20 @@ public class DatabaseManager {
         return null;
     }
 
-    public vodhkpii getInfoDao() {
+    /** The ad event DAO, under the name the camera screens use. */
+    public uyklhwkvee getEventDao() {
+        return getAdEventDao();
+    }
+
+    /** The channel (scan record) DAO, under the name the result screens use. */
+    public com.alipay.sdk.m.preview.RecordDao getMerrjlDao() {
+        return getChannelDao();
+    }
+
+    public com.alipay.sdk.identify.RecordDao getInfoDao() {
         if (getSession() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return getSession().getInfoDao();
+            return getSession().getRecordDao();
         }
         return null;
     }
@@ -204,8 +210,8 @@ public class DatabaseManager {
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QueryBuilder<Channel> qb = getChannelDao().queryBuilder();
-        qb.where(merrjl.Properties.ༀ.eq(0));
-        qb.orderDesc(merrjl.Properties.Ṙ);
+        qb.where(com.alipay.sdk.m.preview.RecordDao.Properties.position.eq(0));
+        qb.orderDesc(com.alipay.sdk.m.preview.RecordDao.Properties.key);
         qb.limit(4);
         return qb.build().list();
     }
@@ -217,10 +223,10 @@ public class DatabaseManager {
         try {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QueryBuilder<TrackRecord> qb = getEntryDao().queryBuilder();
-            qb.where(gwaywqe.Properties.ༀ.eq(0))
+            qb.where(com.alipay.sdk.m.preview2.RecordDao.Properties.status.eq(0))
                     .offset((page - 1) * pageSize).limit(pageSize);
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            qb.orderDesc(gwaywqe.Properties.Ṙ);
+            qb.orderDesc(com.alipay.sdk.m.preview2.RecordDao.Properties.id);
             list = qb.build().list();
 
         } catch (Exception e) {
@@ -249,7 +255,7 @@ public class DatabaseManager {
                 for (TimeRange record : list) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String recordTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + record;
-                    if (record.getStatus()) {
+                    if (record.isFlag()) {
                         count++;
                     }
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -350,11 +356,11 @@ public class DatabaseManager {
                 String endTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + endTimeString;
 
                 QueryBuilder<AdEvent> qb = getAdEventDao().queryBuilder();
-                qb.where(uyklhwkvee.Properties.ۆ.between(time, endTime));
+                qb.where(uyklhwkvee.Properties.Time.between(time, endTime));
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                qb.where(uyklhwkvee.Properties.ຈ.eq(type));
+                qb.where(uyklhwkvee.Properties.Type.eq(type));
 
                 List<AdEvent> list = qb.build().list();
 
@@ -401,11 +407,11 @@ public class DatabaseManager {
                 String endTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + endTimeString;
 
                 QueryBuilder<Profile> qb = getProfileDao().queryBuilder();
-                qb.where(kentits.Properties.ຈ.between(time, endTime));
+                qb.where(ProfileDao.Properties.Timestamp.between(time, endTime));
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                qb.where(kentits.Properties.ɿ.eq(type));
+                qb.where(ProfileDao.Properties.Count.eq(type));
 
                 List<Profile> list = qb.build().list();
 
@@ -428,16 +434,16 @@ public class DatabaseManager {
      * 按创建时间分组
      */
     @SuppressLint("Range")
-    public List<tpxydontw6> groupByCreateTime() {
+    public List<HistoryRecord> groupByCreateTime() {
 
         Cursor c;
 
-        merrjl GEDao = getChannelDao();
-        List<tpxydontw6> resultList = null;
+        com.alipay.sdk.m.preview.RecordDao GEDao = getChannelDao();
+        List<HistoryRecord> resultList = null;
         if (GEDao == null) return null;
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String sqlStart = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        Property property = merrjl.Properties.ۆ;
+        Property property = com.alipay.sdk.m.preview.RecordDao.Properties.title;
         String sql = sqlStart + property.columnName
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -455,7 +461,7 @@ public class DatabaseManager {
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                String time = c.getString(c.getColumnIndex(merrjl.Properties.ۆ.columnName));
+                String time = c.getString(c.getColumnIndex(com.alipay.sdk.m.preview.RecordDao.Properties.title.columnName));
 
                 String timeTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + time;
 
@@ -478,17 +484,17 @@ public class DatabaseManager {
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                qb.where(merrjl.Properties.ༀ.eq(0));
-                qb.where(merrjl.Properties.ۆ.eq(time));
+                qb.where(com.alipay.sdk.m.preview.RecordDao.Properties.position.eq(0));
+                qb.where(com.alipay.sdk.m.preview.RecordDao.Properties.title.eq(time));
 
-                qb.orderDesc(merrjl.Properties.Ṙ);
+                qb.orderDesc(com.alipay.sdk.m.preview.RecordDao.Properties.key);
 
                 List<Channel> itemList = qb.build().list();
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (itemList != null && itemList.size() > 0) {
-                    tpxydontw6 result = new tpxydontw6();
+                    HistoryRecord result = new HistoryRecord();
                     result.setCreateTime(time);
                     result.setResultList(itemList);
                     resultList.add(result);
@@ -505,19 +511,19 @@ public class DatabaseManager {
 
 
     @SuppressLint("Range")
-    public List<wns8> listGroups() {
+    public List<ScanRecord> listGroups() {
         Cursor c;
 
-        vodhkpii GEDao = getInfoDao();
-        List<wns8> resultList = null;
+        com.alipay.sdk.identify.RecordDao GEDao = getInfoDao();
+        List<ScanRecord> resultList = null;
         if (GEDao == null) return null;
 
         String sqlStart = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String columnName = vodhkpii.Properties.ࡂ.columnName;
+        String columnName = com.alipay.sdk.identify.RecordDao.Properties.path.columnName;
         String sqlPart1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String sqlPart2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String sqlPart3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        Property property = merrjl.Properties.ۆ;
+        Property property = com.alipay.sdk.m.preview.RecordDao.Properties.title;
         String sql = sqlStart + columnName + sqlPart1 + sqlPart2 + sqlPart3 + property.columnName
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + property.columnName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -533,7 +539,7 @@ public class DatabaseManager {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!c.moveToNext()) break;
 
-                String time = c.getString(c.getColumnIndex(vodhkpii.Properties.ࡂ.columnName));
+                String time = c.getString(c.getColumnIndex(com.alipay.sdk.identify.RecordDao.Properties.path.columnName));
 
                 String timeTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + time;
 
@@ -553,15 +559,15 @@ public class DatabaseManager {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 QueryBuilder<Record> qb = getInfoDao().queryBuilder();
-                qb.where(vodhkpii.Properties.ༀ.eq(0));
-                qb.where(vodhkpii.Properties.ࡂ.eq(time));
-                qb.orderDesc(vodhkpii.Properties.Ṙ);
+                qb.where(com.alipay.sdk.identify.RecordDao.Properties.level.eq(0));
+                qb.where(com.alipay.sdk.identify.RecordDao.Properties.path.eq(time));
+                qb.orderDesc(com.alipay.sdk.identify.RecordDao.Properties.id);
 
                 List<Record> itemList = qb.build().list();
 
                 if (itemList != null && itemList.size() > 0) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    wns8 result = new wns8();
+                    ScanRecord result = new ScanRecord();
                     result.setCreateTime(time);
                     result.setResultList(itemList);
                     resultList.add(result);
@@ -581,7 +587,7 @@ public class DatabaseManager {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (log != null) {
             QueryBuilder<?> qb = log.queryBuilder();
-            qb.orderDesc(kentits.Properties.Ṙ);
+            qb.orderDesc(ProfileDao.Properties.Id);
             return (List<Profile>) qb.build().list();
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,12 +9,8 @@ import ad.loader.Channel;
 import ad.loader.Profile;
 import ad.loader.Stats;
 import ads.splash.AdEvent;
-import com.alipay.sdk.audit.eacwowphu;
 import com.alipay.sdk.m.c.vdpfokycai;
-import com.alipay.sdk.identify.base.kentits;
-import com.alipay.sdk.m.preview.merrjl;
-import com.alipay.sdk.identify.vodhkpii;
-import com.alipay.sdk.m.preview2.gwaywqe;
+import com.alipay.sdk.identify.base.ProfileDao;
 import com.alipay.sdk.m.q0.axlva;
 import com.alipay.sdk.m.z.uyklhwkvee;
 
@@ -29,15 +25,15 @@ import org.greenrobot.greendao.internal.DaoConfig;
 public class AppDaoSession extends AbstractDaoSession {
 
     private final DaoConfig trackRecordDaoConfig;
-    private final gwaywqe trackRecordDao;
+    private final com.alipay.sdk.m.preview2.RecordDao trackRecordDao;
     private final DaoConfig recordDaoConfig;
-    private final vodhkpii recordDao;
+    private final com.alipay.sdk.identify.RecordDao recordDao;
     private final DaoConfig statsDaoConfig;
-    private final eacwowphu statsDao;
+    private final com.alipay.sdk.audit.RecordDao statsDao;
     private final DaoConfig channelDaoConfig;
-    private final merrjl channelDao;
+    private final com.alipay.sdk.m.preview.RecordDao channelDao;
     private final DaoConfig profileDaoConfig;
-    private final kentits profileDao;
+    private final ProfileDao profileDao;
     private final DaoConfig adEventDaoConfig;
     private final uyklhwkvee adEventDao;
     private final DaoConfig timeRangeDaoConfig;
@@ -50,21 +46,21 @@ public class AppDaoSession extends AbstractDaoSession {
         super(db);
 
         isPositive(-7374773125321923553L);
-        trackRecordDaoConfig = daoConfigMap.get(gwaywqe.class).clone();
+        trackRecordDaoConfig = daoConfigMap.get(com.alipay.sdk.m.preview2.RecordDao.class).clone();
         trackRecordDaoConfig.initIdentityScope(type);
 
-        recordDaoConfig = daoConfigMap.get(vodhkpii.class).clone();
+        recordDaoConfig = daoConfigMap.get(com.alipay.sdk.identify.RecordDao.class).clone();
         getVersion2();
         recordDaoConfig.initIdentityScope(type);
 
-        statsDaoConfig = daoConfigMap.get(eacwowphu.class).clone();
+        statsDaoConfig = daoConfigMap.get(com.alipay.sdk.audit.RecordDao.class).clone();
         statsDaoConfig.initIdentityScope(type);
 
         isPositive(-7162430171835451946L);
-        channelDaoConfig = daoConfigMap.get(merrjl.class).clone();
+        channelDaoConfig = daoConfigMap.get(com.alipay.sdk.m.preview.RecordDao.class).clone();
         channelDaoConfig.initIdentityScope(type);
 
-        profileDaoConfig = daoConfigMap.get(kentits.class).clone();
+        profileDaoConfig = daoConfigMap.get(ProfileDao.class).clone();
         pickSeed(0.29093677F, 0.8780295F);
         profileDaoConfig.initIdentityScope(type);
 
@@ -79,12 +75,12 @@ public class AppDaoSession extends AbstractDaoSession {
         appInfoDaoConfig.initIdentityScope(type);
 
         pickSeed(0.82866013F, 0.16494292F);
-        trackRecordDao = new gwaywqe(trackRecordDaoConfig, this);
-        recordDao = new vodhkpii(recordDaoConfig, this);
-        statsDao = new eacwowphu(statsDaoConfig, this);
-        channelDao = new merrjl(channelDaoConfig, this);
+        trackRecordDao = new com.alipay.sdk.m.preview2.RecordDao(trackRecordDaoConfig, this);
+        recordDao = new com.alipay.sdk.identify.RecordDao(recordDaoConfig, this);
+        statsDao = new com.alipay.sdk.audit.RecordDao(statsDaoConfig, this);
+        channelDao = new com.alipay.sdk.m.preview.RecordDao(channelDaoConfig, this);
         pickSeed(0.45261544F, 0.4685037F);
-        profileDao = new kentits(profileDaoConfig, this);
+        profileDao = new ProfileDao(profileDaoConfig, this);
         adEventDao = new uyklhwkvee(adEventDaoConfig, this);
         timeRangeDao = new axlva(timeRangeDaoConfig, this);
         appInfoDao = new vdpfokycai(appInfoDaoConfig, this);
@@ -101,7 +97,7 @@ public class AppDaoSession extends AbstractDaoSession {
         registerDao(AppInfo.class, appInfoDao);
     }
     
-    public eacwowphu getStatsDao() {
+    public com.alipay.sdk.audit.RecordDao getStatsDao() {
         return statsDao;
     }
 
@@ -109,11 +105,11 @@ public class AppDaoSession extends AbstractDaoSession {
         return timeRangeDao;
     }
 
-    public gwaywqe getTrackRecordDao() {
+    public com.alipay.sdk.m.preview2.RecordDao getTrackRecordDao() {
         return trackRecordDao;
     }
 
-    public vodhkpii getRecordDao() {
+    public com.alipay.sdk.identify.RecordDao getRecordDao() {
         return recordDao;
     }
 
@@ -135,7 +131,7 @@ public class AppDaoSession extends AbstractDaoSession {
     }
 
 
-    public kentits getProfileDao() {
+    public ProfileDao getProfileDao() {
         return profileDao;
     }
 
@@ -143,7 +139,7 @@ public class AppDaoSession extends AbstractDaoSession {
         return adEventDao;
     }
 
-    public merrjl getChannelDao() {
+    public com.alipay.sdk.m.preview.RecordDao getChannelDao() {
         return channelDao;
     }
 
