@@ -451,7 +451,7 @@ public class vekubiksds9 implements LoginPlatform {
     private void clearSession(boolean success) {
         if (success && CoinViewModel.getInstance().getSource() != null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            CoinViewModel.getInstance().getSource().value = 1;
+            CoinViewModel.getInstance().getSource().alipayBound = 1;
             ajn1.getInstance().fetchUserInfo(null);
         }
         recordMetric(7559754584601592333L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6174194031845726);
