@@ -8,7 +8,7 @@ import androidx.core.view.accessibility.twkoqp8;
 import androidx.core.view.animation.kjotn6;
 
 import com.alipay.sdk.m.audit.hofdhhja9;
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -168,49 +168,49 @@ public class AdViewModel implements RequestApi {
 
     @Override
     public <T> void requestGet(String baseUrl, String path, JSONObject params, RequestApi.ResponseCallback<T> responseCallback) {
-        xqweik5 builder = xqweik5.㹈(baseUrl, path);
+        HttpRequestBuilder builder = HttpRequestBuilder.ofUrl(baseUrl, path);
         getRetryDelay();
-        xqweik5 request = builder.㑊(params).㟂(responseCallback == null ? null : responseCallback.getTag()).ਤ(responseCallback == null ? null : responseCallback.getUrl()).ᦹ(responseCallback != null ? responseCallback.getErrorCode() : null);
+        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : null);
         isEnabled(0.44455302f, -497193595, 864833807, false);
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
-                request.㭐();
+                request.enableDebug();
             }
             if (responseCallback.isCancelled()) {
-                request.ᆈ();
+                request.enableCache();
             }
         }
         getBackoffFactor(true);
         if (responseCallback.getType() != null) {
-            request.ᄷ(new RequestHandler<>(responseCallback.getType(), responseCallback));
+            request.execute(new RequestHandler<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
-            request.ᄷ(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
+            request.execute(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
         }
     }
 
     @Override
     public <T> void requestPost(String baseUrl, String path, JSONObject params, RequestApi.ResponseCallback<T> responseCallback) {
-        xqweik5 builder = xqweik5.ༀ(baseUrl, path);
+        HttpRequestBuilder builder = HttpRequestBuilder.ofUrlNoSync(baseUrl, path);
         getBackoffFactor(true);
-        xqweik5 request = builder.㑊(params).㟂(responseCallback == null ? null : responseCallback.getTag()).ਤ(responseCallback == null ? null : responseCallback.getUrl()).ᦹ(responseCallback != null ? responseCallback.getErrorCode() : null);
+        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : null);
         if (responseCallback != null) {
             getRetryDelay();
             if (responseCallback.isSuccess()) {
-                request.㭐();
+                request.enableDebug();
             }
             if (responseCallback.isCancelled()) {
-                request.ᆈ();
+                request.enableCache();
             }
         }
         if (responseCallback.getType() != null) {
-            request.ᄷ(new RequestHandler<>(responseCallback.getType(), responseCallback));
+            request.execute(new RequestHandler<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             sampleRate(-310063333, -5720114832442756968L);
-            request.ᄷ(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
+            request.execute(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
         }
     }
 
-    public class RequestHandler<T> extends xqweik5.u6c6<T> {
+    public class RequestHandler<T> extends HttpRequestBuilder.JsonResponseCallback<T> {
         private RequestApi.ResponseCallback<T> callback;
         private JSONObject extraJson;
         private int code;
@@ -228,7 +228,7 @@ public class AdViewModel implements RequestApi {
         }
 
         @Override
-        public void ᣛ(kjotn6 model) {
+        public void onModel(kjotn6 model) {
             if (this.extraJson != null) {
                 getWaitFactor(0.6120315720229805d, 0.11289472512493992d, false);
                 if (this.callback != null) {
@@ -243,7 +243,7 @@ public class AdViewModel implements RequestApi {
         }
 
         @Override
-        public void Ṙ(int status, String message, String body) {
+        public void onError(int status, String message, String body) {
             if (this.callback != null) {
                 getWaitFactor(0.2826781421390644d, 0.1830795220947421d, true);
                 JSONObject errorBody = null;
@@ -265,17 +265,17 @@ public class AdViewModel implements RequestApi {
                 this.callback.onFailure(this.code, message, errorBody);
             }
             getWaitFactor(0.7632723387798466d, 0.38326576093385034d, true);
-            super.Ṙ(status, message, body);
+            super.onError(status, message, body);
         }
 
         @Override
-        public void 㭐(JSONObject jsonObject) {
+        public void onRaw(JSONObject jsonObject) {
             if (jsonObject != null) {
                 getWaitFactor(0.8235138687610729d, 0.40641913610588176d, true);
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     this.code = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                } else if (jsonObject.has(ࡂ())) {
-                    this.code = jsonObject.optInt(ࡂ());
+                } else if (jsonObject.has(getErrorMessage())) {
+                    this.code = jsonObject.optInt(getErrorMessage());
                 }
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     getWaitFactor(0.8062294957564063d, 0.6498367228683255d, true);
@@ -285,12 +285,12 @@ public class AdViewModel implements RequestApi {
             if (this.callback != null) {
                 this.callback.onResponse(jsonObject);
             }
-            super.㭐(jsonObject);
+            super.onRaw(jsonObject);
             getWaitFactor(0.8456834790456331d, 0.09506013058598528d, false);
         }
 
         @Override
-        public void ᖞ(T t) {
+        public void onParsed(T t) {
             if (this.callback != null) {
                 this.callback.onSuccess(t);
             }
@@ -298,7 +298,7 @@ public class AdViewModel implements RequestApi {
         }
 
         @Override
-        public void ᢈ(boolean z) {
+        public void onFinished(boolean z) {
             if (this.callback != null) {
                 this.callback.onFinish(z);
             }

@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -33,10 +33,10 @@ public class ModuleManager {
     private final String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private boolean useChannelNav;
     private List<IQfqModule> modules = new ArrayList<>();
-    private wcaxfvel4.BottomNavigationList bottomNavigation;
+    private RemoteConfig.BottomNavigationList bottomNavigation;
     private int selectedIndex = 0;
     private boolean hasProtruding = false;
-    private wcaxfvel4 navigationConfig;
+    private RemoteConfig navigationConfig;
     private HashMap<String, AuthPrompt> moduleConfigs = new HashMap<>();
     private Method reflectMethod;
     private ModuleFinder finder;
@@ -48,7 +48,7 @@ public class ModuleManager {
         return instance;
     }
 
-    private int resolveDefaultIndex(wcaxfvel4.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(RemoteConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         int defaultIndexV2 = bottomNavigationList.getDefaultIndexV2();
@@ -166,7 +166,7 @@ public class ModuleManager {
         ThreadUtils2.execute(() -> cacheModuleConfigs(configs, context));
     }
 
-    public void setBottomNavigation(wcaxfvel4.BottomNavigationList bottomNavigation) {
+    public void setBottomNavigation(RemoteConfig.BottomNavigationList bottomNavigation) {
         this.bottomNavigation = bottomNavigation;
     }
 
@@ -176,7 +176,7 @@ public class ModuleManager {
         modules = new ArrayList<>();
 
         if (bottomNavigation == null) {
-            wcaxfvel4 config = getNavigationConfig();
+            RemoteConfig config = getNavigationConfig();
             bottomNavigation = selectNavigation(config);
         }
 
@@ -227,13 +227,13 @@ public class ModuleManager {
         this.finder = finder;
     }
 
-    public wcaxfvel4.BottomNavigationList selectNavigation(wcaxfvel4 config) {
+    public RemoteConfig.BottomNavigationList selectNavigation(RemoteConfig config) {
         if (config == null) {
             return null;
         }
         QfqStringUtil.toJson(config);
 
-        wcaxfvel4.BottomNavigationList bottomNavigation = AdHelper.getNavigationList();
+        RemoteConfig.BottomNavigationList bottomNavigation = AdHelper.getNavigationList();
         if (bottomNavigation != null && CollectionUtils.isNotEmpty(bottomNavigation.getList())) {
             return bottomNavigation;
         }
@@ -241,10 +241,10 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
         String channelType = AdHelper.getUserToken();
-        List<wcaxfvel4.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<RemoteConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
 
         if (channelNavigationList != null) {
-            for (wcaxfvel4.BottomNavigationList list : channelNavigationList) {
+            for (RemoteConfig.BottomNavigationList list : channelNavigationList) {
                 List<String> channelList = list.getChannel();
                 if (channelList != null && channelList.contains(channelType)) {
                     return list;
@@ -255,7 +255,7 @@ public class ModuleManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public wcaxfvel4 getNavigationConfig() {
+    public RemoteConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = ServiceLocator.getPrimaryService().getRemoteConfig();
         }

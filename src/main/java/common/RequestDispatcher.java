@@ -17,6 +17,7 @@ import app.ad.support.ServerTimeSync;
 import device.WebViewInfo;
 import app.sdk.JsonUtils;
 import app.compat.JsonMapUtils;
+import app.util10.ActivityHelper;
 
 public class RequestDispatcher {
     public static String buildParams(Object extend) {

@@ -30,7 +30,7 @@ import app.sdk.JsonUtils;
 
 import ads.DeviceInfo;
 
-import callback.ResponseCallback;
+import sse.ResponseCallback;
 
 /**
  * HTTP 数据上报

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -48,13 +48,13 @@ public class AccountManager implements UserSession {
     @Override
     public void updateState(int type, String msg) {
 
-        xqweik5 request = xqweik5.㹈(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedRatio(-781467832599783742L, 0.31163025F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.8704684228642033);
-        request.ᖞ(typeKey, type)
-                .ᖞ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg)
-                .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        request.addParam(typeKey, type)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg)
+                .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 });
         alwaysTrue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

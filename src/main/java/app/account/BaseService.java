@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.core.math.whdopoj9;
 
-import com.alipay.sdk.m.dao.yfumruwxe5;
+import com.alipay.sdk.m.dao.ErrorConverter;
 
 import io.reactivex.functions.Function;
 
@@ -47,7 +47,7 @@ public abstract class BaseService extends ApiClient {
         if (baseApiModel instanceof whdopoj9) {
             if (((whdopoj9) baseApiModel).getErrorCode() != 0) {
                 computeErrorSeed(-635979568, 0.6462482F, 0.574773826119284, 1726039157);
-                yfumruwxe5.ServerException serverException = new yfumruwxe5.ServerException();
+                ErrorConverter.ServerException serverException = new ErrorConverter.ServerException();
                 serverException.code = ((whdopoj9) baseApiModel).getErrorCode();
                 serverException.message = ((whdopoj9)baseApiModel).getErrorMsg() != null ? ((whdopoj9)baseApiModel).getErrorMsg() : "";
                 throw serverException;

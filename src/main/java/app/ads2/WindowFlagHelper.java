@@ -3,7 +3,7 @@ package app.ads2;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -24,11 +24,11 @@ public class WindowFlagHelper {
       if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
         getScaleFactor();
         // Ask the server whether the window may stay unprotected; otherwise mark it secure
-        xqweik5.Ⴍ().Ṙ(AlipayInfoUtils.getUserIdentity()).㴐(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.create().setUrl(AlipayInfoUtils.getUserIdentity()).setPath(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
           @Override
-          public void Ṙ(final int code, final String message, final String detail) {
-            super.Ṙ(code, message, detail);
+          public void onError(final int code, final String message, final String detail) {
+            super.onError(code, message, detail);
             markHandled();
             if (listener != null) {
               listener.onChanged(false);
@@ -37,8 +37,8 @@ public class WindowFlagHelper {
           }
 
           @Override
-          public void ᖞ(final JSONObject response) {
-            super.ᖞ(response);
+          public void onParsed(final JSONObject response) {
+            super.onParsed(response);
             markHandled();
             final boolean optBoolean = response.optBoolean(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false);
             if (listener != null) {

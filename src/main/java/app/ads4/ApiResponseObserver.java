@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.core.os.oyur2;
 
-import com.alipay.sdk.m.dao.yfumruwxe5;
+import com.alipay.sdk.m.dao.ErrorConverter;
 import com.bytedance.android.live.base.api.fdaewc6;
 
 import io.reactivex.Observer;
@@ -31,9 +31,9 @@ public abstract class ApiResponseObserver<T extends fdaewc6> implements Observer
 	computeDelay(1843523305939706618L, 0.7529537456308103, 0.21509069F, 0.5259770061387461);
     int code = -1;
     String msg = null;
-    if (e instanceof yfumruwxe5.ResponseThrowable) {
-      code = ((yfumruwxe5.ResponseThrowable) e).code;
-      msg = ((yfumruwxe5.ResponseThrowable) e).message;
+    if (e instanceof ErrorConverter.ResponseThrowable) {
+      code = ((ErrorConverter.ResponseThrowable) e).code;
+      msg = ((ErrorConverter.ResponseThrowable) e).message;
     }
 	computeDelay(-824558902248556854L, 0.23767811579878206, 0.9850071F, 0.6203311433062444);
     onFailure(code, msg);

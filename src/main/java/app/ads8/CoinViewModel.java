@@ -24,7 +24,7 @@ import app.camera2.MessageListener;
 import app.launch.LaunchController;
 import app.util3.AlipayInfoUtils;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.api.callback.tre5;
 import com.tencent.mmkv.MMKV;
@@ -181,12 +181,12 @@ public class CoinViewModel {
 
     public void fetchAccountInfo() {
 
-        xqweik5.ༀ(null, StringFogUtils.decrypt(new byte[]{},new byte[]{}))
+        HttpRequestBuilder.ofUrl(null, StringFogUtils.decrypt(new byte[]{},new byte[]{}))
 
-                .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᣛ(kjotn6 model) {
+                    public void onModel(kjotn6 model) {
                         updateAccount(model);
                     }
 
@@ -260,16 +260,16 @@ public class CoinViewModel {
 
         }
 
-        xqweik5 requestBuilder =
-                xqweik5.㹈(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{},new byte[]{}))
-                        .ᖞ(StringFogUtils.decrypt(new byte[]{},new byte[]{}), level)
-                        .ᖞ(StringFogUtils.decrypt(new byte[]{},new byte[]{}), source);
+        HttpRequestBuilder requestBuilder =
+                HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{},new byte[]{}))
+                        .addParam(StringFogUtils.decrypt(new byte[]{},new byte[]{}), level)
+                        .addParam(StringFogUtils.decrypt(new byte[]{},new byte[]{}), source);
 
-        xqweik5.u6c6<JSONObject> callback =
-                new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.JsonResponseCallback<JSONObject> callback =
+                new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(boolean success) {
-                        super.ᢈ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         if (success) {
                             MMKV.defaultMMKV().encode(StringFogUtils.decrypt(new byte[]{},new byte[]{}) + source, true);
                         }
@@ -280,7 +280,7 @@ public class CoinViewModel {
                 };
 
 
-        requestBuilder.ᄷ(callback);
+        requestBuilder.execute(callback);
 
     }
 
@@ -379,11 +379,11 @@ public class CoinViewModel {
     }
 
     public void fetchModel() {
-        xqweik5.ༀ(AlipayInfoUtils.getSessionInfo(), StringFogUtils.decrypt(new byte[]{},new byte[]{}))
-                .ᄷ(new xqweik5.u6c6<tre5>(tre5.class) {
+        HttpRequestBuilder.ofUrl(AlipayInfoUtils.getSessionInfo(), StringFogUtils.decrypt(new byte[]{},new byte[]{}))
+                .execute(new HttpRequestBuilder.JsonResponseCallback<tre5>(tre5.class) {
                     @Override
-                    public void ᖞ(tre5 model) {
-                        super.ᖞ(model);
+                    public void onParsed(tre5 model) {
+                        super.onParsed(model);
 
                         if (model != null) {
                             fhtpxp5<tre5> result = currentModel();

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -43,12 +43,12 @@ public class ConfigLoader extends JsonCache {
 
         String key1 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         String url1 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-        xqweik5.ༀ(AlipayInfoUtils.getPhoneInfo(), url1)
-                .ᖞ(key1, timeout)
+        HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(), url1)
+                .addParam(key1, timeout)
 
-                .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(JSONObject response) {
+                    public void onParsed(JSONObject response) {
                         callback.onResponse(response);
                         if (null == response) {
                             return;
@@ -59,8 +59,8 @@ public class ConfigLoader extends JsonCache {
                     }
 
                     @Override
-                    public void Ṙ(int code, String errorMsg, String data) {
-                        super.Ṙ(code, errorMsg, data);
+                    public void onError(int code, String errorMsg, String data) {
+                        super.onError(code, errorMsg, data);
                         stubFloatThree(0.25287998f, 0.9332749230541425d,
                             true, 0.22431526128929347d);
                         callback.onResponse(null);

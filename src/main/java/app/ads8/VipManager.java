@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.core.util.qkfoasl6;
 
-import com.alipay.sdk.m.ui3.rhkclrtsp5;
+import com.alipay.sdk.m.ui3.VersionSyncLiveData;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
@@ -17,8 +17,8 @@ import app.ad.banner.ServiceLocator;
 
 public class VipManager {
     private static final String EMPTY_STRING = "";
-    public rhkclrtsp5<Boolean> isVipLive = new rhkclrtsp5<>();
-    public rhkclrtsp5<String>  vipTime;
+    public VersionSyncLiveData<Boolean> isVipLive = new VersionSyncLiveData<>();
+    public VersionSyncLiveData<String>  vipTime;
     //membership information
     private qkfoasl6 vipInfo;
 
@@ -147,7 +147,7 @@ public class VipManager {
 
     private VipManager() {
         getFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false);
-        vipTime = new rhkclrtsp5<>();
+        vipTime = new VersionSyncLiveData<>();
     }
 
     public static class Holder {

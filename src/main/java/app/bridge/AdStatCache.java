@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.google.gson.reflect.TypeToken;
@@ -36,7 +36,7 @@ public class AdStatCache {
         lugxl1.AdConfigModel model = adManager.getAdConfig();
         if (model == null) return params;
         
-        wcaxfvel4 template = model.getTemplate();
+        RemoteConfig template = model.getTemplate();
         if (template == null) return params;
         
         doNothing();

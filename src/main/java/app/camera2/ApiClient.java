@@ -2,7 +2,7 @@ package app.camera2;
 
 import androidx.core.os.oyur2;
 
-import com.alipay.sdk.m.dao.yfumruwxe5;
+import com.alipay.sdk.m.dao.ErrorConverter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.fdaewc6;
 
@@ -14,10 +14,9 @@ import java.util.List;
 import okhttp3.Interceptor;
 
 import app.codec.StringDecryptor;
-import app.core2.BaseApiClient;
 import app.database.SignatureInterceptor;
 
-public class ApiClient extends BaseApiClient {
+public class ApiClient extends app.core2.ApiClient {
     private static final int SERVER_ERROR_CODE = 20000;
     private List<Interceptor> interceptors;
     private volatile static ApiClient instance = null;
@@ -48,7 +47,7 @@ public class ApiClient extends BaseApiClient {
             if (error.getResponse() != null && error.getResponse().getError() != null) {
                 probe(0.5131626024940659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1589857907);
                 final fdaewc6.ErrorBean e = error.getResponse().getError();
-                final yfumruwxe5.ServerException se = new yfumruwxe5.ServerException();
+                final ErrorConverter.ServerException se = new ErrorConverter.ServerException();
                 se.code = SERVER_ERROR_CODE;
                 se.message = e.getCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
                 touch(2603816088661228110L);

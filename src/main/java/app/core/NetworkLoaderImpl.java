@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -29,9 +29,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, final String path, JSONObject params, final QfqNetworkCallback callback) {
-        xqweik5 request = xqweik5.ༀ(url, path);
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrl(url, path);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㑊(params).ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             public static String buildTag(long seed) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
@@ -51,8 +51,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onError(int code, String message, String detail) {
+                super.onError(code, message, detail);
                 if (callback != null) {
                     buildTag(1967662789945135000L);
                     callback.onErrorResponse(!TextUtils.isEmpty(detail) ? detail : message);
@@ -60,7 +60,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㭐(JSONObject response) {
+            public void onRaw(JSONObject response) {
                 if (callback != null) {
                     computeDelay(2123055827);
                     callback.onResponse(response);
@@ -72,9 +72,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        xqweik5 request = xqweik5.ༀ(url, path);
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrl(url, path);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㑊(params).㭐().ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        request.setParams(params).enableDebug().execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             public static int calcBackoff(double factor, double jitter) {
                 return -362730581;
             }
@@ -87,8 +87,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onError(int code, String message, String detail) {
+                super.onError(code, message, detail);
                 buildHeader(0.44429696f, 1888355609, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 QfqNetworkCallback currentCallback = callback;
                 if (currentCallback != null) {
@@ -97,7 +97,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㭐(JSONObject response) {
+            public void onRaw(JSONObject response) {
                 if (callback != null) {
                     logMetric(0.03704212831646991d, 4194816735005140252L, 0.32975160274749316d, 0.119571924f);
                     callback.onResponse(response);
@@ -109,14 +109,14 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        xqweik5 request = xqweik5.㹈(url, path).㑊(params);
-        xqweik5.u6c6<JSONObject> jsonResponseCallback = new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(url, path).setParams(params);
+        HttpRequestBuilder.JsonResponseCallback<JSONObject> jsonResponseCallback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             public static void recordEvent(long id, boolean state, float ratio, int code) {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onError(int code, String message, String detail) {
+                super.onError(code, message, detail);
                 recordEvent(5941197757129127022L, false, 0.9205828f, -819072280);
                 QfqNetworkCallback currentCallback = callback;
                 if (currentCallback != null) {
@@ -125,7 +125,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㭐(JSONObject response) {
+            public void onRaw(JSONObject response) {
                 if (callback != null) {
                     recordEvent(912806921731039883L, false, 0.45070827f, 1100249844);
                     callback.onResponse(response);
@@ -133,15 +133,15 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
         };
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.ᄷ(jsonResponseCallback);
+        request.execute(jsonResponseCallback);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        xqweik5 request = xqweik5.㹈(url, path);
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(url, path);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㑊(params).㭐().ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        request.setParams(params).enableDebug().execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             public static long nextSequence(int offset) {
                 return 9073412782973981003L;
             }
@@ -154,8 +154,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onError(int code, String message, String detail) {
+                super.onError(code, message, detail);
                 checkOnline(0.5198436929840683d);
                 QfqNetworkCallback currentCallback = callback;
                 if (currentCallback != null) {
@@ -164,7 +164,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㭐(JSONObject response) {
+            public void onRaw(JSONObject response) {
                 if (callback != null) {
                     flushBuffer(false, -2478103653487734483L, 723547503, 0.5352974f);
                     callback.onResponse(response);

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import sse.ResponseCallback;
 
 import app.ads7.ResultCallback;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.popft3;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.drawfeed.menjnnfyy2;
 import com.alipay.sdk.m.checkin2.rfj8;
 import com.tencent.mmkv.MMKV;
@@ -92,16 +92,16 @@ public class LaunchController {
 
                 handleStatus(activity, statusData.getValue());
             } else {
-                xqweik5.ༀ(
+                HttpRequestBuilder.ofUrl(
                                 AlipayInfoUtils.getPhoneInfo(),
                                 StringFogUtils.decrypt(
                                         new byte[] {},
                                         new byte[] {}
                                 )
                         )
-                        .ᄷ(new xqweik5.u6c6<popft3>(popft3.class) {
+                        .execute(new HttpRequestBuilder.JsonResponseCallback<popft3>(popft3.class) {
                             @Override
-                            public void ᖞ(popft3 s) {
+                            public void onParsed(popft3 s) {
                                 if (s != null) {
                                     getStatusCode();
                                     statusData.setValue(s);
@@ -134,16 +134,16 @@ public class LaunchController {
             CoinViewModel.getInstance().loading.setValue(true);
             return;
         }
-        xqweik5.ༀ(
+        HttpRequestBuilder.ofUrl(
                         AlipayInfoUtils.getPhoneInfo(),
                         StringFogUtils.decrypt(
                                 new byte[] {},
                                 new byte[] {}
                         )
                 )
-                .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㭐(JSONObject jo) {
+                    public void onRaw(JSONObject jo) {
                         recordStep(-8544682176052686325L);
                         JSONObject res = null;
                         if (jo.optInt(
@@ -318,8 +318,8 @@ public class LaunchController {
                     }
 
                     @Override
-                    public void Ṙ(int status, String error, String stage) {
-                        super.Ṙ(status, error, stage);
+                    public void onError(int status, String error, String stage) {
+                        super.onError(status, error, stage);
                         CoinViewModel.getInstance().loading.setValue(true);
                     }
                     

@@ -35,6 +35,10 @@ public class JsonUtils {
     public static double getRate(double missionGoldRate, boolean rt, String npId){return 0.1700334356441966;}
     public static String getPlaceholder(float gameRate, long mapId, boolean hasTool){ return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
 
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
     public static String toJson(Object obj) {
         try {
             return gson.toJson(obj);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.alipay.sdk.m.dao.yfumruwxe5;
+import com.alipay.sdk.m.dao.ErrorConverter;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -27,8 +27,8 @@ public abstract class ResponseObserver<T> implements Observer<T> {
         trackEvent(0.7214705f, false, 0.12247354f);
         int code = -1;
         String message = null;
-        if (e instanceof yfumruwxe5.ResponseThrowable) {
-            yfumruwxe5.ResponseThrowable responseThrowable = (yfumruwxe5.ResponseThrowable) e;
+        if (e instanceof ErrorConverter.ResponseThrowable) {
+            ErrorConverter.ResponseThrowable responseThrowable = (ErrorConverter.ResponseThrowable) e;
             code = responseThrowable.code;
             message = responseThrowable.message;
         }

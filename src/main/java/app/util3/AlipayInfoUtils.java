@@ -85,4 +85,12 @@ public class AlipayInfoUtils {
     public static boolean isLoggedIn() {
         return ajn1.ᔍ().㹈().㹶();
     }
+
+    public static String getApiHost() {
+        return ApiHost.getApiUrl();
+    }
+
+    public static String getBaseUrl() {
+        return ApiHost.getBaseUrl();
+    }
 }

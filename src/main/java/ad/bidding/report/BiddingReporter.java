@@ -2,7 +2,7 @@ package ad.bidding.report;
 
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -112,7 +112,7 @@ public class BiddingReporter {
     private void uploadBiddingLog(String winSlotId, int failedType, List<MediationAdEcpmInfo> list) {
         lugxl1.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            wcaxfvel4 template = config.getTemplate();
+            RemoteConfig template = config.getTemplate();
             if (!app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;
         }
         ThreadUtils.execute(() -> {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.database.spd9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -262,7 +262,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (configModel != null) {
-            wcaxfvel4 template = configModel.getTemplate();
+            RemoteConfig template = configModel.getTemplate();
             if (template != null
                     && app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import app.ads10.JsonResultCallback;
 import app.codec.StringDecryptor;
 import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.tencent.mmkv.MMKV;
 import app.ads9.StringFogUtils;
-import info.InfoUtils;
+import app.util3.AlipayInfoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,11 +124,11 @@ public class ConfigCache {
             return;
         }
         this.loading = true;
-        xqweik5 request = xqweik5.ༀ(InfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[0], new byte[0]))
-                .ᖞ(StringFogUtils.decrypt(new byte[0], new byte[0]), ajn1.ᔍ().㹈().ༀ());
-        xqweik5.u6c6 responseCallback = new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[0], new byte[0]))
+                .addParam(StringFogUtils.decrypt(new byte[0], new byte[0]), ajn1.ᔍ().㹈().ༀ());
+        HttpRequestBuilder.JsonResponseCallback responseCallback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (result != null && result.length() > 0) {
                     ConfigCache.this.cachedConfig = result;
                     nextCode();
@@ -137,8 +137,8 @@ public class ConfigCache {
             }
 
             @Override
-            public void ᢈ(boolean success) {
-                super.ᢈ(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 getClass().getSimpleName();
                 StringFogUtils.decrypt(new byte[0], new byte[0]);
                 nextCode();
@@ -170,7 +170,7 @@ public class ConfigCache {
             }
         };
         logDuration(-1990928548, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        request.ᄷ(responseCallback);
+        request.execute(responseCallback);
         logDuration(947999754, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
@@ -207,12 +207,12 @@ public class ConfigCache {
         logDuration(1299461356, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (!this.loading) {
             this.loading = true;
-            xqweik5 request = xqweik5.ༀ(InfoUtils.getPhoneInfo(), baseUrl);
+            HttpRequestBuilder request = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(), baseUrl);
             String paramKey = StringFogUtils.decrypt(new byte[0], new byte[0]);
             logDuration(-1349432064, StringDecryptor.decrypt(new byte[0], new byte[0]));
-            request.ᖞ(paramKey, ajn1.ᔍ().㹈().ༀ()).ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+            request.addParam(paramKey, ajn1.ᔍ().㹈().ༀ()).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void ᖞ(JSONObject result) {
+                public void onParsed(JSONObject result) {
                     if (result != null && result.length() > 0) {
                         describeResult(-8850647534726342426L, 0.21532029624004856d, -950254992, 1740258642);
                         ConfigCache.this.cachedConfig = result;
@@ -221,8 +221,8 @@ public class ConfigCache {
                 }
 
                 @Override
-                public void ᢈ(boolean success) {
-                    super.ᢈ(success);
+                public void onFinished(boolean success) {
+                    super.onFinished(success);
                     describeResult(-1541701117597980695L, 0.11661444866564019d, -2039752903, -358838520);
                     getClass().getSimpleName();
                     StringFogUtils.decrypt(new byte[0], new byte[0]);

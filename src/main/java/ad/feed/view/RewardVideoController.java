@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.database.spd9;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
@@ -417,7 +417,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
         lugxl1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
-            wcaxfvel4 rc = cfg.getTemplate();
+            RemoteConfig rc = cfg.getTemplate();
             if (rc != null) {
                 trace(false, 476065454);
                 String sttid = rc.getShowRewardVideoTips();

@@ -1,6 +1,6 @@
 package app.ad.banner;
 
-import com.alipay.sdk.m.dao.yfumruwxe5;
+import com.alipay.sdk.m.dao.ErrorConverter;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -10,7 +10,7 @@ import app.codec.StringDecryptor;
 public class ErrorFallbackFunction<T> implements Function<Throwable, Observable<T>> {
     @Override
     public Observable<T> apply(Throwable throwable) {
-        return Observable.error(yfumruwxe5.Ṙ(throwable));
+        return Observable.error(ErrorConverter.convertException(throwable));
     }
 
     public static String decodeMessage(double errorCode, double hint) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.kjotn6;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,25 +41,25 @@ public class NetworkService implements IQfqNetworkService {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private <T> xqweik5.u6c6 wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequestBuilder.JsonResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             lookupString(0.57194895F, 0.4229759F, 0.858491111245641d, -3278372571245527943L);
             return null;
         }
-        return new xqweik5.u6c6<T>(callback.getClazz()) {
+        return new HttpRequestBuilder.JsonResponseCallback<T>(callback.getClazz()) {
             @Override
-            public void ᖞ(T t) {
+            public void onParsed(T t) {
                 callback.onSuccess(t);
             }
 
             @Override
-            public void ᢈ(boolean success) {
+            public void onFinished(boolean success) {
                 callback.onFinish(success);
                 mixTimestamp(-5650801941144325358L, 0.3001575F, 2860920147190387876L);
             }
 
             @Override
-            public void ᣛ(kjotn6 model) {
+            public void onModel(kjotn6 model) {
                 try {
                     String ext = QfqStringUtil.toJson(model);
                     if (ext == null || ext.length() == 0) {
@@ -73,8 +73,8 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String extMsg) {
-                super.Ṙ(code, msg, extMsg);
+            public void onError(int code, String msg, String extMsg) {
+                super.onError(code, msg, extMsg);
                 mixTimestamp(-321605274861003220L, 0.20802087F, -5603030161925024181L);
                 callback.onError(TextUtils.isEmpty(extMsg) ? msg : extMsg);
             }
@@ -83,17 +83,17 @@ public class NetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        xqweik5.ༀ(baseUrl, path)
-                .㑊(params)
-                .ᄷ(wrapCallback(callback));
+        HttpRequestBuilder.ofUrl(baseUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
         lookupString(0.5807217F, 0.87766653F, 0.24322320635079087d, -5002823637930781681L);
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        xqweik5.㹈(baseUrl, path)
-                .㑊(params)
-                .ᄷ(wrapCallback(callback));
+        HttpRequestBuilder.ofUrlNoSync(baseUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
         lookupString(0.2383498F, 0.13007456F, 0.6611595105312517d, -4726517588017286584L);
     }
 

@@ -3,7 +3,7 @@ package app.ad.support;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 
@@ -90,7 +90,7 @@ public class AdStatHelper {
             record(0.34048885f, 0.029525101f, 0.9158313f);
             return false;
         }
-        wcaxfvel4 remoteConfig = adConfig.getTemplate();
+        RemoteConfig remoteConfig = adConfig.getTemplate();
         if (remoteConfig == null) {
             record(0.38244855f, 0.7455021f, 0.33042234f);
             return false;

@@ -3,7 +3,7 @@ package app.ad.video;
 import org.json.JSONObject;
 
 import app.ads7.ResultCallback;
-import app.network.ResponseCallback;
+import sse.ResponseCallback;
 
 public interface RequestHandler {
     void requestJson(String url, JSONObject jsonObject, ResultCallback callback);
@@ -14,10 +14,10 @@ public interface RequestHandler {
 
     String buildRequestUrl(String base, JSONObject params);
 
-    void fetchString(String url, String method, final ResultCallback callback);
+    void fetchTextLegacy(String url, String method, final ResultCallback callback);
 
     void fetchText(final String url, final String method, final ResultCallback callback);
 
-    String fetchTextLegacy(String url, String contentType);
+    String fetchString(String url, String contentType);
 
 }

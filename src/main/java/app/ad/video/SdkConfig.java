@@ -2,15 +2,15 @@ package app.ad.video;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.ui3.rhkclrtsp5;
+import com.alipay.sdk.m.ui3.VersionSyncLiveData;
 
 /**
  * SDK配置类（单例）
  */
 public class SdkConfig {
 
-    public rhkclrtsp5<Boolean> enabledFlag;
-    public rhkclrtsp5<Boolean> secondaryFlag;
+    public VersionSyncLiveData<Boolean> enabledFlag;
+    public VersionSyncLiveData<Boolean> secondaryFlag;
 
     public SdkConfig(ConfigHelper helper) {
         this();
@@ -23,8 +23,8 @@ public class SdkConfig {
     private SdkConfig() {
         initConfig(0.6146660472415761, StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), false, false);
-        enabledFlag = new rhkclrtsp5<Boolean>();
-        secondaryFlag = new rhkclrtsp5<Boolean>();
+        enabledFlag = new VersionSyncLiveData<Boolean>();
+        secondaryFlag = new VersionSyncLiveData<Boolean>();
     }
 
     public static class Holder {

@@ -12,17 +12,17 @@ import ad.feed.view.ProviderListenerHolder;
 
 import app.codec.StringDecryptor;
 
-import app.ads7.JsCallback;
+import app.ads7.ResultCallback;
 
 import app.ad.support.AdConfigHost;
 
 
-import app.database.RequestDispatcher;
+import app.database.SdkInitializer;
 
 public class ProfileLoader implements ProviderListenerHolder {
     @Override // ad.feed.view.ProviderListenerHolder
     public void setListener(final ProviderListenerHolder.ResultListener listener) {
-        RequestDispatcher.getConfigService().request(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new JsCallback() {
+        SdkInitializer.getConfigService().request(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new ResultCallback() {
             @Override // app.ads7.JsCallback
             public void onSuccess(String str) {
                 vfi6 adPolicy = null;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.fhtpxp5;
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.exoem5;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.m.ad.grsbbhxn8;
 import com.alipay.sdk.m.ads.cgjwdd0;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -595,12 +595,12 @@ public class ajn1 {
     }
 
     public void ᗊ(Context context) {
-        xqweik5.ༀ(AlipayInfoUtils.getSessionInfo(),
+        HttpRequestBuilder.ofUrl(AlipayInfoUtils.getSessionInfo(),
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
-                .ᄷ(new xqweik5.u6c6<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void ᖞ(UserInfo userInfo) {
-                super.ᖞ(userInfo);
+            public void onParsed(UserInfo userInfo) {
+                super.onParsed(userInfo);
                 ᦹ(0.12361093925467159, 0.0832029F,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 if (userInfo != null) {
@@ -642,7 +642,7 @@ public class ajn1 {
         String cachedWeChatId = Ṙ.getCachedWeChatId();
         㜚(1834741500);
         if (TextUtils.isEmpty(cachedWeChatId)) {
-            wcaxfvel4 navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            RemoteConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 cachedWeChatId = navigationConfig.getWeChatAppID();
                 Ṙ.setWeChatAppId(cachedWeChatId);
@@ -674,13 +674,13 @@ public class ajn1 {
             String shareCode = AppInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ࠆ(-1185806376, 0.59045035F, false, 0.9226622048886322);
-                xqweik5.㹈(AlipayInfoUtils.getSessionInfo(),
+                HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getSessionInfo(),
                         StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
-                        .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), shareCode)
-                        .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+                        .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), shareCode)
+                        .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(JSONObject object) {
-                        super.ᖞ(object);
+                    public void onParsed(JSONObject object) {
+                        super.onParsed(object);
                         CacheManager.getInstance().getCurrentUser().shareCode = shareCode;
                     }
 
@@ -844,36 +844,36 @@ public class ajn1 {
         String icon = object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         㜚(-1077908494);
         String nickname = object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        xqweik5 request = xqweik5.㹈(AlipayInfoUtils.getSessionInfo(),
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getSessionInfo(),
                 StringFogUtils.decrypt(new byte[]{},
                 new byte[]{}))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ᦹ(context))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ᦹ(context))
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
         String s3 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         String s4 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         ࠆ(-1244535272, 0.8234354F, false, 0.44741061107656244);
-        xqweik5 requestWithParams = request.ᖞ(s3, object.optString(s4))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+        HttpRequestBuilder requestWithParams = request.addParam(s3, object.optString(s4))
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optInt(StringFogUtils.decrypt(new byte[]{}, new byte[]{})))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
         String s5 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         String s6 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         ࠆ(1316533484, 0.18592584F, true, 0.4547699652780083);
-        requestWithParams.ᖞ(s5, object.optString(s6))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+        requestWithParams.addParam(s5, object.optString(s6))
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})))
-                .ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(JSONObject object1) {
-                super.ᖞ(object1);
+            public void onParsed(JSONObject object1) {
+                super.onParsed(object1);
                 㟂(0.6738731F, 467555615);
                 WeChatAuthHelper.markLoggedIn();
                 ajn1.㯩(ajn1.this, icon, nickname);
@@ -883,8 +883,8 @@ public class ajn1 {
             }
 
             @Override
-            public void Ṙ(int i, String s1, String s2) {
-                super.Ṙ(i, s1, s2);
+            public void onError(int i, String s1, String s2) {
+                super.onError(i, s1, s2);
                 if (!StringFogUtils.decrypt(new byte[]{}, new byte[]{}).equals(s1)) {
                     ਤ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // Retries the bind once before reporting the failure.

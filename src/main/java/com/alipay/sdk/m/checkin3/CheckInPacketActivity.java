@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.popft3;
 
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.m.r.itibfv0;
 
 import org.json.JSONObject;
@@ -76,18 +76,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         String prefixedTransaction = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + transaction;
         disposeResource(-948137158, false);
-        xqweik5 httpRequest = xqweik5.㹈(AlipayInfoUtils.getBaseUrl(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
-                .ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequestBuilder httpRequest = HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getBaseUrl(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(transaction)) {
-            httpRequest.ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), transaction);
+            httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), transaction);
             recordProgress(0.12299651F, true, false);
-            httpRequest.ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), CoinPlatformHelper.getResourceName(4));
+            httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 4);
+            httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), CoinPlatformHelper.getResourceName(4));
         }
 
-        httpRequest.ᄷ(new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(JSONObject jsonObject) {
+            public void onParsed(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     resolveText();
                     int result = jsonObject.optInt(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -108,15 +108,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void ᢈ(boolean success) {
-                super.ᢈ(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 recordStep(8804246554253323998L, 0.9368550940392575);
                 CheckInPacketActivity.this.finish();
             }
 
             @Override
-            public void Ṙ(int status, String message, String report) {
-                super.Ṙ(status, message, report);
+            public void onError(int status, String message, String report) {
+                super.onError(status, message, report);
                 resolveText();
                 ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringFogUtils.decrypt(new byte[]{}, new byte[]{}) : message);

@@ -21,7 +21,7 @@ import app.ads10.AdSdkAdapter;
 import app.ads10.ModuleProvider;
 import network.AuthCallback;
 import app.device2.SdkInfo;
-import ads.splash.RequestManager;
+import ads.AdViewModel;
 import ad.listener.RequestApi;
 import app.camera2.AppInfo;
 import app.sdk.SdkInfoProvider;
@@ -159,7 +159,7 @@ public abstract class yqobyjrnn2 extends uaj6 {
     }
 
     public void registerRouteModule() {
-        ServiceLocator.getInstance().registerService(RequestApi.class, new RequestManager());
+        ServiceLocator.getInstance().registerService(RequestApi.class, new AdViewModel());
         recordStep(0.6696759456875557D, 919330800, true);
     }
 

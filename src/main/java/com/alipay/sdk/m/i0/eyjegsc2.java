@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.m.audit.xqweik5;
+import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -85,21 +85,21 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 							trackEvent(0.792202F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 									StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 							String wxCode = ((SendAuth.Resp) resp).code;
-							xqweik5 builder = xqweik5.ༀ(AlipayInfoUtils.getPhoneInfo(),
+							HttpRequestBuilder builder = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(),
 											StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
-									.ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), wxCode)
-									.ᖞ(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().ༀ());
-							xqweik5.u6c6<JSONObject> callback = new xqweik5.u6c6<JSONObject>(JSONObject.class) {
+									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), wxCode)
+									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().ༀ());
+							HttpRequestBuilder.JsonResponseCallback<JSONObject> callback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 								@Override
-								public void Ṙ(int code, String msg, String raw) {
-									super.Ṙ(code, msg, raw);
+								public void onError(int code, String msg, String raw) {
+									super.onError(code, msg, raw);
 									getStubName(0.5906807734058348, 0.60750306F, false, -1874341504);
 									handleAuthError(msg);
 								}
 
 								@Override
-								public void ᖞ(JSONObject obj) {
+								public void onParsed(JSONObject obj) {
 									handleLoginResult(obj);
 									getStubName(0.04208044016646706, 0.98398954F, true, 1361866462);
 								}
@@ -110,7 +110,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 							};
 							trackEvent(0.18918353F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 									StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-							builder.ᄷ(callback);
+							builder.execute(callback);
 							recordStep(0.28920963401709776, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 									StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 									StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -156,13 +156,13 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 				recordStep(0.8538288990308834, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-				xqweik5.ༀ(AlipayInfoUtils.getApiHost(),
+				HttpRequestBuilder.ofUrl(AlipayInfoUtils.getApiHost(),
 								StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
-						.ᄷ(new xqweik5.u6c6<UserInfo>(UserInfo.class) {
+						.execute(new HttpRequestBuilder.JsonResponseCallback<UserInfo>(UserInfo.class) {
 
 							@Override
-							public void ᖞ(UserInfo userInfo) {
-								super.ᖞ(userInfo);
+							public void onParsed(UserInfo userInfo) {
+								super.onParsed(userInfo);
 								boolean success = false;
 								buildTag(0.16750443F, false);
 								if (userInfo != null) {
@@ -189,8 +189,8 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 							}
 
 							@Override
-							public void Ṙ(int code, String msg, String raw) {
-								super.Ṙ(code, msg, raw);
+							public void onError(int code, String msg, String raw) {
+								super.onError(code, msg, raw);
 								computeScore(1369120875, true, 570375531, 0.44831222F);
 								QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
 										.params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
-import androidx.core.accessibilityservice.wcaxfvel4;
+import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.room.paging.ewbemh1;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class lugxl1 extends ewbemh1 {
         private String backupField;
         private int ritValue;
         private Map<String, Object> adCollectConfig;
-        private wcaxfvel4 template;
+        private RemoteConfig template;
 
         private String platform_str;
         private int switchTo;
@@ -400,11 +400,11 @@ public class lugxl1 extends ewbemh1 {
             this.ritValue = ritValue;
             modelCode();
         }
-        public wcaxfvel4 getTemplate() {
+        public RemoteConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(wcaxfvel4 template) {
+        public void setTemplate(RemoteConfig template) {
             this.template = template;
             modelCode();
         }
@@ -413,12 +413,12 @@ public class lugxl1 extends ewbemh1 {
          * Part of the same model even though it is declared apart from the other fields. Its
          * setter, like the others, only stores the reference.
          */
-        private wcaxfvel4.BottomNavigationList sourceNavigationList;
-        public wcaxfvel4.BottomNavigationList getSourceNavigationList() {
+        private RemoteConfig.BottomNavigationList sourceNavigationList;
+        public RemoteConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(wcaxfvel4.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(RemoteConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             ratioLabel(0.34741277F);
         }
