@@ -14,13 +14,13 @@ import markers.NotNullMarker;
 import markers.NonNull2;
 
 import app.settings.TextViewHelper;
-import app.settings.TextHost;
+import app.settings.ComponentBase;
 
 import app.util8.TextHelper;
 
 import app.codec.StringDecryptor;
 
-public class lbtbdluiia0 extends NestedScrollView implements TextHost {
+public class lbtbdluiia0 extends NestedScrollView implements ComponentBase {
     public lbtbdluiia0(@NonNull @NotNullMarker Context context) {
         this(context, null);
     }

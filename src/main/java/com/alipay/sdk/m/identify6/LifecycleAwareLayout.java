@@ -18,11 +18,11 @@ import app.ads2.ErrorLog;
 import app.ads2.BooleanCallback;
 
 import app.settings.TextViewHelper;
-import app.settings.TextHost;
+import app.settings.ComponentBase;
 
 import app.util8.TextHelper;
 
-public class LifecycleAwareLayout extends RelativeLayout implements TextHost, BooleanCallback, LifecycleHost {
+public class LifecycleAwareLayout extends RelativeLayout implements ComponentBase, BooleanCallback, LifecycleHost {
     private boolean attached;
     private LifecycleBinder lifecycleAdapter;
 

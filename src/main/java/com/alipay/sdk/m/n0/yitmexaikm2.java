@@ -36,13 +36,13 @@ import ads.GradientDrawables;
 import app.ads3.ScreenMetrics;
 
 import app.settings.TextViewHelper;
-import app.settings.TextHost;
+import app.settings.ComponentBase;
 
 import app.util8.TextHelper;
 
 import app.codec.StringDecryptor;
 
-public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost {
+public abstract class yitmexaikm2 extends AppCompatActivity implements ComponentBase {
     public Handler mainHandler;
     @Deprecated
     public WeakReference<yitmexaikm2> legacyActivityRef;
@@ -268,7 +268,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
         fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.9572964f, false, -3255181383907625503L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
-            toolbarView.ᄷ(this.getBackIconRes(), this::onToolbarBackClick);
+            toolbarView.setNavigationBack(this.getBackIconRes(), this::onToolbarBackClick);
         } else {
             Toolbar toolbar = this.findViewById(R.id.toolbar);
             if (toolbar != null) {
@@ -444,7 +444,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
         fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.6185172f, false, -7495370761863742353L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
-            toolbarView.ᖞ();
+            toolbarView.hideNavigation();
         } else {
             Toolbar toolbar = this.findViewById(R.id.toolbar);
             this.debugTag();
@@ -474,7 +474,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
         fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.008801997f, true, 6519821590818055621L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null && this.shouldSetNavigation()) {
-            toolbarView.ᄷ(this.getBackIconRes(), this::onToolbarFinishClick);
+            toolbarView.setNavigationBack(this.getBackIconRes(), this::onToolbarFinishClick);
         }
         return toolbarView;
     }
@@ -496,7 +496,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements TextHost 
         fcx1 toolbarView = this.findViewById(R.id.view_toolbar);
         this.buildTag(0.29340512f, false, 4039663588420917250L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
-            toolbarView.㭐();
+            toolbarView.clearMenu();
         }
     }
 

@@ -18,14 +18,14 @@ import banner.LifecycleBinder;
 import app.ads2.BooleanCallback;
 import ads.IdentifyRecord;
 
-import app.settings.TextHost;
+import app.settings.ComponentBase;
 import app.settings.TextViewHelper;
 
 import app.util8.TextHelper;
 
 import app.codec.StringDecryptor;
 
-public class iasd6 extends LinearLayout implements TextHost, BooleanCallback, LifecycleHost {
+public class iasd6 extends LinearLayout implements ComponentBase, BooleanCallback, LifecycleHost {
     private boolean attached;
     private LifecycleBinder lifecycleAdapter;
 
@@ -122,7 +122,7 @@ public class iasd6 extends LinearLayout implements TextHost, BooleanCallback, Li
     }
 
     @Override
-    public String getStringById(int i) {
+    public String getString2(int i) {
         return TextHelper.getText(this, i);
     }
 
@@ -172,8 +172,8 @@ public class iasd6 extends LinearLayout implements TextHost, BooleanCallback, Li
     }
 
     @Override
-    public Resources getHostResources() {
-        return TextHelper.getResources(this);
+    public Resources getResources2() {
+        return TextHelper.getResources3(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ToolbarView;
+import com.alipay.sdk.m.ads.fcx1;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -33,19 +33,19 @@ import java.util.List;
 import app.ads3.ScreenMetrics;
 
 import app.settings.TextViewHelper;
-import app.settings.TextHost;
+import app.settings.ComponentBase;
 
 import app.util8.TextHelper;
 
 import app.codec.StringDecryptor;
 
-import ads.splash.MessageBus;
+import app.account.LoginStateHolder;
 
 /**
  * Base fragment that inflates its layout, tracks its visibility and runs queued tasks
  * one at a time while it is visible.
  */
-public abstract class BaseFragment extends Fragment implements TextHost {
+public abstract class BaseFragment extends Fragment implements ComponentBase {
 
     public View rootView;
 
@@ -175,7 +175,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
 
     public void observeLifecycle() {
         if (this.requiresAuth()) {
-            MessageBus.getInstance().observe(this.getViewLifecycleOwner(), (aBoolean) -> {
+            LoginStateHolder.getInstance().observeFlag(this.getViewLifecycleOwner(), (aBoolean) -> {
                 this.onStateChanged(aBoolean);
             });
         }
@@ -191,7 +191,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.6942110229295608);
-            MessageBus.getInstance().detachObserver(this.getViewLifecycleOwner());
+            LoginStateHolder.getInstance().removeFlagObservers(this.getViewLifecycleOwner());
             this.scheduleNextTask();
         }
 
@@ -207,7 +207,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
 
     @Override
     public void onDestroyView() {
-        MessageBus.getInstance().detachObserver(this.getViewLifecycleOwner());
+        LoginStateHolder.getInstance().removeFlagObservers(this.getViewLifecycleOwner());
         trace(6430694747359117590L);
         super.onDestroyView();
     }
@@ -240,8 +240,8 @@ public abstract class BaseFragment extends Fragment implements TextHost {
         }
     }
 
-    public ToolbarView setToolbarTitle(String title, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
+    public fcx1 setToolbarTitle(String title, boolean showBack, @DrawableRes int backIcon) {
+        fcx1 toolbarView = (fcx1)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(3322049044195353392L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbarView != null) {
             TextView titleTv = toolbarView.getTitleTv();
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public void setMenuItemListenerOnly(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView view = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
+        fcx1 view = (fcx1)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(7508288089432213370L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setMenuItemClickListener(listener, menuId);
@@ -269,7 +269,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     public void setMenuItemListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int color) {
-        ToolbarView view = (ToolbarView)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
+        fcx1 view = (fcx1)this.findViewById(com.scan.swiftscan.R.id.view_toolbar);
         recordTrace(-238698364173702516L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setMenuItemClickListener(listener, menuId, color);
@@ -374,7 +374,7 @@ public abstract class BaseFragment extends Fragment implements TextHost {
 
     private boolean canRunPending() {
         if (this.visible && this.pendingTasks.size() > 0) {
-            if (this.requiresAuth() && !MessageBus.getInstance().isActive()) {
+            if (this.requiresAuth() && !LoginStateHolder.getInstance().isEnabled()) {
                 recordTrace(-6916234412458677822L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.state = 0;
                 return false;
@@ -463,12 +463,12 @@ public abstract class BaseFragment extends Fragment implements TextHost {
 
     @Override
     public TextView setTextView(int id, CharSequence sequence) {
-        return TextViewHelper.setTextView(this, id, sequence);
+        return TextViewHelper.setTextSafe(this, id, sequence);
     }
 
     @Override
-    public String loadString(int id) {
-        return TextHelper.loadString(this, id);
+    public String getString2(int id) {
+        return TextHelper.getText(this, id);
     }
 
     @Override
@@ -477,27 +477,27 @@ public abstract class BaseFragment extends Fragment implements TextHost {
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+    public TextView setTextResource(int id, int resId) {
+        return TextViewHelper.setTextFromResId(this, id, resId);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
-        return TextHelper.formatString(this, format, args);
+    public String getFormattedString(String format, Object... args) {
+        return TextHelper.formatText(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
-        return TextHelper.chooseString(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return TextHelper.selectText(this, condition, first, second);
     }
 
     @Override
-    public String resolveString(String text) {
-        return TextHelper.resolveString(this, text);
+    public String getLocalizedString(String text) {
+        return TextHelper.decodeText(this, text);
     }
 
     @Override
-    public TextView setText(int id, String text) {
-        return TextViewHelper.setText(this, id, text);
+    public TextView setTextFromKey(int id, String text) {
+        return TextViewHelper.setTextFromKey(this, id, text);
     }
 }
