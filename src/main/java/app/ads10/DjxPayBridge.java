@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ad.listener.RequestApi;
 import app.account.SdkManager;
 import app.ads7.RequestBuilder;
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 import app.codec.StringDecryptor;
 import app.network.StringDecoder;
 import app.settings.DataService;

@@ -46,7 +46,7 @@ import app.util3.LoadingItemFactory;
 
 import ad.bidding.report.DownloadGuideManager;
 
-import app.annotation.RemoteAuthClient;
+import annotation.RemoteAuthClient;
 
 import app.core3.AdGate;
 import app.core3.ExpiryStore;

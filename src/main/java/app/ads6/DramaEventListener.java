@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.ads10.DjxLogger;
 

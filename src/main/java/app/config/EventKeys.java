@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotation.KeepAnnotation;
+import annotation.KeepAnnotation;
 
 @KeepAnnotation
 public interface EventKeys {

@@ -5,8 +5,8 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.Map;
 
-import app.annotation.NotNullMarker;
-import app.annotation.NonNull2;
+import annotation.NotNullMarker;
+import annotation.NonNull2;
 
 import app.ads10.DjxLogger;
 import app.codec.StringDecryptor;

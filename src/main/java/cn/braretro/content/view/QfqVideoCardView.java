@@ -22,8 +22,8 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNullParam;
-import annotations.NullableParam;
+import annotation.NotNullParam;
+import annotation.NullableParam;
 
 /**
  * 视频卡片

@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.audit.BaseFileCleanFragment;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

@@ -12,7 +12,7 @@ import com.scan.swiftscan.R;
 import ui.Callbacks;
 import app.ui.PaymentSettings;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.core4.IdentifyManager;
 

@@ -17,7 +17,7 @@ import com.bytedance.android.live.base.api.HistoryRecord;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

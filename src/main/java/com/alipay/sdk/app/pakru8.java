@@ -15,7 +15,7 @@ import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify3.gtlokw1;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

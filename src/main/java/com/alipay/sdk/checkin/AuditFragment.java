@@ -32,7 +32,7 @@ import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.ads3.FileUtils2;
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

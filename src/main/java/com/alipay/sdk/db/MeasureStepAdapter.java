@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.scan.swiftscan.R;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

@@ -54,7 +54,7 @@ import app.ads4.ResultCallback;
 import app.ads7.Releasable;
 import app.ads7.RequestBuilder;
 import app.ads8.CoinViewModel;
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 import app.ad.support.TokenManager;
 import app.codec.StringDecryptor;
 import app.config.ApiClient;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.codec.StringDecryptor;
 import ad.loader.Channel;
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.DecimalFormat;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.loader.ImageLoader;
 

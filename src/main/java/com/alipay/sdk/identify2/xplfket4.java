@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.network.ViewBuilder;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import ad.listener.RequestApi;
 

@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.broadcast.AuditScanItem;
 
 import java.util.List;
 
-import markers.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.bridge.Callback2;
 

@@ -20,7 +20,7 @@ import com.bytedance.ads.convert.utils.CommentEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

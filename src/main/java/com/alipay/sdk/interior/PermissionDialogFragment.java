@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.qkjy3;
 
-import markers.NotNullMarker;
-import markers.NonNull2;
+import annotation.NotNullMarker;
+import annotation.NonNull2;
 
 import ads.splash.BooleanCallback;
 

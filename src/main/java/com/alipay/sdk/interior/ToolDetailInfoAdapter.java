@@ -13,7 +13,7 @@ import com.scan.swiftscan.R;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAdapter.ToolDetailInfoViewHolder> {
     private List<ToolDetailInfoEntity> questions;

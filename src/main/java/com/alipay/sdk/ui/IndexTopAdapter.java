@@ -15,7 +15,7 @@ import com.bytedance.android.openliveplugin.stub.logger.LottieItem;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 import app.codec.StringDecryptor;
 import app.device.IntCallback;
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

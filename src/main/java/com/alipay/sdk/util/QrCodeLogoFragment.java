@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.ads3.CameraHelper;
 

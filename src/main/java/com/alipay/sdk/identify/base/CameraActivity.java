@@ -9,7 +9,7 @@ import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.codec.StringDecryptor;
 

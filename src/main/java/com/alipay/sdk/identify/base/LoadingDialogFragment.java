@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
-import nullness.NonNull2;
+import annotation.NonNull2;
 
 import app.core4.IdentifyManager;
 

@@ -13,7 +13,7 @@ import com.scan.swiftscan.R;
 
 import java.util.List;
 
-import nullness.NotNullMarker;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

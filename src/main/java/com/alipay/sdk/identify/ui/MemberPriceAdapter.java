@@ -23,7 +23,7 @@ import com.bytedance.android.openliveplugin.process.SubscribeProduct;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.bridge.Callback2;
 

@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import nullness.NonNull2;
-import nullness.NotNullMarker;
+import annotation.NonNull2;
+import annotation.NotNullMarker;
 
 import ad.feed.view.AutoStartSettings;
 

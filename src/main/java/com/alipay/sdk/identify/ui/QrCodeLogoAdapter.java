@@ -16,7 +16,7 @@ import app.codec.StringDecryptor;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.QrCodeLogoViewHolder> {
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.scan.swiftscan.R;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.ad.banner.ServiceLocator;
 

@@ -28,8 +28,8 @@ import callbacks.BooleanCallback;
 
 import app.codec.StringDecryptor;
 
-import annotations.NotNullMarker;
-import annotations.NullableMarker;
+import annotation.NotNullMarker;
+import annotation.NullableMarker;
 
 /**
  * 说明：权限请求提示层

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import markers.NotNullMarker;
-import markers.NonNull2;
+import annotation.NotNullMarker;
+import annotation.NonNull2;
 
 import app.settings.TextViewHelper;
 import app.settings.ComponentBase;

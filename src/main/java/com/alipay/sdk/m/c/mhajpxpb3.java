@@ -14,7 +14,7 @@ import com.scan.swiftscan.R;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

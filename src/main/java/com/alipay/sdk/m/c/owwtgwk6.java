@@ -19,8 +19,8 @@ import com.alipay.sdk.camera.dnhnjlrult8;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
-import annotations.NullableMarker;
+import annotation.NotNullMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

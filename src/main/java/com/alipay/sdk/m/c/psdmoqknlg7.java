@@ -24,8 +24,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import nullness.NotNullMarker;
-import nullness.NullableMarker;
+import annotation.NotNullMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

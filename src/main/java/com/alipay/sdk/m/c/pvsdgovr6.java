@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.scan.swiftscan.R;
 
-import nullness.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.ads7.Releasable;
 

@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NotNullMarker;
-import annotations.NullableMarker;
+import annotation.NotNullMarker;
+import annotation.NullableMarker;
 
 import ad.feed.view.AutoStartSettings;
 

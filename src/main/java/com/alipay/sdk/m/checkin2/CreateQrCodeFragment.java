@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import app.ad.banner.ServiceLocator;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import app.codec.StringDecryptor;
 

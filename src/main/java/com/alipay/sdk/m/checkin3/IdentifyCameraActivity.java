@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ui.ResponseObserver;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.model.legacy.CameraController;
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.model.legacy.CameraController;
 import app.ads3.CameraHelper;

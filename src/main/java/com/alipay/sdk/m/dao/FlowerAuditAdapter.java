@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.codec.StringDecryptor;
 
-import nullness.NotNullMarker;
+import annotation.NotNullMarker;
 
 public class FlowerAuditAdapter extends BaseQuickAdapter<ldkg8, BaseViewHolder> {
     public FlowerAuditAdapter() {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import nullness.NotNullMarker;
+import annotation.NotNullMarker;
 
 public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHolder> {
     private List<jqya6> items;

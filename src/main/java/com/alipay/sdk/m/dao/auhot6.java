@@ -45,7 +45,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 import ad.listener.RequestApi;
 import auth.AuthService;
 import app.ads4.PathCallback;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui2.ScanActivity;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

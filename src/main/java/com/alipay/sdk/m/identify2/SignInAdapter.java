@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.IdentifyResponse;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import auth.AuthCallback;
 import auth.AuthCallbackDefaults;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ljyv7;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import app.ads7.Releasable;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import ad.loader.Profile;
 

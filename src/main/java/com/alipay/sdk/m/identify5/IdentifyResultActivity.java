@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 import app.ui.Callbacks;
 import app.ui.ResponseObserver;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import anythink.interstitial.TipPopup;
 

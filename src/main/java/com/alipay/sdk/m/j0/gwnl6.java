@@ -55,7 +55,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.ad.banner.ServiceLocator;
 

@@ -51,7 +51,7 @@ import app.network.ViewBuilder;
 
 import app.ui.Callbacks;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

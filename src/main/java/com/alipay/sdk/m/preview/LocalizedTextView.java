@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import nullness.NonNull2;
-import nullness.NotNullMarker;
+import annotation.NonNull2;
+import annotation.NotNullMarker;
 
 import app.util8.StringResources;
 import app.util8.TextHelper;

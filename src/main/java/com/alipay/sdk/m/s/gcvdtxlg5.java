@@ -30,8 +30,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NotNullMarker;
-import markers.NonNull2;
+import annotation.NotNullMarker;
+import annotation.NonNull2;
 
 import app.camera2.ToastHelper;
 

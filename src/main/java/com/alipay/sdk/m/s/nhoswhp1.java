@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import app.ad.banner.ServiceLocator;
 

@@ -22,8 +22,8 @@ import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import markers.NotNullMarker;
-import markers.NullableMarker;
+import annotation.NotNullMarker;
+import annotation.NullableMarker;
 
 import app.codec.StringDecryptor;
 

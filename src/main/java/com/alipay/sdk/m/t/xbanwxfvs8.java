@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.ads7.FlashlightController;
 

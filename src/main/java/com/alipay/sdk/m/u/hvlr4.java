@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
-import annotations.NullableParam;
+import annotation.NullableParam;
 
 import adsdk.AdSdk;
 

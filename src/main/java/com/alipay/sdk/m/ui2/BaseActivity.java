@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import shield.NonNull2;
+import annotation.NonNull2;
 
 import ad.bidding.report.WindowUtils;
 

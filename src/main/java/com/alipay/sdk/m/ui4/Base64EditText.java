@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNull2;
-import annotations.NotNullMarker;
+import annotation.NonNull2;
+import annotation.NotNullMarker;
 
 import app.util8.StringResources;
 import app.util8.TextHelper;

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import app.codec.StringDecryptor;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import app.util8.DeviceUtils;
 

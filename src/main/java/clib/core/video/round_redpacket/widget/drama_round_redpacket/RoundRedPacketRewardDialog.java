@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import nullness.NullableParam;
+import annotation.NullableParam;
 
 import qfqsdk.HttpCallbacks;
 import qfqsdk.QfqModules;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import nullness.NonNullParam;
-import nullness.NullableParam;
+import annotation.NonNullParam;
+import annotation.NullableParam;
 
 /**
  * Drama layout: adds tv_full_round_tip2, which takes turns with roundCountText so only one of them
