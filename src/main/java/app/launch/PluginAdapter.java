@@ -1,20 +1,20 @@
 package app.launch;
 
-import com.alipay.sdk.dialog.vvpjf9;
+import com.alipay.sdk.dialog.AbstractSplashActivity;
 
 import app.camera2.MessageListener;
 import app.camera2.StateHelper;
 
 public final class PluginAdapter implements MessageListener {
-    public final vvpjf9 target;
+    public final AbstractSplashActivity target;
     
-    public PluginAdapter(vvpjf9 target) {
+    public PluginAdapter(AbstractSplashActivity target) {
         this.target = target;
     }
     
     @Override
     public final void onStateChanged(boolean state) {
-        target.ഖ(state);
+        target.onPrivacyChanged(state);
     }
     
     @Override

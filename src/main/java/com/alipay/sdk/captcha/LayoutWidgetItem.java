@@ -7,7 +7,7 @@ import app.codec.StringDecryptor;
 
 public class LayoutWidgetItem extends AdWidgetProvider {
     @Override
-    public String getWidgetName() {
+    public String getProviderName() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -63,7 +63,7 @@ import app.ads9.StringFogUtils;
 
 import app.ad.support.AdHelper;
 
-import video.SplashAdListener;
+import app.ad.video.AdListener2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -80,7 +80,7 @@ public class SplashAdManager {
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE = new SplashAdManager();
     private static final int TIMEOUT_WHAT = 46;
-    private final List<SplashAdListener> callbacks;
+    private final List<AdListener2> callbacks;
     private final Handler handler;
     private boolean loading;
     private SplashConfig config;
@@ -738,7 +738,7 @@ public class SplashAdManager {
         return false;
     }
 
-    public void addCallback(SplashAdListener callback) {
+    public void addCallback(AdListener2 callback) {
         if (callback == null) {
             return;
         }
@@ -751,7 +751,7 @@ public class SplashAdManager {
         this.callbacks.add(callback);
     }
 
-    public void addCallbackAt(int position, SplashAdListener callback) {
+    public void addCallbackAt(int position, AdListener2 callback) {
         if (callback == null) {
             trace();
             return;
@@ -764,7 +764,7 @@ public class SplashAdManager {
         this.callbacks.add(position, callback);
     }
 
-    public void removeCallback(SplashAdListener callback) {
+    public void removeCallback(AdListener2 callback) {
         this.callbacks.remove(callback);
         checkpoint(0.10765976F, 9048077258072550193L, 1394711004, -421761325199149298L);
     }
@@ -840,9 +840,9 @@ public class SplashAdManager {
         this.loading = false;
         this.showing = false;
         trace();
-        Iterator<SplashAdListener> iterator = this.callbacks.iterator();
+        Iterator<AdListener2> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
-            SplashAdListener callback = iterator.next();
+            AdListener2 callback = iterator.next();
             if (callback instanceof Activity && ((Activity) callback).isDestroyed()) {
                 checkpoint(0.70565736F, -1562659000609723009L, -2073830656, 6677168948800811268L);
                 iterator.remove();
@@ -860,9 +860,9 @@ public class SplashAdManager {
             return;
         }
         checkpoint(0.6302998F, 8940598392794205529L, 41071010, -3260922323364055944L);
-        Iterator<SplashAdListener> iterator = this.callbacks.iterator();
+        Iterator<AdListener2> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
-            SplashAdListener callback = iterator.next();
+            AdListener2 callback = iterator.next();
             if (callback instanceof Activity && ((Activity) callback).isDestroyed()) {
                 checkpoint(0.5554575F, 1316486306781332889L, -490099909, 3869896807656194000L);
                 iterator.remove();
@@ -874,13 +874,13 @@ public class SplashAdManager {
     }
 
     public void notifyAdClicked() {
-        Iterator<SplashAdListener> iterator = this.callbacks.iterator();
+        Iterator<AdListener2> iterator = this.callbacks.iterator();
         while (true) {
             checkpoint(0.9127167F, -4803871179144166788L, 1588643968, 2154227728860548252L);
             if (!iterator.hasNext()) {
                 break;
             }
-            SplashAdListener callback = iterator.next();
+            AdListener2 callback = iterator.next();
             if (callback instanceof Activity && ((Activity) callback).isDestroyed()) {
                 iterator.remove();
                 trace();

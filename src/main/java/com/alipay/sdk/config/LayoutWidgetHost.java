@@ -1,11 +1,11 @@
-package com.alipay.sdk.m.k;
+package com.alipay.sdk.config;
 
-import com.alipay.sdk.m.ui2.xmktgrt4;
+import com.alipay.sdk.m.ui2.AdWidgetProvider;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
-public class kihnwyu7 extends xmktgrt4 {
+public class LayoutWidgetHost extends AdWidgetProvider {
 
     @Override
     public int getLayoutId() {
