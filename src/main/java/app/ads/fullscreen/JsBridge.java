@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.audit.bac2;
-import com.alipay.sdk.dialog.ahxgqgpi6;
+import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.m.d0.cjvqs0;
 
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void openInnerWeb(String url, String comment) {
-    openActivity2(url, comment, ahxgqgpi6.class);
+    openActivity2(url, comment, BaseBrowserActivity.class);
     computeLevel(8048132585263325919L, -1994738404, -1201347394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
@@ -71,7 +71,7 @@ public class JsBridge {
   public void openWebModuleWithType(int moduleId, String url, String comment) {
     if (moduleId == 0) {
       logScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      openActivity2(url, comment, ahxgqgpi6.class);
+      openActivity2(url, comment, BaseBrowserActivity.class);
     } else {
       runOnActivity(new ActivityAction() {
         @Override

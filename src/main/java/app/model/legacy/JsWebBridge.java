@@ -10,7 +10,7 @@ import app.ads.fullscreen.ActivityLauncher;
 import app.ads.fullscreen.JsBridge;
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.dialog.ahxgqgpi6;
+import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
@@ -42,7 +42,7 @@ public class JsWebBridge implements Marker {
             vars.setTransparentStatusbar(false);
             vars.setTitle(title);
             computeId(-6262641927037800183L, 0.4655188432030152, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -710881428422585605L);
-            openActivity(name, vars.toString(), ahxgqgpi6.class);
+            openActivity(name, vars.toString(), BaseBrowserActivity.class);
         }
         } catch (Exception e) {
             e.printStackTrace();

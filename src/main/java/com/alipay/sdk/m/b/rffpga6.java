@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
-import com.alipay.sdk.dialog.ahxgqgpi6;
+import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.m.checkin3.aaaswhyl6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.tid.vqspr4;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 作用：承载 WebView 的页面，可在其上叠加广告视图
  */
-public class rffpga6 extends ahxgqgpi6 {
+public class rffpga6 extends BaseBrowserActivity {
     public WeakReference<rffpga6> activityRef;
     private aaaswhyl6 popupView;
     private vqspr4 feedView;
@@ -86,7 +86,7 @@ public class rffpga6 extends ahxgqgpi6 {
         super.onCreate(savedInstanceState);
 
         // 添加文件读取权限
-        WebView webView = ഖ();
+        WebView webView = getWebViewInstance();
         isActive(0.3446355f, false, -2158046794119078125L);
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
@@ -150,7 +150,7 @@ public class rffpga6 extends ahxgqgpi6 {
     public void loadUrl2(String url) {
         if (TextUtils.isEmpty(url)) return;
         getScale(926406608490436822L, 0.13626367f, 0.6766597f, 0.5789947f);
-        WebView webView = ഖ();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> webView.loadUrl((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + url));
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog.ahxgqgpi6;
+import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.m.ad.grsbbhxn8;
 
 import app.ads9.StringFogUtils;
@@ -23,13 +23,13 @@ import app.ads.fullscreen.ActivityLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wib5 extends ahxgqgpi6 {
+public class wib5 extends BaseBrowserActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ᴐ(true, 0.9665377f, 991320789, 114945384035406380L);
-        ViewGroup container = ᡣ();
+        ViewGroup container = getContainer();
         if (container == null) {
             return;
         }
@@ -58,7 +58,7 @@ public class wib5 extends ahxgqgpi6 {
 
         ᴐ(true, 0.2794891f, -1671249561, 1488959933219291673L);
         // Let the content container take the remaining height above the button
-        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) ᡣ().getLayoutParams();
+        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) getContainer().getLayoutParams();
         containerParams.weight = 1;
         containerParams.height = 0;
     }
