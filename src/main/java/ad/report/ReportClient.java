@@ -2,7 +2,7 @@ package ad.report;
 
 import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
 
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
@@ -103,7 +103,7 @@ public class ReportClient {
      */
     public void submit(String eventSn, String eventType, String eventCategory, String eventOption, String eventContent,
                        String targetId, String hashId, RequestApi.ResponseCallback callback) {
-        uaj6 application = uaj6.ޔ;
+        BaseSdkApplication application = BaseSdkApplication.instance;
         getBuildId();
         IdentifyRecord httpClient = IdentifyRecord.createSync(
                 ApiHost.buildUrl(application, AlipayInfoUtils.isLoggedIn() ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})

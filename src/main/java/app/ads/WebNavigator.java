@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.view.menu.cqlq2;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.ads.bstm2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
@@ -45,7 +45,7 @@ public class WebNavigator implements HostBridge {
     private static final String EMPTY = "";
 
     private static String appendHost(String path, boolean internal) {
-        return ApiHost.buildUrl(uaj6.ޔ, path, internal);
+        return ApiHost.buildUrl(BaseSdkApplication.instance, path, internal);
     }
 
     private String buildQueryString() {
@@ -100,7 +100,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public String getAppKey() {
-        if (ajn1.ᔍ().㹈().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().സ()) {
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             return ApiHost.getBaseHost();
@@ -141,7 +141,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public String getDeviceId() {
-        if (ajn1.ᔍ().㹈().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().സ()) {
             return isDebugMode() ?
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -209,7 +209,7 @@ public class WebNavigator implements HostBridge {
     }
 
     public boolean isDebugMode() {
-        return ajn1.ᔍ().㹈().㹶();
+        return SdkManager.getInstance().getSdkSettings().㹶();
     }
 
     @Override

@@ -24,8 +24,8 @@ import app.ads9.StringFogUtils;
 import ad.splash.ScreenUtil;
 import app.util10.DefaultTask;
 
-import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.identify.result.ljvdcndbih8;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -137,7 +137,7 @@ public class FloatWindowManager implements ActivityOverlay {
             }
         });
         //注册监听
-        ajn1.ᔍ().㭐(new CallbackForwarder(this, task));
+        SdkManager.getInstance().addListener(new CallbackForwarder(this, task));
         alwaysTrue(true, 0.974037F, 1649516183049051585L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -313,7 +313,7 @@ public class FloatWindowManager implements ActivityOverlay {
 
                 @Override
                 public void onAdShown() {
-                    attachContext(uaj6.ޔ.getApplicationContext());
+                    attachContext(BaseSdkApplication.instance.getApplicationContext());
                     constantCode();
                     //绑定事件跳转到当前activity
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 
 import app.camera2.MessageListener;
 import app.camera2.StateHelper;
@@ -20,7 +20,7 @@ public final class RunnableCallback implements MessageListener {
 
 	@Override
 	public final void onStateChanged(boolean isMainThread) {
-		ajn1.㤊(
+		SdkManager.㤊(
 			runnable, isMainThread);
 	}
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.room.util.ewrqqgxjal4;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.m.identify3.fgneeu9;
 import com.alipay.sdk.ads.bstm2;
@@ -232,12 +232,12 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStatusBarHeight(activityRef.get()));
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().㹶());
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().ຈ());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().㹶());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().ຈ());
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppMeta.MetaDataReader.getChannel(getContext()));
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().㷞());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().㷞());
     return deviceInfoCache = QfqStringUtil.toJson(userInfo);
   }
 
@@ -260,7 +260,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     boolean isFinished = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(logoutTpe);
-    ajn1.ᔍ().䂅(getActivity(), isFinished);
+    SdkManager.getInstance().䂅(getActivity(), isFinished);
   }
 
   @JavascriptInterface

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -124,7 +124,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         getScaleFactor();
-        sendMessage(context, ajn1.ᔍ().ᦹ(context), message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(Context context, String type, int scene, String title, String content, String url, String thumbUrl) {

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -90,7 +90,7 @@ public abstract class ApiClient implements DeviceIdSource {
         }
 
         currentTimeStamp();
-        if (ajn1.ᔍ().㹈().㹶()) {
+        if (SdkManager.getInstance().getSdkSettings().㹶()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);

@@ -8,8 +8,8 @@ import app.bridge.AppConfig;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.preview.rkjsmnk3;
-import com.alipay.sdk.m.ads.cgjwdd0;
-import com.alipay.sdk.identify.ui2.smfsu2;
+import com.alipay.sdk.m.ads.SplashAdManager;
+import com.alipay.sdk.identify.ui2.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ public class SplashConfigCache {
             return;
         }
 
-        smfsu2 splashConfig = cgjwdd0.㭐().ᢈ();
-        if (splashConfig == null) splashConfig = new smfsu2();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        if (splashConfig == null) splashConfig = new SplashConfig();
         getStatusTag();
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

@@ -1,7 +1,7 @@
 package app.sdk;
 
-import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.m.ads.cgjwdd0;
+import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.m.ads.SplashAdManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isReady() {
-        return ajn1.ᔍ().㹈().ޔ();
+        return SdkManager.getInstance().getSdkSettings().ޔ();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getChannel() {
-        return ajn1.ᔍ().㹈().ຈ();
+        return SdkManager.getInstance().getSdkSettings().ຈ();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public void setDebug(boolean debug) {
-        cgjwdd0.㭐().ᗊ(debug);
+        SplashAdManager.getInstance().setLoading(debug);
     }
 
     @Override

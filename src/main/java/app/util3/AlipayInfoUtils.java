@@ -2,8 +2,8 @@ package app.util3;
 
 import app.codec.StringDecryptor;
 import ad.feed.view.ApiHost;
-import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 
 public class AlipayInfoUtils {
     public static float computeRatio(float v, int iv){
@@ -13,7 +13,7 @@ public class AlipayInfoUtils {
         return true;
     }
     public static String encodeValue(String userText, boolean needCompute) {
-        String encoded = ApiHost.resolve(uaj6.ޔ, userText, needCompute);
+        String encoded = ApiHost.resolve(BaseSdkApplication.instance, userText, needCompute);
         saveConfig(
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -26,7 +26,7 @@ public class AlipayInfoUtils {
     }
 
     public static String getAppName() {
-        if (ajn1.ᔍ().㹈().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().സ()) {
             computeRatio(0.61622626F, -1283122072);
 
             return isLoggedIn()
@@ -54,7 +54,7 @@ public class AlipayInfoUtils {
     }
 
     public static String getUserToken() {
-        if (ajn1.ᔍ().㹈().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().സ()) {
             setSwitch(0.51777875F);
             return isLoggedIn() ? StringDecryptor.decrypt(
                     new byte[]{},
@@ -83,7 +83,7 @@ public class AlipayInfoUtils {
 
 
     public static boolean isLoggedIn() {
-        return ajn1.ᔍ().㹈().㹶();
+        return SdkManager.getInstance().getSdkSettings().㹶();
     }
 
     public static String getApiHost() {

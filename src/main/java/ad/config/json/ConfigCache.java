@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads10.JsonResultCallback;
 import app.codec.StringDecryptor;
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.tencent.mmkv.MMKV;
 import app.ads9.StringFogUtils;
@@ -125,7 +125,7 @@ public class ConfigCache {
         }
         this.loading = true;
         HttpRequestBuilder request = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[0], new byte[0]))
-                .addParam(StringFogUtils.decrypt(new byte[0], new byte[0]), ajn1.ᔍ().㹈().ༀ());
+                .addParam(StringFogUtils.decrypt(new byte[0], new byte[0]), SdkManager.getInstance().getSdkSettings().ༀ());
         HttpRequestBuilder.JsonResponseCallback responseCallback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject result) {
@@ -210,7 +210,7 @@ public class ConfigCache {
             HttpRequestBuilder request = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(), baseUrl);
             String paramKey = StringFogUtils.decrypt(new byte[0], new byte[0]);
             logDuration(-1349432064, StringDecryptor.decrypt(new byte[0], new byte[0]));
-            request.addParam(paramKey, ajn1.ᔍ().㹈().ༀ()).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            request.addParam(paramKey, SdkManager.getInstance().getSdkSettings().ༀ()).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onParsed(JSONObject result) {
                     if (result != null && result.length() > 0) {

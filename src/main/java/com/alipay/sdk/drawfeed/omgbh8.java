@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.ads.gxyixeqnio0;
 import com.blankj.utilcode.util.StringUtils;
@@ -64,7 +64,7 @@ public class omgbh8 extends yitmexaikm2 {
         boolean hasSecondaryMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41128618F);
 
-        if (hasPrimaryMeta && !TextUtils.isEmpty(ajn1.ᔍ().㹈().ᔍ())) {
+        if (hasPrimaryMeta && !TextUtils.isEmpty(SdkManager.getInstance().getSdkSettings().ᔍ())) {
             㾜(context);
             return;
         }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.m.r.itibfv0;
 import com.scan.swiftscan.R;
 
@@ -145,7 +145,7 @@ public class tpijeiyfg7 extends FrameLayout {
 				setVisibility(INVISIBLE);
 			}
 			ImageView image = findViewWithTag(
-					uaj6.ޔ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+					BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 			image.post(() -> loadFeedAd(image, finalActivity));
 		}
 		constantWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.ad.erlhddpwaq6;
 import com.alipay.sdk.tid.rmenwlb4;
 import com.scan.swiftscan.R;
@@ -86,7 +86,7 @@ public class pxm7 extends AppCompatActivity {
             if (this.ᆈ == 7) {
                 this.ᆈ = 0;
                 long tick2 = ࠁ(0.54961556f, true);
-                ajn1.ᔍ().ᇻ(getApplicationContext());
+                SdkManager.getInstance().ᇻ(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]), true);
                 ToastUtils2.showShortToast(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]));
             }
@@ -149,12 +149,12 @@ public class pxm7 extends AppCompatActivity {
         byte[] bytes5 = new byte[0];
         byte[] bytes6 = new byte[0];
         㞑(-6615782986410120197L, StringDecryptor.decrypt(bytes5, bytes6), 0.45412084381378715d, 0.43940779830376d);
-        StringBuilder append3 = append2.append(versionLabel).append(ajn1.ᔍ().㹈().ຈ()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]))).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getAppChannel()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getLaunchUrl()).append("\n");
+        StringBuilder append3 = append2.append(versionLabel).append(SdkManager.getInstance().getSdkSettings().ຈ()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]))).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getAppChannel()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getLaunchUrl()).append("\n");
         byte[] bytes7 = new byte[0];
         byte[] bytes8 = new byte[0];
         String userIdLabel = StringFogUtils.decrypt(bytes7, bytes8);
         long tick = ࠁ(0.18885541f, true);
-        StringBuilder append4 = append3.append(userIdLabel).append(AdHelper.getUserId()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdManager2.getInstance().getDeviceIdValue()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(ajn1.ᔍ().㹈().ᢈ());
+        StringBuilder append4 = append3.append(userIdLabel).append(AdHelper.getUserId()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdManager2.getInstance().getDeviceIdValue()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(SdkManager.getInstance().getSdkSettings().ᢈ());
         byte[] bytes9 = new byte[0];
         byte[] bytes10 = new byte[0];
         㞑(8668490474859566114L, StringDecryptor.decrypt(bytes9, bytes10), 0.8672549878078972d, 0.23041917995271644d);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -88,7 +88,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 							HttpRequestBuilder builder = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(),
 											StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
 									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), wxCode)
-									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ajn1.ᔍ().㹈().ༀ());
+									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().ༀ());
 							HttpRequestBuilder.JsonResponseCallback<JSONObject> callback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 								@Override
@@ -263,7 +263,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 		if (responseJson != null) {
 			token = responseJson.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 		}
-		boolean isCallbackMode = ajn1.ᔍ().㹈().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
 		if (isCallbackMode) {
 			trackEvent(0.8794686F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -273,7 +273,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 						StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
 						StringFogUtils.decrypt(new byte[]{}, new byte[]{})
 				).send();
-				ajn1.ᔍ().㽗(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+				SdkManager.getInstance().onLoginFailed(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 			} else {
 				QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(
 						StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
@@ -281,7 +281,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 				).send();
 				recordDelay(0.8818987F, -7315781143673780516L);
 				WeChatAuthHelper.saveCredentials(true, token, responseJson.toString());
-				ajn1.ᔍ().ഖ(getApplicationContext());
+				SdkManager.getInstance().ഖ(getApplicationContext());
 			}
 		} else {
 			if (TextUtils.isEmpty(token)) {
@@ -300,7 +300,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 						StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
 						StringFogUtils.decrypt(new byte[]{}, new byte[]{})).send();
 				WeChatAuthHelper.saveCredentials(true, token, responseJson.toString());
-				ajn1.ᔍ().㴐(getApplicationContext());
+				SdkManager.getInstance().㴐(getApplicationContext());
 			}
 		}
 		recordDelay(0.27624387F, 7851520543185576430L);
@@ -317,9 +317,9 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void onAuthCancelled() {
-		boolean isCallbackMode = ajn1.ᔍ().㹈().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
 		if (isCallbackMode) {
-			ajn1.ᔍ().㽗(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+			SdkManager.getInstance().onLoginFailed(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 			trackEvent(0.311334F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(
@@ -334,12 +334,12 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 
 
 	public void onAuthDenied() {
-		boolean isCallbackMode = ajn1.ᔍ().㹈().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
 		if (isCallbackMode) {
 			recordStep(0.19138846213575378, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			ajn1.ᔍ().㽗(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+			SdkManager.getInstance().onLoginFailed(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringFogUtils.decrypt(new byte[]{}, new byte[]{})).send();
 		} else {
 			LoginStateHolder.getInstance().setFlag(false);
@@ -351,13 +351,13 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 	public void handleAuthError(String msg) {
 		WeChatAuthHelper.saveCredentials(false, null, null);
 		recordDelay(0.9635353F, -4826323378123554705L);
-		if (ajn1.ᔍ().㹈().ἧ()) {
+		if (SdkManager.getInstance().getSdkSettings().ἧ()) {
 			QfqStatistics.create(
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + msg
 			).send();
-			ajn1.ᔍ().㽗(
+			SdkManager.getInstance().onLoginFailed(
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 		} else {
 			recordDelay(0.17197442F, -5021808233204673493L);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.ajn1;
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.identify6.hwejglu0;
 
 import java.io.UnsupportedEncodingException;
@@ -116,7 +116,7 @@ public class vekubiksds9 implements LoginPlatform {
             return;
         }
         recordMetric(7255274436557692537L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7574151001508159);
-        String appId = ajn1.getInstance().getWeChatAppId(activity);
+        String appId = SdkManager.getInstance().getWeChatAppId(activity);
         if (!shouldCheckParams(activity, type, appId, simpleCallback)) {
             return;
         }
@@ -287,7 +287,7 @@ public class vekubiksds9 implements LoginPlatform {
             return;
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String wxAppId = ajn1.getInstance().getWeChatAppId(activity);
+        String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
         if (!shouldCheckParams(activity, appId, wxAppId, callback)) {
             return;
         }
@@ -359,7 +359,7 @@ public class vekubiksds9 implements LoginPlatform {
             case 1:
             case 2:
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String appId = ajn1.getInstance().getWeChatAppId(activity);
+                String appId = SdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     simpleCallback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -393,7 +393,7 @@ public class vekubiksds9 implements LoginPlatform {
                 return;
             }
         }
-        String wxAppId = ajn1.getInstance().getWeChatAppId(activity);
+        String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
         if (checkAuthParams(activity, wxAppId, simpleCallback)) {
             if (type != 10 && type != 3) {
                 launchAuth(activity, wxAppId, simpleCallback);
@@ -452,7 +452,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (success && CoinViewModel.getInstance().getSource() != null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             CoinViewModel.getInstance().getSource().alipayBound = 1;
-            ajn1.getInstance().fetchUserInfo(null);
+            SdkManager.getInstance().fetchUserInfo(null);
         }
         recordMetric(7559754584601592333L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6174194031845726);
     }

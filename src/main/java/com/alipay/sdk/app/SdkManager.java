@@ -17,7 +17,7 @@ import androidx.viewpager.widget.exoem5;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.m.ad.grsbbhxn8;
-import com.alipay.sdk.m.ads.cgjwdd0;
+import com.alipay.sdk.m.ads.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -97,9 +97,9 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ajn1 {
+public class SdkManager {
     private static final String 㭐;
-    private static final ajn1 ᖞ;
+    private static final SdkManager ᖞ;
     private static final MutableLiveData<Boolean> 㑊;
     private boolean ɿ;
     private Callback2 ۆ;
@@ -116,12 +116,12 @@ public class ajn1 {
 
     static {
         㭐 = "";
-        ᖞ = new ajn1();
+        ᖞ = new SdkManager();
         ᓟ(0.3977673625290564);
         㑊 = new MutableLiveData<>();
     }
 
-    private ajn1() {
+    private SdkManager() {
         㜚(-1299591704);
         ༀ = new ArrayList<>();
         㷞 = null;
@@ -131,7 +131,7 @@ public class ajn1 {
         ᢈ = new HashSet<>();
     }
 
-    public static byte ɿ(ajn1 instance, byte b) {
+    public static byte ɿ(SdkManager instance, byte b) {
         instance.Ӛ = b;
         return b;
     }
@@ -140,11 +140,11 @@ public class ajn1 {
         ᇅ(z, s);
     }
 
-    public static int Ӛ(ajn1 instance) {
+    public static int Ӛ(SdkManager instance) {
         return instance.ᣛ;
     }
 
-    public static RequestConfig ۆ(ajn1 instance) {
+    public static RequestConfig ۆ(SdkManager instance) {
         return instance.Ṙ;
     }
 
@@ -168,7 +168,7 @@ public class ajn1 {
         runnable.run();
     }
 
-    public static VoidCallback ࡂ(ajn1 instance) {
+    public static VoidCallback ࡂ(SdkManager instance) {
         return instance.ຈ;
     }
 
@@ -200,7 +200,7 @@ public class ajn1 {
         return metaData;
     }
 
-    public static void ຈ(ajn1 instance) {
+    public static void ຈ(SdkManager instance) {
         instance.ᅍ();
     }
 
@@ -306,7 +306,7 @@ public class ajn1 {
         㜚(47435055);
     }
 
-    public static ajn1 ᔍ() {
+    public static SdkManager getInstance() {
         return ᖞ;
     }
 
@@ -316,7 +316,7 @@ public class ajn1 {
             public void onBackground() {
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-                ajn1.ᢈ().setValue(Boolean.FALSE);
+                SdkManager.ᢈ().setValue(Boolean.FALSE);
                 Ṙ(4499780283449413368L, 0.44792277671154757);
             }
 
@@ -328,7 +328,7 @@ public class ajn1 {
                 ۆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.61801636F, true);
-                ajn1.ᢈ().setValue(Boolean.TRUE);
+                SdkManager.ᢈ().setValue(Boolean.TRUE);
             }
 
             public static double ۆ(String s, String s1, float f, boolean z) {
@@ -359,7 +359,7 @@ public class ajn1 {
         return 㑊;
     }
 
-    public static int ᣛ(ajn1 instance) {
+    public static int ᣛ(SdkManager instance) {
         return instance.ᣛ++;
     }
 
@@ -392,23 +392,23 @@ public class ajn1 {
         ᓟ(0.9574845068690391);
     }
 
-    public static Action 㦽(ajn1 instance, Action action) {
+    public static Action 㦽(SdkManager instance, Action action) {
         instance.ࡂ = action;
         return action;
     }
 
-    public static void 㯩(ajn1 instance, String s, String s1) {
+    public static void 㯩(SdkManager instance, String s, String s1) {
         instance.ᡣ(s, s1);
     }
 
-    public static Action 㷞(ajn1 instance) {
+    public static Action 㷞(SdkManager instance) {
         return instance.ࡂ;
     }
 
     private static void 㹔(Context context) {
         AdController controller = SdkInitializer.getNetworkService();
         㜚(2137850769);
-        String appId = ᔍ().ᦹ(context);
+        String appId = getInstance().getWeChatAppId(context);
         String appIdInfo = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             controller.setAdLoader((userName, path) -> {
@@ -434,7 +434,7 @@ public class ajn1 {
         return value != null && value;
     }
 
-    public boolean ࠁ() {
+    public boolean isInProgress() {
         byte b = Ӛ;
         return b == 1 || b == 2 || b == 3;
     }
@@ -457,8 +457,8 @@ public class ajn1 {
         㫜(context, storedCode);
     }
 
-    public void സ(Application application) {
-        if (AppInfo.isMainProcess(application) && !㞑()) {
+    public void tryStartSdk(Application application) {
+        if (AppInfo.isMainProcess(application) && !isAuthenticated()) {
             ɿ = 㹶(application);
             new StringBuilder()
                     .append(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
@@ -489,7 +489,7 @@ public class ajn1 {
         㜚(1569834011);
     }
 
-    public byte ᄷ() {
+    public byte getStatus() {
         return Ӛ;
     }
 
@@ -527,41 +527,41 @@ public class ajn1 {
         ۆ = new Callback2() {
             @Override
             public void onSuccess() {
-                ajn1.Ṙ();
+                SdkManager.Ṙ();
                 StringFogUtils.decrypt(new byte[]{},
                         new byte[]{});
-                if (ajn1.ۆ(ajn1.this).isDebug()) {
+                if (SdkManager.ۆ(SdkManager.this).isDebug()) {
                     ༀ(0.86992264F);
-                    ajn1.ຈ(ajn1.this);
-                    ajn1.this.㱟(true, null);
+                    SdkManager.ຈ(SdkManager.this);
+                    SdkManager.this.㱟(true, null);
                 } else {
                     ɿ(0.41642069673372284, 0.49810091532215817, false);
-                    if (ajn1.ࡂ(ajn1.this) != null) {
-                        ajn1.ࡂ(ajn1.this).onDone();
+                    if (SdkManager.ࡂ(SdkManager.this) != null) {
+                        SdkManager.ࡂ(SdkManager.this).onDone();
                     } else {
-                        ajn1.this.ṯ(application);
+                        SdkManager.this.ṯ(application);
                     }
                     ຈ();
-                    ajn1.ༀ(application);
+                    SdkManager.ༀ(application);
                 }
             }
 
             @Override
             public void onFailure(int i, String s) {
                 if (i == 40004) {
-                    ajn1.Ṙ();
+                    SdkManager.Ṙ();
                     String s2 = StringFogUtils.decrypt(new byte[]{},
                             new byte[]{}) + i + StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
                     onSuccess();
                 } else {
                     ࡂ(0.070179105F, 1880188398, -335175672, 0.5079763212059841);
-                    ajn1.ɿ(ajn1.this, (byte) 0);
-                    ajn1.Ṙ();
+                    SdkManager.ɿ(SdkManager.this, (byte) 0);
+                    SdkManager.Ṙ();
                     String s2 = StringFogUtils.decrypt(new byte[]{}, new byte[]{})
                             + i
                             + StringFogUtils.decrypt(new byte[]{}, new byte[]{})
                             + s + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-                    ajn1.this.㱟(false,
+                    SdkManager.this.㱟(false,
                             StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s);
                 }
             }
@@ -594,7 +594,7 @@ public class ajn1 {
         㜚(1775634958);
     }
 
-    public void ᗊ(Context context) {
+    public void fetchUserInfo(Context context) {
         HttpRequestBuilder.ofUrl(AlipayInfoUtils.getSessionInfo(),
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequestBuilder.JsonResponseCallback<UserInfo>(UserInfo.class) {
@@ -633,12 +633,12 @@ public class ajn1 {
         ᓟ(0.19605910095771928);
     }
 
-    public void ᢳ(byte b) {
+    public void setStatus(byte b) {
         Ӛ = b;
         ࠆ(1991190438, 0.10949999F, true, 0.84935956578021);
     }
 
-    public String ᦹ(Context context) {
+    public String getWeChatAppId(Context context) {
         String cachedWeChatId = Ṙ.getCachedWeChatId();
         㜚(1834741500);
         if (TextUtils.isEmpty(cachedWeChatId)) {
@@ -667,7 +667,7 @@ public class ajn1 {
         㜚(-2052444235);
     }
 
-    public void 㑊(Context context) {
+    public void syncWeChatId(Context context) {
         UserInfo currentUser = CacheManager.getInstance().getCurrentUser();
         ࠆ(-1808825089, 0.7696744F, false, 0.6367269906107054);
         if (Ṙ.isExtEnabled() && currentUser != null && currentUser.newMember && TextUtils.isEmpty(currentUser.shareCode)) {
@@ -705,7 +705,7 @@ public class ajn1 {
         㜚(-226076423);
     }
 
-    public boolean 㞑() {
+    public boolean isAuthenticated() {
         Boolean b = 㷞;
         return b != null && b;
     }
@@ -743,40 +743,40 @@ public class ajn1 {
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     ຈ();
                     LoginStateHolder.getInstance().setFlag(true);
-                } else if (ajn1.ۆ(ajn1.this).isLoginRequired()) {
+                } else if (SdkManager.ۆ(SdkManager.this).isLoginRequired()) {
                     ຈ();
-                    ajn1.this.㴐(context);
+                    SdkManager.this.㴐(context);
                 }
-                ajn1.Ṙ();
+                SdkManager.Ṙ();
                 String s3 = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s1
                         + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     CacheManager.getInstance().setUserInfo((UserInfo) response.model);
                 }
                 ຈ();
-                if (ajn1.㷞(ajn1.this) != null) {
-                    ajn1.㷞(ajn1.this).run();
-                    ajn1.㦽(ajn1.this, null);
+                if (SdkManager.㷞(SdkManager.this) != null) {
+                    SdkManager.㷞(SdkManager.this).run();
+                    SdkManager.㦽(SdkManager.this, null);
                 }
                 ຈ();
-                ajn1.this.ᗊ(context);
-                if (ajn1.ۆ(ajn1.this).isDebug()) {
+                SdkManager.this.fetchUserInfo(context);
+                if (SdkManager.ۆ(SdkManager.this).isDebug()) {
                     if (ConfigHolder.getInstance().getConfig() != null) {
                         ConfigHolder.getInstance().getConfig().run();
                     }
                 } else {
                     ຈ();
-                    ajn1.ຈ(ajn1.this);
-                    ajn1.this.㱟(true, null);
+                    SdkManager.ຈ(SdkManager.this);
+                    SdkManager.this.㱟(true, null);
                 }
                 ຈ();
             }
 
             @Override
             public void onFailure(String s) {
-                ajn1.Ṙ();
+                SdkManager.Ṙ();
                 String s2 = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-                ajn1.this.㱟(false,
+                SdkManager.this.㱟(false,
                         StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s);
                 ຈ();
             }
@@ -788,11 +788,11 @@ public class ajn1 {
         㜚(-1149725818);
     }
 
-    public void 㭐(MessageListener listener) {
+    public void addListener(MessageListener listener) {
         if (㷞 != null) {
             ࠆ(1531101209, 0.574665F, true, 0.2962427868147036);
-            listener.onStateChanged(㞑());
-            if (㞑()) {
+            listener.onStateChanged(isAuthenticated());
+            if (isAuthenticated()) {
                 return;
             }
         }
@@ -847,7 +847,7 @@ public class ajn1 {
         HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getSessionInfo(),
                 StringFogUtils.decrypt(new byte[]{},
                 new byte[]{}))
-                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), ᦹ(context))
+                .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 object.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
         String s3 = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
@@ -876,9 +876,9 @@ public class ajn1 {
                 super.onParsed(object1);
                 㟂(0.6738731F, 467555615);
                 WeChatAuthHelper.markLoggedIn();
-                ajn1.㯩(ajn1.this, icon, nickname);
+                SdkManager.㯩(SdkManager.this, icon, nickname);
                 ਤ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ajn1.this.ᗊ(context);
+                SdkManager.this.fetchUserInfo(context);
                 LoginStateHolder.getInstance().setFlag(true);
             }
 
@@ -888,9 +888,9 @@ public class ajn1 {
                 if (!StringFogUtils.decrypt(new byte[]{}, new byte[]{}).equals(s1)) {
                     ਤ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // Retries the bind once before reporting the failure.
-                    if (ajn1.Ӛ(ajn1.this) == 0) {
-                        ajn1.ᣛ(ajn1.this);
-                        ajn1.this.㴐(context);
+                    if (SdkManager.Ӛ(SdkManager.this) == 0) {
+                        SdkManager.ᣛ(SdkManager.this);
+                        SdkManager.this.㴐(context);
                     } else {
                         ToastUtils2.showShortToast(context, s1);
                         㟂(0.5788556F, -1333701154);
@@ -898,11 +898,11 @@ public class ajn1 {
                     }
                 } else {
                     ਤ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ajn1.㯩(ajn1.this, icon, nickname);
+                    SdkManager.㯩(SdkManager.this, icon, nickname);
                     LoginStateHolder.getInstance().setFlag(true);
                     WeChatAuthHelper.markLoggedIn();
                 }
-                ajn1.Ṙ();
+                SdkManager.Ṙ();
                 String s8 = StringFogUtils.decrypt(new byte[]{}, new byte[]{})
                         + AdHelper.getAppChannel() + StringFogUtils.decrypt(new byte[]{}, new byte[]{})
                         + s1;
@@ -927,11 +927,11 @@ public class ajn1 {
         ᓟ(0.3297583388604258);
     }
 
-    public RequestConfig 㹈() {
+    public RequestConfig getSdkSettings() {
         return Ṙ;
     }
 
-    public void 㽗(String s) {
+    public void onLoginFailed(String s) {
         Ӛ = 3;
         ࠆ(74603762, 0.9990217F, false, 0.008721911495021883);
         㱟(false, s);
@@ -972,7 +972,7 @@ public class ajn1 {
         㜚(-1653509935);
         Ӛ = 0;
         ᣛ = 0;
-        cgjwdd0.㾳(context);
+        SplashAdManager.startDefault(context);
     }
 
     public static float ࠆ(int i, float f, boolean z, double d) {

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.h0;
+package com.alipay.sdk.m.ui;
 
 import androidx.appcompat.view.menu.xxcc1;
 
@@ -33,19 +33,19 @@ import app.util10.DefaultTask;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.app.ajn1;
-import com.alipay.sdk.identify.ui.uaj6;
+import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.m.i0.eyjegsc2;
 import com.alipay.sdk.m.ads.ahhdcjmgwb0;
 import com.alipay.sdk.m.l.vekubiksds9;
-import com.alipay.sdk.identify.ui2.smfsu2;
+import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class yqobyjrnn2 extends uaj6 {
+public abstract class BaseSplashApplication extends BaseSdkApplication {
     public void onSplashStateChanged(boolean isFinish) {
         this.dispatchSplashFinish(isFinish);
     }
@@ -63,8 +63,8 @@ public abstract class yqobyjrnn2 extends uaj6 {
         super.onCreate();
         recordStep(0.4446859466762634D, 1251297213, false);
         this.initHostApp();
-        if (!this.Ӛ().isLogEnabled()) {
-            this.Ӛ().isDebug();
+        if (!this.createConfig().isLogEnabled()) {
+            this.createConfig().isDebug();
         }
         if (AppInfo.isMainProcess(this)) {
             recordStep(0.6457950939001429D, 1077947035, true);
@@ -72,7 +72,7 @@ public abstract class yqobyjrnn2 extends uaj6 {
             ScreenMetrics.setProvider(new AdSdkAdapter());
             recordStep(0.2881206446503607D, 419774967, true);
             this.initSplashAd();
-            ajn1.ᔍ().㭐(new ListenerDelegate(this));
+            SdkManager.getInstance().addListener(new ListenerDelegate(this));
         }
 
         recordStep(0.8477521074265711D, -1359520603, false);
@@ -84,8 +84,8 @@ public abstract class yqobyjrnn2 extends uaj6 {
     }
 
     @Override
-    public smfsu2 ᢈ() {
-        smfsu2 splashSettings = new smfsu2();
+    public SplashConfig getLogConfig() {
+        SplashConfig splashSettings = new SplashConfig();
         recordStep(0.8032932021329958D, 99803490, true);
         splashSettings.setShowAppNameInSplashBottom(true);
         splashSettings.setOriginalLogicLoadSplash(true);
@@ -210,7 +210,7 @@ public abstract class yqobyjrnn2 extends uaj6 {
     }
 
     public void initAppSdk() {
-        RequestConfig requestConfig = this.Ӛ();
+        RequestConfig requestConfig = this.createConfig();
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         xxcc1 builder = new xxcc1();
         recordStep(0.9204966018844042D, -471957195, false);
