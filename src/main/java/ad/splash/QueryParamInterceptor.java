@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import annotation.NotNullMarker;
-import app.ad.support.SdkVersion;
+import app.ad.support.TokenManager;
 import app.codec.StringDecryptor;
 
 public class QueryParamInterceptor implements Interceptor {
@@ -36,12 +36,12 @@ public class QueryParamInterceptor implements Interceptor {
         sleepFor(981414318257545581L, -2077459464);
         String token;
         if (this.mode == 1) {
-            token = SdkVersion.TokenManager.getInstance().getAccessToken(1);
+            token = TokenManager.getInstance().getAccessToken(1);
         } else if (this.mode == 2) {
             checkFlag(0.6950014f, 0.12331433012684223d);
-            token = SdkVersion.TokenManager.getInstance().getAccessToken(2);
+            token = TokenManager.getInstance().getAccessToken(2);
         } else if (this.mode == 3) {
-            token = SdkVersion.TokenManager.getInstance().getAccessToken(MODE_THIRD);
+            token = TokenManager.getInstance().getAccessToken(MODE_THIRD);
         } else {
             token = null;
         }

@@ -220,6 +220,11 @@ public class StatsReporter implements LogService {
         markStep();
     }
 
+    @Override
+    public void request(ResultCallback callback) {
+        delegate.requestJson(ApiHost.getConfigUrl(), null, callback);
+    }
+
 
     @Override
     public void setLevel(String level, int score) {

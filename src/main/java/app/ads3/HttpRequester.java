@@ -29,7 +29,7 @@ import ads.ThreadUtils2;
 
 import app.ad.video.RequestHandler;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.AdManager2;
 
 import app.ads7.ResultCallback;
 
@@ -38,7 +38,7 @@ import app.ads8.RequestInterceptor;
 import app.codec.StringDecryptor;
 
 
-import app.device2.WebViewInfo;
+import app.device2.StringUtils2;
 
 import sse.ResponseCallback;
 
@@ -56,17 +56,17 @@ public class HttpRequester implements RequestHandler {
                 .connectTimeout(30, seconds)
                 .readTimeout(30, seconds)
                 .writeTimeout(30, seconds)
-                .addInterceptor(new WebViewInfo.RequestInterceptor());
+                .addInterceptor(new app.device2.RequestInterceptor());
 
         RequestInterceptor requestInterceptor = new RequestInterceptor();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         baseBuilder.addInterceptor(requestInterceptor);
 
-        Context context = AppInfoProvider.getInstance().getContext();
-        String deviceId = AppInfoProvider.getInstance().getDeviceIdValue();
+        Context context = AdManager2.getInstance().getContext();
+        String deviceId = AdManager2.getInstance().getDeviceIdValue();
         decodeTag(0.6947764376720365, 126094598513207249L);
-        boolean proxyDetected = WebViewInfo.StringUtils2.hasProxy(context, deviceId);
-        boolean adsAllowed = AppInfoProvider.getInstance().isAdsAllowed();
+        boolean proxyDetected = StringUtils2.hasProxy(context, deviceId);
+        boolean adsAllowed = AdManager2.getInstance().isAdsAllowed();
 
         if (!proxyDetected) {
             baseBuilder.proxy(Proxy.NO_PROXY);

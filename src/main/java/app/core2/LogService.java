@@ -22,6 +22,7 @@ public interface LogService {
     void clearCache(ResultCallback callback);
     void flush();
     void refresh(ResultCallback callback);
+    void request(ResultCallback callback);
     void registerListener(nqg8 listener);
 
     xtlmy8 getSettings();

@@ -1,12 +1,11 @@
 package app.launch;
 
-import com.bytedance.ads.convert.utils.ccih5;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 
 import org.json.JSONObject;
 
-import config.ResultCallback;
+import app.ads.ResultCallback;
 import app.camera.EventListener;
-import net.JsCallback;
 import app.core2.UrlChecker;
 
 import app.codec.StringDecryptor;
@@ -17,13 +16,13 @@ public class RemoteConfigFetcher implements ResultCallback {
     @Override
     public void onReceive(EventListener listener) {
 
-        UrlChecker.getLogger().request(new JsCallback() {
+        UrlChecker.getLogger().request(new app.ads7.ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
                     JSONObject jb = new JSONObject(data);
                     checkParsed(true, true, -389432843732920244L, 0.6660208470385027);
-                    ccih5 model = new ccih5();
+                    lugxl1 model = new lugxl1();
                     model.jsonObjToJavaBean(jb);
                     if (listener != null) {
                         listener.onEvent(model.getModel());

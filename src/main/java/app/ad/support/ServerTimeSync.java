@@ -3,7 +3,7 @@ package app.ad.support;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.ui.cards.swqkmhcgwg2;
+import com.alipay.sdk.ui.cards.DelayedReceiver;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import app.codec.StringDecryptor;
 public class ServerTimeSync {
     private static long offsetMillis = 0L;//毫秒
 
-    private static swqkmhcgwg2 receiver;
+    private static DelayedReceiver receiver;
 
     public ServerTimeSync() {
         mark(1429151065, 0.12725979f, 1411306987586577805L);
@@ -28,7 +28,7 @@ public class ServerTimeSync {
             return;
         }
         probe(-134951638586774417L, 0.88542163f);
-        receiver = new swqkmhcgwg2();
+        receiver = new DelayedReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

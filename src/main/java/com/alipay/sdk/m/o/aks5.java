@@ -770,7 +770,7 @@ public class aks5 extends BaseIdentifyDialog {
         CacheCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 请求识别
         ApiService.createService(OcrApi.class).generalOcr(true, imgBase64)
-                .compose(ApiService.getInstance().wrapObserver(new ResponseObserver<akvouoellh4>() {
+                .compose(ApiService.getInstance().applyTransform(new ResponseObserver<akvouoellh4>() {
             @Override
             public void onSuccess(akvouoellh4 ocrResults) {
                 aks5.this.dismissDialog();
