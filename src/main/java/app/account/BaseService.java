@@ -10,6 +10,8 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
+import ad.feed.view.ApiHost;
+
 import app.codec.StringDecryptor;
 import app.core2.ApiClient;
 
@@ -20,7 +22,7 @@ public abstract class BaseService extends ApiClient {
 
     @Override
     public String getOaid() {
-        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return ApiHost.getBaseUrl();
     }
 
     @Override

@@ -138,12 +138,12 @@ public class RequestBuilder {
             if (isAsync) {
                 requestApi.requestPost(baseUrl, path, params, callback);
                 if (this.showMessage) {
-                    hofdhhja9.㵵(this.message);
+                    hofdhhja9.launchWithMessage(this.message);
                 }
             } else {
                 requestApi.requestGet(baseUrl, path, params, callback);
                 if (this.showMessage) {
-                    hofdhhja9.㵵(this.message);
+                    hofdhhja9.launchWithMessage(this.message);
                 }
             }
         }

@@ -13,6 +13,8 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
+import ad.feed.view.ApiHost;
+
 import app.codec.StringDecryptor;
 import app.database.SignatureInterceptor;
 
@@ -78,7 +80,7 @@ public class ApiClient extends app.core2.ApiClient {
 
     @Override
     public String getOaid() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ApiHost.getBaseUrl();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.pseilbe6;
+import androidx.appcompat.content.res.AppConfig;
 
 import app.database.SdkInitializer;
 
@@ -25,7 +25,7 @@ import app.ads9.SafeHandler;
 
 public class nbngrt8 extends AppCompatActivity {
     private TextView videoTipText;
-    private pseilbe6 rewardInfo;
+    private AppConfig rewardInfo;
     private ImageView circleImage;
     private TextView coinText;
     private ImageView coinImage;
@@ -74,7 +74,7 @@ public class nbngrt8 extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            this.rewardInfo = (pseilbe6) getIntent().getSerializableExtra(
+            this.rewardInfo = (AppConfig) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
