@@ -16,7 +16,7 @@ import app.ads7.RequestBuilder;
 import app.core3.EventListener;
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.camera.kqo7;
+import com.alipay.sdk.camera.RedPacketDialogActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +137,7 @@ public class AuthManager{
 	}
 	
 	public void launchLogin(Context context){
-		Intent intent = new Intent(context,kqo7.class);
+		Intent intent = new Intent(context,RedPacketDialogActivity.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),status);
 		intent.addFlags(1<<16);
 		if(!(context instanceof Activity)){intent.addFlags(1<<28);}

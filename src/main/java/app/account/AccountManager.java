@@ -16,8 +16,8 @@ import org.json.JSONObject;
 import ads.Callbacks;
 
 import app.ad.banner.ServiceLocator;
-import app.ad.support.SdkVersion;
-import app.ads2.AppInfoProvider;
+import app.ad.support.AdHelper;
+import app.ads2.AdManager2;
 import app.ads4.StringDecryptor;
 import app.ads8.CoinViewModel;
 import app.core.ShareUtils;
@@ -61,29 +61,29 @@ public class AccountManager implements UserSession {
 
     @Override
     public int getStatus() {
-        return SdkVersion.AdHelper.getRegisterDays();
+        return AdHelper.getRegisterDays();
     }
 
     @Override
     public String getToken() {
-        String encoded = SdkVersion.AdHelper.getLaunchUrl();
+        String encoded = AdHelper.getLaunchUrl();
         return encoded;
     }
 
     @Override
     public String getUniqueId() {
-        return SdkVersion.AdHelper.getSessionId();
+        return AdHelper.getSessionId();
     }
 
     @Override
     public String getSessionId() {
-        return SdkVersion.AdHelper.getAppChannel();
+        return AdHelper.getAppChannel();
     }
 
     @Override
     public long getTimestamp() {
-        if (AppInfoProvider.AdManager2.getInstance().getAdConfig() != null) {
-            return AppInfoProvider.AdManager2.getInstance().getAdConfig().getRegister_time();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            return AdManager2.getInstance().getAdConfig().getRegister_time();
         }
         fixedRatio(-5739518219619745791L, 0.07714665F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.03747206648325052);

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.feed.xtlmy8;
+import com.alipay.sdk.m.feed.SchemeInfo;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class FusionAuthHelper {
 
     public static void startAuth(Activity activity, final String str, final DialogCallback dialogCallback, AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         ThreadUtils2.execute(() -> {
-            xtlmy8 info = getStoredToken();
+            SchemeInfo info = getStoredToken();
             if (info == null) {
                 getScale();
                 return;
@@ -71,7 +71,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onHalfWayVerifySuccess(String name, String verifyToken, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
                     sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getLogger().requestVerify(verifyToken, new ResultCallback() {
+                    UrlChecker.getLogger().fetchConfig(verifyToken, new ResultCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {
@@ -178,7 +178,7 @@ public class FusionAuthHelper {
                 public void onVerifySuccess(final String verifyToken, String name, AlicomFusionEvent alicomFusionEvent) {
                     sb.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkValue(0.3326396990268591, -64311807);
-                    UrlChecker.getLogger().requestVerify(verifyToken, new ResultCallback() {
+                    UrlChecker.getLogger().fetchConfig(verifyToken, new ResultCallback() {
 
                         @Override
                         public void onSuccess(String result) {
@@ -191,7 +191,7 @@ public class FusionAuthHelper {
                                     String optString3 = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(optString3)) {
                                         int optInt = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                        UrlChecker.getLogger().saveToken(optString3, optInt);
+                                        UrlChecker.getLogger().setLevel(optString3, optInt);
                                     }
                                     logValues(-1228036604, 1459148654, 0.5588384F);
                                     if (TextUtils.equals(optString2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -287,18 +287,18 @@ public class FusionAuthHelper {
         if (dialogCallback != null) dialogCallback.onSubmit(msg);
     }
 
-    private static xtlmy8 getStoredToken() {
+    private static SchemeInfo getStoredToken() {
         if (AdManager2.getInstance().isAdsAllowed()) {
             getTimeout();
             return null;
         }
-        xtlmy8 info = UrlChecker.getLogger().getSchemeInfo();
+        SchemeInfo info = UrlChecker.getLogger().getSettings();
 
         return info;
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        xtlmy8 info = getStoredToken();
+        SchemeInfo info = getStoredToken();
         if (info == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.ads.ThreadUtils;
+import ads.ThreadUtils2;
 import app.ads3.ActivityHandler;
 import app.codec.StringDecryptor;
 import app.network.ChannelManager;
@@ -23,13 +23,13 @@ public class AlipayPayer implements ActivityHandler {
         }
 
         // Get order string to pay
-        ThreadUtils.execute(() -> {
+        ThreadUtils2.execute(() -> {
             String orderInfo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stamp(0.25077291343771557);
             // Pay
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(orderInfo, true);
-            ThreadUtils.runOnMainThread(() -> {
+            ThreadUtils2.runOnMainThread(() -> {
                 String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stamp(0.8848214660972433);
                 if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -19,7 +19,7 @@ import ad.listener.RequestApi;
 
 import app.ads7.RequestBuilder;
 
-import sdk.SdkContext;
+import app.ad.banner.ServiceLocator;
 
 /**
  * 鉴权token管理类
@@ -105,7 +105,7 @@ public class TokenManager {
     }
 
     public void fetchToken(final int mode, final ResultCallback callback) {
-        RequestBuilder requestBuilder = RequestBuilder.createAsync(SdkContext.getInstance().getDPRegion(),
+        RequestBuilder requestBuilder = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getRegion(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(0.41381312182201846, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

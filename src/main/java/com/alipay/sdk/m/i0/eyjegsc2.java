@@ -166,7 +166,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 								boolean success = false;
 								buildTag(0.16750443F, false);
 								if (userInfo != null) {
-									CoinViewModel.getInstance().setUserInfo(userInfo);
+									CoinViewModel.getInstance().setSource(userInfo);
 								}
 								if (userInfo != null && userInfo.isValid()) {
 									success = true;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.identify6.hwejglu0;
+import com.alipay.sdk.m.identify6.WithdrawTipDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -40,7 +40,7 @@ import ad.config.json.KeyConstants;
 
 import ad.listener.RequestApi;
 
-import observer.LoginResultObserver;
+import app.account.LoginStateHolder;
 
 
 import app.ads7.RequestBuilder;
@@ -76,22 +76,22 @@ public class vekubiksds9 implements LoginPlatform {
             String message = msg;
             if (!isSuccess) {
                 recordMetric(-20483015428785041L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.2627584268116898);
-                if (TextUtils.equals(code, KeyConstants.KEY_CANCEL)) {
+                if (TextUtils.equals(code, KeyConstants.KEY_1)) {
                     message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, KeyConstants.KEY_TIMEOUT)) {
+                } else if (TextUtils.equals(code, KeyConstants.KEY_2)) {
                     message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     recordMetric(970469874886397713L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.14489414786452182);
-                    if (TextUtils.equals(code, KeyConstants.KEY_NETWORK_ERROR)) {
+                    if (TextUtils.equals(code, KeyConstants.KEY_3)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, KeyConstants.KEY_INVALID_PARAM)) {
+                    } else if (TextUtils.equals(code, KeyConstants.KEY_4)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, KeyConstants.KEY_NOT_INSTALLED)) {
+                    } else if (TextUtils.equals(code, KeyConstants.KEY_5)) {
                         recordMetric(-3404633055740333003L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.3153709499370414);
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, KeyConstants.KEY_NOT_LOGIN)) {
+                    } else if (TextUtils.equals(code, KeyConstants.KEY_6)) {
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, KeyConstants.KEY_LOGIN_REQUIRED)) {
+                    } else if (TextUtils.equals(code, KeyConstants.KEY_7)) {
                         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
@@ -462,7 +462,7 @@ public class vekubiksds9 implements LoginPlatform {
             handleAction(activity, type, appId, callback);
         } else {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            hwejglu0.show(activity, type, (result, message) -> {
+            WithdrawTipDialog.show(activity, type, (result, message) -> {
                 if (callback != null) {
                     callback.onResult(result, message);
                 }
@@ -490,7 +490,7 @@ public class vekubiksds9 implements LoginPlatform {
             public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     recordEvent(3491280467579482064L, true, false, -943726043);
-                    LoginResultObserver.getInstance().unregister(fragmentActivity);
+                    LoginStateHolder.getInstance().removeFlagObservers(fragmentActivity);
                 }
             }
 
@@ -499,15 +499,15 @@ public class vekubiksds9 implements LoginPlatform {
             }
         });
         recordMetric(6231824425696390189L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.05399037805184681);
-        LoginResultObserver.getInstance().unregister(fragmentActivity);
-        LoginResultObserver.getInstance().register(fragmentActivity, (flag) -> {
+        LoginStateHolder.getInstance().removeFlagObservers(fragmentActivity);
+        LoginStateHolder.getInstance().observeFlag(fragmentActivity, (flag) -> {
             onLoginResult(fragmentActivity, callback, flag);
         });
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onLoginResult(FragmentActivity fragmentActivity, SimpleCallback callback, Boolean flag) {
-        LoginResultObserver.getInstance().unregister(fragmentActivity);
+        LoginStateHolder.getInstance().removeFlagObservers(fragmentActivity);
         recordMetric(-2309728145900837319L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.9408261750596911);
         getName();
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag;

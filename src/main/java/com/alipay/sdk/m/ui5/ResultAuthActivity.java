@@ -43,7 +43,7 @@ public class ResultAuthActivity extends yitmexaikm2 {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         trackEvent(1365230200828141757L, 0.046388626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        stringBuilder.append(AmountFormatter.changeY2Yuan(money));
+        stringBuilder.append(AmountFormatter.formatFixed(money));
         stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, stringBuilder);
         trackEvent(-3636028196434476213L, 0.24879795F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
