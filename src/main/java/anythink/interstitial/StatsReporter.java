@@ -6,7 +6,7 @@ import androidx.core.math.aleondashs3;
 import androidx.recyclerview.widget.nqg8;
 
 import com.alipay.sdk.m.feed.ujokpblg0;
-import com.alipay.sdk.m.feed.xtlmy8;
+import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
 import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
 import com.tencent.mmkv.MMKV;
@@ -274,10 +274,10 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public xtlmy8 getSettings() {
+    public SchemeInfo getSettings() {
         String json = delegate.fetchString(ApiHost.getConfigUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.fromJson(json, xtlmy8.class);
+            return JsonUtils.fromJson(json, SchemeInfo.class);
         } catch (Throwable t) {
             markStep();
             return null;

@@ -3,7 +3,7 @@ package app.core2;
 import androidx.core.math.aleondashs3;
 import androidx.recyclerview.widget.nqg8;
 
-import com.alipay.sdk.m.feed.xtlmy8;
+import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
 import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
 
@@ -25,7 +25,7 @@ public interface LogService {
     void request(ResultCallback callback);
     void registerListener(nqg8 listener);
 
-    xtlmy8 getSettings();
+    SchemeInfo getSettings();
     void reportDevice(sfyxipmahi6 deviceInfo);
     void setLevel(String logLevel, int sampleRate);
     void fetchConfig(String key, ResultCallback callback);
