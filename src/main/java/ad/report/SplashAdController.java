@@ -11,7 +11,7 @@ import androidx.core.database.AdSession;
 
 import com.alipay.sdk.debug.SplashError;
 import com.bytedance.android.live.base.AdContext;
-import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -35,8 +35,8 @@ import ad.listener.AdListenerHub;
 import app.ad.support.AdStatHelper;
 import app.ad.video.AdLoader;
 import app.ads.AdCache;
-import app.ads.fullscreen.ActivityLocator;
-import app.ads2.AppInfoProvider;
+import app.ads3.ScreenMetrics;
+import app.ads2.AdManager2;
 import app.ads5.ResultListener;
 import app.ads8.AdView;
 import app.bridge.AdStatCache;
@@ -66,7 +66,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         requestHolder = new AdCache<>(channel, 1, adId == null ? "" : adId);
         sampleInt(0.97994345F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -1110720620979173029L, true);
-        AppInfoProvider.AdManager2.getInstance().onActivityResume(activity);
+        AdManager2.getInstance().onActivityResume(activity);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                AppInfoProvider.AdManager2.getInstance().onPlatformSelected(realPlatform, 1);
+                AdManager2.getInstance().onPlatformSelected(realPlatform, 1);
                 tick();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -239,9 +239,9 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     @Override
     public void load(AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = adConfig.getAdWidth() == 0 ? ActivityLocator.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int width = adConfig.getAdWidth() == 0 ? ScreenMetrics.getScreenWidth(getActivity()) : adConfig.getAdWidth();
         sampleLong(false, 0.4200337F);
-        int height = adConfig.getAdHeight() == 0 ? ActivityLocator.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int height = adConfig.getAdHeight() == 0 ? ScreenMetrics.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         //创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -265,12 +265,12 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         String placementId = AdLoader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String placementIdAlt = null;
 
-        AdConfigParser.AdConfigModel csjAdConfig = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        lugxl1.AdConfigModel csjAdConfig = AdManager2.getInstance().getAdConfig();
 
         if (csjAdConfig !=null) {
             sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9994935303198114);
             if (csjAdConfig.getIsForceWaterfall() != 1) {
-                AdConfigParser.UnitedEnable unitedEnable = csjAdConfig.getCsj_unEnable();
+                lugxl1.UnitedEnable unitedEnable = csjAdConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
                     placementIdAlt = unitedEnable.getSplashBottomCode();
                 }
@@ -300,7 +300,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         slotBuilder = slotBuilder
                 .setCodeId(getSourceInfo().getAdId())//广告位id
                 .setImageAcceptedSize(width, height)  //期望模板广告view的size
-                .setUserID(AppInfoProvider.AdManager2.getInstance().getDeviceId())//用户id
+                .setUserID(AdManager2.getInstance().getDeviceId())//用户id
                 .setMediationAdSlot(builder.build());
         sampleLong(true, 0.106737554F);
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.ui.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.process.server.PluginCallback;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -49,7 +49,7 @@ import ad.bidding.report.DownloadGuideManager;
 import annotation.RemoteAuthClient;
 
 import app.core3.AdGate;
-import app.core3.ExpiryStore;
+import app.core3.BaseAdController;
 
 import app.codec.StringDecryptor;
 
@@ -119,7 +119,7 @@ public class AdManager2 {
 
     private AppInfo appInfo;
     private boolean adInitStarted, configLoaded;
-    private AdConfigParser.AdConfigModel adConfig;
+    private lugxl1.AdConfigModel adConfig;
     private Runnable onReadyCallback;
 
     private final AtomicBoolean clickReported = new AtomicBoolean();
@@ -453,7 +453,7 @@ public class AdManager2 {
             public void onSuccess(String data) {
                 AppLifecycleManager.getInstance().init(getApplicationFor(AdManager2.this));
                 mixSeed(0.8869308584951224, 0.98298425211855, -5967237168088122668L);
-                AdConfigParser parser = JsonUtils.fromJson(data, AdConfigParser.class);
+                lugxl1 parser = JsonUtils.fromJson(data, lugxl1.class);
                 if (parser != null && parser.getModel() != null && parser.getStatus() == 0) {
                     setConfigJson(AdManager2.this,data);
                     setAdConfig(AdManager2.this, parser.getModel());
@@ -464,7 +464,7 @@ public class AdManager2 {
                     MMKV mmkv = MMKV.defaultMMKV();
                     mixSeed(0.9117324916854873, 0.26271166006437086, -637157571945724041L);
                     mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                    ExpiryStore.applyAdConfig(parser.getModel());
+                    BaseAdController.applyAdConfig(parser.getModel());
                     startFlow(AdManager2.this);
                     DownloadGuideManager.getInstance().scheduleDownload(getApplicationFor(AdManager2.this));
                     mixSeed(0.03042391238267006, 0.8231096178555362, 603099376309120525L);
@@ -549,7 +549,7 @@ public class AdManager2 {
     }
 
     private void loadAdConfig() {
-        AdConfigParser.AdConfigModel config = getAdConfig();
+        lugxl1.AdConfigModel config = getAdConfig();
         classForName(-6993396748622436649L);
 
         boolean adInitialized = false;
@@ -558,7 +558,7 @@ public class AdManager2 {
             return;
         }
                 classForName(-8839747186578782923L);
-        List<AdConfigParser.PlatformBean> platforms = config.getPlatform();
+        List<lugxl1.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyListenersAsync(true, 0, null);
             return;
@@ -569,7 +569,7 @@ public class AdManager2 {
         if (isAftEnabled()) {
                     classForName(1519195994230620511L);
 
-            for (AdConfigParser.PlatformBean bean : platforms) {
+            for (lugxl1.PlatformBean bean : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     String adPlatform = bean.getId();
                     classForName(-4928683452217939800L);
@@ -628,7 +628,7 @@ public class AdManager2 {
         return finalItInitialized;
     }
 
-    private void initAdNetworks(AdConfigParser.AdConfigModel config,String platformId, String appKey) {
+    private void initAdNetworks(lugxl1.AdConfigModel config,String platformId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             classForName(2724524522585948592L);
@@ -735,11 +735,11 @@ public class AdManager2 {
 
     }
 
-    public AdConfigParser.AdConfigModel getAdConfig() {
+    public lugxl1.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public static AdConfigParser.AdConfigModel setAdConfig(AdManager2 adManager2, AdConfigParser.AdConfigModel adConfig) {
+    public static lugxl1.AdConfigModel setAdConfig(AdManager2 adManager2, lugxl1.AdConfigModel adConfig) {
         adManager2.adConfig = adConfig;
         return adConfig;
     }

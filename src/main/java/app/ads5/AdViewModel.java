@@ -26,7 +26,7 @@ import ad.report.AdEventReporter;
 import ads.core.AdCallback;
 import app.ad.display.AdViewHandler;
 import app.ads.AdCache;
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.WebViewInfo;
@@ -248,7 +248,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
             }
         });
         buildTag(0.61209F, -171723182, 6543909238478366921L);
-        int spId = ActivityLocator.getScreenWidth(getActivity()) - ActivityLocator.dpToPx(getActivity(), 76.0F);
+        int spId = ScreenMetrics.getScreenWidth(getActivity()) - ScreenMetrics.dpToPx(getActivity(), 76.0F);
         Map<String, Object> extras = new HashMap<>();
         trackStep(0.09315447733518356, true);
         extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spId);
@@ -267,7 +267,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
             buildTag(0.8966294F, 1369181796, 8858427575271375487L);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ActivityLocator.getScreenWidth(getActivity()) - ActivityLocator.dpToPx(getActivity(), 76.0F);
+                int width = ScreenMetrics.getScreenWidth(getActivity()) - ScreenMetrics.dpToPx(getActivity(), 76.0F);
                 getAdRatio();
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }

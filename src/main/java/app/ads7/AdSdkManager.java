@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads.DeviceInfo;
 import app.ad.support.SdkVersion;
-import app.ads2.AppInfoProvider;
+import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
 import app.device2.WebViewInfo;
 
@@ -46,7 +46,7 @@ public class AdSdkManager {
     private String buildRitData() {
         JSONArray dataArray = new JSONArray();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1456071420, 0.8932912F);
-        AdConfigParser.AdConfigModel cfg2 = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        lugxl1.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
         if (cfg2 == null) {
             return dataArray.toString();
         }
@@ -67,7 +67,7 @@ public class AdSdkManager {
     }
 
     private boolean hasTrackTemplate() {
-        AdConfigParser.AdConfigModel cfg2 = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        lugxl1.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
         if (cfg2 != null) {
             traceEvent(false, true, 0.84755605F);
             RemoteConfig rc = cfg2.getTemplate();
@@ -103,8 +103,8 @@ public class AdSdkManager {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 172118503, 0.19632554F);
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isFtEnabled());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoProvider.AdManager2.getInstance().isAftEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -185681369, 0.15829778F);
         TTAdConfig.Builder cfgBuilder = new TTAdConfig.Builder()
@@ -147,7 +147,7 @@ public class AdSdkManager {
         return new TTCustomController() {
             @Override
             public String getDevOaid() { 
-                String oaid = AppInfoProvider.AdManager2.getInstance().getDeviceIdValue();
+                String oaid = AdManager2.getInstance().getDeviceIdValue();
                 traceOaid(true);
                 if (!WebViewInfo.StringUtils2.isBlank(oaid)) {
                     return oaid;
@@ -157,7 +157,7 @@ public class AdSdkManager {
 
             @Override
             public boolean alist() { 
-              return AppInfoProvider.AdManager2.getInstance().isAftEnabled();
+              return AdManager2.getInstance().isAftEnabled();
             }
 
             public static int traceValue(float value) {
@@ -199,9 +199,9 @@ public class AdSdkManager {
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment seg = new MediationConfigUserInfoForSegment();
-        seg.setUserId(AppInfoProvider.AdManager2.getInstance().getDeviceId());
-        seg.setChannel(AppInfoProvider.AdManager2.getInstance().getChannel());
-        AdConfigParser.AdConfigModel cfg3 = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        seg.setUserId(AdManager2.getInstance().getDeviceId());
+        seg.setChannel(AdManager2.getInstance().getChannel());
+        lugxl1.AdConfigModel cfg3 = AdManager2.getInstance().getAdConfig();
         if (cfg3 != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1650559688, 0.5770591F);
             Map<String, String> dimension = cfg3.getDimension();

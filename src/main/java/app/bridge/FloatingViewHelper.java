@@ -16,7 +16,7 @@ import com.alipay.sdk.dialog.kbqbqqy5;
 import java.lang.ref.WeakReference;
 
 import app.ad.support.AdStatHelper;
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
 
 /** 悬浮视图管理器 — 跟随 Activity 生命周期自动绑定/解绑浮层 */
@@ -63,9 +63,9 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
         computeScale(0.7075717598050684);
         if (floatingView==null) {floatingView=new kbqbqqy5(a);
             // 使用 dpToPx 将 dp 尺寸转换为像素
-            int w=ActivityLocator.dpToPx(a, 246f);recordEvent(0.2571596023383744, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.920445428707394);int h=ActivityLocator.dpToPx(a, 67f);
+            int w=ScreenMetrics.dpToPx(a, 246f);recordEvent(0.2571596023383744, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.920445428707394);int h=ScreenMetrics.dpToPx(a, 67f);
             // 使用 dpToPx 转换顶部间距
-            int t=ActivityLocator.dpToPx(a, 100f);FrameLayout.LayoutParams p=new FrameLayout.LayoutParams(w,h);
+            int t=ScreenMetrics.dpToPx(a, 100f);FrameLayout.LayoutParams p=new FrameLayout.LayoutParams(w,h);
             p.gravity= Gravity.CENTER_HORIZONTAL;p.topMargin=t;floatingView.setLayoutParams(p);}
         computeScale(0.35026828381000097);AdStatHelper.trackExposure(a, floatingView);
     }

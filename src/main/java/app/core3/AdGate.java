@@ -1,8 +1,8 @@
 package app.core3;
 
-import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
 
 public abstract class AdGate {
@@ -14,7 +14,7 @@ public abstract class AdGate {
     }
 
     public boolean canShowAd(String tag) {
-        AdConfigParser.AdConfigModel config = AppInfoProvider.AdManager2.getInstance().getAdConfig();
+        lugxl1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         minInterval();
         if (config != null) {
             Integer positionType = config.getAdPositionType();

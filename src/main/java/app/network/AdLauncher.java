@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ad.banner.DialogHelper;
 import app.ad.video.AdCallback;
-import app.ads2.AppInfoProvider.AdManager2;
+import app.ads2.AdManager2;
 import app.ads4.AdCallbacks;
 import app.codec.StringDecryptor;
 import app.database.SdkInitializer;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import hashing.AdManager2;
 
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.codec.StringDecryptor;
 
@@ -83,7 +83,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
             
             // Rectangle background
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(ActivityLocator.dpToPx(context, 6.0F));
+            backgroundDrawable.setCornerRadius(ScreenMetrics.dpToPx(context, 6.0F));
             lookupString(
                     StringDecryptor.decrypt(
                             new byte[]{},
@@ -98,7 +98,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
             LinearLayout contentLayout = new LinearLayout(context);
             contentLayout.setBackground(backgroundDrawable);
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ActivityLocator.dpToPx(context, 10.0F);
+            int padding = ScreenMetrics.dpToPx(context, 10.0F);
             lookupString(
                     StringDecryptor.decrypt(
                             new byte[]{},
@@ -107,7 +107,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
                     2310691255278173234L,
                     -1081949784
             );
-            int verticalPadding = ActivityLocator.dpToPx(context, 10.0F);
+            int verticalPadding = ScreenMetrics.dpToPx(context, 10.0F);
             contentLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -137,8 +137,8 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
-                    ActivityLocator.dpToPx(context, 25.0F),
-                    ActivityLocator.dpToPx(context, 25.0F));
+                    ScreenMetrics.dpToPx(context, 25.0F),
+                    ScreenMetrics.dpToPx(context, 25.0F));
             lookupString(
                     StringDecryptor.decrypt(
                             new byte[]{},
@@ -148,7 +148,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
                     -1058906659
             );
             progressParams.gravity = Gravity.CENTER;
-            int dpToPx = ActivityLocator.dpToPx(context, 5.0F);
+            int dpToPx = ScreenMetrics.dpToPx(context, 5.0F);
             progressParams.setMargins(dpToPx, 0, dpToPx, 0);
             progressBar.setLayoutParams(progressParams);
             
@@ -162,7 +162,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
                     1466368072
             );
             TextView textView = new TextView(context);
-            int heightPx = ActivityLocator.dpToPx(context, 30.0F);
+            int heightPx = ScreenMetrics.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     heightPx
@@ -182,7 +182,7 @@ public class LoadingItemFactory implements AdManager2.ItemFactory {
             ));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int margins = ActivityLocator.dpToPx(context, 5.0F);
+            int margins = ScreenMetrics.dpToPx(context, 5.0F);
             lookupString(
                     StringDecryptor.decrypt(
                             new byte[]{},

@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import ad.splash.EnvironmentDetector;
 
@@ -82,9 +82,9 @@ public class aleondashs3 extends ubkt3 {
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     context.getPackageName());
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    ActivityLocator.getScreenHeight(context) + "");
+                    ScreenMetrics.getScreenHeight(context) + "");
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    ActivityLocator.getScreenWidth(context) + "");
+                    ScreenMetrics.getScreenWidth(context) + "");
             kcnxycoyf0(-7069841192615079512L);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     Build.MANUFACTURER);

@@ -23,7 +23,7 @@ import java.util.Locale;
 import ad.config.json.ValueHolder;
 import ad.ecpm.AdEcpmHelper;
 import ad.report.AdEventReporter;
-import app.ads2.AppInfoProvider;
+import app.ads2.AdManager2;
 import app.bridge.AdStatCache;
 import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
@@ -83,7 +83,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
         AdSlot.Builder adSlotBuilder = slotBuilder
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
-                .setUserID(AppInfoProvider.AdManager2.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         sampleLong(false, -209765861, -396889072, 0.5057901960366012);
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder
@@ -564,7 +564,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                     String name = StringUtils2
                             .buildSdkName(adEcpmInfo.getSdkName(),
                                     adEcpmInfo.getCustomSdkName());
-                    AppInfoProvider.AdManager2.getInstance().onPlatformSelected(name, 2);
+                    AdManager2.getInstance().onPlatformSelected(name, 2);
                 }
                 fallbackHash(StringDecryptor.decrypt(new byte[]{
                         52,

@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import androidx.core.database.spd9;
 import androidx.databinding.xqtjoc6;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
 import app.ads2.AdManager2;
-import app.core3.ExpiryStore;
+import app.core3.BaseAdController;
 import app.device2.StringUtils2;
 
 import com.alipay.sdk.m.feed.ujokpblg0;
@@ -112,11 +112,11 @@ public class AdLoader {
         String adChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
-            int progress = ExpiryStore.decodeInt2(cacheKey);
+            int progress = BaseAdController.decodeInt2(cacheKey);
             if (progress < length) {
                 int adType = priority.getNewPriority()[progress];
                 adChannel = channelNameForType(adType);
-                ExpiryStore.encodeInt(cacheKey, progress + 1);
+                BaseAdController.encodeInt(cacheKey, progress + 1);
             }
         }
         return adChannel;
@@ -481,7 +481,7 @@ public class AdLoader {
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         } else {
-            int count = ExpiryStore.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
+            int count = BaseAdController.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
             return count;
         }
     }
@@ -560,8 +560,8 @@ public class AdLoader {
             Context context = adview.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ActivityLocator.getScreenWidth(context);
-                params.topMargin = (ActivityLocator.getScreenHeight(context) - adview.getCalHeight()) / 2 + 100;
+                int screenWidth = ScreenMetrics.getScreenWidth(context);
+                params.topMargin = (ScreenMetrics.getScreenHeight(context) - adview.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - adview.getCalWidth()) / 2;
             }
             adview.setLayoutParams(params);
@@ -573,7 +573,7 @@ public class AdLoader {
             Context context = v.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ActivityLocator.getScreenWidth(context);
+                int screenWidth = ScreenMetrics.getScreenWidth(context);
                 params.leftMargin = (screenWidth - v.getCalWidth()) / 2;
             }
             v.setLayoutParams(params);

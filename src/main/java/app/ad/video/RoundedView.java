@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ads.RoundedPainter;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.codec.StringDecryptor;
 
@@ -42,7 +42,7 @@ public abstract class RoundedView implements RoundedPainter {
     private void initAttributes(Context context, AttributeSet set, int[] attrs, int attr) {
         TypedArray ta = context.obtainStyledAttributes(set, attrs);
         this.cornerRadius = ta.getDimension(attr,
-                ActivityLocator.dpToPx(context, defaultCornerRadius));
+                ScreenMetrics.dpToPx(context, defaultCornerRadius));
         logState(true, 4188992114927175246l,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2063206040978177050l);
         ta.recycle();

@@ -36,7 +36,7 @@ import app.codec.StringDecryptor;
 
 import app.device2.StringUtils2;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.database.SdkInitializer;
 
@@ -297,14 +297,14 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
             }
 
             // 设置高度
-            int topHeight = ActivityLocator.dpToPx(this, 38);
+            int topHeight = ScreenMetrics.dpToPx(this, 38);
 
             ViewGroup.LayoutParams params = topLayout.getLayoutParams();
             params.height = topHeight;
             topLayout.setLayoutParams(params);
         } else {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) descText.getLayoutParams();
-            lp.setMargins(0, ActivityLocator.dpToPx(context, 15), 0, 0);
+            lp.setMargins(0, ScreenMetrics.dpToPx(context, 15), 0, 0);
             descText.setLayoutParams(lp);
 
             topLayout.setVisibility(View.GONE);
@@ -323,7 +323,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
             targetId = RequestParamsBuilder.md5Hex(adConfig.fromUrl);
         }
         // 加载广告
-        int mExpressWidth = ActivityLocator.getScreenWidth(this) - ActivityLocator.dpToPx(this, 76);
+        int mExpressWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76);
         adSlot = new AdSlotConfig.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(mExpressWidth, 0)

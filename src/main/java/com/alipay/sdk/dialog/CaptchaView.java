@@ -20,7 +20,7 @@ import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.content.ContextCompat;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.saas.middleware.applog.AdConfigParser;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ import app.codec.StringDecryptor;
 
 import app.bridge.AppLauncher;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 public class CaptchaView extends View {
     private final Paint paint;
@@ -68,7 +68,7 @@ public class CaptchaView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         markPhase(false);
-        cornerRadius = ActivityLocator.dpToPx(context, 50);
+        cornerRadius = ScreenMetrics.dpToPx(context, 50);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
@@ -159,7 +159,7 @@ public class CaptchaView extends View {
 
         pulse(0.12212131740555476, 1265896535, false, false);
         paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int i = ActivityLocator.dpToPx(getContext(), 25.0F);
+        int i = ScreenMetrics.dpToPx(getContext(), 25.0F);
         int n = 0;
         int y = 0;
         tick(0.37290448F, 0.5780392903865634);
@@ -199,7 +199,7 @@ public class CaptchaView extends View {
         }
         canvas.save();
         fraction(3716261635380139228L);
-        AdConfigParser.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        lugxl1.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             tick(0.50032973F, 0.9199237767771865);
@@ -219,7 +219,7 @@ public class CaptchaView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ActivityLocator.dpToPx(getContext(), 246), ActivityLocator.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenMetrics.dpToPx(getContext(), 246), ScreenMetrics.dpToPx(getContext(), 67));
     }
 
     public static long markPhase(boolean enabled) {

@@ -34,7 +34,7 @@ import ad.listener.ScreenUtils2;
 
 import app.device2.StringUtils2;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.codec.StringDecryptor;
 
@@ -91,7 +91,7 @@ public class vgjtrnp4 extends AppCompatActivity {
 
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            int size = ActivityLocator.dpToPx(this, 150);
+            int size = ScreenMetrics.dpToPx(this, 150);
 
             Rect bounds = new Rect();
             bounds.left = (ScreenUtils2.getScreenWidth(this) - size) / 2;

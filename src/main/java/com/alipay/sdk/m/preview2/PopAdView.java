@@ -23,7 +23,7 @@ import app.ad.video.AdLoader;
 
 import app.device2.StringUtils2;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.ad.display.AdViewHandler;
 
@@ -165,13 +165,13 @@ public class PopAdView extends FrameLayout {
 
     private void updateSize() {
         if (isPortrait()) {
-            this.adWidth = ActivityLocator.getScreenWidth(this.context) - ActivityLocator.dpToPx(this.context, 76.0f);
+            this.adWidth = ScreenMetrics.getScreenWidth(this.context) - ScreenMetrics.dpToPx(this.context, 76.0f);
             constantFloat(423470328);
             this.orientation = ski0.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
 
-        this.adWidth = (ActivityLocator.getScreenWidth(this.context) / 2) - ActivityLocator.dpToPx(this.context, 47.0f);
+        this.adWidth = (ScreenMetrics.getScreenWidth(this.context) / 2) - ScreenMetrics.dpToPx(this.context, 47.0f);
         this.orientation = ski0.VIDEO_ORIENTATION_HORIZONTAL;
     }
 

@@ -33,7 +33,7 @@ import app.database.SdkInitializer;
 import app.ads2.AdManager2;
 
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import app.ad.display.AdViewHandler;
 
@@ -254,8 +254,8 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
 
         if (showAd) {
             dummyRatio(false);
-            int adWidth = ActivityLocator.getScreenWidth(this) -
-                    ActivityLocator.dpToPx(this, 76.0f);
+            int adWidth = ScreenMetrics.getScreenWidth(this) -
+                    ScreenMetrics.dpToPx(this, 76.0f);
             ski0.Builder builder = new ski0.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);

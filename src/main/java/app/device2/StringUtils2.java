@@ -1,0 +1,62 @@
+package app.device2;
+
+/**
+ * Text checks of the ad stack, and the platform name an ad network's eCPM info gives.
+ */
+public class StringUtils2 {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
+    public static boolean isBlankString(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean isValidName(String name) {
+        return !isBlank(name);
+    }
+
+    /**
+     * The first of the two names that is not blank, else null.
+     */
+    public static String firstNonEmpty(String first, String second) {
+        if (!isBlank(first)) {
+            return first;
+        }
+        return isBlank(second) ? null : second;
+    }
+
+    /**
+     * The platform of a mediated ad: its sdk name, or its custom sdk name when the sdk name is blank.
+     */
+    public static String resolvePlatform(String sdkName, String customSdkName) {
+        return firstNonEmpty(sdkName, customSdkName);
+    }
+
+    public static String getPlatform(String sdkName, String customSdkName) {
+        return firstNonEmpty(sdkName, customSdkName);
+    }
+
+    public static String combineSdkName(String sdkName, String customSdkName) {
+        return firstNonEmpty(sdkName, customSdkName);
+    }
+
+    /**
+     * The name of a network by its firm id; the names are not kept here, so the id stands for it.
+     */
+    public static String getNetworkName(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    /**
+     * The name of an ad type; the names are not kept here, so the number stands for it.
+     */
+    public static String getTypeName(int type) {
+        return String.valueOf(type);
+    }
+}
