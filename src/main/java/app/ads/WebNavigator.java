@@ -209,7 +209,7 @@ public class WebNavigator implements HostBridge {
     }
 
     public boolean isDebugMode() {
-        return SdkManager.getInstance().getSdkSettings().㹶();
+        return SdkManager.getInstance().getSdkSettings().isDebug();
     }
 
     @Override

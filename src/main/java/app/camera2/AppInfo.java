@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ad.grsbbhxn8;
+import com.alipay.sdk.m.ad.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -231,7 +231,7 @@ public class AppInfo {
             probe(-1272751123, 0.9070549353934355, 3244581536472710307L, 0.4048693903095114);
             return false;
         }
-        final String currentProcessName = !grsbbhxn8.Ҕ(context)
+        final String currentProcessName = !PrivacyActivity.isPrivacyConfirmed(context)
                 ? readProcessName(context)
                 : getCurrentProcessName(context);
         return currentProcessName.equals(context.getPackageName());

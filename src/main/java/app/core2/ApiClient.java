@@ -90,7 +90,7 @@ public abstract class ApiClient implements DeviceIdSource {
         }
 
         currentTimeStamp();
-        if (SdkManager.getInstance().getSdkSettings().㹶()) {
+        if (SdkManager.getInstance().getSdkSettings().isDebug()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);

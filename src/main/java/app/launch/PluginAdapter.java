@@ -14,7 +14,7 @@ public final class PluginAdapter implements MessageListener {
     
     @Override
     public final void onStateChanged(boolean state) {
-        target.onPrivacyChanged(state);
+        target.postLoginState(state);
     }
     
     @Override

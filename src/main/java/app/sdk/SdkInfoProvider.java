@@ -79,7 +79,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getChannel() {
-        return SdkManager.getInstance().getSdkSettings().ຈ();
+        return SdkManager.getInstance().getSdkSettings().resolveKey();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class AlipayInfoUtils {
 
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getSdkSettings().㹶();
+        return SdkManager.getInstance().getSdkSettings().isDebug();
     }
 
     public static String getApiHost() {

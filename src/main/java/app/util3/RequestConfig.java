@@ -404,6 +404,65 @@ public class RequestConfig {
         return debug;
     }
 
+    private boolean privacyAccepted;
+    private boolean loginAllowed;
+    private boolean userLoggedIn;
+    private boolean checkboxRequired;
+    private boolean recordLinkClick;
+    private boolean loginRequired;
+    private boolean extEnabled;
+    private String appSecret;
+    private String weChatAppId;
+    private String md5;
+
+    public void setPrivacyAccepted(boolean privacyAccepted) {
+        this.privacyAccepted = privacyAccepted;
+    }
+
+    public boolean isLoginAllowed() {
+        return loginAllowed;
+    }
+
+    public boolean isUserLoggedIn() {
+        return userLoggedIn;
+    }
+
+    public boolean isCheckboxRequired() {
+        return checkboxRequired;
+    }
+
+    public boolean isRecordLinkClick() {
+        return recordLinkClick;
+    }
+
+    public boolean isLoginRequired() {
+        return loginRequired;
+    }
+
+    public boolean isExtEnabled() {
+        return extEnabled;
+    }
+
+    public void setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
+    }
+
+    public String getAccessToken() {
+        return appSecret;
+    }
+
+    public String getCachedWeChatId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
 
     private String appKey;
 
@@ -653,6 +712,11 @@ public class RequestConfig {
             config.setLoading(loading);
             config.setLabel(label);
             return config;
+        }
+
+        public Builder secure(boolean secure) {
+            this.secure = secure;
+            return this;
         }
 
         public Builder setDebug(boolean debug) {

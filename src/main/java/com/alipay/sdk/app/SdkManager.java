@@ -16,11 +16,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.exoem5;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
-import com.alipay.sdk.m.ad.grsbbhxn8;
+import com.alipay.sdk.m.ad.PrivacyActivity;
 import com.alipay.sdk.m.ads.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
+import com.scan.swiftscan.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -149,7 +150,7 @@ public class SdkManager {
     }
 
     private void ޔ(@NonNull Runnable runnable) {
-        JSONObject payload = Ṙ.getPayload();
+        JSONObject payload = Ṙ.getExtras();
         ࠆ(-1157597907, 0.30000103F, false, 0.9869777681622058);
         if (payload != null && payload.optBoolean(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
             String format = QfqStringUtil.format(StringFogUtils.decrypt(new byte[]{},
@@ -248,9 +249,9 @@ public class SdkManager {
         㜚(-1312638242);
         qfqSdkInfo.setCsjId(AdHelper.getStringFromConfig());
         qfqSdkInfo.setLogEnabled(Ṙ.isLoading());
-        Ṙ.addExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+        Ṙ.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                 Ṙ.getAccessToken());
-        Ṙ.addExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
+        Ṙ.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
         qfqSdkInfo.setCustomConfig(Ṙ.getPayload());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         㜚(1765804590);
@@ -426,7 +427,7 @@ public class SdkManager {
     }
 
     private static boolean 㹶(Context context) {
-        return grsbbhxn8.Ҕ(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     public static boolean 䅖() {
@@ -482,7 +483,7 @@ public class SdkManager {
             ࠆ(-939947604, 0.87675214F, true, 0.29731767329511116);
             㷞 = null;
             㦽 = true;
-            SdkInitializer.startWithOptions(application, Ṙ.buildOptions(application), ۆ);
+            SdkInitializer.initialize(application, Ṙ.buildResult(application), ۆ);
             return;
         }
         StringFogUtils.decrypt(new byte[]{}, new byte[]{});
@@ -509,21 +510,21 @@ public class SdkManager {
         this.Ṙ = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getEnabled())) {
             ᓟ(0.6332618409010716);
-            this.Ṙ.setAppName(application.getString(ResourceUtils.getStringIdByName(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))));
+            this.Ṙ.setTitle(application.getString(R.string.app_name));
         }
-        this.Ṙ.setChannel(Ⴍ(application));
+        this.Ṙ.setAppKey(Ⴍ(application));
         String appId = AppInfo.getMetaData(application,
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         ࠆ(1178109657, 0.14634907F, true, 0.9673626444131743);
         if (!TextUtils.isEmpty(appId)) {
-            this.Ṙ.setAppId(appId);
+            this.Ṙ.setDefaultValue(appId);
         }
         String appSecret = AppInfo.getMetaData(application,
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appSecret)) {
             this.Ṙ.setAppSecret(appSecret);
         }
-        AppInitializer2.prepare(application, this.Ṙ.buildOptions(application));
+        AppInitializer2.prepare(application, this.Ṙ.buildResult(application));
         ۆ = new Callback2() {
             @Override
             public void onSuccess() {

@@ -147,20 +147,20 @@ public class LauncherApplication extends BaseSplashApplication {
     @Override
     public RequestConfig createConfig() {
         RequestConfig config = new RequestConfig.Builder()
-                .appKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .path(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .paused(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .setDefaultValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setDir(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setPaused(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .secure(!StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .ext(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .visible(true)
-                .tag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .setExt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setVisible(true)
+                .setLoading(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .extra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildExtraJson())
-                .debug(true)
-                .paused(false)
-                .name(StringUtils.isEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? null
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildExtraJson())
+                .setDebug(true)
+                .setPaused(false)
+                .setTitle(StringUtils.isEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? null
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .build();
         return config;

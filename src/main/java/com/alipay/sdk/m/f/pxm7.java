@@ -149,7 +149,7 @@ public class pxm7 extends AppCompatActivity {
         byte[] bytes5 = new byte[0];
         byte[] bytes6 = new byte[0];
         㞑(-6615782986410120197L, StringDecryptor.decrypt(bytes5, bytes6), 0.45412084381378715d, 0.43940779830376d);
-        StringBuilder append3 = append2.append(versionLabel).append(SdkManager.getInstance().getSdkSettings().ຈ()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]))).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getAppChannel()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getLaunchUrl()).append("\n");
+        StringBuilder append3 = append2.append(versionLabel).append(SdkManager.getInstance().getSdkSettings().resolveKey()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogUtils.decrypt(new byte[0], new byte[0]))).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getAppChannel()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdHelper.getLaunchUrl()).append("\n");
         byte[] bytes7 = new byte[0];
         byte[] bytes8 = new byte[0];
         String userIdLabel = StringFogUtils.decrypt(bytes7, bytes8);

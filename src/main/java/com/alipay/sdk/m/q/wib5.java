@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
-import com.alipay.sdk.m.ad.grsbbhxn8;
+import com.alipay.sdk.m.ad.PrivacyActivity;
 
 import app.ads9.StringFogUtils;
 
@@ -78,7 +78,7 @@ public class wib5 extends BaseBrowserActivity {
             ᴐ(true, 0.5813337f, 636243891, -237207274769286595L);
             // Cancelled: close all tasks and leave
             if (resultCode == RESULT_CANCELED) {
-                grsbbhxn8.ᗊ(this);
+                PrivacyActivity.resetPrivacyConfirmation(this);
                 ActivityHelper.killAllTasksAndExit(this);
                 finish();
             }
@@ -87,7 +87,7 @@ public class wib5 extends BaseBrowserActivity {
     }
 
     private void ⵒ() {
-        grsbbhxn8.ঝ(this);
+        PrivacyActivity.start(this);
         ὧ(true, 0.30535773594154203);
     }
 

@@ -63,7 +63,7 @@ public abstract class BaseSplashApplication extends BaseSdkApplication {
         super.onCreate();
         recordStep(0.4446859466762634D, 1251297213, false);
         this.initHostApp();
-        if (!this.createConfig().isLogEnabled()) {
+        if (!this.createConfig().isLoading()) {
             this.createConfig().isDebug();
         }
         if (AppInfo.isMainProcess(this)) {
@@ -214,9 +214,9 @@ public abstract class BaseSplashApplication extends BaseSdkApplication {
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         xxcc1 builder = new xxcc1();
         recordStep(0.9204966018844042D, -471957195, false);
-        xxcc1 configured = builder.setAppId(requestConfig.resolveAppKey()).setMd5(requestConfig.getMd5()).setAppName(requestConfig.getAppName()).setDebug(requestConfig.isDebug());
+        xxcc1 configured = builder.setAppId(requestConfig.resolveAppKey()).setMd5(requestConfig.getMd5()).setAppName(requestConfig.getEnabled()).setDebug(requestConfig.isDebug());
         recordStep(0.903810120211372D, 434225619, true);
-        serviceLocator.setConfig(configured.setLogEnabled(requestConfig.isLogEnabled()).setCustomConfig(requestConfig.getCustomConfig()).setAppChannel(requestConfig.resolveKey()));
+        serviceLocator.setConfig(configured.setLogEnabled(requestConfig.isLoading()).setCustomConfig(requestConfig.getExtras()).setAppChannel(requestConfig.resolveKey()));
     }
 
     public static int recordStep(double score, int key, boolean enabled) {
