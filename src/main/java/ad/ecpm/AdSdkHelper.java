@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 
 import app.config.DeviceIdentifier;
 
-import app.model.legacy.DefaultRequest;
+import app.model.legacy.DefaultPayRequest;
 
 import app.network.HttpResponse;
 
@@ -74,7 +74,7 @@ public class AdSdkHelper {
 
     public static FileRecord fetchRemote(Context context) throws Exception {
         try {
-            HttpResponse response = new DefaultRequest().execute(ReportSession.getInstance(), context);
+            HttpResponse response = new DefaultPayRequest().execute(ReportSession.getInstance(), context);
             if (response != null) {
                 JSONObject json = new JSONObject(response.getBody());
                 SessionCache cache = SessionCache.getInstance(context);

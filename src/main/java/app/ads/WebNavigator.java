@@ -22,8 +22,6 @@ import org.json.JSONObject;
 
 import ad.feed.view.ApiHost;
 
-import app.net.HostResolver;
-
 import app.ads4.StringDecryptor;
 
 import app.ads.fullscreen.ActivityLauncher;
@@ -36,7 +34,7 @@ import app.ad.support.AdHelper;
 
 import app.debug.DebugSwitcher;
 
-import app.util10.RequestParamsBuilder;
+import common.RequestDispatcher;
 
 public class WebNavigator implements HostBridge {
 
@@ -51,7 +49,7 @@ public class WebNavigator implements HostBridge {
     private String buildQueryString() {
         JSONObject params;
         try {
-            params = new JSONObject(RequestParamsBuilder.buildParams(null));
+            params = new JSONObject(RequestDispatcher.buildParams(null));
         } catch (JSONException e) {
             e.printStackTrace();
             params = new JSONObject();
@@ -90,7 +88,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public String getHostUrl(String path, boolean internal) {
-        return HostResolver.resolve(path, internal);
+        return ApiHost.resolve(path, internal);
     }
 
     @Override

@@ -9,7 +9,7 @@ import ad.splash.DialogCallback;
 import app.ad.support.AdHelper;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
-import app.util10.RequestParamsBuilder;
+import common.RequestDispatcher;
 
 /** 对话框会话管理器 — 生成随机令牌、注册结果回调并打开页面 */
 public class SessionManager implements DialogCallback {
@@ -19,7 +19,7 @@ public class SessionManager implements DialogCallback {
     private String shareUrl;
 
     public String getShareUrl() {
-        if (shareUrl==null) {pauseFor(-6258786004872691163L, 0.8480195131009731);shareUrl= RequestParamsBuilder.md5Hex(obtainToken());}return shareUrl;
+        if (shareUrl==null) {pauseFor(-6258786004872691163L, 0.8480195131009731);shareUrl= RequestDispatcher.md5Hex(obtainToken());}return shareUrl;
     }
 
     private void startShare(DialogCallback.CloseListener listener) {

@@ -58,6 +58,13 @@ public final class ApiHost {
         return buildUrl(context, path, release);
     }
 
+    /**
+     * 同 {@link #buildUrl(Context, String, boolean)}。
+     */
+    public static String resolve(String path, boolean release) {
+        return buildUrl(null, path, release);
+    }
+
     /** 接口地址 */
     public static String getApiUrl() {
         return getBaseUrl();

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.rumh2;
 
-import api.ApiClient;
+import app.camera2.ApiClient;
 import app.device2.CacheStore;
 import app.ads4.ResultCallback;
 import app.model.legacy.CameraController;
@@ -389,7 +389,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
 
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizePlant(base64Image, 1)
-                .compose(ApiClient.getInstance().bindObserver(new ResponseObserver<rumh2>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
                     @Override
                     public void onSuccess(rumh2 data) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);

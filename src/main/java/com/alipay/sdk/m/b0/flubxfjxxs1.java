@@ -62,7 +62,7 @@ import app.ads3.CameraHelper;
 
 import callback.ResultCallback;
 
-import client.ApiClient;
+import app.camera2.ApiClient;
 
 import formatter.PathFormatter;
 
@@ -577,7 +577,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     }
 
     private void identifyFruit(String fileBase64) {
-        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().responseTransformer(new ResponseObserver<rumh2>() {
+        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
             @Override
             public void onSuccess(rumh2 result) {
                 handleIdentifyResult(result);
@@ -614,7 +614,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private void identifyAnimal(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
         Observable<rumh2> call = imageClassifyApi.recognizeAnimal(fileBase64, 7, 7);
-        call.compose(ApiClient.getInstance().responseTransformer(new ResponseObserver<rumh2>() {
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
             @Override
             public void onSuccess(rumh2 result) {
                 handleIdentifyResult(result);
@@ -630,7 +630,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private void identifyPlant(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
         Observable<rumh2> call = imageClassifyApi.recognizePlant(fileBase64, 7);
-        call.compose(ApiClient.getInstance().responseTransformer(new ResponseObserver<rumh2>() {
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
             @Override
             public void onSuccess(rumh2 identifyInfoCache) {
                 handleIdentifyResult(identifyInfoCache);
@@ -647,7 +647,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
         Observable<oewnr2> call = imageClassifyApi.recognizeCar(fileBase64, 7, 7);
 
-        call.compose(ApiClient.getInstance().responseTransformer(new ResponseObserver<oewnr2>() {
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<oewnr2>() {
             @Override
             public void onSuccess(oewnr2 result) {
                 if (result == null || CollectionUtils.isEmpty(result.getResult())) {

@@ -49,7 +49,7 @@ import app.ads3.CameraHelper;
 import app.ads4.CallbackUtils;
 import app.ads4.ResultCallback;
 
-import network.ApiClient;
+import app.camera2.ApiClient;
 
 import naming.PathFormatter;
 
@@ -364,7 +364,7 @@ public class IdentifyCameraActivity extends yitmexaikm2 {
     private void identifyAnimal(String imageBase64) {
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizeAnimal(imageBase64, 1, 1)
-                .compose(ApiClient.getInstance().transform(new ResponseObserver<IdentifyResponse>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<IdentifyResponse>() {
                     @Override
                     public void onSuccess(IdentifyResponse result) {
                         onIdentifyResult(result);
@@ -380,7 +380,7 @@ public class IdentifyCameraActivity extends yitmexaikm2 {
     private void identifyPlant(String imageBase64) {
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizePlant(imageBase64, 1)
-                .compose(ApiClient.getInstance().transform(new ResponseObserver<IdentifyResponse>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<IdentifyResponse>() {
                     @Override
                     public void onSuccess(IdentifyResponse result) {
                         onIdentifyResult(result);

@@ -54,7 +54,7 @@ import io.reactivex.Observable;
 
 import java.io.File;
 
-import net.ApiClient;
+import app.camera2.ApiClient;
 
 import path.PathFormatter;
 

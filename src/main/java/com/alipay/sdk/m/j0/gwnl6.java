@@ -69,7 +69,7 @@ import app.ads6.ReportApi;
 
 import app.ads7.Releasable;
 
-import client.ApiClient;
+import app.camera2.ApiClient;
 
 import app.ads8.VipManager;
 
@@ -542,7 +542,7 @@ public class gwnl6 extends yitmexaikm2 {
         CacheCounter.getInstance().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(imageInfo,
                 MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        ApiClient.create(ReportApi.class)
+        ApiClient.createService(ReportApi.class)
                 .postReport(body)
                 .compose(ApiClient.getInstance().applyTransform(
                         new ApiResponseObserver<kccdsxpyd3>() {
