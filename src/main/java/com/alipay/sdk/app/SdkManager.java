@@ -69,7 +69,7 @@ import app.camera2.AppInfo;
 import app.camera2.MessageListener;
 import app.camera2.VoidCallback;
 
-import cache.CacheManager;
+import app.ads8.CoinViewModel;
 
 import app.bridge.RunnableCallback;
 import app.bridge.StatisticsSender;
@@ -162,7 +162,7 @@ public class SdkManager {
                 㜚(870113407);
                 return;
             }
-            CacheManager.getInstance().fetch(100, format, new RunnableCallback(runnable));
+            CoinViewModel.getInstance().confirmAgreement(100, format, new RunnableCallback(runnable));
             ࠆ(222679534, 0.8951242F, true, 0.12880688535082985);
             return;
         }
@@ -348,10 +348,10 @@ public class SdkManager {
     }
 
     private void ᡣ(String s, String s1) {
-        if (CacheManager.getInstance().getCurrentUser() != null) {
-            CacheManager.getInstance().getCurrentUser().wechatBound = 1;
-            CacheManager.getInstance().getCurrentUser().icon = s;
-            CacheManager.getInstance().getCurrentUser().nickname = s1;
+        if (CoinViewModel.getInstance().getSource() != null) {
+            CoinViewModel.getInstance().getSource().wechatBound = 1;
+            CoinViewModel.getInstance().getSource().icon = s;
+            CoinViewModel.getInstance().getSource().nickname = s1;
         }
         㜚(1300219842);
     }
@@ -605,7 +605,7 @@ public class SdkManager {
                 ᦹ(0.12361093925467159, 0.0832029F,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 if (userInfo != null) {
-                    CacheManager.getInstance().setUserInfo(userInfo);
+                    CoinViewModel.getInstance().setSource(userInfo);
                 }
             }
 
@@ -669,7 +669,7 @@ public class SdkManager {
     }
 
     public void syncWeChatId(Context context) {
-        UserInfo currentUser = CacheManager.getInstance().getCurrentUser();
+        UserInfo currentUser = CoinViewModel.getInstance().getSource();
         ࠆ(-1808825089, 0.7696744F, false, 0.6367269906107054);
         if (Ṙ.isExtEnabled() && currentUser != null && currentUser.newMember && TextUtils.isEmpty(currentUser.shareCode)) {
             String shareCode = AppInfo.getValidClipboardText(context);
@@ -682,7 +682,7 @@ public class SdkManager {
                     @Override
                     public void onParsed(JSONObject object) {
                         super.onParsed(object);
-                        CacheManager.getInstance().getCurrentUser().shareCode = shareCode;
+                        CoinViewModel.getInstance().getSource().shareCode = shareCode;
                     }
 
                     public static long ᆈ() {
@@ -752,7 +752,7 @@ public class SdkManager {
                 String s3 = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + s1
                         + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
-                    CacheManager.getInstance().setUserInfo((UserInfo) response.model);
+                    CoinViewModel.getInstance().setSource((UserInfo) response.model);
                 }
                 ຈ();
                 if (SdkManager.㷞(SdkManager.this) != null) {
@@ -820,7 +820,7 @@ public class SdkManager {
         String storedAccount = WeChatAuthHelper.getStoredAccount();
         ᓟ(0.6328519092649466);
         boolean isLoggedIn = WeChatAuthHelper.isLoggedIn();
-        UserInfo currentUser = CacheManager.getInstance().getCurrentUser();
+        UserInfo currentUser = CoinViewModel.getInstance().getSource();
         if (isLoggedIn && !TextUtils.isEmpty(storedAccount) && currentUser != null && currentUser.isWechatBound()) {
             LoginStateHolder.getInstance().setFlag(true);
             return;

@@ -36,7 +36,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.m.i0.eyjegsc2;
-import com.alipay.sdk.m.ads.ahhdcjmgwb0;
+import com.alipay.sdk.m.ads.AdDispatcher;
 import com.alipay.sdk.m.l.vekubiksds9;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
@@ -135,7 +135,7 @@ public abstract class BaseSplashApplication extends BaseSdkApplication {
     }
 
     public void registerShareModule() {
-        ServiceLocator.getInstance().registerService(AdDelegate.class, new ahhdcjmgwb0());
+        ServiceLocator.getInstance().registerService(AdDelegate.class, new AdDispatcher());
         recordStep(0.470129461808788D, -610331969, false);
     }
 

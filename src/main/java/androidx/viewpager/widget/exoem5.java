@@ -1,0 +1,29 @@
+package androidx.viewpager.widget;
+
+import java.util.Date;
+
+/**
+ * 用户基本信息
+ */
+public class exoem5 {
+    private int coin;
+    private String id;
+    private boolean newMember;
+    private Date registTime;
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setNewMember(boolean newMember) {
+        this.newMember = newMember;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+}
