@@ -79,8 +79,6 @@ import app.core4.OaidCache;
 
 import app.ad.support.ServerTimeSync;
 
-import app.util10.RequestParamsBuilder;
-
 import ad.splash.EnvironmentDetector;
 
 import app.sdk.JsonUtils;
@@ -818,7 +816,7 @@ public class AdManager2 {
         String aftStr = adConfig.getAft();
         String ftSign = adConfig.getFtSign();
         String uaString = getChannelSign() + adConfig.getAppId() + adConfig.getChannel() + ftStr + aftStr;
-        String md5Signature = RequestParamsBuilder.md5Hex(uaString);
+        String md5Signature = common.RequestDispatcher.md5Hex(uaString);
         return !TextUtils.isEmpty(md5Signature) && md5Signature.equals(ftSign);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.content.res.pseilbe6;
+import androidx.appcompat.content.res.AppConfig;
 import androidx.constraintlayout.helper.widget.goiddxvla7;
 
 import com.alipay.sdk.m.j0.nbngrt8;
@@ -247,7 +247,7 @@ public class AdLauncher implements DialogHelper {
             try {
                 JSONObject json = new JSONObject(configJson);
                 getSdkTag();
-                final pseilbe6 adConfig = new pseilbe6();
+                final AppConfig adConfig = new AppConfig();
                 adConfig.jsonToObject(json);
                 markStep();
 

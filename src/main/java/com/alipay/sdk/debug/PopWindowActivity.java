@@ -40,7 +40,7 @@ import app.ads3.ScreenMetrics;
 
 import app.database.SdkInitializer;
 
-import app.util10.RequestParamsBuilder;
+import common.RequestDispatcher;
 
 /**
  * 半屏广告
@@ -320,7 +320,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
             return;
         }
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            targetId = RequestParamsBuilder.md5Hex(adConfig.fromUrl);
+            targetId = RequestDispatcher.md5Hex(adConfig.fromUrl);
         }
         // 加载广告
         int mExpressWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76);
