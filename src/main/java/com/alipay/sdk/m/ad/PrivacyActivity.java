@@ -254,7 +254,7 @@ public class PrivacyActivity extends FragmentActivity {
           }
 
           public static String placeholderLabel() {
-            return StringDecryptor.stringFog(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           }
 
           public static double elapsedRatio(long l) {
@@ -262,7 +262,7 @@ public class PrivacyActivity extends FragmentActivity {
           }
 
           public static String formatScale(float f) {
-            return StringDecryptor.stringFog(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           }
         },
         8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -414,7 +414,7 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
               super.updateDrawState(ds);
-              shouldStyle(StringDecryptor.stringFog(new byte[]{}, new byte[]{}));
+              shouldStyle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
               ds.setUnderlineText(false);
             }
 
@@ -435,7 +435,7 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
               onPrivacyPolicyClick();
-              getTimeout(-8815888191804416488L, 0.2528292F, StringDecryptor.stringFog(new byte[]{}, new byte[]{}), 0.756395F);
+              getTimeout(-8815888191804416488L, 0.2528292F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.756395F);
             }
 
             public static long getTimeout(long l, float f, String s, float f1) {
@@ -489,9 +489,9 @@ public class PrivacyActivity extends FragmentActivity {
   public static void noop() {
   }
 
-  public static String placeholderText() { return StringDecryptor.stringFog(new byte[]{}, new byte[]{}); }
+  public static String placeholderText() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
 
-  public static String formatText(float a, double b) { return StringDecryptor.stringFog(new byte[]{}, new byte[]{}); }
+  public static String formatText(float a, double b) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
 
   public static boolean checkFlag(float a, int b, boolean c) { return false; }
 

@@ -263,7 +263,7 @@ public class SplashAdManager {
                     progress(279491143, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5232064F, 0.83274597F);
                     if (SdkManager.getInstance().isAuthenticated() && isTimeout() && !loading && !AbstractSplashActivity.active) {
                         showing = true;
-                        AppConfig.getInstance().requestConfig(response -> launchSplashFromConfig(application, response));
+                        AppConfig.getInstance().fetchConfig(response -> launchSplashFromConfig(application, response));
                     }
                     loadStartTime = 0L;
                     progress(2100779069, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88002425F, 0.2702468F);

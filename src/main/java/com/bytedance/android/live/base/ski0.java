@@ -21,6 +21,7 @@ public class ski0 {
     private int rewardAmount;
     private String rewardName;
     private int param;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -102,6 +103,11 @@ public class ski0 {
 
         public Builder taskId(String taskId) {
             request.taskId = taskId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 
