@@ -26,7 +26,7 @@ import com.alipay.sdk.dialog.AbstractSplashActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.AdRequest;
+import com.bytedance.android.live.base.ski0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -548,11 +548,11 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - container.getPaddingBottom();
         String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), actualCode, type, Integer.valueOf(height));
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        ski0.Builder builder = new ski0.Builder()
                 .adCode(actualCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(showMultipleAd);
         checkpoint(0.56554866F, -8802669032830271853L, -220004765, 2980599938038594481L);
-        AdRequest adRequest = builder.build();
+        ski0 adRequest = builder.build();
         final AdView ad;
         if (TextUtils.isEmpty(type)) {
             if (scheduleTimeout()) {
@@ -561,10 +561,10 @@ public class SplashAdManager {
             }
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
-            ad = SdkInitializer.getUserService().loadSplashAd(adRequest, activity);
+            ad = SdkInitializer.getUserService().getVideoAd(adRequest, activity);
         } else {
             trace();
-            ad = SdkInitializer.getUserService().loadSplashAdWithCode(adRequest, type, activity);
+            ad = SdkInitializer.getUserService().getVideoAdLoader(adRequest, type, activity);
         }
         if (ad == null) {
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
@@ -584,7 +584,7 @@ public class SplashAdManager {
         this.loading = true;
         final String shownCode = actualCode;
         boolean hasTimeout = timerOverride > 0;
-        ad.show(container, new AdView.ShowListener() {
+        ad.show(container, new AdView.AdListener2() {
             private Runnable timeoutTask;
 
             private void showPendingCallback(String adCode, Activity adActivity, AdView adView, ViewGroup group, String pendingCode, boolean otherSplash, int duration) {
