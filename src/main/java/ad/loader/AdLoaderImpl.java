@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r.itibfv0;
+import com.alipay.sdk.ads.AdDisplayManager;
 
 import app.ads.AdController;
 
@@ -40,7 +40,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             int imgHeight,
             @NonNull String adCode,
             @Nullable QfqAdLoader.QfqFeedCallback callback) {
-        itibfv0.㹈(activity, type, container, imgWidth, imgHeight, adCode, callback);
+        AdDisplayManager.㹈(activity, type, container, imgWidth, imgHeight, adCode, callback);
     }
 
 
@@ -69,7 +69,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String adCode,
             @Nullable QfqAdLoader.QfqFeedCallback feedCallback) {
-        itibfv0.㷞(activity, container, adCode, new AbstractAdListener() {
+        AdDisplayManager.㷞(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -96,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull String adCode,
             @Nullable QfqFeedCallback feedCallback) {
         // The image size is not passed on to the feed loader.
-        itibfv0.㷞(activity, container, adCode, new AbstractAdListener() {
+        AdDisplayManager.㷞(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -121,12 +121,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             int type,
             @NonNull String adCode,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        itibfv0.ᅑ(activity, type, adCode, new VideoCallbackBridge(callback));
+        AdDisplayManager.ᅑ(activity, type, adCode, new VideoCallbackBridge(callback));
     }
 
     @Override
     public void loadVideo(@NonNull Activity activity, int type, @NonNull String adCode, @NonNull final QfqAdLoader.QfqVideoCallback2 videoCallback) {
-        itibfv0.ᅑ(activity, type, adCode, new TaskListener() {
+        AdDisplayManager.ᅑ(activity, type, adCode, new TaskListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) {
@@ -152,7 +152,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             int number,
             @NonNull String unit,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        itibfv0.ἧ(activity, type, adCode, preDesc, number, unit, new VideoCallbackRelay(callback));
+        AdDisplayManager.ἧ(activity, type, adCode, preDesc, number, unit, new VideoCallbackRelay(callback));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull String claim,
             @NonNull String ensure,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        itibfv0.㤊(activity, type, adCode, claim, ensure, new VideoCallbackAdapter(callback));
+        AdDisplayManager.㤊(activity, type, adCode, claim, ensure, new VideoCallbackAdapter(callback));
     }
 
     @Override
@@ -198,9 +198,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            itibfv0.ἧ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
+            AdDisplayManager.ἧ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
         } else {
-            itibfv0.㤊(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
+            AdDisplayManager.㤊(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
         }
     }
 
@@ -216,7 +216,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
-        itibfv0.㑊(config, videoCallback);
+        AdDisplayManager.㑊(config, videoCallback);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .adCode(config.getAdCode())
                 .vertical(config.isVertical());
 
-        itibfv0.㹔(activity, builder
+        AdDisplayManager.㹔(activity, builder
                         .autoCache(config.isAutoCache())
                         .autoBackup(config.isAutoBackup())
                 , new VideoShowListener() {
@@ -273,7 +273,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         ConfigBuilder settings = new ConfigBuilder()
                 .adCode(config.getAdCode())
                 .vertical(config.isVertical());
-        itibfv0.㯩(activity, settings
+        AdDisplayManager.㯩(activity, settings
                         .autoCache(config.isAutoCache())
                         .autoBackup(config.isAutoBackup())
                 , new VideoShowListener() {
@@ -302,7 +302,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(@NonNull Activity activity, int flag, @NonNull String adCode, @NonNull final QfqInteractionCallback callback) {
-        itibfv0.㭐(activity, flag, adCode, true, new AdController.AdListener2() {
+        AdDisplayManager.㭐(activity, flag, adCode, true, new AdController.AdListener2() {
 
             @Override
             public void onError(int error, String message) {
@@ -344,7 +344,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         ConfigBuilder settings = new ConfigBuilder()
                 .adCode(config.getAdCode())
                 .container(config.getContainer());
-        itibfv0.ᖞ(activity, settings
+        AdDisplayManager.ᖞ(activity, settings
                         .autoCache(config.isAutoCache())
                         .autoBackup(config.isAutoBackup())
                 , callback);
@@ -356,7 +356,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String adCode,
             @NonNull final QfqAdLoader.QfqSplashGoCallback goCallback) {
-        itibfv0.ᰙ(activity, container, adCode, goCallback);
+        AdDisplayManager.ᰙ(activity, container, adCode, goCallback);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String advertId,
             @NonNull QfqAdLoader.QfqCpuAdCallback adCallback) {
-        itibfv0.Ⴍ(activity, container, advertId, adCallback);
+        AdDisplayManager.Ⴍ(activity, container, advertId, adCallback);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.a0.ihtu0;
 import com.alipay.sdk.drawfeed.vppg3;
-import com.alipay.sdk.m.r.itibfv0;
+import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.ui5.psxxar4;
 
 import app.account.LoginState;
@@ -60,7 +60,7 @@ public class SessionManager extends WebJsBridge {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        itibfv0.䅖(getActivity(), placementId, new LegacyCallback() {
+        AdDisplayManager.䅖(getActivity(), placementId, new LegacyCallback() {
             private boolean mSkipped = false;
 
             @Override
@@ -122,7 +122,7 @@ public class SessionManager extends WebJsBridge {
             return;
         }
         trackStart(0.8841177F, -3557393313324145778L);
-        itibfv0.Ӛ(getActivity(), url, new LegacyCallback() {
+        AdDisplayManager.Ӛ(getActivity(), url, new LegacyCallback() {
             private boolean mSkipped = false;
 
             @Override

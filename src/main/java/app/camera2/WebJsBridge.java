@@ -16,7 +16,7 @@ import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.m.identify3.fgneeu9;
 import com.alipay.sdk.ads.bstm2;
-import com.alipay.sdk.m.r.itibfv0;
+import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ui.ltxdqqfin4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
@@ -335,7 +335,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (isActivityGone()) {
       return;
     }
-    itibfv0.ᆈ(getActivity(), adCode, true);
+    AdDisplayManager.ᆈ(getActivity(), adCode, true);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
@@ -345,7 +345,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       return;
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    itibfv0.ᢈ(getActivity(), Integer.valueOf(adCode), title, Boolean.valueOf(solutionId));
+    AdDisplayManager.ᢈ(getActivity(), Integer.valueOf(adCode), title, Boolean.valueOf(solutionId));
   }
 
   @JavascriptInterface

@@ -1039,7 +1039,7 @@ public class AdDispatcher implements AdDelegate {
             return;
         }
         AdDisplayManager.loadInteractionAdByFlag(holder.getActivity(), holder.getSpacing(),
-                holder.getText(), holder.isCancelable(), new AdController.InteractionListener() {
+                holder.getText(), holder.isCancelable(), new AdController.AdListener2() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {

@@ -422,7 +422,7 @@ public class SplashAdManager {
             checkpoint(0.5648969F, 6642732917814284238L, 1912491686, -3014221399890190641L);
             cacheMode = config.isShouldCache();
         }
-        AdDisplayManager.loadInteractionAd(activity, 2, builder.setLoading(cacheMode), new AdController.InteractionListener() {
+        AdDisplayManager.loadInteractionAd(activity, 2, builder.setLoading(cacheMode), new AdController.AdListener2() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.this.notifyAdClicked();
@@ -487,7 +487,7 @@ public class SplashAdManager {
         if (splashConfig != null) {
             cacheMode = splashConfig.isShouldCache();
         }
-        AdDisplayManager.showAdRequest(activity, builder.setLoading(cacheMode).setStyleFlag(styleFlag), new VideoShowListener() {
+        AdDisplayManager.showVideoAd(activity, builder.setLoading(cacheMode).setStyleFlag(styleFlag), new VideoShowListener() {
             private boolean skipped;
 
             @Override

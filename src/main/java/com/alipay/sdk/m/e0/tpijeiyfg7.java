@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
-import com.alipay.sdk.m.r.itibfv0;
+import com.alipay.sdk.ads.AdDisplayManager;
 import com.scan.swiftscan.R;
 
 import app.ads.DeviceInfo;
@@ -159,7 +159,7 @@ public class tpijeiyfg7 extends FrameLayout {
 				true, 0.6986754849481992);
 		final int height = image.getHeight();
 		setVisibility(GONE);
-		itibfv0.㟂(
+		AdDisplayManager.㟂(
 				finalActivity,
 				layoutId,
 				this,

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.r;
+package com.alipay.sdk.ads;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -31,7 +31,7 @@ import app.ui.AdProvider;
 import ad.feed.view.NativeFeedAdRenderer;
 import ad.feed.view.StringCallback;
 
-import interaction.AdController;
+import app.ads.AdController;
 
 import app.database.SdkInitializer;
 
@@ -91,7 +91,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Handles various ad types: banner, video, feed, splash, reward, interaction, etc.
  * 处理各种广告类型：banner、video、feed、splash、reward、interaction 等。
  */
-public class itibfv0 {
+public class AdDisplayManager {
 
     private static final String emptyString;
     private static Map<String, DialogCallback> loaderCache;
@@ -248,7 +248,7 @@ public class itibfv0 {
             ads.AdController.AdListener2 listener = new ads.AdController.AdListener2() {
                 @Override
                 public void onAdShow(String str) {
-                    itibfv0.getEmptyString();
+                    AdDisplayManager.getEmptyString();
                     String showMessage = StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
@@ -269,7 +269,7 @@ public class itibfv0 {
 
                 @Override
                 public void onError(int value, String str) {
-                    itibfv0.getEmptyString();
+                    AdDisplayManager.getEmptyString();
                     String.format(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
@@ -290,7 +290,7 @@ public class itibfv0 {
 
                 @Override
                 public void onDismiss(String str) {
-                    itibfv0.getEmptyString();
+                    AdDisplayManager.getEmptyString();
                     StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
@@ -335,7 +335,7 @@ public class itibfv0 {
         loadInteractionAdByFlag(activity, type, adUnitId, autoCache, new AdController.AdListener2() {
             @Override
             public void onAdShow() {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -345,7 +345,7 @@ public class itibfv0 {
 
             @Override
             public void onDismiss() {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -355,7 +355,7 @@ public class itibfv0 {
 
             @Override
             public void onError(int value, String str) {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -367,7 +367,7 @@ public class itibfv0 {
 
             @Override
             public void onAdClicked() {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -428,7 +428,7 @@ public class itibfv0 {
                     retryCode(0.2982379767505483, -904671680518885898L,
                             StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false);
                     config.clearContent();
-                    itibfv0.loadInteractionAd(activity, type, config, listener);
+                    AdDisplayManager.loadInteractionAd(activity, type, config, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(value, str);
@@ -513,7 +513,7 @@ public class itibfv0 {
 
             @Override
             public void onError(int value, String str) {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -546,7 +546,7 @@ public class itibfv0 {
                         markDestroy(3713047051782698616L, -681477490490970326L);
                         source.getLifecycle().removeObserver(this);
                         adView.destroy();
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -662,7 +662,7 @@ public class itibfv0 {
         app.showDialog(activity, mode, root.toString(), new DialogHelper.Callback2() {
             @Override
             public void onDialogClose() {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -677,7 +677,7 @@ public class itibfv0 {
 
             @Override
             public void onResult(String result) {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String resultMessage = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -739,7 +739,7 @@ public class itibfv0 {
 
             @Override
             public void onAdLoaded(rpy4 result) {
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -931,7 +931,7 @@ public class itibfv0 {
             public void onError(int value, String str) {
                 if (cfg.isClickable()) {
                     cfg.clearContent();
-                    itibfv0.showNativeAd(activity, cfg, listener);
+                    AdDisplayManager.showNativeAd(activity, cfg, listener);
                 } else {
                     errorCode(0.07836024666844876, 0.6302197494427259, 0.029006227371228044);
                     super.onError(value, str);
@@ -1112,7 +1112,7 @@ public class itibfv0 {
                 if (config.isClickable()) {
                     // Retry with the next ad source
                     config.clearContent();
-                    itibfv0.showVideoAd(activity, config, callback);
+                    AdDisplayManager.showVideoAd(activity, config, callback);
                 } else if (callback != null) {
                     eventWeight(-5608767842834154499L, false);
                     callback.onResponse(false, null);
@@ -1156,7 +1156,7 @@ public class itibfv0 {
                             callback.onAdShow();
                         }
                         eventStamp();
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         String message = StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1165,7 +1165,7 @@ public class itibfv0 {
 
                     @Override
                     public void onAdClick() {
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1174,7 +1174,7 @@ public class itibfv0 {
 
                     @Override
                     public void onContentImpression(String requestId) {
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         String message = StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1185,7 +1185,7 @@ public class itibfv0 {
 
                     @Override
                     public void onContentClick() {
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1200,7 +1200,7 @@ public class itibfv0 {
                                     -9094225833111232405L, false);
                             callback.onAdError(0, reason);
                         }
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         String message = StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1209,7 +1209,7 @@ public class itibfv0 {
 
                     @Override
                     public void onExitLp() {
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1304,7 +1304,7 @@ public class itibfv0 {
                                     new byte[]{}
                             )).append(fourthNumber);
                         }
-                        itibfv0.getEmptyString();
+                        AdDisplayManager.getEmptyString();
                         String message = StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -1422,7 +1422,7 @@ public class itibfv0 {
                     // Retry with the next ad source
                     eventCheck(false, 0.14985547880988936);
                     config.setEmptyState(null, null);
-                    itibfv0.showRewardVideoAd(activity, config, callback);
+                    AdDisplayManager.showRewardVideoAd(activity, config, callback);
                 } else {
                     eventCheck(true, 0.6643444950225714);
                     if (callback != null) {
@@ -1550,7 +1550,7 @@ public class itibfv0 {
                     callbackCache.remove(callbackKey);
                 }
                 resultRatio();
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
@@ -1575,7 +1575,7 @@ public class itibfv0 {
                 }
                 closeRatio(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
                         0.32556605381231263, 0.7472396F);
-                itibfv0.getEmptyString();
+                AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
