@@ -53,8 +53,6 @@ import app.ads9.StringFogUtils;
 
 import app.codec.StringDecryptor;
 
-import channel.ChannelHelper;
-
 import app.ads10.AdLoader;
 
 import app.ads2.AdManager2;
@@ -466,7 +464,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         RequestConfig settings = SdkManager.getInstance().getSdkSettings();
         traceStep(0.13928291343888055, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -412890033);
         if (settings != null && settings.isUserLoggedIn()) {
-            String channel = ChannelHelper.getAppChannel();
+            String channel = AdHelper.getAppChannel();
             if (TextUtils.isEmpty(channel)) {
                 return;
             }
