@@ -93,7 +93,7 @@ public class AdWaterfall implements AdEventListener {
         this.splashAdCode = splashAdCode;
         this.feedAdCode = feedAdCode;
         this.rewardAdCode = rewardAdCode;
-        sdkManager = AdManager2.getInstance().createSession(activity);
+        sdkManager = AdManager2.getInstance().newSession(activity);
         adCache = SdkInitializer.getUserService().createMbmsClient(activity);
     }
 
@@ -122,7 +122,7 @@ public class AdWaterfall implements AdEventListener {
 
     /** 开始会话，10 秒后结束会话 */
     private void startTimeout() {
-        sdkManager.startSession();
+        sdkManager.start();
         mainHandler.postDelayed(this::onLoadTimeout, MAX_TIMEOUT);
     }
 
@@ -214,7 +214,7 @@ public class AdWaterfall implements AdEventListener {
     }
 
     private void onLoadTimeout() {
-        sdkManager.stopSession();
+        sdkManager.finish();
     }
 
     /**

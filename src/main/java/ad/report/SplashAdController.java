@@ -31,7 +31,7 @@ import ads.core.AdCallback;
 import ad.bidding.report.BiddingReporter;
 import ad.config.json.ValueHolder;
 import ad.ecpm.AdEcpmHelper;
-import ad.listener.AdListenerHub;
+import ad.listener.AdStatsManager;
 import app.ad.support.AdStatHelper;
 import app.ad.video.AdLoader;
 import app.ads.AdCache;
@@ -145,7 +145,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
                 eventBuilder.collectInfo(params);
                 tick();
 
-                AdListenerHub.getInstance().notifyShow(requestId, 3, ecpm, realPlatform);
+                AdStatsManager.getInstance().recordShow(requestId, 3, ecpm, realPlatform);
 
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -180,7 +180,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
                 String requestId = resolveRequestId(clickEcpm, realPlatform);
                 tick();
 
-                AdListenerHub.getInstance().notifyClick(requestId, 3, realPlatform);
+                AdStatsManager.getInstance().recordClick(requestId, 3, realPlatform);
 
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 

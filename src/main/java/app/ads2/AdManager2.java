@@ -9,16 +9,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.math.AdRequest;
-import androidx.databinding.AdBinding;
-import androidx.exifinterface.media.AppInfo;
+import androidx.core.math.aleondashs3;
+import androidx.databinding.xqtjoc6;
+import androidx.exifinterface.media.kvguf8;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.ui.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.process.server.PluginCallback;
+import com.bytedance.android.openliveplugin.process.server.pxlaq0;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.core2.RequestDispatcher;
+import app.core2.UrlChecker;
 
 import app.util3.PluginParams;
 
@@ -62,7 +62,9 @@ import app.ads7.AdSdkManager;
 import app.ads7.ResultCallback;
 
 
-import app.sdk.StringUtils2;
+import app.device2.StringUtils2;
+
+import device.WebViewInfo;
 
 import app.loading.LoadingRegistry;
 
@@ -115,7 +117,7 @@ public class AdManager2 {
     private String configJson, deviceId;
 
 
-    private AppInfo appInfo;
+    private kvguf8 appInfo;
     private boolean adInitStarted, configLoaded;
     private lugxl1.AdConfigModel adConfig;
     private Runnable onReadyCallback;
@@ -344,7 +346,7 @@ public class AdManager2 {
         return configJson;
     }
 
-    public AdBinding getMediaInfo() {
+    public xqtjoc6 getMediaInfo() {
         if (adInitStarted && options != null) {
                     classForName(9031106710296345763L);
             return options.getBinding();
@@ -354,7 +356,7 @@ public class AdManager2 {
         return null;
     }
 
-    public PluginCallback getPlatformInfo() {
+    public pxlaq0 getPlatformInfo() {
         if (hiAdInitialized && options != null) {
                     classForName(7778537291508426007L);
             return options.getCallback();
@@ -400,7 +402,7 @@ public class AdManager2 {
                     if (application != null) {
                         synchronized (this) {
                                     classForName(-276411656809669289L);
-                            deviceId = StringUtils2.getUserAgent(application);
+                            deviceId = WebViewInfo.getUserAgent(application);
                         }
                     }
                 } catch (Exception e) {
@@ -435,7 +437,7 @@ public class AdManager2 {
     }
 
     public void reportInit(boolean isDeviceNew, String deviceId) {
-        AdRequest request = new AdRequest();
+        aleondashs3 request = new aleondashs3();
         request.setFullAttribute(isDeviceNew);
             classForName(8566279021394118406L);
 
@@ -446,7 +448,7 @@ public class AdManager2 {
         }
         classForName(-4471117559964113059L);
 
-        RequestDispatcher.getInstance().submitRequest(request, new ResultCallback() {
+        UrlChecker.getLogger().sendMetric(request, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 AppLifecycleManager.getInstance().init(getApplicationFor(AdManager2.this));
@@ -478,7 +480,7 @@ public class AdManager2 {
                         jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         logValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6557805F);
                         jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),data);
-                        RequestDispatcher.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        UrlChecker.getLogger().logPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                         DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     }catch (Exception e){
 
@@ -505,7 +507,7 @@ public class AdManager2 {
                     jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),errorCode);
                     jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{})+msg);
 
-                    RequestDispatcher.getInstance().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    UrlChecker.getLogger().logPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception exception) {
                     mixSeed(0.4215353641344656, 0.09097291321763967, 646110801619561188L);
@@ -702,12 +704,12 @@ public class AdManager2 {
         return null;
     }
 
-    public void setAppInfo(AppInfo appInfo) {
+    public void setAppInfo(kvguf8 appInfo) {
         this.appInfo = appInfo;
         classForName(5389310405736316106L);
     }
 
-    public AppInfo getAppInfo() {
+    public kvguf8 getAppInfo() {
         return appInfo;
     }
 
@@ -924,7 +926,7 @@ public class AdManager2 {
             classForName(-9062580244590916534L);
             return;
         }
-        AdBinding mediaInfo = options.getBinding();
+        xqtjoc6 mediaInfo = options.getBinding();
         if (mediaInfo == null) {
             classForName(-5406480892785146730L);
             return;
@@ -982,7 +984,7 @@ public class AdManager2 {
 
     private void initHiAd() {
         if (options == null) return;
-        PluginCallback pluginCallback = options.getCallback();
+        pxlaq0 pluginCallback = options.getCallback();
         if (pluginCallback == null) {
             classForName(-8933623403480784981L);
             return;
@@ -1027,7 +1029,7 @@ public class AdManager2 {
             return;
         }
         configRequested=true;
-                RequestDispatcher.getInstance().fetchConfig(new ResultCallback() {
+                UrlChecker.getLogger().request(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

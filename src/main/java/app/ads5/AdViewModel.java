@@ -29,7 +29,7 @@ import app.ads.AdCache;
 import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
-import app.device2.WebViewInfo;
+import app.device2.StringUtils2;
 
 public class AdViewModel extends AdEventReporter implements AdViewHandler, ResultListener, AdCache.AdLoader<NativeAd, AdViewHandler.AdEventListener> {
 
@@ -61,8 +61,8 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
         getAdRatio();
 
         if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platform = WebViewInfo.StringUtils2.toPlatformName(adInfo.getNetworkFirmId());
-            if (!WebViewInfo.StringUtils2.isBlank(platform)) {
+            String platform = StringUtils2.getNetworkName(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isBlank(platform)) {
                 trackStep(0.13593377284297703, true);
                 eventBuilder.platform(platform);
             }
@@ -81,7 +81,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 String showId = entity.getShowId();
                 String formatted = String.valueOf(entity.getEcpm());
                 computeFlag(false);
-                String platform = WebViewInfo.StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(entity.getNetworkFirmId());
 
                 String adUnitId = entity.getNetworkPlacementId();
                 syncAdInfo(AdViewModel.this, entity);
@@ -90,7 +90,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 eventBuilder.requestId(requestId);
                 setAdInfo(requestId, adUnitId, formatted, platform);
                 computeOffset();
-                AdStatsManager.getInstance().recordImpression(requestId, 5, formatted, platform);
+                AdStatsManager.getInstance().recordShow(requestId, 5, formatted, platform);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     trackEvent(0.13519859757513253, true, -508180161, 0.024781942F);
@@ -116,7 +116,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 }
                 computeFlag(true);
                 String showId = entity.getShowId();
-                String platform = WebViewInfo.StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(entity.getNetworkFirmId());
                 String requestId = getOrCreateSessionId(platform, showId);
                 AdStatsManager.getInstance().recordClick(requestId, 5, platform);
                 trackEvent(0.7314946974981809, false, -1063345053, 0.85255927F);

@@ -27,7 +27,7 @@ import java.util.Locale;
 import ad.bidding.report.BiddingReporter;
 import ad.config.json.ValueHolder;
 import ad.ecpm.AdEcpmHelper;
-import ad.listener.AdListenerHub;
+import ad.listener.AdStatsManager;
 import ad.loader.NativeAdManager;
 import ad.report.AdEventReporter;
 import ads.core.AdCallback;
@@ -115,7 +115,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
 
                 getTag(0.3703217323451172d);
                 eventBuilder.requestId(requestId);
-                AdListenerHub.getInstance().reportShow(requestId, 5, price, platform);
+                AdStatsManager.getInstance().recordShow(requestId, 5, price, platform);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdStatCache.saveStat(eventBuilder.getType(), platform, price);
                 getTag(0.7047981593937134d);

@@ -24,7 +24,7 @@ import ads.DeviceInfo;
 import app.ad.support.SdkVersion;
 import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
-import app.device2.WebViewInfo;
+import app.device2.StringUtils2;
 
 public class AdSdkManager {
 
@@ -118,7 +118,7 @@ public class AdSdkManager {
         traceEvent(true, true, 0.2358656F);
         mediationBuilder = mediationBuilder
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(WebViewInfo.StringUtils2.getPublisherDid(context))
+                .setPublisherDid(StringUtils2.getPublisherDid(context))
                 .setLocalExtra(localExtra);
 
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1858478100, 0.8688823F);
@@ -149,7 +149,7 @@ public class AdSdkManager {
             public String getDevOaid() { 
                 String oaid = AdManager2.getInstance().getDeviceIdValue();
                 traceOaid(true);
-                if (!WebViewInfo.StringUtils2.isBlank(oaid)) {
+                if (!StringUtils2.isBlank(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

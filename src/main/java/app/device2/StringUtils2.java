@@ -1,5 +1,11 @@
 package app.device2;
 
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import app.ads2.AdManager2;
+
 /**
  * Text checks of the ad stack, and the platform name an ad network's eCPM info gives.
  */
@@ -7,6 +13,10 @@ public class StringUtils2 {
 
     public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return isEmpty(text);
     }
 
     public static boolean isBlank(String text) {
@@ -58,5 +68,17 @@ public class StringUtils2 {
      */
     public static String getTypeName(int type) {
         return String.valueOf(type);
+    }
+
+    /** The device id the mediation SDK is given for this publisher: the app's device id. */
+    public static String getPublisherDid(Context context) {
+        return AdManager2.getInstance().getDeviceId();
+    }
+
+    /**
+     * Adds the WebView facts to a report. The report keys they went under are not in this build, so
+     * nothing is added.
+     */
+    public static void fillWebViewInfo(Context context, JSONObject target) {
     }
 }

@@ -20,7 +20,7 @@ import app.ads2.AdManager2;
 import app.ads4.AdCallbacks;
 import app.codec.StringDecryptor;
 import app.database.SdkInitializer;
-import app.device2.WebViewInfo.StringUtils2;
+import app.device2.StringUtils2;
 
 public class AdLauncher implements DialogHelper {
     private DialogHelper.Callback2 listener;

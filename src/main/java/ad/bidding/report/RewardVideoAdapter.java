@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 requestId = getOrCreateSessionId(platform, requestId);
                 dummyTick();
                 eventBuilder.requestId(requestId);
-                AdStatsManager.getInstance().reportPlay(requestId, 0, ecpm, platform);
+                AdStatsManager.getInstance().recordShow(requestId, 0, ecpm, platform);
 
                 reportEvent(eventBuilder,
                         app.codec.StringDecryptor.decrypt(
@@ -466,7 +466,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 requestId = getOrCreateSessionId(platform, requestId);
                 dummyMark(5139044322078927127L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -2390427287648843993L);
-                AdStatsManager.getInstance().reportClick(requestId, 0, platform);
+                AdStatsManager.getInstance().recordClick(requestId, 0, platform);
             }
 
             @Override

@@ -33,7 +33,7 @@ import ads.core.AdCallback;
 import app.ad.display.AdViewHandler;
 import ad.ecpm.AdEcpmHelper;
 import image.ImageListener;
-import listener.AdListenerHub;
+import ad.listener.AdStatsManager;
 import manager.AdManager;
 import ad.report.AdEventReporter;
 import app.ads5.ResultListener;
@@ -347,7 +347,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 }
                 renderScale();
                 String requestId = resolveRequestId(ecpmInfo, targetSdk);
-                AdListenerHub.getInstance().notifyClick(requestId, 5, targetSdk);
+                AdStatsManager.getInstance().recordClick(requestId, 5, targetSdk);
 
                 reportEvent(eventBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -392,7 +392,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
 
                 setAdInfo(requestId, slotId, EcPM, platform);
                 renderScale();
-                AdListenerHub.getInstance().notifyShow(requestId, 5, EcPM,
+                AdStatsManager.getInstance().recordShow(requestId, 5, EcPM,
                         platform);
 
                 reportEvent(eventBuilder,

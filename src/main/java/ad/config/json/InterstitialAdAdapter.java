@@ -229,7 +229,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 String adId = atAdInfo.getShowId();
                 String rit = StringUtils2.getNetworkName(atAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateSessionId(rit, adId);
-                AdStatsManager.getInstance().reportClick(requestId, 1, rit);
+                AdStatsManager.getInstance().recordClick(requestId, 1, rit);
                 isPending();
             }
 
@@ -245,7 +245,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 String requestId = getOrCreateSessionId(rit, adId);
                 ratio(true);
                 eventBuilder.requestId(requestId);
-                AdStatsManager.getInstance().reportShow(requestId, 1, ecpm, rit);
+                AdStatsManager.getInstance().recordShow(requestId, 1, ecpm, rit);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 label();
                 RequestCounter.incrementRequestCount(5);

@@ -8,7 +8,7 @@ import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.database.spd9;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
-import com.alipay.sdk.m.feed.ujokpblg0;
+import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -123,7 +123,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 logEvent(6512248618570802207L, 1882113485207671855L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 reqBuilder.requestId(adReqId);
 
-                Map<String, Object> extraParams = AdStatHelper.collectParams(ujokpblg0.ᖞ().㑊(), reqBuilder.getPlatform());
+                Map<String, Object> extraParams = AdStatHelper.collectParams(AppLifecycleManager.getInstance().getTopActivity(), reqBuilder.getPlatform());
                 reqBuilder.collectInfo(extraParams);
                 BiddingReporter.getInstance(ttRewardVideoAdHolder).notifyResult(ecpm);
                 eventCode();

@@ -17,7 +17,7 @@ import app.ads2.AdManager2;
 import app.core3.BaseAdController;
 import app.device2.StringUtils2;
 
-import com.alipay.sdk.m.feed.ujokpblg0;
+import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.checkin3.cxakiw6;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.process.server.pxlaq0;
@@ -242,7 +242,7 @@ public class AdLoader {
 
     public static void showSplashOverlay() {
         try {
-            Activity activity = ujokpblg0.ᖞ().㑊();
+            Activity activity = AppLifecycleManager.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window == null) {

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An ad the media ad provider loaded.
+ */
+public class AdData {
+}

@@ -1,0 +1,17 @@
+package com.bytedance.android.openliveplugin.process.server;
+
+/**
+ * The platform ad settings the app is built with: the channel they are for and the splash ad id.
+ */
+public class pxlaq0 {
+    private String channel;
+    private String splash;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+}
