@@ -215,6 +215,8 @@ public class PrivacyActivity extends FragmentActivity {
     contentSecondPanel.setVisibility(View.VISIBLE);
     SpannableStringBuilder consent = new SpannableStringBuilder();
     consent.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    // the link ranges lie inside the consent text; the stripped text has none
+    if (consent.length() >= 12) {
     consent.setSpan(
         new LinkClickableSpan() {
 
@@ -266,6 +268,7 @@ public class PrivacyActivity extends FragmentActivity {
           }
         },
         8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+    }
 
     placeholderText();
     consent.setSpan(new AbsoluteSizeSpan(15,true),
@@ -278,8 +281,10 @@ public class PrivacyActivity extends FragmentActivity {
       SpannableStringBuilder builder1 = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       formatText(0.42224085F, 0.427253283085684);
       builder1.setSpan(new AbsoluteSizeSpan(16, true), 0, builder1.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      if (builder1.length() > 0) {
       builder1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      }
       builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       TextView textView = ((TextView) findViewById(R.id.tv_title));
@@ -394,9 +399,11 @@ public class PrivacyActivity extends FragmentActivity {
       builder.setSpan(new AbsoluteSizeSpan(16,true),
           0,
           part.length() ,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      if (part.length() > 0) {
       builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0,
           part.length() ,
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      }
       builder.setSpan(new StyleSpan(Typeface.BOLD), 0, part.length() ,
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -427,7 +434,9 @@ public class PrivacyActivity extends FragmentActivity {
           };
           formatText(0.9362924F, 0.6177009072330663);
           // link positions are counted back from the end of the last part
+          if (builder.length() >= 38) {
           builder.setSpan(clickableSpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+          }
         }
 
         {
@@ -451,8 +460,10 @@ public class PrivacyActivity extends FragmentActivity {
             public static void consumePair(double d, int i) {}
           };
           formatText(0.9807331F, 0.014887912460452513);
+          if (builder.length() >= 31) {
           builder.setSpan(clickableSpan, builder.length() - 31, builder.length() - 23
               , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+          }
 
         }
 
