@@ -46,6 +46,9 @@ import app.launch.PluginAdapter;
 import ad.bidding.report.WindowUtils;
 
 import app.ad.support.AdHelper;
+import app.ad.support.HostBridge;
+import app.ad.banner.ServiceLocator;
+import app.ads.fullscreen.ActivityLauncher;
 
 import app.camera2.MessageListener;
 
@@ -488,6 +491,10 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         loadingInProgress = false;
         traceStep(0.42624083885004893, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1339848748);
         showUserInfo();
+        // the launch splash is the task's first screen: the host's page activity (the home) follows it
+        if (isTaskRoot()) {
+            ActivityLauncher.startActivity(this, new Intent(this, ServiceLocator.getInstance().getService(HostBridge.class).getActivityClass()));
+        }
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
