@@ -49,6 +49,11 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return destroyed;
     }
 
+    /** Logs a line of the page's events (debug log). */
+    public void log(String msg) {
+        android.util.Log.d(getClass().getSimpleName(), String.valueOf(msg));
+    }
+
     /** The view with this id in the fragment's layout, else in its activity; null if none. */
     public <T extends View> T findViewById(int id) {
         T view = contentView != null ? contentView.findViewById(id) : null;

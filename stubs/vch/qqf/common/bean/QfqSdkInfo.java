@@ -60,8 +60,17 @@ public class QfqSdkInfo {
         this.memberId = memberId;
     }
 
+    /** The app's CSJ (Pangle) app id. */
+    public String getCsjId() {
+        return csjId;
+    }
+
     public void setCsjId(String csjId) {
         this.csjId = csjId;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
     }
 
     public void setLogEnabled(boolean logEnabled) {

@@ -13,7 +13,7 @@ import contenttype.NovelListContent;
 import manager.ContentSdkManager;
 import manager.SdkLoaderHolder;
 
-import registry.ContentTypeRegistry;
+import registry.ModuleRegistry;
 
 import component.ComponentManager;
 
@@ -48,14 +48,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Each key maps to the content class used for it, matched by exact string. Registration
         // happens before the base create runs.
-        ContentTypeRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenContent.class);
+        ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenContent.class);
         isFeatureActive(0.1620031F);
-        ContentTypeRegistry.register("TT_NOVEL_LIST", NovelListContent.class);
-        ContentTypeRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenContent.class);
-        ContentTypeRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenContent.class);
-        ContentTypeRegistry.register("TT_LIVE_PREVIEW", LivePreviewContent.class);
-        ContentTypeRegistry.register("TT_DRAW_LIVE", DrawLiveContent.class);
-        ContentTypeRegistry.register("TT_DRAMA_HOME", DramaHomeContent.class);
+        ModuleRegistry.register("TT_NOVEL_LIST", NovelListContent.class);
+        ModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenContent.class);
+        ModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenContent.class);
+        ModuleRegistry.register("TT_LIVE_PREVIEW", LivePreviewContent.class);
+        ModuleRegistry.register("TT_DRAW_LIVE", DrawLiveContent.class);
+        ModuleRegistry.register("TT_DRAMA_HOME", DramaHomeContent.class);
         isFeatureActive(0.16625339F);
         return super.create(context);
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import listener.QuizDrawListener;
+import app.ad.support.DrawListenerAdapter;
 
 /**
  * Full-screen draw video page with a two-option quiz. Choosing an answer reports it and moves to
@@ -120,8 +120,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
      */
     public String questionTitle;
 
-    public QuizDrawListener createQuizListener() {
-        return new QuizDrawListener() {
+    public DrawListenerAdapter createQuizListener() {
+        return new DrawListenerAdapter() {
 
             @Override
             public void onQuizBindData(View view, List<String> options, int optKey, int quizId, IDPQuizHandler handler, Map<String, Object> map) {
@@ -187,14 +187,14 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onPageChanged(int position, String question) {
+            public void onPageData(int position, String question) {
                 // Kept so a chosen answer can advance to the page after this one.
                 currentPage = position;
                 isValidState(-208921952, 0.07001143617682326);
             }
 
             @Override
-            public int getQuizLayoutId() {
+            public int getLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
             }
 

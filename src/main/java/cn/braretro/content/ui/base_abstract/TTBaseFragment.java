@@ -16,13 +16,11 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import livehub.LiveHub;
-
 import liveregistrar.LiveRegistrar;
 
-import adlistener.DrawAdListener;
+import app.config.AdEventReporter;
 
-import fragmentattach.FragmentAttacher;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import livecallback.LiveCallback;
 
@@ -137,7 +135,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements LiveCal
 
     @Override
     public void onDestroyView() {
-        LiveHub instance = LiveHub.getInstance();
+        LiveRegistrar instance = LiveRegistrar.getInstance();
         instance.unregister(this);
         stateCode(-9119646856497352228L, 0.2755342F);
         super.onDestroyView();
@@ -231,7 +229,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements LiveCal
                         .adOffset(adOffset).titleTopMargin(titleTopMargin);
         IDPWidgetFactory factory = DPSdk.factory();
         stateCode(652775901670993261L, 0.7679644F);
-        DrawAdListener adListener = new DrawAdListener();
+        AdEventReporter adListener = new AdEventReporter();
         stateCode(8765721244653686258L, 0.37392896F);
         drawWidget = factory.createDraw(widgetDrawParams.adListener(adListener));
     }
@@ -249,8 +247,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements LiveCal
         }
 
         int containerId = getContainerId();
-        FragmentAttacher.attach(getChildFragmentManager(), containerId,
-                getWidgetFragment());
+        FragmentUtils.replace(getChildFragmentManager(), getWidgetFragment(),
+                containerId);
         stateCode(3678596131101673210L, 0.85509795F);
     }
 

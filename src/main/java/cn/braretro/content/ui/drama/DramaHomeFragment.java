@@ -13,7 +13,7 @@ import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import adlistener.DrawAdListener;
+import app.config.AdEventReporter;
 
 /**
  * Hosts the drama home widget. createDrawWidget is overridden and never calls createDrawParams,
@@ -146,7 +146,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
                         .detailConfig(createDetailConfig())
 
-                        .adListener(new DrawAdListener());
+                        .adListener(new AdEventReporter());
     }
 
     @Override

@@ -16,13 +16,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import registry.LoadRegistry;
-
 import loader.ContentLoader;
 
-import ad.NewsAdListener;
+import app.config.AdEventReporter;
 
-import interaction.NewsInteractionManager;
+import app.device2.NativeDataCache;
 
 import callback.LoadCallback;
 
@@ -138,9 +136,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                                 // The item's current like flag decides whether it is added to or
                                 // removed from the stored likes.
                                 if (data.isLike()) {
-                                    NewsInteractionManager.getInstance().addLike(data);
+                                    NativeDataCache.getInstance().addCachedData(data);
                                 } else {
-                                    NewsInteractionManager.getInstance().removeLike(data);
+                                    NativeDataCache.getInstance().removeCachedData(data);
                                 }
                             }
 
@@ -151,13 +149,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                                     return;
                                 }
                                 if (data.isFavor()) {
-                                    NewsInteractionManager.getInstance().addFavorite(data);
+                                    NativeDataCache.getInstance().addPendingData(data);
                                 } else {
-                                    NewsInteractionManager.getInstance().removeFavorite(data);
+                                    NativeDataCache.getInstance().removePendingData(data);
                                 }
                             }
                         })
-                        .adListener(new NewsAdListener())
+                        .adListener(new AdEventReporter())
         );
     }
 
@@ -198,7 +196,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        LoadRegistry.getInstance().unregister(this);
+        ContentLoader.getInstance().unregister(this);
         super.onDestroyView();
     }
 

@@ -8,7 +8,7 @@ import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import helper.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import callback.NovelInitCallback;
 
@@ -52,7 +52,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     computeDelay(-7972055146589978305L, 0.12672402589885912);
                     // The child fragment manager ties the novel fragment's lifecycle to this
                     // fragment rather than to the activity.
-                    FragmentHelper.loadFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                    FragmentUtils.replace(getChildFragmentManager(), NovelSDK.INSTANCE.getNovelFragment(), R.id.novel_frame);
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);
                     // Posted so the padding runs after the current frame pass, once the loaded
                     // fragment has had a chance to add its view.
