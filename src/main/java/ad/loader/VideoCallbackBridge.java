@@ -16,10 +16,10 @@ public final class VideoCallbackBridge implements BaseCallback {
     }
     @Override
     public void onRewardVerify() {
-        RewardCallbacks.onRewardVerify(this);
+        RewardCallbacks.notifyRewardVerify(this);
     }
     @Override
     public void onVideoSkip() {
-        RewardCallbacks.onVideoSkip(this);
+        RewardCallbacks.notifyVideoSkip(this);
     }
 }

@@ -44,11 +44,11 @@ public final class RewardCallback implements BaseCallback {
 
     @Override
     public void onVideoSkip() {
-        RewardCallbacks.notifySkipped(this);
+        RewardCallbacks.notifyVideoSkip(this);
     }
 
     @Override
     public void onRewardVerify() {
-        RewardCallbacks.notifyVerified(this);
+        RewardCallbacks.notifyRewardVerify(this);
     }
 }

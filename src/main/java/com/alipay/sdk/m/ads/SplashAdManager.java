@@ -519,7 +519,7 @@ public class SplashAdManager {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbacks.handleRewardVerify(this);
+                RewardCallbacks.notifyRewardVerify(this);
             }
         });
         trace();
