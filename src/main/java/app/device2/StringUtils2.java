@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import app.ads2.AdManager2;
 
+import vch.qqf.common.utils.Base64Utils;
+
 /**
  * Text checks of the ad stack, and the platform name an ad network's eCPM info gives.
  */
@@ -80,5 +82,27 @@ public class StringUtils2 {
      * nothing is added.
      */
     public static void fillWebViewInfo(Context context, JSONObject target) {
+    }
+
+    private static String userId;
+    private static String token;
+
+    /**
+     * 保存 SDK 用户凭据
+     */
+    public static void saveCredentials(String userId, String token) {
+        StringUtils2.userId = userId;
+        StringUtils2.token = token;
+    }
+
+    public static void saveUserId(String userId) {
+        StringUtils2.userId = userId;
+    }
+
+    /**
+     * 还原 Base64 编码的参数
+     */
+    public static String decodeValue(String value) {
+        return Base64Utils.decodeStr(value);
     }
 }

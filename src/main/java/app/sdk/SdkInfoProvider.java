@@ -9,7 +9,7 @@ import java.util.Random;
 
 import app.ad.support.AdHelper;
 import app.ad.video.AdLoader;
-import app.ads.AdLifecycle;
+import app.ads.DeviceInfo;
 import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
 import app.device2.ClassNameUtil;
@@ -47,12 +47,12 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isEnabled() {
-        return AdLifecycle.isVip();
+        return DeviceInfo.isVip();
     }
 
     @Override
     public boolean isReady() {
-        return SdkManager.getInstance().getSdkSettings().ޔ();
+        return SdkManager.getInstance().getSdkSettings().isActive();
     }
 
     @Override
