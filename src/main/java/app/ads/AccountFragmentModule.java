@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.sof4;
+import com.alipay.sdk.m.identify2.NewsFragment;
 import com.alipay.sdk.m.c.wnmcjhaffv5;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ public class AccountFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return sof4.㳑();
+        return NewsFragment.newInstance();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads4;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.j0.fignv1$1;
+import app.ad.support.DrawListenerAdapter;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class QuizClickListener implements View.OnClickListener {
     public final boolean isAnswerSelected;
-    public final fignv1$1 owner;
+    public final DrawListenerAdapter owner;
     public final View ivSelect;
     public final int type;
     public final List options;
@@ -22,7 +22,7 @@ public final class QuizClickListener implements View.OnClickListener {
     public final IDPQuizHandler iDPQuizHandler;
 
     public QuizClickListener(
-                  fignv1$1 applyDesign, boolean persistProgressData, View mMoreIconImageView, List defaultText, Button recyclerViewCount, int screenWidth, IDPQuizHandler iconWidth, int mMoreTextTextView) {
+                  DrawListenerAdapter applyDesign, boolean persistProgressData, View mMoreIconImageView, List defaultText, Button recyclerViewCount, int screenWidth, IDPQuizHandler iconWidth, int mMoreTextTextView) {
         this.owner = applyDesign;
         this.isAnswerSelected = persistProgressData;
         this.ivSelect = mMoreIconImageView;
@@ -40,6 +40,6 @@ public final class QuizClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        this.owner.Ӛ(this.isAnswerSelected, this.ivSelect, this.options, this.mSubmitTextView, this.type, this.iDPQuizHandler, this.mQuestion, v);
+        this.owner.onOptionClicked(this.isAnswerSelected, this.ivSelect, this.options, this.mSubmitTextView, this.type, this.iDPQuizHandler, this.mQuestion, v);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dialog.hnvqrisb9;
+import com.alipay.sdk.dialog.NewsOneTabFragment;
 import com.alipay.sdk.m.o0.lxwfa1;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -30,7 +30,7 @@ public class ModuleFragment extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return hnvqrisb9.㞡();
+        return NewsOneTabFragment.newInstance();
     }
 
     public static float threshold() {

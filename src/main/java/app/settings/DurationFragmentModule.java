@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.interior.bhxhuhjfu9;
+import com.alipay.sdk.interior.ContentPageFragment;
 import com.alipay.sdk.m.o0.ouytuffsq5;
 
 import java.util.Map;
@@ -38,8 +38,8 @@ public class DurationFragmentModule extends QfqFragmentModule {
         }
 
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(framework)
-                ? ouytuffsq5.㜦(feedId)
-                : bhxhuhjfu9.㵵(feedId);
+                ? ouytuffsq5.newInstance(feedId)
+                : ContentPageFragment.newInstance(feedId);
     }
     public static long toDuration(double x) { return -9130682768417196181L; }
     public static void prepare() { }

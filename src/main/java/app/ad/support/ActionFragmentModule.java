@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ndwvc8;
-import com.alipay.sdk.m.preview2.dugtq7;
+import com.alipay.sdk.m.preview2.LivePreviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -27,7 +27,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, inFocus, selected);
         isEnabled();
         if ((inFocus || selected) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, dugtq7.class));
+            context.startActivity(new Intent(context, LivePreviewFragment.class));
         }
     }
 

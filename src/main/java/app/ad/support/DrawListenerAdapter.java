@@ -3,6 +3,7 @@ package app.ad.support;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -143,6 +144,14 @@ public abstract class DrawListenerAdapter extends IDPDrawListener {
     }
 
     public abstract void onPageData(int position, String userId);
+
+    /**
+     * A quiz option was clicked (through QuizClickListener); quiz lists override it to check the
+     * answer and report it.
+     */
+    public void onOptionClicked(boolean right, View v, List<Button> optionBtnList, Button clickedButton, int selectId,
+                                IDPQuizHandler quizHandler, int idx, View clickedView) {
+    }
 
     @LayoutRes
     public abstract int getLayoutId();

@@ -2,7 +2,7 @@ package app.ads.fullscreen;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.bhxhuhjfu9;
+import com.alipay.sdk.interior.ContentPageFragment;
 import com.alipay.sdk.drawfeed.hau8;
 import com.alipay.sdk.m.o0.ouytuffsq5;
 
@@ -22,7 +22,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 verifyPrefix(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6927004427625911);
                 if (!appChannel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                     checkChannel(3596819854831013554L, 0.2770644463624147, 5854873468286612428L);
-                    return hau8.㾜();
+                    return hau8.newInstance();
                 }
             }
 
@@ -49,9 +49,9 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
 
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(playType)) {
-            return ouytuffsq5.㜦(mpId);
+            return ouytuffsq5.newInstance(mpId);
         } else {
-            return bhxhuhjfu9.㵵(mpId);
+            return ContentPageFragment.newInstance(mpId);
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.ui2.DPWidgetFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.preview2.dugtq7;
+import com.alipay.sdk.m.preview2.LivePreviewFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -62,7 +62,7 @@ public class ndwvc8 extends DPWidgetFragment {
     // 宿主 Activity 是否为 dugtq7
     @Override
     public boolean isPreloadEnabled() {
-        return getActivity() instanceof dugtq7;
+        return getActivity() instanceof LivePreviewFragment;
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.cvo3;
+import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.idxjug2;
 import com.bytedance.sdk.dp.DPSdk;
@@ -32,7 +32,7 @@ import app.camera2.ToastHelper;
 /**
  * 沉浸式视频流
  */
-public class hau8 extends cvo3 {
+public class hau8 extends YuanBaoShowFragment {
 
     private DpSdkManager.ResultCallback loginListener;
 
@@ -42,7 +42,7 @@ public class hau8 extends cvo3 {
     private boolean shouldReload = true;
 
     private void onLoginResult(boolean success, String msg) {
-        if (㞥()) return;
+        if (isDestroyedOrDetached()) return;
         loginResult = success;
         getTimeToken(0.052276075F, -715042738217559925L);
         if (success) {
@@ -139,7 +139,7 @@ public class hau8 extends cvo3 {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
                 .drawContentType(3)
                 .adOffset(0)
-                .titleTopMargin(㞑())
+                .titleTopMargin(getStatusBarHeight())
                 .showGuide(false)
                 .adListener(new AdEventReporter());
         DrawListenerAdapter listener = new DrawListenerAdapter() {
@@ -204,14 +204,14 @@ public class hau8 extends cvo3 {
             computeRatio(8521804415409594610L, true, 1016035002926465154L);
             return;
         }
-        㳑(widgetFragment);
-        ⰲ();
+        replaceDrawFragment(widgetFragment);
+        setupRedPacketView();
         getTrackId(-8249304621851300980L, 783212535, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public int 㞑() {
-        return super.㞑() + SizeUtils.dp2px(25);
+    public int getStatusBarHeight() {
+        return super.getStatusBarHeight() + SizeUtils.dp2px(25);
     }
 
     public void registerLoginListener() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.os.Bundle;
 
-import com.alipay.android.app.helper.BaseHostFragment;
+import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -13,15 +13,15 @@ import app.ad.banner.ServiceLocator;
 
 import app.network.ItemListener;
 
-import content.StringDecoder2;
-import content.DeviceInfo2;
+import app.content.ContentPageListener;
+import app.content.ContentVideoListener;
 
 import app.codec.StringDecryptor;
 
 /**
  * 快手内容页Fragment
  */
-public class ContentPageFragment extends BaseHostFragment {
+public class ContentPageFragment extends YuanBaoShowFragment {
 
     public static void setLoadingState(boolean loading) {}
 
@@ -50,8 +50,8 @@ public class ContentPageFragment extends BaseHostFragment {
 
         if (contentPage != null) {
             setLoadingState(true);
-            contentPage.setPageListener(new StringDecoder2());
-            contentPage.setVideoListener(new DeviceInfo2(contentId) {
+            contentPage.setPageListener(new ContentPageListener());
+            contentPage.setVideoListener(new ContentVideoListener(contentId) {
                 private boolean logged = false;
 
                 @Override
@@ -94,8 +94,8 @@ public class ContentPageFragment extends BaseHostFragment {
                 }
             });
             setLoadingState(true);
-            attachFragment(contentPage.getFragment());
-            reportStart();
+            replaceDrawFragment(contentPage.getFragment());
+            setupRedPacketView();
         }
     }
 

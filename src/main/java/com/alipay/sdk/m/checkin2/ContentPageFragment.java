@@ -15,7 +15,7 @@ import app.ad.banner.ServiceLocator;
 
 import app.codec.StringDecryptor;
 
-import app.adlistener.IAdPositionListener;
+import app.network.ItemListener;
 
 import app.content.ContentPageListener;
 import app.content.ContentVideoListener;
@@ -79,8 +79,8 @@ public class ContentPageFragment extends YuanBaoShowFragment {
                     traceFlag(0.4983481731611725, true, 0.039338946F, 0.716003F);
                     if (!hasCompleted) {
                         hasCompleted = true;
-                        IAdPositionListener adPositionListener =
-                                ServiceLocator.getInstance().getService(IAdPositionListener.class);
+                        ItemListener adPositionListener =
+                                ServiceLocator.getInstance().getService(ItemListener.class);
                         if (adPositionListener != null) {
                             adPositionListener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }

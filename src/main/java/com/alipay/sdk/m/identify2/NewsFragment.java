@@ -3,7 +3,6 @@ package com.alipay.sdk.m.identify2;
 import android.os.Bundle;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.feed.BaseNewsFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -12,7 +11,7 @@ import app.config.AdEventReporter;
 
 import app.codec.StringDecryptor;
 
-public class NewsFragment extends BaseNewsFragment {
+public class NewsFragment extends com.alipay.sdk.m.feed.NewsFragment {
 
   @Override
   public int getContentLayoutId() {
@@ -38,7 +37,7 @@ public class NewsFragment extends BaseNewsFragment {
     IDPWidgetFactory factory = DPSdk.factory();
     trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1639732671981154617L);
-    newsTabs = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener())
+    widget = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener())
             .adListener(new AdEventReporter()));
     trace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1809592977964047903L);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import android.os.Bundle;
 
-import com.alipay.android.app.helper.cvo3;
+import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -10,10 +10,10 @@ import com.kwad.sdk.api.KsScene;
 
 import app.codec.StringDecryptor;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import app.content.ContentPageListener;
+import app.content.ContentVideoListener;
 
-public class ouytuffsq5 extends cvo3 {
+public class ouytuffsq5 extends YuanBaoShowFragment {
 
 	private long sceneId;
 
@@ -66,11 +66,11 @@ public class ouytuffsq5 extends cvo3 {
 		}
 		if (mKsFeedPage != null) {
 			isFeedEnabled();
-			mKsFeedPage.setPageListener(new FeedPageListener());
-			mKsFeedPage.setVideoListener(new FeedVideoListener(sceneId));
+			mKsFeedPage.setPageListener(new ContentPageListener());
+			mKsFeedPage.setVideoListener(new ContentVideoListener(sceneId));
 			isFeedEnabled();
-			setFeedFragment(mKsFeedPage.getFragment());
-			commitFragment();
+			replaceDrawFragment(mKsFeedPage.getFragment());
+			setupRedPacketView();
 		}
 	}
 }

@@ -11,8 +11,8 @@ import com.kwad.sdk.api.KsScene;
 
 import app.codec.StringDecryptor;
 
-import feed.DeviceInfo2;
-import feed.StringDecoder2;
+import app.content.ContentPageListener;
+import app.content.ContentVideoListener;
 
 public class FeedPageFragment extends YuanBaoShowFragment {
 
@@ -27,9 +27,9 @@ public class FeedPageFragment extends YuanBaoShowFragment {
         }
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
         if (mFeedPage != null){
-            mFeedPage.setPageListener(new StringDecoder2());
+            mFeedPage.setPageListener(new ContentPageListener());
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
-            mFeedPage.setVideoListener(new DeviceInfo2(pageId));
+            mFeedPage.setVideoListener(new ContentVideoListener(pageId));
             replaceDrawFragment(mFeedPage.getFragment());
             setupRedPacketView();
         }

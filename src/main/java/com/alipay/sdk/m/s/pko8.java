@@ -119,7 +119,7 @@ public abstract class pko8 extends BaseFragment {
      * 请求广告
      */
     public void requestAd() {
-        SdkConfigHolder config = new SdkConfigHolder.Builder(getActivity().getApplication()).build();
+        SdkConfigHolder config = new SdkConfigHolder.ConfigBuilder(getActivity().getApplication()).build();
         adCallback = (success, msg) -> onAdLoadResult(success, msg);
         SdkManager.getInstance().start(config, adCallback);
     }

@@ -132,7 +132,7 @@ public abstract class BaseWidgetFragment extends yitmexaikm2 {
     // Starts the SDK; a successful result attaches the widget.
     public void registerCallback() {
         SdkManager instance = SdkManager.getInstance();
-        SdkConfigHolder build = new SdkConfigHolder.Builder(getApplication()).build();
+        SdkConfigHolder build = new SdkConfigHolder.ConfigBuilder(getApplication()).build();
         instance.start(build, this.callback = (z, str) -> onResult(z, str));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8107237022349841);
     }

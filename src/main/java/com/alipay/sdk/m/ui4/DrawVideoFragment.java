@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.DPWidgetFragment;
-import com.alipay.sdk.m.cards.CardActivity;
+import com.alipay.sdk.ui.cards.DrawVideoFullScreenActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -48,7 +48,7 @@ public class DrawVideoFragment extends DPWidgetFragment {
 
     @Override
     public boolean isPreloadEnabled() {
-        return getActivity() instanceof CardActivity;
+        return getActivity() instanceof DrawVideoFullScreenActivity;
     }
 
     public static int traceFlag(String label, double value, String extra, boolean flag) {
