@@ -18,12 +18,12 @@ import com.tencent.mmkv.MMKV;
 
 import ad.feed.view.StringFogHelper;
 
-import app.ads.DeviceScreen;
+import app.ui.StatusBarUtil;
 
 import app.camera2.EventReporter;
 
 import app.core4.DateTimeHelper;
-import app.core4.ActivityLauncher;
+import app.ads.fullscreen.ActivityLauncher;
 
 import app.ads9.PromoNotifier;
 
@@ -44,7 +44,7 @@ public class myjciv5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceValue(0.5425992281134118, -3101590618640132239L, 613905857);
-        DeviceScreen.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucentStatusBarOnly(this);
         Intent intent = getIntent();
         if (intent != null) {
             try {

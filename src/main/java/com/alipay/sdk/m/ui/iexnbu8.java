@@ -39,7 +39,7 @@ public abstract class iexnbu8 extends AppWidgetProvider {
     @Nullable
     public final PendingIntent createPendingIntent(Context context, Intent intent) {
         try {
-            Intent createIntent = myjciv5.ἧ(context, oxnhxu0.WIDGET, getProviderName(), intent);
+            Intent createIntent = myjciv5.createIntent(context, oxnhxu0.WIDGET, getProviderName(), intent);
             constantFloat(0.6851557962488155d, 1805606844);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             return PendingIntent.getActivity(context, 0, createIntent, 201326592);

@@ -37,7 +37,7 @@ public abstract class AdWidgetProvider extends iexnbu8 {
             
             Intent intent = new Intent(context, kpiremobr7.class);
             getDefaultDelay();
-            PendingIntent pendingIntent = Ṙ(context, intent);
+            PendingIntent pendingIntent = createPendingIntent(context, intent);
             remoteViews.setOnClickPendingIntent(com.scan.swiftscan.R.id.root, pendingIntent);
             
             if (appWidgetManager != null) {
