@@ -21,7 +21,7 @@ import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import config.AppConfig;
+import app.bridge.AppConfig;
 
 import app.ads3.ToastUtils2;
 
@@ -154,7 +154,7 @@ public class pxm7 extends AppCompatActivity {
         byte[] bytes8 = new byte[0];
         String userIdLabel = StringFogUtils.decrypt(bytes7, bytes8);
         long tick = ࠁ(0.18885541f, true);
-        StringBuilder append4 = append3.append(userIdLabel).append(AdHelper.getUserId()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdManager2.getInstance().getDeviceIdValue()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(SdkManager.getInstance().getSdkSettings().ᢈ());
+        StringBuilder append4 = append3.append(userIdLabel).append(AdHelper.getUserId()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(StringFogUtils.decrypt(new byte[0], new byte[0])).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(AdManager2.getInstance().getDeviceIdValue()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringFogUtils.decrypt(new byte[0], new byte[0])).append(SdkManager.getInstance().getSdkSettings().getExt());
         byte[] bytes9 = new byte[0];
         byte[] bytes10 = new byte[0];
         㞑(8668490474859566114L, StringDecryptor.decrypt(bytes9, bytes10), 0.8672549878078972d, 0.23041917995271644d);
@@ -206,7 +206,7 @@ public class pxm7 extends AppCompatActivity {
         rmenwlb4 withdrawView = (rmenwlb4) findViewById(R.id.rv_withdraw_info);
         long tick7 = ࠁ(0.81044805f, true);
         withdrawView.setTextSize(16.0f);
-        AppConfig.getInstance().observe(appConfigData -> {
+        AppConfig.getInstance().fetchConfig(appConfigData -> {
             if (appConfigData != null) {
                 withdrawView.ᣛ(appConfigData);
             }
