@@ -14,10 +14,10 @@ import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
-import com.alipay.sdk.m.identify3.fgneeu9;
+import com.alipay.sdk.m.identify3.StoragePermissionDialogFragment;
 import com.alipay.sdk.ads.bstm2;
 import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.ui.ltxdqqfin4;
+import com.alipay.sdk.ui.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 
@@ -43,7 +43,15 @@ import app.ads.fullscreen.JsBridge;
 
 import app.network.ViewBuilder;
 
-import support.AdHelper;
+import app.ad.support.AdHelper;
+
+import app.ad.banner.ServiceLocator;
+
+import ad.bidding.report.MetaDataReader;
+
+import app.ads2.AdManager2;
+
+import app.ui.Callbacks;
 
 import app.account.CallbackHelper;
 import app.account.ImageDownloader;
@@ -62,7 +70,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   private final String logTag;
   private FileDownloader mediaSaver;
   private String deviceInfoCache;
-  private fgneeu9 permissionFragment;
+  private StoragePermissionDialogFragment permissionFragment;
 
   public WebJsBridge(final Activity activity, T controller) {
     super(activity);
@@ -135,7 +143,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       }
       switch (target) {
         case 0:
-          startActivity(new Intent(getContext(), ltxdqqfin4.class));
+          startActivity(new Intent(getContext(), UserSettingActivity.class));
           getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           break;
         case 1:
@@ -173,7 +181,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   @Override
   @JavascriptInterface
   public void openInnerWeb(String webUrl, String title) {
-    openInnerPage(webUrl, title, AppServices.ServiceLocator.getAnalyticsService().getWebHost());
+    openActivity2(webUrl, title, ServiceLocator.getAnalyticsService().getActivityClass());
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
@@ -193,7 +201,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (type == 0) {
-      openInnerPage(url, title, AppServices.ServiceLocator.getAnalyticsService().getWebHost());
+      openActivity2(url, title, ServiceLocator.getAnalyticsService().getActivityClass());
     } else {
       runOnActivity(activity -> openModuleWithType(type, url, title, activity));
     }
@@ -232,12 +240,12 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getStatusBarHeight(activityRef.get()));
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().㹶());
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().ຈ());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().isDebug());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().resolveKey());
     userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppMeta.MetaDataReader.getChannel(getContext()));
-    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().㷞());
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
+    userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().getVersion());
     return deviceInfoCache = QfqStringUtil.toJson(userInfo);
   }
 
@@ -350,31 +358,31 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   @JavascriptInterface
   public void cacheInteraction(String adCode) {
-    AdCache.Preloader.loadMixInteraction(getActivity(), adCode);
+    AdHelper.loadMixInteraction(getActivity(), adCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void cacheFeed(String adCode) {
-    AdCache.Preloader.loadInterstitialCode(getActivity(), adCode);
+    AdHelper.loadInterstitialCode(getActivity(), adCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void cacheVideo(String adCode) {
-    AdCache.Preloader.loadRewardVideo(getActivity(), adCode);
+    AdHelper.loadRewardVideo(getActivity(), adCode);
   }
 
   @JavascriptInterface
   public void cacheFullscreen(String adCode) {
-    AdCache.Preloader.loadFullScreen(getActivity(), adCode);
+    AdHelper.loadFullScreen(getActivity(), adCode);
   }
 
   @JavascriptInterface
   public void cacheMixVideo(String reAdCode, String adCode) {
-    AdCache.Preloader.loadRewardVideo(getActivity(), reAdCode);
+    AdHelper.loadRewardVideo(getActivity(), reAdCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    AdCache.Preloader.loadFullScreen(getActivity(), adCode);
+    AdHelper.loadFullScreen(getActivity(), adCode);
   }
 
   @JavascriptInterface
@@ -399,7 +407,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     ViewBuilder configured = result.setDirty(true).setText(title).setSummary(solutionId);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     configured.setDescription(logo).setBadge(imageUrl);
-    AppServices.ServiceLocator.getAccountService().requestAd(result, new Callbacks.Listeners.VideoCallback() {
+    ServiceLocator.getAccountService().showRewardAd(result, new Callbacks.VideoCallback() {
       public String lastShowUrl;
 
       @Override
@@ -505,9 +513,9 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       if (!PermissionUtils.isGranted(perms)) {
         if (permissionFragment == null) {
-          permissionFragment = new fgneeu9();
+          permissionFragment = new StoragePermissionDialogFragment();
         }
-        permissionFragment.ᅑ(granted -> continueSaveAfterPermission(activity, saveAsImage, fileName, callback, granted));
+        permissionFragment.setResultListener(granted -> continueSaveAfterPermission(activity, saveAsImage, fileName, callback, granted));
 
         FragmentManager fm = null;
         getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -515,7 +523,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
           fm = ((FragmentActivity) activity).getSupportFragmentManager();
         }
         if (fm != null && !fm.isDestroyed() && !permissionFragment.isAdded()) {
-          permissionFragment.㞑(fm);
+          permissionFragment.showDialog(fm);
         }
         getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return;
@@ -566,11 +574,11 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   }
 
   private void playMixVideoAd(String target, String version, Activity activity) {
-    AdDelegate adDelegate = AppServices.ServiceLocator.getAccountService();
+    AdDelegate adDelegate = ServiceLocator.getAccountService();
     ViewBuilder builder = new ViewBuilder(activity);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    adDelegate.requestAd(builder.setAdCodes(target, version),
-        new Callbacks.Listeners.VideoCallback() {
+    adDelegate.showRewardAd(builder.setTextAndSummary(target, version),
+        new Callbacks.VideoCallback() {
           private String lastShowUrl;
 
           @Override
@@ -646,13 +654,13 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       authType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     if (asLogin) {
-      AppServices.ServiceLocator.getAuthService().authenticate(activity, authType,
+      ServiceLocator.getAuthService().authorize(activity, authType,
           (success, message) -> notifyAuthResult(onSuccessCallback, success, message));
     } else {
       int channel;
 
       channel = !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authType) ? 1 : 3;
-      AppServices.ServiceLocator.getAuthService().authenticateWithType(activity, channel,
+      ServiceLocator.getAuthService().unbindAccount(activity, channel,
           (success, message) -> notifyShareResult(onSuccessCallback, success, message));
     }
   }
@@ -716,7 +724,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
   }
 
   private void bindThirdPartyAuth(String platform, Activity activity) {
-    if (AppServices.ServiceLocator.getAuthService() == null) {
+    if (ServiceLocator.getAuthService() == null) {
       showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
@@ -737,7 +745,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       platformType = 1;
     }
     if (platformType != 0 && platformType != 1) {
-      AppServices.ServiceLocator.getAuthService().authenticate(activity, platform,
+      ServiceLocator.getAuthService().authorize(activity, platform,
           (success, message) -> showAuthMessage(success, message));
     } else {
       loginWithPlatform(activity, platform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -799,7 +807,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   @JavascriptInterface
   public String getAdPlatformStr() {
-    lugxl1.AdConfigModel adConfigModel = AdConfigCenter.AdManager2.getInstance().getAdConfig();
+    lugxl1.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
   }

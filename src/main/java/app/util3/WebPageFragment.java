@@ -4,9 +4,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.permission.ModuleWebFragment;
+import com.alipay.sdk.m.a0.ihtu0;
 
 import ad.report.WebFragmentModule;
+
+import route.Route;
 
 @Route(ids = {"qfq_video_withdraw", "QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet",
         "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
@@ -16,6 +18,6 @@ public class WebPageFragment extends WebFragmentModule {
         if (TextUtils.isEmpty(config.getUrl())) {
             return null;
         }
-        return ModuleWebFragment.newInstance(config);
+        return ihtu0.newInstance(config);
     }
 }

@@ -8,8 +8,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.view.inputmethod.AdInfo;
 
-import com.alipay.sdk.m.adtip.WebViewFragment;
-import com.alipay.sdk.camera.BrowserActivity2;
+import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
 import com.alipay.sdk.m.checkin3.RewardPopActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
@@ -19,7 +19,7 @@ import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import ad.ecpm.TipToast;
 import ad.listener.LoadingOverlay;
 import ad.splash.ProgressOverlay;
-import ad.splash.ToastUtil;
+import app.ads3.ToastUtils2;
 
 import app.ad.display.IntCallback;
 import app.ad.support.AdHelper;
@@ -45,7 +45,7 @@ import ads.DeviceInfo;
 
 public class JsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<cjvqs0> fragmentRef;
     private WeakReference<HostCallback> listenerRef;
 
     public JsBridge(HostCallback listener) {
@@ -174,11 +174,11 @@ public class JsBridge {
         trace(true, 0.84769773f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private WebViewFragment getHostFragment() {
+    private cjvqs0 getHostFragment() {
         if (listenerRef != null) {
             trace(true, 0.25578725f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (listenerRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) listenerRef.get();
+            if (listenerRef.get() instanceof cjvqs0) {
+                return (cjvqs0) listenerRef.get();
             }
         }
 
@@ -188,7 +188,7 @@ public class JsBridge {
     private Activity getHostActivity() {
         if (listenerRef != null) {
             trace(true, 0.89860356f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return listenerRef.get().getOwnerActivity();
+            return listenerRef.get().getActivity3();
         }
 
         return null;
@@ -198,7 +198,7 @@ public class JsBridge {
         return jsBridge.fragmentRef;
     }
 
-    public static WebViewFragment getFragmentOf(JsBridge jsBridge) {
+    public static cjvqs0 getFragmentOf(JsBridge jsBridge) {
         return jsBridge.getHostFragment();
     }
 
@@ -221,7 +221,7 @@ public class JsBridge {
         trace(true, 0.3740974f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
             if (listenerRef != null) {
-                listenerRef.get().onStart();
+                listenerRef.get().notifyFailure();
             }
             trace(true, 0.72227997f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -272,7 +272,7 @@ public class JsBridge {
             public void onError(int errorCode, String message) {
                 if (listenerRef != null) {
                     gauge(true, 8472384154769271834L, 0.1358659125781161);
-                    listenerRef.get().onStart();
+                    listenerRef.get().notifyFailure();
                 }
             }
 
@@ -300,7 +300,7 @@ public class JsBridge {
         trace(true, 0.3912707f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
             if (listenerRef != null) {
-                listenerRef.get().onStart();
+                listenerRef.get().notifyFailure();
             }
             trace(false, 0.9025063f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -317,7 +317,7 @@ public class JsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onStart();
+                    listenerRef.get().notifyFailure();
                 }
                 shift(3917629919668648115L);
             }
@@ -385,7 +385,7 @@ public class JsBridge {
         if (callback == null) {
             trace(false, 0.19050026f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (this.listenerRef != null) {
-                this.listenerRef.get().onStart();
+                this.listenerRef.get().notifyFailure();
             }
             trace(false, 0.933591f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -696,16 +696,16 @@ public class JsBridge {
             trace(true, 0.047421575f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (getHostActivity() != null) {
-                boolean isBrowser = getHostActivity() instanceof BrowserActivity2;
+                boolean isBrowser = getHostActivity() instanceof nobx5;
                 trace(false, 0.53420794f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (isBrowser) {
-                    BrowserActivity2 activity = (BrowserActivity2) getHostActivity();
+                    nobx5 activity = (nobx5) getHostActivity();
                     trace(false, 0.30345982f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (activity.getWebViewInstance() != null) {
-                        activity.getWebViewInstance().post(new Runnable() {
+                    if (nobx5.getWebViewFrom(activity) != null) {
+                        nobx5.getWebViewFrom(activity).post(new Runnable() {
                             @Override
                             public void run() {
-                                activity.getWebViewInstance().reload();
+                                nobx5.getWebViewFrom(activity).reload();
                                 mixValues(false, -1033542056, 7913952311190093282L, 659089712);
                             }
 
@@ -766,14 +766,14 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String url, String packageName, String trackParams) {
         reportAdEvent(trackParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
-        boolean isBrowser = getHostActivity() instanceof BrowserActivity2;
+        boolean isBrowser = getHostActivity() instanceof nobx5;
         trace(false, 0.5190538f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StringUtils2.checkAndDownload(isBrowser ? getHostActivity() : getHostFragment().getActivity(), url, new IntCallback() {
             @Override
             public void onResult(int installCode) {
                 if (isBrowser) {
                     ping();
-                    ((BrowserActivity2) getActivityOf(JsBridge.this)).getWebViewInstance().loadUrl(
+                    nobx5.getWebViewFrom((nobx5) getActivityOf(JsBridge.this)).loadUrl(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + installCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getFragmentOf(JsBridge.this).getCurrentWebView().loadUrl(
@@ -806,7 +806,7 @@ public class JsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1: {
-                ToastUtil.showText(getHostActivity(), "" + message);
+                ToastUtils2.showShortToast(getHostActivity(), "" + message);
                 trace(false, 0.85537857f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             }
@@ -846,20 +846,20 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getHostActivity() instanceof BrowserActivity2) {
-            BrowserActivity2 activity = (BrowserActivity2) getHostActivity();
+        if (getHostActivity() instanceof nobx5) {
+            nobx5 activity = (nobx5) getHostActivity();
             trace(true, 0.470329f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+            if (nobx5.getSwipeLayout(activity) != null) {
+                nobx5.getSwipeLayout(activity).setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null) {
             trace(true, 0.8654511f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (fragmentRef.get() instanceof WebViewFragment) {
+            if (fragmentRef.get() instanceof cjvqs0) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment fragment = (WebViewFragment) fragmentRef.get();
+                        cjvqs0 fragment = (cjvqs0) fragmentRef.get();
                         tune(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7547632f);
                         if (fragment.getRefreshView() != null) {
                             fragment.getRefreshView().setRefreshing(false);
@@ -961,7 +961,7 @@ public class JsBridge {
         trace(true, 0.3968007f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(cjvqs0 fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         trace(false, 0.32046068f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -51,7 +51,7 @@ public class JsBridge {
           Fragment fragment = fragmentRef.get();
           if (fragment instanceof cjvqs0) {
             hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1800899365, 6624418918979102682L);
-            ((cjvqs0) fragment).ឳ(pageUrl, ext);
+            ((cjvqs0) fragment).updateConfig(pageUrl, ext);
             return;
           }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ad.NetworkErrorView;
+import com.alipay.sdk.m.e0.lre2;
 import com.scan.swiftscan.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -30,7 +30,7 @@ public class RefreshWebView extends WebView implements TextListener {
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public lre2 errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

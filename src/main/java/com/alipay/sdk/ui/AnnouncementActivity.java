@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.camera.BrowserActivity2;
+import com.alipay.sdk.m.m.nobx5;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.module.dao.BaseActivity;
+import com.alipay.sdk.m.dao.frnmuerf5;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -22,12 +22,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventReporter;
+import ads.DeviceInfo;
 
 
 import app.codec.StringDecryptor;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends frnmuerf5 implements Application.ActivityLifecycleCallbacks {
     private boolean finishOnClose;
 
     @Override    public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
     public static boolean isFinishOnClose(AnnouncementActivity activity) {
         return activity.finishOnClose;
@@ -133,7 +133,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     // Brings this screen back whenever any other activity is created
     @Override     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-            && !BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            && !nobx5.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             traceStep(0.049350142F, false, 0.42470939199953905, 1931594270);
             intent.putExtras(getIntent());

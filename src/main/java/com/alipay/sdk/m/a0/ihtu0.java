@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
-import com.alipay.sdk.audit.dkr8;
+import com.alipay.sdk.audit.RefreshWebView;
 import com.alipay.sdk.identify.ui2.irhbsriy8;
 import com.alipay.sdk.identify.ui2.smodlft9;
 
@@ -148,7 +148,7 @@ public class ihtu0 extends smodlft9 {
             public void reportStatus(String message, boolean success) {
                 if (ihtu0.this.ṯ() != null) {
                     recordFlag(true, 0.8177907F);
-                    ((dkr8) ihtu0.this.ṯ()).Ṙ(String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(message) ? "" : message, success));
+                    ((RefreshWebView) ihtu0.this.ṯ()).onSuccess(String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(message) ? "" : message, success));
                 }
             }
 

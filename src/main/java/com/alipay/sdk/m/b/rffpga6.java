@@ -18,7 +18,7 @@ import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.m.checkin3.aaaswhyl6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.tid.vqspr4;
-import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -301,7 +301,7 @@ public class rffpga6 extends BaseBrowserActivity {
     }
 
     public void applyStatusBar() {
-        hjbwifwau0 czsBean = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), hjbwifwau0.class);
+        WebPageConfig czsBean = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), WebPageConfig.class);
         isActive(0.3102287f, true, -7792669705352887518L);
         if (czsBean != null && czsBean.getStatusbar() != null && !czsBean.getStatusbar().isPenetrable()) {
             //设置状态栏

@@ -27,20 +27,20 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.pseilbe6;
+import androidx.appcompat.content.res.AppConfig;
 import androidx.appcompat.view.menu.qbdsqma4;
-import androidx.constraintlayout.helper.widget.goiddxvla7;
+import androidx.constraintlayout.helper.widget.PullDialogData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.exoem5;
 
-import com.alipay.sdk.audit.dkr8;
+import com.alipay.sdk.audit.RefreshWebView;
 import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.j0.nbngrt8;
-import com.alipay.sdk.captcha.oprd3;
-import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
+import com.alipay.sdk.captcha.PullDialogActivity;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -64,7 +64,7 @@ import ad.ecpm.PendingAdRegistry;
 
 import ad.feed.view.ApiHost;
 
-import ad.splash.ToastUtil;
+import app.ads3.ToastUtils2;
 
 import app.ads2.AdManager2;
 
@@ -86,32 +86,31 @@ import app.ads.fullscreen.UsagePermissionHelper;
 
 import app.codec.StringDecryptor;
 
-import app.compat.CallbackHelper;
+import app.compat.AdRequest;
 
 import app.database.SdkInitializer;
 
 import app.device2.StringUtils2;
 
-import app.launch.LaunchHost;
+import app.launch.HostCallback;
 
-import app.settings.HostCallback;
 
 import app.util3.WebJsBridge;
 
 import app.util8.JsBridge;
 
-import hash.HashUtils;
+import common.RequestDispatcher;
 
 import loading.LoadingDrawable;
 
-public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
+public class cjvqs0 extends Fragment implements app.settings.HostCallback, HostCallback {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private static final String URL_CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private JsBridge jsBridge;
     private jlnwhjd8.DownloadReceiver downloadReceiver;
     private RelativeLayout toolbar;
     private JsBridge2 webViewHelper;
-    private dkr8 webView;
+    private RefreshWebView webView;
     private boolean resumed;
     private int retryCount = 0;
     private ImageView backImage;
@@ -124,7 +123,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     private SafeHandler uiHandler;
     private final List<Marker> interceptors = new ArrayList<>();
     private String hashedUrl;
-    private hjbwifwau0 pageConfig;
+    private WebPageConfig pageConfig;
     private String referer;
     private SwipeRefreshLayout swipeRefreshLayout;
     private jlnwhjd8.WxShareResultReceiver wxShareReceiver;
@@ -252,7 +251,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
         if (!StringUtils2.isEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, hjbwifwau0.class);
+            pageConfig = gson.fromJson(configJson, WebPageConfig.class);
         }
     }
 
@@ -347,7 +346,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     private void loadCachedPage() {
         if (!StringUtils2.isEmpty(url)) {
-            hashedUrl = HashUtils.md5Hex(url);
+            hashedUrl = RequestDispatcher.md5Hex(url);
             PendingAdRegistry.getInstance().addEntry(hashedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String content) {
@@ -391,13 +390,13 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         loadingImage = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᆈ = view.findViewById(R.id.netErrorView);
-        webView.ᆈ.ᦹ = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backImage.setOnClickListener(createNoOpClickListener());
         closeImage.setOnClickListener(createCloseClickListener());
         refreshImage.setOnClickListener(createRefreshClickListener());
-        webView.ᆈ.ᦹ.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         if (StringUtils2.getApiLevel() <= Build.VERSION_CODES.N_MR1 && StringUtils2.isLegacyWebView()) {
             try {
@@ -420,7 +419,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                                 && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent i = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (i.resolveActivity(getHostActivity(cjvqs0.this).getPackageManager()) == null) {
-                                ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(i);
@@ -458,7 +457,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                         getWebViewHelper(cjvqs0.this).loadScripts();
                     }
                     setLoadingVisible(View.VISIBLE);
-                    getWebView(cjvqs0.this).ᆈ.setVisibility(View.GONE);
+                    getWebView(cjvqs0.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -468,7 +467,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                             && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent i = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (i.resolveActivity(getHostActivity(cjvqs0.this).getPackageManager()) == null) {
-                            ToastUtil.showText(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getHostActivity(cjvqs0.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(i);
@@ -493,13 +492,13 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebView(cjvqs0.this).ༀ(getHostActivity(cjvqs0.this), errorCode, failingUrl);
+                    getWebView(cjvqs0.this).onReceivedError(getHostActivity(cjvqs0.this), errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    getWebView(cjvqs0.this).ༀ(getHostActivity(cjvqs0.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    getWebView(cjvqs0.this).onReceivedError(getHostActivity(cjvqs0.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -556,7 +555,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         fragment.setLoadingVisible(visibility);
     }
 
-    public static dkr8 getWebView(cjvqs0 fragment) {
+    public static RefreshWebView getWebView(cjvqs0 fragment) {
         return fragment.webView;
     }
 
@@ -686,7 +685,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
         });
     }
 
-    public void applyPageConfig(hjbwifwau0 config) {
+    public void applyPageConfig(WebPageConfig config) {
         if (config == null) {
             return;
         }
@@ -736,7 +735,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     @Override
     public void notifyFailure() {
-        CallbackHelper.sendFailure(webView);
+        AdRequest.sendFailure(webView);
     }
 
     public void updateStatusBar() {
@@ -768,7 +767,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
     public void updateConfig(String url, String configJson) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, hjbwifwau0.class);
+            pageConfig = gson.fromJson(configJson, WebPageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
@@ -785,7 +784,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     @Override
     public void showDialog(String title, String msg) {
-        CallbackHelper.sendFormattedPair(webView, title, msg);
+        AdRequest.sendFormattedPair(webView, title, msg);
     }
 
     @Override
@@ -794,7 +793,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             if (!StringUtils2.isEmpty(reason)) {
                 try {
                     JSONObject jsonObject = new JSONObject(reason);
-                    pseilbe6 config = new pseilbe6();
+                    AppConfig config = new AppConfig();
                     config.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(reason)) {
                         Intent intent = new Intent();
@@ -816,12 +815,12 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
             if (!StringUtils2.isEmpty(reason)) {
                 try {
                     JSONObject jsonObject = new JSONObject(reason);
-                    goiddxvla7 config = new goiddxvla7();
+                    PullDialogData config = new PullDialogData();
                     config.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(reason)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), oprd3.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -839,7 +838,7 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     @Override
     public void onResult(boolean success, String message) {
-        CallbackHelper.sendFlagged(webView, success, message);
+        AdRequest.sendFlagged(webView, success, message);
     }
 
     public com.tencent.smtt.sdk.WebView getCurrentWebView() {
@@ -890,6 +889,6 @@ public class cjvqs0 extends Fragment implements HostCallback, LaunchHost {
 
     @Override
     public void hideDialog() {
-        CallbackHelper.sendSuccess(webView);
+        AdRequest.sendSuccess(webView);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.core.text.joyinjika0;
+import androidx.core.text.DownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public class jlnwhjd8 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            joyinjika0 state = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadInfo state = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             toFlag(false);
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.adtip.WebViewFragment;
+import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.audit.RefreshWebView;
-import com.bytedance.ads.convert.broadcast.common.PageConfig;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import app.ads.fullscreen.JsBridge;
 
@@ -22,7 +22,7 @@ import app.util3.RequestConfig;
 
 import app.ads2.WindowFlagHelper;
 
-public class WebViewTabFragment extends WebViewFragment {
+public class WebViewTabFragment extends cjvqs0 {
 
   private static final String TAG = WebViewTabFragment.class.getSimpleName();
 
@@ -127,7 +127,7 @@ public class WebViewTabFragment extends WebViewFragment {
   }
 
   @Override
-  public void applyPageConfig(PageConfig pageConfig) {
+  public void applyPageConfig(WebPageConfig pageConfig) {
     super.applyPageConfig(pageConfig);
     boolean pullToRefresh = (pageConfig == null || pageConfig.getButtonInfo() == null)
             || pageConfig.getButtonInfo().hasPullToRefresh();

@@ -24,21 +24,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.pseilbe6;
+import androidx.appcompat.content.res.AppConfig;
 import androidx.appcompat.view.menu.qbdsqma4;
-import androidx.constraintlayout.helper.widget.goiddxvla7;
+import androidx.constraintlayout.helper.widget.PullDialogData;
 import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.audit.dkr8;
+import com.alipay.sdk.audit.RefreshWebView;
 import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.j0.nbngrt8;
-import com.alipay.sdk.captcha.oprd3;
+import com.alipay.sdk.captcha.PullDialogActivity;
 import com.alipay.sdk.m.dao.frnmuerf5;
-import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -63,30 +63,29 @@ import app.ads.fullscreen.JsBridge2;
 import app.ads2.AdManager2;
 import app.ads4.JsAdBridge;
 import app.ads9.SafeHandler;
-import app.compat.CallbackHelper;
+import app.compat.AdRequest;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import app.sdk.JsonUtils;
-import app.settings.HostCallback;
-import app.launch.PageHost;
+import app.launch.HostCallback;
 import app.util3.WebJsBridge;
 import app.util8.JsBridge;
-import app.util10.RequestParamsBuilder;
+import common.RequestDispatcher;
 import ad.ecpm.PendingAdRegistry;
-import ad.splash.ToastUtil;
+import app.ads3.ToastUtils2;
 import ads.JsBridgeInvoker;
 import loading.LoadingDrawable;
 
-public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
+public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostCallback {
     private String initialUrl;
     private String referer;
     private qbdsqma4 fragment;
     private jlnwhjd8.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
-    private dkr8 webView;
+    private RefreshWebView webView;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean destroyed;
-    private hjbwifwau0 config;
+    private WebPageConfig config;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleView;
     private RelativeLayout toolbar;
@@ -225,7 +224,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity3(), webView);
         plugins.add(new JsAdBridge());
-        jsBridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (envelope, callback) -> dispatchRequest(envelope, callback));
+        jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (envelope, callback) -> dispatchRequest(envelope, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(R.id.back_iv);
@@ -233,16 +232,16 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.ᆈ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.ᆈ.ᦹ.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (jsBridge != null) {
-                    jsBridge.onStart2();
+                    jsBridge.loadScripts();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -252,17 +251,17 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.onStart2();
+                    jsBridge.loadScripts();
                 }
                 showLoading(View.VISIBLE);
-                getWebViewFrom(nobx5.this).ᆈ.setVisibility(View.GONE);
+                getWebViewFrom(nobx5.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                getWebViewFrom(nobx5.this).ༀ(getContextFrom(nobx5.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                getWebViewFrom(nobx5.this).onReceivedError(getContextFrom(nobx5.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -298,7 +297,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     } else {
-                        ToastUtil.showText(nobx5.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(nobx5.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 return true;
@@ -307,7 +306,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                getWebViewFrom(nobx5.this).ༀ(getContextFrom(nobx5.this), errorCode, failingUrl);
+                getWebViewFrom(nobx5.this).onReceivedError(getContextFrom(nobx5.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -344,7 +343,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     private void loadWebPage() {
         if (!StringUtils2.isEmpty(initialUrl)) {
-            loadedUrl = RequestParamsBuilder.md5Hex(initialUrl);
+            loadedUrl = RequestDispatcher.md5Hex(initialUrl);
             PendingAdRegistry.getInstance().addEntry(loadedUrl, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
@@ -383,7 +382,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             initialUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(jsonStr)) {
-            config = new Gson().fromJson(jsonStr, hjbwifwau0.class);
+            config = new Gson().fromJson(jsonStr, WebPageConfig.class);
         }
     }
 
@@ -488,7 +487,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         }
     }
 
-    public static dkr8 getWebViewFrom(nobx5 activity) {
+    public static RefreshWebView getWebViewFrom(nobx5 activity) {
         return activity.webView;
     }
 
@@ -552,7 +551,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         context.㞑();
     }
 
-    public static hjbwifwau0 getConfig(nobx5 context) {
+    public static WebPageConfig getConfig(nobx5 context) {
         return context.config;
     }
 
@@ -581,7 +580,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         closePage();
     }
 
-    public void applyConfig(hjbwifwau0 config) {
+    public void applyConfig(WebPageConfig config) {
         try {
             if (config != null) {
                 if (config.getToolbar() != null) {
@@ -724,7 +723,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     @Override
     public void notifyFailure() {
-        CallbackHelper.sendFailure(webView);
+        AdRequest.sendFailure(webView);
     }
 
     public WebView getWebView() {
@@ -755,7 +754,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     @Override
     public void showDialog(String message, String title) {
-        CallbackHelper.sendFormattedPair(webView, message, title);
+        AdRequest.sendFormattedPair(webView, message, title);
     }
 
     @Override
@@ -764,7 +763,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
             if (!StringUtils2.isEmpty(jsonAdConfig)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonAdConfig);
-                    final pseilbe6 context = new pseilbe6();
+                    final AppConfig context = new AppConfig();
                     context.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(jsonAdConfig)) {
                         Intent intent = new Intent();
@@ -786,12 +785,12 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
                 if (!StringUtils2.isEmpty(jsonAdConfig)) {
                     try {
                         JSONObject jsonObject = new JSONObject(jsonAdConfig);
-                        final goiddxvla7 context = new goiddxvla7();
+                        final PullDialogData context = new PullDialogData();
                         context.jsonToObject(jsonObject);
                         if (!StringUtils2.isEmpty(jsonAdConfig)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
-                            intent.setClass(this, oprd3.class);
+                            intent.setClass(this, PullDialogActivity.class);
                             startActivity(intent);
                         }
                         handler.postDelayed(new Runnable() {
@@ -809,7 +808,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     @Override
     public void onResult(boolean success, String errMsg) {
-        CallbackHelper.sendFlagged(webView, success, errMsg);
+        AdRequest.sendFlagged(webView, success, errMsg);
     }
 
     public void addPlugin(Marker plugin) {
@@ -820,7 +819,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
 
     @Override
     public void hideDialog() {
-        CallbackHelper.sendSuccess(webView);
+        AdRequest.sendSuccess(webView);
     }
 
     public void setPageFragment(qbdsqma4 fragment) {
@@ -833,7 +832,7 @@ public class nobx5 extends frnmuerf5 implements HostCallback, PageHost {
         if (StringUtils2.isEmpty(message)) {
             return;
         }
-        config = new Gson().fromJson(message, hjbwifwau0.class);
+        config = new Gson().fromJson(message, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

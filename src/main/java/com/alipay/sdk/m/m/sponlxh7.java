@@ -33,9 +33,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.pseilbe6;
+import androidx.appcompat.content.res.AppConfig;
 import androidx.appcompat.view.menu.qbdsqma4;
-import androidx.constraintlayout.helper.widget.goiddxvla7;
+import androidx.constraintlayout.helper.widget.PullDialogData;
 import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -44,11 +44,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.e0.lre2;
 import com.alipay.sdk.m.g0.jlnwhjd8;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui.awwqfbeowy8;
+import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.j0.nbngrt8;
-import com.alipay.sdk.captcha.oprd3;
+import com.alipay.sdk.captcha.PullDialogActivity;
 import com.alipay.sdk.m.dao.frnmuerf5;
-import com.bytedance.ads.convert.broadcast.common.hjbwifwau0;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -59,40 +59,39 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.compat.CallbackHelper;
+import app.compat.AdRequest;
 import ads.JsBridgeInvoker;
 import app.ad.banner.Marker;
-import host.HostCallback;
+import app.settings.HostCallback;
 import app.util3.WebJsBridge;
 import app.ads4.JsAdBridge;
-import launch.LaunchHost;
 import app.codec.StringDecryptor;
-import device.StringUtils2;
+import app.device2.StringUtils2;
 import app.ads.fullscreen.MapCallback;
 import app.ads.fullscreen.UsagePermissionHelper;
-import ad.splash.ToastUtil;
+import app.ads3.ToastUtils2;
 import adjs.AdJsInterface;
 import app.ads9.SafeHandler;
 import app.sdk.JsonUtils;
 import app.ad.support.AdHelper;
-import auth.RemoteAuthClient;
+import loading.LoadingDrawable;
 import bridge.JsBridge;
-import app.util10.RequestParamsBuilder;
+import common.RequestDispatcher;
 import ad.ecpm.PendingAdRegistry;
 import app.ads2.AdManager2;
 
-public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
+public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.HostCallback {
 
     private final List<Marker> requestInterceptors = new ArrayList();
 
-    private hjbwifwau0 pageConfig;
+    private WebPageConfig pageConfig;
 
     private qbdsqma4 menu;
 
     private AdJsInterface adHelper;
 
     private Context context;
-    private awwqfbeowy8 webView;
+    private RefreshWebView webView;
     private RelativeLayout toolbar;
     private JsBridge jsBridge;
     private ImageView loadingIv;
@@ -101,7 +100,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     private ImageView refreshIv;
     private jlnwhjd8.DownloadReceiver downloadReceiver;
     private jlnwhjd8.WxShareResultReceiver wxShareResultReceiver;
-    private RemoteAuthClient loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private TextView titleTv;
@@ -156,7 +155,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new RemoteAuthClient(this.getResources(),
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(),
                             R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -226,13 +225,13 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
         }
 
         if (!StringUtils2.isEmpty(config)) {
-            this.pageConfig = (new Gson()).fromJson(config, hjbwifwau0.class);
+            this.pageConfig = (new Gson()).fromJson(config, WebPageConfig.class);
         }
     }
 
     private void bindViews() {
         this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView = (awwqfbeowy8) this.findViewById(R.id.tbsWebview);
+        this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getActivity3(), this.webView);
 
         this.requestInterceptors.add(new JsAdBridge());
@@ -247,11 +246,11 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
         this.titleTv = (TextView) this.findViewById(R.id.title_tv);
         this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.ޔ = (lre2) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (lre2) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
         this.refreshIv.setOnClickListener(this.createRefreshClickListener());
-        this.webView.ޔ.ᦹ.setOnClickListener(this.createNetErrorRetryListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.createNetErrorRetryListener());
 
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -272,7 +271,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 }
 
                 sponlxh7.this.showLoadingView(View.VISIBLE);
-                sponlxh7.this.webView.ޔ.setVisibility(View.GONE);
+                sponlxh7.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -281,7 +280,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                 super.onReceivedError(view, request, error);
 
                 String url = request.getUrl().toString();
-                sponlxh7.this.webView.ࡂ(sponlxh7.this.context,
+                sponlxh7.this.webView.showErrorPage(sponlxh7.this.context,
                         error.getErrorCode(), url);
             }
 
@@ -319,7 +318,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showText(sponlxh7.this,
+                        ToastUtils2.showShortToast(sponlxh7.this,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -344,7 +343,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                sponlxh7.this.webView.ࡂ(sponlxh7.this.context, errorCode, failingUrl);
+                sponlxh7.this.webView.showErrorPage(sponlxh7.this.context, errorCode, failingUrl);
             }
         });
 
@@ -381,7 +380,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
         this.addJavascriptInterfaces();
     }
 
-    public void applyConfig(hjbwifwau0 config) {
+    public void applyConfig(WebPageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -546,7 +545,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
     @Override
     public void notifyFailure() {
-        CallbackHelper.sendFailure(this.webView);
+        AdRequest.sendFailure(this.webView);
     }
 
     @Override
@@ -566,7 +565,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
     @Override
     public void showToast(String data) {
         if (StringUtils2.isEmpty(data)) return;
-        pageConfig = (new Gson()).fromJson(data, hjbwifwau0.class);
+        pageConfig = (new Gson()).fromJson(data, WebPageConfig.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -577,17 +576,17 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
     @Override
     public void showDialog(String title, String message) {
-        CallbackHelper.sendFormattedPair(this.webView, title, message);
+        AdRequest.sendFormattedPair(this.webView, title, message);
     }
 
     @Override
     public void hideDialog() {
-        CallbackHelper.sendSuccess(this.webView);
+        AdRequest.sendSuccess(this.webView);
     }
 
     @Override
     public void onResult(boolean result, String message) {
-        CallbackHelper.sendFlagged(this.webView, result, message);
+        AdRequest.sendFlagged(this.webView, result, message);
     }
 
     @Override
@@ -596,7 +595,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             if (!StringUtils2.isEmpty(url)) {
                 try {
                     JSONObject lp1 = new JSONObject(url);
-                    final pseilbe6 adData = new pseilbe6();
+                    final AppConfig adData = new AppConfig();
                     adData.jsonToObject(lp1);
                     if (!StringUtils2.isEmpty(url)) {
                         Intent i = new Intent();
@@ -619,12 +618,12 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
             if (!StringUtils2.isEmpty(url)) {
                 try {
                     JSONObject lp1 = new JSONObject(url);
-                    final goiddxvla7 adData = new goiddxvla7();
+                    final PullDialogData adData = new PullDialogData();
                     adData.jsonToObject(lp1);
                     if (!StringUtils2.isEmpty(url)) {
                         Intent i = new Intent();
                         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);
-                        i.setClass(this, oprd3.class);
+                        i.setClass(this, PullDialogActivity.class);
                         this.startActivity(i);
                     }
                     this.handler.postDelayed(new Runnable() {
@@ -741,7 +740,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, LaunchHost {
 
     private void loadPageData() {
         if (!StringUtils2.isEmpty(this.url)) {
-            this.pageKey = RequestParamsBuilder.md5Hex(this.url);
+            this.pageKey = RequestDispatcher.md5Hex(this.url);
             PendingAdRegistry.getInstance().addEntry(this.pageKey, new PendingAdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String data) {
