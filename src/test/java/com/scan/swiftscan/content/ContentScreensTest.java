@@ -56,6 +56,18 @@ public class ContentScreensTest {
         return page.getChildFragmentManager().findFragmentById(frameId);
     }
 
+    private static Fragment tabPage(String name) throws Exception {
+        Fragment page = ((QfqFragmentModule) IQfqModule.moduleMap.get(name).newInstance()).createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    private static Fragment childIn(Fragment page, int frameId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.getChildFragmentManager().findFragmentById(frameId);
+    }
+
     @Test
     public void eachScreenWaitsForTheHostSdkThenShowsItsWidget() throws Exception {
         new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
@@ -73,6 +85,10 @@ public class ContentScreensTest {
         assertNotNull(widgetIn(Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get(), R.id.news_frame));
         assertNotNull(widgetIn(Robolectric.buildActivity(NewsOneTabFullScreenActivity.class).setup().get(),
                 R.id.news_one_tab_frame));
+
+        // The drama and novel tabs, made from the modules the initializer registered.
+        assertNotNull(childIn(tabPage("TT_DRAMA_HOME"), R.id.draw_frame));
+        assertNotNull(childIn(tabPage("TT_NOVEL_LIST"), R.id.novel_frame));
 
         // A content tab whose config has action 1 opens its page when selected.
         QfqModuleConfig config = new com.google.gson.Gson().fromJson("{\"name\":\"TT_DRAW_LIVE\",\"action\":1}", QfqModuleConfig.class);
