@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adsdk.AdManager;
+import app.ads3.MbmsClient;
 import app.codec.StringDecryptor;
 import app.ui.AdProvider;
 import app.database.SdkInitializer;
@@ -24,10 +24,10 @@ public class AdHelper {
 
 	public static boolean isMixInteractionReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05871102094684966d, -1333639908166167638L);
 			if (adManager != null) {
-				return adManager.isMixInteractionLoaded(code);
+				return adManager.hasPermission(code);
 			}
 			return false;
 		} catch (Exception e) {
@@ -42,12 +42,12 @@ public class AdHelper {
 
 	public static boolean isRewardVideoReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			if (adManager == null) {
 				return false;
 			}
 			recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9047330248152058202L);
-			return adManager.isRewardVideoLoaded(code);
+			return adManager.isAvailable(code);
 		} catch (Exception e) {
 			return false;
 		}
@@ -66,7 +66,7 @@ public class AdHelper {
 				code = "";
 			}
 			updateLoadingState(true);
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.loadSplash(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 			}
@@ -125,10 +125,10 @@ public class AdHelper {
 			if (code == null) {
 				code = "";
 			}
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			updateLoadingState(false);
 			if (adManager != null) {
-				adManager.loadFullScreen(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+				adManager.loadFeedAd(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 			}
 		} catch (Exception e) {
 		}
@@ -146,12 +146,12 @@ public class AdHelper {
 
 	public static boolean isInterstitialReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			updateLoadingState(true);
 			if (adManager == null) {
 				return false;
 			}
-			return adManager.isInterstitialLoaded(code);
+			return adManager.isEnabled(code);
 		} catch (Exception e) {
 			return false;
 		}
@@ -163,13 +163,13 @@ public class AdHelper {
 
 	public static void loadAdChain(Activity activity) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			computeRatio(false, 0.18038708f);
 			if (adManager != null) {
-				AdManager chained = adManager.loadInterstitial("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadFullScreen("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadMixInteraction("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+				MbmsClient chained = adManager.loadRewardAd("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadFeedAd("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadDrawAd("", new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 				LoadCallback rewardCallback = new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 				trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5091005163748826d, 2658301702696354994L);
-				chained.loadRewardVideo("", rewardCallback);
+				chained.loadFullScreen("", rewardCallback);
 			}
 		} catch (Exception e) {
 		}
@@ -187,12 +187,12 @@ public class AdHelper {
 
 	public static boolean isSplashReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5097231686805986d, 5489799960994234511L);
 			if (adManager == null) {
 				return false;
 			}
-			return adManager.isSplashLoaded(code);
+			return adManager.isActive(code);
 		} catch (Exception e) {
 			return false;
 		}
@@ -209,9 +209,9 @@ public class AdHelper {
 				if (code == null) {
 					code = "";
 				}
-				AdManager adManager = getAdManager(activity);
+				MbmsClient adManager = getAdManager(activity);
 				if (adManager != null) {
-					adManager.loadRewardVideo(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+					adManager.loadFullScreen(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 					return;
 				}
 				return;
@@ -230,10 +230,10 @@ public class AdHelper {
 			}
 			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7301343881408894d, 2551098605389136120L);
 			String placementCode = code == null ? "" : code;
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25889876812933366d, -2774342588568574096L);
 			if (adManager != null) {
-				adManager.loadInterstitial(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+				adManager.loadRewardAd(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 			}
 		} catch (Exception e) {
 		}
@@ -245,8 +245,8 @@ public class AdHelper {
 		if (activity != null) {
 			try {
 				if (!TextUtils.isEmpty(code)) {
-					AdManager adManager = getAdManager(activity);
-					if (adManager != null && adManager.isBannerLoaded(code)) {
+					MbmsClient adManager = getAdManager(activity);
+					if (adManager != null && adManager.isExpired(code)) {
 						ready = true;
 					}
 					return ready;
@@ -261,7 +261,7 @@ public class AdHelper {
 	public static void loadBannerAt(Activity activity, String code, int maxRetries) {
 		try {
 			if (activity != null && !TextUtils.isEmpty(code) && !isBannerReady(activity, code)) {
-				AdManager adManager = getAdManager(activity);
+				MbmsClient adManager = getAdManager(activity);
 				if (adManager != null) {
 					adManager.loadBanner(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, maxRetries));
 					return;
@@ -296,9 +296,9 @@ public class AdHelper {
 					code = "";
 				}
 				computeRatio(false, 0.10067952f);
-				AdManager adManager = getAdManager(activity);
+				MbmsClient adManager = getAdManager(activity);
 				if (adManager != null) {
-					adManager.loadMixInteraction(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+					adManager.loadDrawAd(code, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 				}
 				trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17640400245183774d, -6694516901457555573L);
 				return;
@@ -317,9 +317,9 @@ public class AdHelper {
 			}
 			String placementCode = code == null ? "" : code;
 			trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8527961692242113d, -9179889598286731060L);
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			if (adManager != null) {
-				adManager.loadFeed(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+				adManager.loadExpressBanner(placementCode, new LoadCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
 			}
 		} catch (Exception e) {
 			return;
@@ -357,12 +357,12 @@ public class AdHelper {
 
 	public static boolean isFeedReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			recordMetric(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2238127175027296372L);
 			if (adManager == null) {
 				return false;
 			}
-			return adManager.isFeedLoaded(code);
+			return adManager.isRegistered(code);
 		} catch (Exception e) {
 			return false;
 		}
@@ -370,12 +370,12 @@ public class AdHelper {
 
 	public static boolean isFullScreenReady(Activity activity, String code) {
 		try {
-			AdManager adManager = getAdManager(activity);
+			MbmsClient adManager = getAdManager(activity);
 			recordMetric(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6461423279987988402L);
 			if (adManager == null) {
 				return false;
 			}
-			return adManager.isFullScreenLoaded(code);
+			return adManager.isConnected(code);
 		} catch (Exception e) {
 			return false;
 		}
@@ -386,11 +386,11 @@ public class AdHelper {
 		trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44814104013180234d, 3213866470101070631L);
 	}
 
-	private static AdManager getAdManager(Activity activity) {
-		return SdkInitializer.getProvider().getAdManager(activity);
+	private static MbmsClient getAdManager(Activity activity) {
+		return SdkInitializer.getUserService().getAdManager(activity);
 	}
 
-	public static class LoadCallback implements AdManager.Callback {
+	public static class LoadCallback implements MbmsClient.Callback2 {
 		private final int maxRetries;
 		private final WeakReference<Activity> activityRef;
 		private int retryCount;
@@ -418,9 +418,9 @@ public class AdHelper {
 			Activity activity = this.activityRef.get();
 			lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9256200, -2204497426272146724L);
 			if (activity != null) {
-				AdProvider provider = SdkInitializer.getProvider();
+				AdProvider provider = SdkInitializer.getUserService();
 				lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1586090131, -8873645663995338203L);
-				AdManager manager = provider.getAdManager(activity);
+				MbmsClient manager = provider.getAdManager(activity);
 				String str = this.adType;
 				int index = -1;
 				switch (str.hashCode()) {
@@ -464,18 +464,18 @@ public class AdHelper {
 				}
 				switch (index) {
 					case 0:
-						manager.loadInterstitial("", this);
+						manager.loadRewardAd("", this);
 						lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1129148793, 3220968612973082886L);
 						break;
 					case 1:
-						manager.loadFullScreen("", this);
+						manager.loadFeedAd("", this);
 						break;
 					case 2:
-						manager.loadMixInteraction("", this);
+						manager.loadDrawAd("", this);
 						lookupLabel(-8187698435449665121L, -2016172055, 989613241);
 						break;
 					case 3:
-						manager.loadRewardVideo("", this);
+						manager.loadFullScreen("", this);
 						break;
 					case 4:
 						manager.loadSplash("", this);
@@ -486,7 +486,7 @@ public class AdHelper {
 						break;
 					case 6:
 						lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 226509690, 2246016630164163782L);
-						manager.loadFeed("", this);
+						manager.loadExpressBanner("", this);
 						break;
 					default:
 						break;

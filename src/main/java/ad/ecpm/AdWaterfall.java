@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.widget.rpy4;
 import androidx.core.database.spd9;
 import androidx.core.telephony.mbms.aasjimavj8;
 
-import com.alipay.sdk.m.ui2.vck9;
+import com.alipay.sdk.m.ui2.SplashActivity;
 import com.bytedance.android.live.base.ski0;
 
 import java.util.ArrayList;
@@ -20,13 +20,11 @@ import org.json.JSONObject;
 
 import app.ad.support.AdHelper;
 import app.ad.video.AdLoader;
-import app.ad.video.VideoAd;
 import app.ads.AdController;
 import app.ads3.MbmsClient;
 import app.ads4.AdCallbacks;
 import app.ads4.AdFactory;
 import app.ads8.AdView;
-import app.ads8.InterstitialAd;
 import app.codec.StringDecryptor;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
@@ -94,7 +92,7 @@ public class AdWaterfall implements AdEventListener {
         this.feedAdCode = feedAdCode;
         this.rewardAdCode = rewardAdCode;
         sdkManager = AdManager2.getInstance().newSession(activity);
-        adCache = SdkInitializer.getUserService().createMbmsClient(activity);
+        adCache = SdkInitializer.getUserService().getAdManager(activity);
     }
 
     /**
@@ -171,15 +169,15 @@ public class AdWaterfall implements AdEventListener {
 
         switch (adType) {
             case AD_TYPE_INTERSTITIAL:
-                adCache.loadInterstitial(adCode, loadCallback); break;
+                adCache.loadDrawAd(adCode, loadCallback); break;
             case AD_TYPE_VIDEO:
-                adCache.loadVideo(adCode, loadCallback); break;
+                adCache.loadFullScreen(adCode, loadCallback); break;
             case AD_TYPE_SPLASH:
                 adCache.loadSplash(adCode, loadCallback); break;
             case AD_TYPE_FEED:
-                adCache.loadFeed(adCode, loadCallback); break;
+                adCache.loadRewardAd(adCode, loadCallback); break;
             case AD_TYPE_REWARD:
-                adCache.loadReward(adCode, loadCallback); break;
+                adCache.loadFeedAd(adCode, loadCallback); break;
             default:
                 if (callback != null) {
                     callback.onResult(new aasjimavj8(false, null, adType));
@@ -308,7 +306,7 @@ public class AdWaterfall implements AdEventListener {
 
 
     private void loadInterstitialAd(aasjimavj8 cache, AdCallback callback, boolean autoPlay) {
-        vck9.ἧ(activity, interstitialAdCode, autoPlay, new InterstitialAd.Listener() {
+        SplashActivity.start(activity, interstitialAdCode, autoPlay, new AdView.AdListener2() {
             private String cacheCode;
 
             @Override
@@ -352,7 +350,7 @@ public class AdWaterfall implements AdEventListener {
         ski0 plat = new ski0.Builder()
                 .adCode(videoAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
-        AdCallbacks adCallbacks = SdkInitializer.getUserService().createAdCallbacks(
+        AdCallbacks adCallbacks = SdkInitializer.getUserService().getFeedAdList(
                 plat, activity);
         if (adCallbacks == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -396,7 +394,7 @@ public class AdWaterfall implements AdEventListener {
             public void onRewardVerify() {}
 
             @Override
-            public void onAdEvent(int code, String message) {}
+            public void onErrorWithCode(int code, String message) {}
         }, preload);
     }
 
@@ -404,7 +402,7 @@ public class AdWaterfall implements AdEventListener {
         ski0 plat = new ski0.Builder().adCode(feedAdCode)
                  .adViewAcceptedSize(1080, 1920)
                         .userId(AdHelper.getSessionId()).build();
-        AdController adController = SdkInitializer.getUserService().createAdController(
+        AdController adController = SdkInitializer.getUserService().getInterstitialAd(
                 plat, activity);
         if (adController == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -438,13 +436,13 @@ public class AdWaterfall implements AdEventListener {
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
-        VideoAd videoAd =
-                SdkInitializer.getUserService().createAdCallback(plat, activity);
+        AdCallbacks videoAd =
+                SdkInitializer.getUserService().getBannerAd(plat, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAd.onLoaded(new VideoAd.Listener() {
+        videoAd.onAdLoadResult(new AdCallbacks.AdEventCallback() {
 
             @Override
             public void onAdShow(String realCode) {
@@ -470,6 +468,18 @@ public class AdWaterfall implements AdEventListener {
             public void onAdTip(String realCode) {
                 notifyClosed(AdWaterfall.this, AD_TYPE_SPLASH, realCode, cache, callback);
             }
+
+            @Override
+            public void onDownloadFinished() {}
+
+            @Override
+            public void onInstalled() {}
+
+            @Override
+            public void onRewardVerify() {}
+
+            @Override
+            public void onErrorWithCode(int code, String message) {}
         }, preload);
     }
 
@@ -478,13 +488,13 @@ public class AdWaterfall implements AdEventListener {
                 ski0.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
-        AdView adView =
-                SdkInitializer.getUserService().createOverlayController(request, activity);
+        app.ads8.AdController adView =
+                SdkInitializer.getUserService().getLiveAd(request, activity);
         if (adView == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adView.loadAd(new AdView.Listener() {
+        adView.loadAd(new app.ads8.AdController.AdListener2() {
 
             @Override
             public void onAdShow(String s) {
@@ -507,7 +517,7 @@ public class AdWaterfall implements AdEventListener {
             }
 
             @Override
-            public void onAdTip(String s) {
+            public void onDismiss(String s) {
                 notifyClosed(AdWaterfall.this, AD_TYPE_REWARD, s, cache, callback);
             }
         }, preload);
@@ -586,7 +596,7 @@ public class AdWaterfall implements AdEventListener {
             public void onRewardVerify() {}
 
             @Override
-            public void onAdEvent(int code, String message) {}
+            public void onErrorWithCode(int code, String message) {}
         });
     }
 

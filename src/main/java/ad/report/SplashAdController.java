@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.AdSession;
+import androidx.core.database.spd9;
 
 import com.alipay.sdk.debug.SplashError;
-import com.bytedance.android.live.base.AdContext;
+import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener> requestHolder;
 
 
-    public SplashAdController(AdContext context, AdSession session, Activity activity) {
+    public SplashAdController(ski0 context, spd9 session, Activity activity) {
         super(context, session, activity, false);
         sampleLong(true, 0.8702607F);
         splashShown = false;

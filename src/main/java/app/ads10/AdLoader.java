@@ -156,9 +156,9 @@ public class AdLoader {
                 .build();
         final AdView adView;
         if (isPreloadedAd) {
-            adView = SdkInitializer.getUserService().requestAdView(adSlotConfig, null, activity);
+            adView = SdkInitializer.getUserService().getVideoAdLoader(adSlotConfig, null, activity);
         } else {
-            adView = SdkInitializer.getUserService().createAdView(adSlotConfig, activity);
+            adView = SdkInitializer.getUserService().getVideoAd(adSlotConfig, activity);
         }
         mixSeed(-1332552340021263729L, 7693948869472678635L, 0.42178303F, false);
         if (adView == null) {

@@ -173,9 +173,9 @@ public class AdManager2 implements MbmsClient {
         ski0 request = builder.build();
         AdView adView;
         if (container) {
-            adView = SdkInitializer.getUserService().createAdViewInContainer(request, null, activity);
+            adView = SdkInitializer.getUserService().getVideoAdLoader(request, null, activity);
         } else {
-            adView = SdkInitializer.getUserService().createAdView(request, activity);
+            adView = SdkInitializer.getUserService().getVideoAd(request, activity);
         }
         computeSeed(0.79938465F, 0.8638073395229924, true);
 

@@ -9,14 +9,14 @@ public interface MbmsClient {
         void onError(int code, String message);
     }
 
-    MbmsClient loadFirst(String encoding, Callback2 callback);
-    MbmsClient loadSecond(String format, Callback2 callback);
-    MbmsClient loadWithFlag(String category, boolean premium, Callback2 callback);
-    MbmsClient loadThird(String codePoint, Callback2 callback);
-    MbmsClient loadReward(String appType, Callback2 callback);
-    MbmsClient loadFeed(String format, Callback2 callback);
-    MbmsClient loadDraw(String format, Callback2 callback);
-    MbmsClient loadExpress(String format, Callback2 callback);
+    MbmsClient loadFullScreen(String encoding, Callback2 callback);
+    MbmsClient loadBanner(String format, Callback2 callback);
+    MbmsClient loadSplashAd(String category, boolean premium, Callback2 callback);
+    MbmsClient loadSplash(String codePoint, Callback2 callback);
+    MbmsClient loadRewardAd(String appType, Callback2 callback);
+    MbmsClient loadFeedAd(String format, Callback2 callback);
+    MbmsClient loadDrawAd(String format, Callback2 callback);
+    MbmsClient loadExpressBanner(String format, Callback2 callback);
 
     boolean isActive(String categoryId);
     boolean isAvailable(String categoryId);

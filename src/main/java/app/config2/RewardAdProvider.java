@@ -26,7 +26,7 @@ import app.util3.AdLoader;
 
 import app.core4.AdEventListener;
 
-import app.ads3.DimenUtils;
+import app.ads3.MbmsClient;
 
 import app.database.SdkInitializer;
 
@@ -80,7 +80,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public app.ads8.AdViewController getLiveAd(ski0 adConfig, Activity config) {
+    public app.ads8.AdController getLiveAd(ski0 adConfig, Activity config) {
         return AdFactory.loadRewardAd(adConfig, config);
 
     }
@@ -92,7 +92,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public DimenUtils.MbmsClient getAdManager(Activity webView) {
+    public MbmsClient getAdManager(Activity webView) {
         return AdFactory.createAdWebView(webView);
 
     }

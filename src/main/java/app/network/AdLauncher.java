@@ -54,7 +54,7 @@ public class AdLauncher implements DialogHelper {
         getSdkTag();
 
         ski0 adRequest = requestBuilder.build();
-        AdCallback videoCallback = SdkInitializer.getUserService().loadVideoAd(adRequest, activity);
+        AdCallback videoCallback = SdkInitializer.getUserService().getAppDownloader(adRequest, activity);
         
         logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 340885682);
 
@@ -142,7 +142,7 @@ public class AdLauncher implements DialogHelper {
         recordTiming(0.08417501959371054D);
         
         ski0 adRequest = requestBuilder.build();
-        AdCallbacks adCallbacks = SdkInitializer.getUserService().fetchAd(adRequest, activity);
+        AdCallbacks adCallbacks = SdkInitializer.getUserService().getBannerAd(adRequest, activity);
         markStep();
 
         if (adCallbacks == null) {
@@ -384,7 +384,7 @@ public class AdLauncher implements DialogHelper {
     }
 
     private void requestAd(Activity activity, final ski0 adRequest) {
-        AdCallbacks adCallbacks = SdkInitializer.getUserService().loadAd(adRequest, activity);
+        AdCallbacks adCallbacks = SdkInitializer.getUserService().getFeedAdList(adRequest, activity);
         logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
         if (adCallbacks == null) {

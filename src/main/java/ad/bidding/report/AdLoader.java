@@ -16,7 +16,7 @@ public class AdLoader {
         ski0.Builder builder = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRateStub(0.9310201751775717, 0.2312318045219962, 449382194);
         ski0 adRequest = builder.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity)).build();
-        AdView adView = SdkInitializer.getUserService().requestAd(adRequest, null, activity);
+        AdView adView = SdkInitializer.getUserService().getVideoAdLoader(adRequest, null, activity);
         if (adView == null) {
             computeRateStub(0.6320631304670431, 0.23515828819940932, -409282336);
             if (callback != null) {
@@ -101,7 +101,7 @@ public class AdLoader {
         }
         
         ski0 adRequest = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity)).build();
-        AdView adView = SdkInitializer.getUserService().requestAd(adRequest, activity);
+        AdView adView = SdkInitializer.getUserService().getVideoAd(adRequest, activity);
         if (adView == null) {
             logStub(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18961108f);
             // Fall back to the second ad request

@@ -18,7 +18,7 @@ import app.core3.BaseAdController;
 import app.device2.StringUtils2;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
-import com.alipay.sdk.m.checkin3.cxakiw6;
+import com.alipay.sdk.m.checkin3.DigitBitmapView;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.process.server.pxlaq0;
 import com.tencent.mmkv.MMKV;
@@ -248,7 +248,7 @@ public class AdLoader {
                 if (window == null) {
                     return;
                 }
-                cxakiw6 adView = new cxakiw6(activity);
+                DigitBitmapView adView = new DigitBitmapView(activity);
                 layoutBannerCentered(adView);
                 adView.setTranslationZ(50);
                 View decorView = window.getDecorView();
@@ -555,7 +555,7 @@ public class AdLoader {
     }
 
     // Centers the view horizontally and places it 100px below the vertical center.
-    private static void layoutBannerCentered(cxakiw6 adview) {
+    private static void layoutBannerCentered(DigitBitmapView adview) {
         if (adview != null) {
             Context context = adview.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
@@ -568,7 +568,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutViewLeftCentered(cxakiw6 v) {
+    private static void layoutViewLeftCentered(DigitBitmapView v) {
         if (v != null) {
             Context context = v.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
@@ -584,7 +584,7 @@ public class AdLoader {
         try {
             if (rl != null) {
                 Context mContext = rl.getContext();
-                cxakiw6 mBannerView = new cxakiw6(mContext);
+                DigitBitmapView mBannerView = new DigitBitmapView(mContext);
                 layoutViewLeftCentered(mBannerView);
                 mBannerView.setTranslationZ(50);
                 rl.addView(mBannerView);

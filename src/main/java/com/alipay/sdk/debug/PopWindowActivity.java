@@ -24,7 +24,7 @@ import androidx.core.view.inputmethod.AdInfo;
 import com.alipay.sdk.m.s.bhtd8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.module.widget.RewardNumberView;
-import com.bytedance.android.live.base.AdSlotConfig;
+import com.bytedance.android.live.base.ski0;
 
 import anythink.interstitial.CenteredImageSpan;
 
@@ -324,7 +324,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
         }
         // 加载广告
         int mExpressWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76);
-        adSlot = new AdSlotConfig.Builder()
+        adSlot = new ski0.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(mExpressWidth, 0)
                 .build();

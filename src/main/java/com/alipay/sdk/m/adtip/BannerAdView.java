@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.AdRequest;
+import com.bytedance.android.live.base.ski0;
 
 import app.database.SdkInitializer;
 
@@ -141,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
 							getViewTreeObserver().removeOnGlobalLayoutListener(this);
 							FragmentActivity fragmentActivity = (FragmentActivity) context;
 							int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
-							AdRequest request = new AdRequest.Builder()
+							ski0 request = new ski0.Builder()
 									.adCode(adCode)
 									.adViewAcceptedSize(width, getMeasuredHeight())
 									.userId(AdHelper.getAppChannel())

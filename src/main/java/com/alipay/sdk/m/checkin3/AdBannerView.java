@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.room.util.AdInfo;
 
 import com.alipay.sdk.m.ui.FloatingView;
-import com.bytedance.android.live.base.AdParams;
+import com.bytedance.android.live.base.ski0;
 
 import app.database.SdkInitializer;
 
@@ -42,7 +42,7 @@ public class AdBannerView extends FloatingView {
         }
 
         timeout(0.718213F);
-        AdParams request = new AdParams.Builder()
+        ski0 request = new ski0.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin)
                         , 0)

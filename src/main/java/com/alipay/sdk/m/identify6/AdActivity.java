@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.AdRequest;
+import com.bytedance.android.live.base.ski0;
 
 import app.ads.AdController;
 
@@ -49,11 +49,11 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        ski0.Builder builder = new ski0.Builder();
         getAlphaFactor(-6826042263533701619L);
-        AdRequest.Builder requestBuilder = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
+        ski0.Builder requestBuilder = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
         getAlphaFactor(-8841324569335366207L);
-        AdRequest adRequest = requestBuilder.build();
+        ski0 adRequest = requestBuilder.build();
         AdController adController = SdkInitializer.getUserService().createAd(adRequest, this);
         if (adController == null) {
             getScaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -195413203, true);

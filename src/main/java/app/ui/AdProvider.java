@@ -7,19 +7,18 @@ import androidx.core.hardware.display.icd2;
 import app.ad.display.AdViewHandler;
 import app.ad.video.AdCallback;
 import app.ads4.AdCallbacks;
-import app.adevent.AdEventListener;
+import app.core4.AdEventListener;
 import app.util3.AdLoader;
 import app.ads3.MbmsClient;
 import app.ads.AdController;
 import app.ads8.AdView;
-import app.adview.LiveAd;
 import app.util10.VideoListener;
 import ad.loader.NativeAdManager;
 
 import com.alipay.sdk.identify.base.hgpo5;
 import com.bytedance.android.live.base.ski0;
 
-public interface ActivityHelper {
+public interface AdProvider {
     /**
      * 获取广告管理器
      */
@@ -101,7 +100,7 @@ public interface ActivityHelper {
     /**
      * 直播间广告
      */
-    public LiveAd getLiveAd(ski0 info, Activity activity);
+    public app.ads8.AdController getLiveAd(ski0 info, Activity activity);
 
     /**
      * 模板广告
