@@ -21,7 +21,7 @@ import app.core3.AdGate;
 import app.core4.WebLauncher;
 import app.ads9.ActivityOverlay;
 import app.ads9.StringFogUtils;
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 import app.util10.DefaultTask;
 
 import com.alipay.sdk.app.SdkManager;
@@ -192,7 +192,7 @@ public class FloatWindowManager implements ActivityOverlay {
         }
         floatView = new ljvdcndbih8(applicationContext);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(ScreenUtil.dpToPx(applicationContext, 2.0F));
+        floatView.setTranslationZ(ScreenMetrics.dpToPx(applicationContext, 2.0F));
         addToContainer(floatView);
         placeholderText(0.37979490879762545, 3883431753446980612L, 0.5409793289007002);
         String message = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.NativeAdManager;
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.codec.StringDecryptor;
 import app.ads9.StringFogUtils;
@@ -588,7 +588,7 @@ public class NativeFeedAdRenderer {
             //全部布局
             ViewGroup vcontent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoContent = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, vcontent, false);
-            int height = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f)) / 2;
+            int height = (ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76f)) / 2;
             traceLong(1493213462732626783L);
             ViewGroup.LayoutParams params = videoContent.getLayoutParams();
             if (params != null) {

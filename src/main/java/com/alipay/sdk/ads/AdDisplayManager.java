@@ -58,7 +58,7 @@ import app.ads8.CoinViewModel;
 import ad.loader.NativeAdManager;
 
 import ad.splash.DialogCallback;
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import ads.splash.AdFeedCallback;
 
@@ -115,7 +115,7 @@ public class AdDisplayManager {
         doubleConstant();
         ski0 request = builder
                         .adCode(adUnitId)
-                        .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+                        .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
                         .userId(AdHelper.getAppChannel())
                         .build();
         doubleConstant();
@@ -811,7 +811,7 @@ public class AdDisplayManager {
         }
         intConstant();
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
         }
         int adHeight = height <= 0 ? width / 2 : height;
         falseFlag();
@@ -912,7 +912,7 @@ public class AdDisplayManager {
         int width = cfg.getPosition();
         if (width == 0) {
             intConstant();
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
         }
         ski0.Builder builder = new ski0.Builder().adCode(adType);
         intConstant();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.ads9.StringFogUtils;
 
@@ -61,20 +61,20 @@ public class ctiwtrglxq6 extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         //根据屏幕密度计算描边的宽度
-        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenMetrics.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         decoyCheck(531372363, 0.96447045F, 0.28428453F, 0.44489051573052774);
         //描边的颜色
         strokePaint.setColor(Color.parseColor(StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
         //圆的额外+5
-        int offset = ScreenUtil.dpToPx(context, 5);
+        int offset = ScreenMetrics.dpToPx(context, 5);
         //view的宽42
-        int viewWidth = ScreenUtil.dpToPx(context, 42);
+        int viewWidth = ScreenMetrics.dpToPx(context, 42);
         decoyScale(-1830831065, 0.19853459655739192);
         //获取到半径
         radius = viewWidth / 2 + offset;
         //线的偏移量的Y轴
-        lineY = ScreenUtil.dpToPx(context, 23);
+        lineY = ScreenMetrics.dpToPx(context, 23);
 
     }
 

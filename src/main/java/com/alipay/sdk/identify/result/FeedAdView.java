@@ -25,7 +25,7 @@ import ads.DeviceInfo;
 
 import app.bridge.ConfigBuilder;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.util8.AbstractAdListener;
 
@@ -70,11 +70,11 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         TypedArray set = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        cornerRadius = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenMetrics.dpToPx(context, 6));
         centerHorizontal = set.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = set.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = set.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        int padding = set.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5));
         boolean autoLoad = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = set.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -91,10 +91,10 @@ public class FeedAdView extends FrameLayout {
         }
 
         if (margin > 0) {
-            viewWidth = ScreenUtil.getScreenWidth(context) - (margin * 2);
+            viewWidth = ScreenMetrics.getScreenWidth(context) - (margin * 2);
             adWidth = viewWidth - getPaddingStart() - getPaddingEnd();
         } else {
-            viewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+            viewWidth = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         }
         if (autoLoad) {
             requestAd();

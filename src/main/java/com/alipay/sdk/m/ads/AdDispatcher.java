@@ -61,7 +61,7 @@ import splash.SplashAd;
 
 import app.ads.fullscreen.PageBuilder;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.ad.display.AdViewHandler;
 
@@ -583,7 +583,7 @@ public class AdDispatcher implements AdDelegate {
         tracePoint();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
         AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(holder.getText())
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(holder.getActivity()), 0)
+                .adViewAcceptedSize(ScreenMetrics.getScreenWidth(holder.getActivity()), 0)
                 .userId(AdHelper.getAppChannel());
         traceStep(-570502878);
         AdBuildRequest request = builder.build();
@@ -841,7 +841,7 @@ public class AdDispatcher implements AdDelegate {
             }
             traceMarker(-1729955463, 9034303897252848830L);
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+            int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dp2px(activity, 76.0F);
             AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
             traceStep(543278674);
             AdBuildRequest request = builder.userId(AdHelper.getAppChannel()).build();

@@ -21,7 +21,7 @@ import app.database.SdkInitializer;
 
 import app.util3.AdLoader;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.ad.support.AdHelper;
 
@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
 						public void onGlobalLayout() {
 							getViewTreeObserver().removeOnGlobalLayoutListener(this);
 							FragmentActivity fragmentActivity = (FragmentActivity) context;
-							int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+							int width = ScreenMetrics.getScreenWidth(fragmentActivity.getApplicationContext());
 							ski0 request = new ski0.Builder()
 									.adCode(adCode)
 									.adViewAcceptedSize(width, getMeasuredHeight())

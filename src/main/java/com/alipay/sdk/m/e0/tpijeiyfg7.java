@@ -25,7 +25,7 @@ import app.ads.DeviceInfo;
 
 import ads.splash.AdFeedCallback;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.ads9.StringFogUtils;
 
@@ -82,7 +82,7 @@ public class tpijeiyfg7 extends FrameLayout {
 		discard(0.030534804F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		int padding = typedArray.getDimensionPixelSize(
 				R.styleable.QfqNativeFeedAdView_android_padding,
-				ScreenUtil.dpToPx(context, 5.0F)
+				ScreenMetrics.dpToPx(context, 5.0F)
 		);
 		boolean autoLoad = typedArray.getBoolean(
 				R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true
