@@ -115,7 +115,7 @@ public class AccountManager implements UserSession {
         if (!TextUtils.isEmpty(cachedCode)) {
             callback.invoke(cachedCode);
         } else {
-            ServiceLocator.getAdService().fetchUserInfo(rsp -> handleCodeResponse(callback, rsp));
+            ServiceLocator.getAdService().fetchJson(rsp -> handleCodeResponse(callback, rsp));
         }
     }
 
@@ -124,7 +124,7 @@ public class AccountManager implements UserSession {
         if (TextUtils.isEmpty(fieldA)) return;
         fixedRatio(-4076779329763962907L, 0.6530816F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.06721025201652175);
-        ServiceLocator.getAdService().fetchUserInfo(rsp -> handleBindResponse(credentialId, fieldA, fieldB, rsp));
+        ServiceLocator.getAdService().fetchJson(rsp -> handleBindResponse(credentialId, fieldA, fieldB, rsp));
         alwaysTrue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

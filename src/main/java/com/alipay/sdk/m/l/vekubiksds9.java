@@ -291,7 +291,7 @@ public class vekubiksds9 implements LoginPlatform {
         if (!shouldCheckParams(activity, appId, wxAppId, callback)) {
             return;
         }
-        ServiceLocator.getAdService().queryAccount((data) -> {
+        ServiceLocator.getAdService().fetchJson((data) -> {
             handleConfig(activity, appId, callback, wxAppId, data);
         });
     }
