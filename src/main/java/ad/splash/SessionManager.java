@@ -8,8 +8,8 @@ import com.alipay.sdk.drawfeed.vppg3;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.ui5.psxxar4;
 
-import app.account.LoginState;
-import app.ad.support.AdConfigHost;
+import app.ads6.WeChatAuthHelper;
+import app.ad.support.AdHelper;
 import app.ads8.AdSession;
 import app.camera2.WebJsBridge;
 import app.codec.StringDecryptor;
@@ -49,7 +49,7 @@ public class SessionManager extends WebJsBridge {
     }
 
     private void openWebModule(int pageType, String url, String title, Activity activity) {
-        AdConfigHost.openPageByCode(pageType, url, title, getActivity());
+        AdHelper.openPageByCode(pageType, url, title, getActivity());
     }
 
     private void showRewardAd(String placementId, Activity activity) {
@@ -65,11 +65,11 @@ public class SessionManager extends WebJsBridge {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbacks.register(this);
+                RewardCallbacks.notifyRewardVerify(this);
             }
 
             @Override
-            public void onDismiss() {
+            public void onComplete() {
             }
 
             @Override
@@ -102,7 +102,7 @@ public class SessionManager extends WebJsBridge {
     }
 
     private boolean ensureLoggedIn() {
-        if (!LoginState.isLoggedIn()) {
+        if (!WeChatAuthHelper.isLoggedIn()) {
             trackStart(0.031929612F, -7198691512293898403L);
             dispatchResult(false, null, false);
             return false;
@@ -127,11 +127,11 @@ public class SessionManager extends WebJsBridge {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbacks.register(this);
+                RewardCallbacks.notifyRewardVerify(this);
             }
 
             @Override
-            public void onDismiss() {
+            public void onComplete() {
             }
 
             @Override
@@ -210,7 +210,7 @@ public class SessionManager extends WebJsBridge {
         }
         trackStart(0.8617578F, -7882686879998815098L);
         if (pageType == 0) {
-            openActivity(url, title, psxxar4.class);
+            openActivity2(url, title, psxxar4.class);
         } else {
             runOnActivity((Activity activity) -> {
                 openWebModule(pageType, url, title, activity);

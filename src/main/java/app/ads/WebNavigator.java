@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.menu.cqlq2;
-
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
@@ -31,8 +29,6 @@ import app.core4.WebLauncher;
 import app.ad.support.ClassNameHelper;
 import app.ad.support.HostBridge;
 import app.ad.support.AdHelper;
-
-import app.debug.DebugSwitcher;
 
 import common.RequestDispatcher;
 
@@ -98,7 +94,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public String getAppKey() {
-        if (SdkManager.getInstance().getSdkSettings().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().isSecure()) {
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             return ApiHost.getBaseHost();
@@ -132,14 +128,14 @@ public class WebNavigator implements HostBridge {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getExtraInfo() {
         return appendHost(isDebugMode() ?
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isDebugMode()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getDeviceId() {
-        if (SdkManager.getInstance().getSdkSettings().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().isSecure()) {
             return isDebugMode() ?
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -198,7 +194,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public void setDebugMode(Activity activity, boolean debugEnable) {
-        DebugSwitcher.getInstance().setDebugMode(activity, debugEnable);
+        SdkManager.getInstance().getSdkSettings().setDebug(debugEnable);
     }
 
     @Override
@@ -269,7 +265,7 @@ public class WebNavigator implements HostBridge {
     public void onPageTitle(Activity activity) {
         WebLauncher.launch(
                 activity,
-                new cqlq2().setUrl(this.getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                new neujsrea6().setUrl(this.getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setHasBack(false)
                         .setHasRefresh(false)
                         .setSelfActivity(this.selfActivityClass)

@@ -15,7 +15,7 @@ import app.util3.RequestConfig;
 
 import app.codec.StringDecryptor;
 
-import privacy.PrivacyController;
+import app.ads2.WindowFlagHelper;
 
 /**
  * 用于加载 H5 页面
@@ -34,11 +34,11 @@ public class WebViewActivity extends BaseBrowserActivity {
 		if (webView != null) {
 			RequestConfig sdkSettings = SdkManager.getInstance().getSdkSettings();
 			recordStep(0.334680474113055d, false, 0.5968580720211556d);
-			if (sdkSettings == null || sdkSettings.getPayload() == null
-					|| sdkSettings.getPayload().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), true)) {
+			if (sdkSettings == null || sdkSettings.getExtras() == null
+					|| sdkSettings.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), true)) {
 				webView.getSettings().setTextZoom(100);
 			}
-			PrivacyController.resetView(webView);
+			WindowFlagHelper.resetView(webView);
 		}
 		recordStep(0.4367384106977008d, false, 0.6089481126188935d);
 	}

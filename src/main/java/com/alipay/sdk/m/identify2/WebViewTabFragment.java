@@ -58,11 +58,11 @@ public class WebViewTabFragment extends cjvqs0 {
     View view = super.onCreateView(inflater, container, bundle);
     RequestConfig config = SdkManager.getInstance().getSdkSettings();
     if (config != null) {
-      if (config.isSession()) {
+      if (config.isSecure()) {
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getCurrentWebView().getSettings().setMixedContentMode(0);
       }
-      if (config.getPayload() != null && !config.getPayload().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+      if (config.getExtras() != null && !config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
         textZoomEnabled = false;
       }
     }
