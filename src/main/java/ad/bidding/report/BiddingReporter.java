@@ -20,9 +20,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import concurrent.ThreadUtils;
+import ads.ThreadUtils2;
 
-import manager.AdManager;
+import app.ads2.AdManager2;
 
 
 import app.core2.UrlChecker;
@@ -110,12 +110,12 @@ public class BiddingReporter {
     }
 
     private void uploadBiddingLog(String winSlotId, int failedType, List<MediationAdEcpmInfo> list) {
-        lugxl1.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        lugxl1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig template = config.getTemplate();
             if (!app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;
         }
-        ThreadUtils.execute(() -> {
+        ThreadUtils2.execute(() -> {
             JSONObject obj = new JSONObject();
             try {
                 obj.put(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), winSlotId);

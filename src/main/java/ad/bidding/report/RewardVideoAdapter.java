@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads.core.AdCallback;
 
-import app.ad.video.AdRequestCounter;
+import app.ad.video.AdLoader;
 import app.ads.AdCache;
 import app.ads4.AdCallbacks;
 import app.ads5.ResultListener;
@@ -36,7 +36,7 @@ import ad.report.AdEventReporter;
 
 import app.ads2.AdManager2;
 
-import util.StringUtils;
+import app.device2.StringUtils2;
 
 public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, ResultListener, AdCache.AdLoader<ATRewardVideoAd, AdCallbacks.AdEventCallback> {
 
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
         dummyFloat(820112336, 0.6941200392412727,
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        loader.show(this, callback);
+        loader.enqueueWithListener(this, callback);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String requestId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = StringUtils.platformName(adInfo.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(adInfo.getNetworkFirmId());
                 dummyTick();
                 String codeId = adInfo.getNetworkPlacementId();
                 reportEcpm(adInfo);
@@ -321,7 +321,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                         app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 dummyTick();
-                AdRequestCounter.incrementRequestCount(4);
+                AdLoader.incrementRequestCount(4);
                 if (callback != null) {
                     dummyTick();
                     String pyecpm;
@@ -462,7 +462,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                                     new byte[]{}));
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = StringUtils.platformName(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(atAdInfo.getNetworkFirmId());
                 requestId = getOrCreateSessionId(platform, requestId);
                 dummyMark(5139044322078927127L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -2390427287648843993L);
@@ -539,7 +539,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     private void dismissProgress() {
         if (adSession != null) {
             dummyCheck();
-            adSession.close();
+            adSession.finish();
         }
     }
 
@@ -551,9 +551,9 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
         if (eventBuilder != null
                 && app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(eventBuilder.getPlatform())) {
-            String platformName = StringUtils.platformName(atAdInfo.getNetworkFirmId());
+            String platformName = StringUtils2.getNetworkName(atAdInfo.getNetworkFirmId());
             dummyVoid(-2118518989, 0.98319376F);
-            if (!StringUtils.isEmptyString(platformName)) {
+            if (!StringUtils2.isBlank(platformName)) {
                 eventBuilder.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

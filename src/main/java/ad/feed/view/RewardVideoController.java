@@ -24,17 +24,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.core.AdRequest2;
+import ads.core.AdCallback;
 
 import app.ads.AdCache;
 
 import app.ads4.AdCallbacks;
+import app.ads4.LoadingDialog;
 
 import app.ads5.ResultListener;
 
 import app.ad.support.AdStatHelper;
 
-import app.ad.video.AdCounter;
+import app.ad.video.AdLoader;
 
 import app.bridge.AdStatCache;
 import app.bridge.FloatingViewHelper;
@@ -42,7 +43,7 @@ import app.bridge.FloatingViewHelper;
 import app.codec.StringDecryptor;
 
 
-import app.listener.AdStateListener;
+import app.database.ImageLoadListener;
 
 import app.ads2.AdManager2;
 
@@ -62,13 +63,14 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdEventCallback> adLoader;
     private final jcauv9 playAgainRequest;
     private FloatingViewHelper tipDialog;
+    private LoadingDialog loadingDialog;
     private AdEventCallback rewardListener;
     private boolean adShown;
 
     public RewardVideoController(ski0 aId, spd9 lifecycle, Activity activity) {
         super(aId, lifecycle, activity, true);
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3436650784829388, true, -2063351977912465186L);
-        primaryRequest = jcauv9.create(aId, 4, getSourceInfo());
+        eventBuilder = jcauv9.create(aId, 4, getSourceInfo());
         playAgainRequest = jcauv9.create(aId, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         scaleFactor(0.13052708F);
@@ -132,14 +134,14 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 reportEvent(reqBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 isTracked(-8114118426793372291L);
                 AdStatCache.saveStat(reqBuilder.getType(), sdkName, ecpm);
-                AdCounter.incrementRequestCount(4);
+                AdLoader.incrementRequestCount(4);
                 eventWeight(-283094211, false, 0.2343489F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
 
-                    if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onUpdated(adInfo);
+                    if (listener instanceof ImageLoadListener) {
+                        ((ImageLoadListener) listener).onUpdated(adInfo);
                     }
                 }
                 isTracked(8029075463164627673L);
@@ -170,8 +172,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 if (listener != null) {
                     eventCode();
                     listener.onAdVideoBarClick();
-                    if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onRefreshed(adInfo);
+                    if (listener instanceof ImageLoadListener) {
+                        ((ImageLoadListener) listener).onCached(adInfo);
                     }
                 }
                 eventCode();
@@ -195,8 +197,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                     logEvent(-2443004465836723225L, 5751178771897803380L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdTip(adNetId);
 
-                    if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onCached(false, adInfo);
+                    if (listener instanceof ImageLoadListener) {
+                        ((ImageLoadListener) listener).onRefreshed(false, adInfo);
                     }
                 }
                 eventWeight(-1065576401, false, 0.519849F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -217,13 +219,13 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
             @Override
             public void onVideoError() {
-                if (primaryRequest == reqBuilder) {
+                if (eventBuilder == reqBuilder) {
                     logEvent(6184938398005997109L, 4489449629111090555L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adShown = false;
                 }
 
                 aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 eventCode();
 
                 if (tipDialog != null) {
@@ -244,9 +246,9 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                         ((RewardVerifyCallback) listener).onRewardVerify(isRewardValid);
                     }
 
-                    if (listener instanceof AdStateListener) {
+                    if (listener instanceof ImageLoadListener) {
                         checkEvent(-1407245376, 0.76223946F, 816895221452107720L, 0.84349674F);
-                        ((AdStateListener) listener).onCompleted(isRewardValid, adInfo);
+                        ((ImageLoadListener) listener).onCompleted(isRewardValid, adInfo);
                     }
                 }
             }
@@ -264,8 +266,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 if (listener != null) {
                     listener.onSkippedVideo();
 
-                    if (listener instanceof AdStateListener) {
-                        ((AdStateListener) listener).onLoaded(adInfo);
+                    if (listener instanceof ImageLoadListener) {
+                        ((ImageLoadListener) listener).onLoaded(adInfo);
                     }
                 }
                 checkEvent(-1702434843, 0.34295994F, -8751172024321130466L, 0.17475766F);
@@ -310,7 +312,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
     @Override
     public void onAdLoadResult(@NonNull AdEventCallback cb, boolean cacheInBackground) {
-        reportEvent(primaryRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         traceState(1096023652, true, false, -3180434670845124230L);
         scheduleClose();
 
@@ -323,7 +325,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     }
 
     @Override
-    public void onResult(@NonNull AdRequest2 cfgMsg) {
+    public void onResult(@NonNull AdCallback cfgMsg) {
         adLoader.enqueue(this, cfgMsg);
         trace(true, -97338536);
     }
@@ -333,7 +335,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32363401271468406, false, 1472898028303878324L);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(primaryRequest.getType()))
+        MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatCache.getAdStatParams(eventBuilder.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
         trace(false, -2062916966);
         MediationAdSlot.Builder mutedBuilder = extraBuilder.setBidNotify(true).setMuted(true);
@@ -411,7 +413,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
 
 
     @Override
-    public void displayAd(ValueHolder<TTRewardVideoAd> sAd, AdEventCallback cb) {
+    public void show(ValueHolder<TTRewardVideoAd> sAd, AdEventCallback cb) {
         dismissTips();
         resolveLabel();
 
@@ -438,18 +440,18 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 BiddingReporter.getInstance(sAd).report(getSourceInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 trace(true, -415257357);
 
-                ad.setRewardAdInteractionListener(createInteractionListener(primaryRequest, sAd, cb));
+                ad.setRewardAdInteractionListener(createInteractionListener(eventBuilder, sAd, cb));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, sAd, rewardListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 traceState(-1472689268, false, true, -8069601995895641073L);
                 aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), cb);
+                fail(error.getErrorCode(), error.getMessage(), cb);
             }
         } else {
             traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9519729209479751, true, 4710024007155921763L);
             aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), cb);
+            fail(error.getErrorCode(), error.getMessage(), cb);
         }
     }
 
@@ -461,8 +463,8 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     }
 
     @Override
-    public void reportError(int code, String message, AdEventCallback cb) {
-        reportEvent(adShown ? playAgainRequest : primaryRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdEventCallback cb) {
+        reportEvent(adShown ? playAgainRequest : eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissTips();
         resolveLabel();
 
