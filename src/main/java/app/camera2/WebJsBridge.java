@@ -37,8 +37,6 @@ import app.codec.StringDecryptor;
 
 import app.ads6.StatusListener;
 
-import update.UpdateProvider;
-
 import app.ads.fullscreen.JsBridge;
 
 import app.network.ViewBuilder;
@@ -387,7 +385,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   @JavascriptInterface
   public void checkUpdate() {
-    runOnActivity(activity -> UpdateProvider.getProvider().computeDeadline(activity, true));
+    runOnActivity(activity -> app.config2.ServiceLocator.getProvider().showWithFlag(activity, true));
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 

@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.AdInfo;
 import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
-import com.alipay.sdk.m.checkin3.RewardPopActivity;
+import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
 import com.bytedance.android.live.base.AdRequest;
 import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
@@ -543,7 +543,7 @@ public class JsBridge {
             Intent intent = new Intent();
             trace(true, 0.18136734f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getHostActivity(), RewardPopActivity.class);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
             getHostActivity().startActivity(intent);
             trace(true, 0.6146259f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import app.ads9.StringFogUtils;
 
 import app.codec.StringDecryptor;
 
-import report.ActivityHelper;
+import ad.bidding.report.SecurityChecker;
 
 import app.ads.fullscreen.ActivityLocator;
 
@@ -79,7 +79,7 @@ public class wib5 extends BaseBrowserActivity {
             // Cancelled: close all tasks and leave
             if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.resetPrivacyConfirmation(this);
-                ActivityHelper.killAllTasksAndExit(this);
+                SecurityChecker.killAllTasksAndExit(this);
                 finish();
             }
         }
