@@ -312,6 +312,14 @@ public class AdManager2 {
                 classForName(-6322940356244182547L);
     }
 
+    /** Adds the listener of the start and goes on with the start when the SDK is set up. */
+    public void addListenerAndInit(Callback2 callback) {
+        addListener(callback);
+        if (sdkStarted) {
+            loadDeviceId();
+        }
+    }
+
     public void start(Application application, final PluginParams params, final Callback2 callback) {
         this.requestClient = new AdSdkManager(application);
                 classForName(3386144248392178218L);

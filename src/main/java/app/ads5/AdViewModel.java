@@ -290,7 +290,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
     }
 
     @Override
-    public void onAdError(int type, String message, AdEventListener listener) {
+    public void fail(int type, String message, AdEventListener listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildTag(0.90109247F, 1851477821, 8442877423177847944L);
         if (listener != null) {

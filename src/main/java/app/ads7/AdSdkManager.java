@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.DeviceInfo;
-import app.ad.support.SdkVersion;
+import app.ad.support.AdHelper;
 import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
@@ -101,8 +101,8 @@ public class AdSdkManager {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 172118503, 0.19632554F);
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkVersion.AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 

@@ -7,7 +7,7 @@ import androidx.core.database.spd9;
 import com.bytedance.android.live.base.ski0;
 
 import app.ad.display.AdViewHandler;
-import app.ads5.NativeAdAdapter;
+import app.ads5.AdViewModel;
 import app.codec.StringDecryptor;
 import app.device2.StringUtils2;
 import ad.config.json.FeedAdView;
@@ -24,7 +24,7 @@ public class HandlerFactory {
                 return new FeedAdView(config, adItem, activity);
             } else {
                 debugLog();
-                return adItem.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? new NativeAdAdapter(config, adItem, activity) : null;
+                return adItem.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? new AdViewModel(config, adItem, activity) : null;
             }
         } else {
             debugLog();

@@ -2,6 +2,8 @@ package app.device2;
 
 import android.content.Context;
 
+import androidx.core.database.spd9;
+
 import org.json.JSONObject;
 
 import app.ads2.AdManager2;
@@ -31,6 +33,16 @@ public class StringUtils2 {
 
     public static boolean isValidName(String name) {
         return !isBlank(name);
+    }
+
+    /** Whether self-rendered feed ads may be made; nothing in this build turns them off. */
+    public static boolean isAvailable() {
+        return true;
+    }
+
+    /** Whether the picked ad names a channel to build its feed view for. */
+    public static boolean isSupportedChannel(spd9 ad) {
+        return ad != null && ad.getChannel() != null;
     }
 
     /**

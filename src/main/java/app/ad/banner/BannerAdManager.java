@@ -562,7 +562,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         .getExpressShowEcpm(expressAd);
                 if (adEcpmInfo != null) {
                     String name = StringUtils2
-                            .buildSdkName(adEcpmInfo.getSdkName(),
+                            .resolvePlatform(adEcpmInfo.getSdkName(),
                                     adEcpmInfo.getCustomSdkName());
                     AdManager2.getInstance().onPlatformSelected(name, 2);
                 }
@@ -651,7 +651,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                 if (adEcpmInfo != null) {
                     slotId = adEcpmInfo.getSlotId();
                     platform = StringUtils2
-                            .buildSdkName(adEcpmInfo.getSdkName(),
+                            .resolvePlatform(adEcpmInfo.getSdkName(),
                                     adEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(slotId)

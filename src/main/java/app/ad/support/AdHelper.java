@@ -97,6 +97,16 @@ public final class AdHelper {
         return AdManager2.getInstance().getDeviceId();
     }
 
+    /** The turn of the ad config in force, 0 before one is loaded. */
+    public static int getTurn2() {
+        return AdManager2.getInstance().getAdConfig() == null ? 0 : AdManager2.getInstance().getAdConfig().getTurn();
+    }
+
+    /** The ad turn of the ad config in force, 0 before one is loaded. */
+    public static int getAdTurn2() {
+        return AdManager2.getInstance().getAdConfig() == null ? 0 : AdManager2.getInstance().getAdConfig().getAdTurn();
+    }
+
     /**
      * 注册天数
      */
