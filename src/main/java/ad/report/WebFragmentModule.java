@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.uri5;
+import com.alipay.sdk.m.identify2.WebViewTabFragment;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if(TextUtils.isEmpty(url)){
             return null;
         }
-        Fragment webFragment = new uri5();
+        Fragment webFragment = new WebViewTabFragment();
         markStep();
         webFragment.setArguments(buildArguments(url));
         return webFragment;

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.audit.RefreshWebView;
-import com.alipay.sdk.identify.ui2.irhbsriy8;
+import com.alipay.sdk.m.b.rffpga6;
 import com.alipay.sdk.identify.ui2.smodlft9;
 
 import annotation.NonNull2;
 
-import dispatch.RequestDispatcher;
+import app.bridge.RequestDispatcher;
 
 import app.ads5.RouteActivity;
 
@@ -20,7 +20,7 @@ import app.ads6.MessageHelper;
 
 import app.ads8.AdSession;
 
-import ad.splash.AdJsBridge;
+import ad.splash.SessionManager;
 
 import app.ads9.RoundController;
 
@@ -115,11 +115,11 @@ public class ihtu0 extends smodlft9 {
     }
 
     @Override
-    public void ᅍ() {
-        super.ᅍ();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackState(false, 0.4969360322607309);
         // Exposes the page callbacks to the web content
-        ṯ().addJavascriptInterface(new AdJsBridge(this, new AdSession() {
+        getCurrentWebView().addJavascriptInterface(new SessionManager(this, new AdSession() {
             @Override
             public void hide() {
                 RouteActivity.getInstance().registerListener(getPageListener(ihtu0.this));
@@ -146,9 +146,9 @@ public class ihtu0 extends smodlft9 {
 
             @Override
             public void reportStatus(String message, boolean success) {
-                if (ihtu0.this.ṯ() != null) {
+                if (ihtu0.this.getCurrentWebView() != null) {
                     recordFlag(true, 0.8177907F);
-                    ((RefreshWebView) ihtu0.this.ṯ()).onSuccess(String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(message) ? "" : message, success));
+                    ((RefreshWebView) ihtu0.this.getCurrentWebView()).onSuccess(String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(message) ? "" : message, success));
                 }
             }
 
@@ -169,7 +169,7 @@ public class ihtu0 extends smodlft9 {
 
             @Override
             public void onResult(ewrqqgxjal4 result) {
-                if (getActivity() instanceof irhbsriy8) {
+                if (getActivity() instanceof rffpga6) {
                     decodeLabel();
                     dispatchResult(ihtu0.this, result);
                 }
