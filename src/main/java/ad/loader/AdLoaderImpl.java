@@ -40,7 +40,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             int imgHeight,
             @NonNull String adCode,
             @Nullable QfqAdLoader.QfqFeedCallback callback) {
-        AdDisplayManager.㹈(activity, type, container, imgWidth, imgHeight, adCode, callback);
+        AdDisplayManager.loadFeedAdWithSize(activity, type, container, imgWidth, imgHeight, adCode, callback);
     }
 
 
@@ -69,7 +69,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String adCode,
             @Nullable QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdDisplayManager.㷞(activity, container, adCode, new AbstractAdListener() {
+        AdDisplayManager.showFeedAdInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -96,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull String adCode,
             @Nullable QfqFeedCallback feedCallback) {
         // The image size is not passed on to the feed loader.
-        AdDisplayManager.㷞(activity, container, adCode, new AbstractAdListener() {
+        AdDisplayManager.showFeedAdInGroup(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -121,12 +121,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             int type,
             @NonNull String adCode,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        AdDisplayManager.ᅑ(activity, type, adCode, new VideoCallbackBridge(callback));
+        AdDisplayManager.showAdByType(activity, type, adCode, new VideoCallbackBridge(callback));
     }
 
     @Override
     public void loadVideo(@NonNull Activity activity, int type, @NonNull String adCode, @NonNull final QfqAdLoader.QfqVideoCallback2 videoCallback) {
-        AdDisplayManager.ᅑ(activity, type, adCode, new TaskListener() {
+        AdDisplayManager.showAdByType(activity, type, adCode, new TaskListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) {
@@ -152,7 +152,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             int number,
             @NonNull String unit,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        AdDisplayManager.ἧ(activity, type, adCode, preDesc, number, unit, new VideoCallbackRelay(callback));
+        AdDisplayManager.showAdDialog(activity, type, adCode, preDesc, number, unit, new VideoCallbackRelay(callback));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull String claim,
             @NonNull String ensure,
             @NonNull QfqAdLoader.QfqVideoCallback callback) {
-        AdDisplayManager.㤊(activity, type, adCode, claim, ensure, new VideoCallbackAdapter(callback));
+        AdDisplayManager.showDialogAdWithText(activity, type, adCode, claim, ensure, new VideoCallbackAdapter(callback));
     }
 
     @Override
@@ -198,9 +198,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdDisplayManager.ἧ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
+            AdDisplayManager.showAdDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
         } else {
-            AdDisplayManager.㤊(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
+            AdDisplayManager.showDialogAdWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
         }
     }
 
@@ -216,7 +216,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
-        AdDisplayManager.㑊(config, videoCallback);
+        AdDisplayManager.loadMixAd(config, videoCallback);
     }
 
     @Override
@@ -230,12 +230,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         ConfigBuilder builder = new ConfigBuilder()
-                .adCode(config.getAdCode())
-                .vertical(config.isVertical());
+                .setTitle(config.getAdCode())
+                .setLandscape(config.isVertical());
 
-        AdDisplayManager.㹔(activity, builder
-                        .autoCache(config.isAutoCache())
-                        .autoBackup(config.isAutoBackup())
+        AdDisplayManager.showRewardVideoAd(activity, builder
+                        .setLoading(config.isAutoCache())
+                        .setClickable(config.isAutoBackup())
                 , new VideoShowListener() {
                     @Override
                     public void onVideoShow(String adCode) {
@@ -271,11 +271,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         ConfigBuilder settings = new ConfigBuilder()
-                .adCode(config.getAdCode())
-                .vertical(config.isVertical());
-        AdDisplayManager.㯩(activity, settings
-                        .autoCache(config.isAutoCache())
-                        .autoBackup(config.isAutoBackup())
+                .setTitle(config.getAdCode())
+                .setLandscape(config.isVertical());
+        AdDisplayManager.showVideoAd(activity, settings
+                        .setLoading(config.isAutoCache())
+                        .setClickable(config.isAutoBackup())
                 , new VideoShowListener() {
                     @Override
                     public void onVideoShow(String msgTag) {
@@ -302,7 +302,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(@NonNull Activity activity, int flag, @NonNull String adCode, @NonNull final QfqInteractionCallback callback) {
-        AdDisplayManager.㭐(activity, flag, adCode, true, new AdController.AdListener2() {
+        AdDisplayManager.loadInteractionAdByFlag(activity, flag, adCode, true, new AdController.AdListener2() {
 
             @Override
             public void onError(int error, String message) {
@@ -342,11 +342,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         ConfigBuilder settings = new ConfigBuilder()
-                .adCode(config.getAdCode())
-                .container(config.getContainer());
-        AdDisplayManager.ᖞ(activity, settings
-                        .autoCache(config.isAutoCache())
-                        .autoBackup(config.isAutoBackup())
+                .setTitle(config.getAdCode())
+                .setContainer(config.getContainer());
+        AdDisplayManager.showInteractionAd(activity, settings
+                        .setLoading(config.isAutoCache())
+                        .setClickable(config.isAutoBackup())
                 , callback);
     }
 
@@ -356,7 +356,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String adCode,
             @NonNull final QfqAdLoader.QfqSplashGoCallback goCallback) {
-        AdDisplayManager.ᰙ(activity, container, adCode, goCallback);
+        AdDisplayManager.showSplashAd(activity, container, adCode, goCallback);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @NonNull ViewGroup container,
             @NonNull String advertId,
             @NonNull QfqAdLoader.QfqCpuAdCallback adCallback) {
-        AdDisplayManager.Ⴍ(activity, container, advertId, adCallback);
+        AdDisplayManager.loadCpuAd(activity, container, advertId, adCallback);
     }
 
     @Override
@@ -377,16 +377,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                     isReady = AdHelper.isSplashReady(activity, advertId);
                     break;
                 case 4:
-                    isReady = AdHelper.isRewardVideoAvailable(activity, advertId);
+                    isReady = AdHelper.isRewardVideoReady(activity, advertId);
                     break;
                 case 1:
-                    isReady = AdHelper.isInterstitialAvailable(activity, advertId);
+                    isReady = AdHelper.isInterstitialReady(activity, advertId);
                     break;
                 case 6:
-                    isReady = AdHelper.isBannerAvailable(activity, advertId);
+                    isReady = AdHelper.isBannerReady(activity, advertId);
                     break;
                 case 5:
-                    isReady = AdHelper.isFullScreenAvailable(activity, advertId);
+                    isReady = AdHelper.isFullScreenReady(activity, advertId);
                     break;
                 case 7:
                     isReady = AdHelper.isFullScreenReady(activity, advertId);
@@ -424,7 +424,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdHelper.loadMixInteraction(activity, advertId);
                     break;
                 case 7:
-                    AdHelper.retryDelay(activity, advertId);
+                    AdHelper.loadFeed(activity, advertId);
                     break;
             }
         } catch (Throwable e) {
@@ -442,12 +442,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(@NonNull Activity activity, @NonNull String advertId, @NonNull String fullScreenAdvertId) {
         if (!TextUtils.isEmpty(fullScreenAdvertId)) {
-            if (!AdHelper.isFullScreenAvailable(activity, fullScreenAdvertId)) {
+            if (!AdHelper.isFullScreenReady(activity, fullScreenAdvertId)) {
                 AdHelper.loadFullScreen(activity, fullScreenAdvertId);
             }
         }
         if (!TextUtils.isEmpty(advertId)) {
-            if (!AdHelper.isRewardVideoAvailable(activity, advertId)) {
+            if (!AdHelper.isRewardVideoReady(activity, advertId)) {
                 AdHelper.loadRewardVideo(activity, advertId);
             }
         }

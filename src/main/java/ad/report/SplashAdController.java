@@ -9,10 +9,10 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.database.spd9;
 
-import com.alipay.sdk.debug.SplashError;
+import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
+import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -44,13 +44,13 @@ import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
 import app.device2.StringUtils2;
 
-public class SplashAdController extends AdEventReporter implements AdView, ResultListener, AdCache.AdLoader<ValueHolder<CSJSplashAd>, AdView.AdListener> {
+public class SplashAdController extends AdEventReporter implements AdView, ResultListener, AdCache.AdLoader<ValueHolder<CSJSplashAd>, AdView.AdListener2> {
 
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private ViewGroup container;
     private boolean splashShown;
-    private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener> requestHolder;
+    private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener2> requestHolder;
 
 
     public SplashAdController(ski0 context, spd9 session, Activity activity) {
@@ -59,7 +59,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         splashShown = false;
         sampleString(false, 6949236061700745064L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        eventBuilder = AdReportBuilder.create(context, 1, getSourceInfo());
+        eventBuilder = jcauv9.create(context, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         sampleString(true, 8264816390009619421L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -84,12 +84,12 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     }
 
     @Override
-    public void show(ValueHolder<CSJSplashAd> holder, AdListener listener) {
+    public void show(ValueHolder<CSJSplashAd> holder, AdListener2 listener) {
         splashAd = holder.getValue();
         sampleString(false, 2862515819512545932L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
-            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(aesfnuvtd7.SPLASH_UNKNOWN_ERROR.getErrorCode(), aesfnuvtd7.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -231,7 +231,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdListener listener) {
+    public void load(ViewGroup container, @NonNull AdListener2 listener) {
         show(container, listener, false);
     }
 
@@ -312,7 +312,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                handleLoadError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleLoadError(aesfnuvtd7.SPLASH_LOAD_ERROR, csjAdError, callback);
 
             }
 
@@ -328,7 +328,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                handleLoadError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleLoadError(aesfnuvtd7.SPLASH_RENDER_ERROR, csjAdError, callback);
 
             }
 
@@ -339,7 +339,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         sampleLong(false, 0.84734195F);
     }
 
-    private void handleLoadError(SplashError type, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleLoadError(aesfnuvtd7 type, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             sampleInt(0.75045925F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2354241106990094668L, false);
@@ -355,7 +355,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener listener, boolean needCache) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean needCache) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
 
@@ -373,7 +373,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9507434210900177);
     }
 
-    private void attachSplashView(AdListener listener) {
+    private void attachSplashView(AdListener2 listener) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5376375852860821);
@@ -387,13 +387,13 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
             }
         } else {
             sampleLong(true, 0.6084534F);
-            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(aesfnuvtd7.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), aesfnuvtd7.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
         sampleLong(true, 0.7173515F);
     }
 
     @Override
-    public void fail(int type, String message, AdListener listener) {
+    public void fail(int type, String message, AdListener2 listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         sampleString(false, 1061313823638794071L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (listener != null) {
