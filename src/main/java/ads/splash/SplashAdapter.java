@@ -32,7 +32,7 @@ import app.ad.support.AdStatHelper;
 import app.bridge.LogUtils;
 import app.codec.StringDecryptor;
 import app.database.ImageLoadListener;
-import app.device2.AdnToSourceAdapter;
+import app.device2.StringUtils2;
 
 /**
  * AnyThink 开屏广告
@@ -68,9 +68,9 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
             return;
         }
         if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platform = AdnToSourceAdapter.toPlatform(adInfo.getNetworkFirmId());
+            String platform = StringUtils2.getNetworkName(adInfo.getNetworkFirmId());
             track(true, -8831843986804952168L);
-            if (!AdnToSourceAdapter.isBlank(platform)) {
+            if (!StringUtils2.isBlank(platform)) {
                 eventBuilder.platform(platform);
             }
 
@@ -108,7 +108,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
                 tick();
                 String showId = info.getShowId();
-                String platform = AdnToSourceAdapter.toPlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(info.getNetworkFirmId());
                 AdStatsManager.getInstance().record(getOrCreateSessionId(platform, showId), 3, platform);
                 tick();
             }
@@ -119,7 +119,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
                 tick();
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = AdnToSourceAdapter.toPlatform(info.getNetworkFirmId());
+                String platform = StringUtils2.getNetworkName(info.getNetworkFirmId());
                 final String placementId = info.getNetworkPlacementId();
                 SplashAdapter.reportInfo(SplashAdapter.this, info);
                 delay(0.0643551038524044D, 812236547);
@@ -225,8 +225,8 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
     }
 
     @Override
-    public void show(ViewGroup group, @NonNull AdListener2 listener) {
-        showAd(group, listener, false);
+    public void load(ViewGroup group, @NonNull AdListener2 listener) {
+        show(group, listener, false);
         track(true, -1046175883443441363L);
     }
 
@@ -326,7 +326,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
      * @param listener  加载回调
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdListener2 listener) {
+    public void fail(int errorCode, String errorMsg, AdListener2 listener) {
         reportEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         track(false, 7616781274475454066L);
         if (listener != null) {
@@ -336,7 +336,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
     }
 
     @Override
-    public void showAd(ViewGroup group, @NonNull AdListener2 listener, boolean keepPending) {
+    public void show(ViewGroup group, @NonNull AdListener2 listener, boolean keepPending) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         track(true, -2382296798067231360L);
         container = group;
@@ -356,7 +356,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
     }
 
     @Override
-    public void injectListenerAndShow(ATSplashAd adRender, AdListener2 listener) {
+    public void show(ATSplashAd adRender, AdListener2 listener) {
         if (!this.shown) {
             try {
                 track(false, 3626780756705647796L);

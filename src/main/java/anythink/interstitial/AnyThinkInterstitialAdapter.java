@@ -19,8 +19,8 @@ import app.ads.AdController;
 import app.codec.StringDecryptor;
 import ads.core.AdCallback;
 import app.database.ImageLoadListener;
-import listener.AdTracker;
-import logging.AdLogger;
+import ad.listener.AdStatsManager;
+import app.bridge.LogUtils;
 import ad.report.AdEventReporter;
 import app.ads5.ResultListener;
 import app.device2.StringUtils2;
@@ -87,10 +87,10 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 interstitial.setAdListener(createInterstitialListener(listener));
                 interstitial.show(getActivity());
             } else {
-                notifyLoadError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+                fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             }
         } else {
-            notifyLoadError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         isEnabled();
     }
@@ -113,14 +113,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof ImageLoadListener) {
-                        ((ImageLoadListener) listener).onLoaded(slotInfo);
+                        ((ImageLoadListener) listener).onLoaded(adInfo);
                     }
                 }
                 tracePhase(true, -1840890063, 208675701, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String showId = aTAdInfo.getShowId();
                 String sdkName = StringUtils2.getNetworkName(aTAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateSessionId(sdkName, showId);
-                AdTracker.getInstance().trackClick(requestId, 2, sdkName);
+                AdStatsManager.getInstance().recordClick(requestId, 2, sdkName);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                     tracePhase(false, -1925255737, 1101567554, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onDismiss();
                     if (listener instanceof ImageLoadListener) {
-                        ((ImageLoadListener) listener).onRefreshed(false, slotInfo);
+                        ((ImageLoadListener) listener).onRefreshed(false, adInfo);
                     }
                 }
                 getCheckValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 String requestId = getOrCreateSessionId(network, showId);
                 trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 eventBuilder.requestId(requestId);
-                AdTracker.getInstance().trackShow(requestId, 2, ecpm, network);
+                AdStatsManager.getInstance().recordShow(requestId, 2, ecpm, network);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 tracePhase(true, -1047318897, 902739213, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 double cpmDouble;
@@ -164,7 +164,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                     listener.onAdShow();
                     trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (listener instanceof ImageLoadListener) {
-                        ((ImageLoadListener) listener).onUpdated(slotInfo);
+                        ((ImageLoadListener) listener).onUpdated(adInfo);
                     }
                 }
                 tracePhase(false, -1042700853, -2121289975, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorDetail = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                AnyThinkInterstitialAdapter.this.notifyLoadError(12300, errorDetail, listener);
+                AnyThinkInterstitialAdapter.this.fail(12300, errorDetail, listener);
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4385360238304207d, 0.2709070277020935d);
             }
 
@@ -218,7 +218,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeOffset(0.8158253040867868d, -1963046132, false);
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (null != callback) {
@@ -305,7 +305,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String error, AdListener2 listener) {
+    public void fail(int errorCode, String error, AdListener2 listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         logEvent(0.5714627f, 0.39879992014884547d, false);
         if (listener != null) {

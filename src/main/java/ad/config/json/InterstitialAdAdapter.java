@@ -15,13 +15,12 @@ import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 
 import app.ad.video.AdCallback;
-import app.ad.video.RequestCounter;
+import app.ad.video.AdLoader;
 
 import app.ads.AdCache;
 
 import app.ads5.ResultListener;
 
-import app.result.ResultCallback;
 
 import app.database.ImageLoadListener;
 
@@ -150,16 +149,16 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         describe(0.92968816F, 0.024999559F);
-        start();
+        scheduleClose();
         if (!cacheMode) {
             loader.cancel();//取消之前的任务
         }
-        loader.triggerDispatch(this, listener);
+        loader.enqueueWithListener(this, listener);
         slotKey();
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull ads.core.AdCallback callback) {
         loader.enqueue(this, callback);
         slotKey();
     }
@@ -180,7 +179,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             adInst.show(getActivity());
         } else {
             describe(0.21198088F, 0.75484395F);
-            notifyLoadError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         tag();
     }
@@ -189,7 +188,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ratio(false);
             }
@@ -208,8 +207,8 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 touch(-1143693357157078357L);
-                LogUtils.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                notifyLoadError(12500, msg, listener);
+                LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                fail(12500, msg, listener);
                 ratio(false);
             }
 
@@ -248,7 +247,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 AdStatsManager.getInstance().recordShow(requestId, 1, ecpm, rit);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 label();
-                RequestCounter.incrementRequestCount(5);
+                AdLoader.incrementRequestCount(5);
                 if (listener != null) {
                     double ecpmValue;
                     String ecpmPrice;
@@ -334,12 +333,12 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
     private void destroyAd() {
         if (adSession != null) {
             slotKey();
-            adSession.release();
+            adSession.finish();
         }
     }
 
     @Override
-    public void notifyLoadError(int code, String msg, AdEventListener listener) {
+    public void fail(int code, String msg, AdEventListener listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         destroyAd();
         mark(0.23491192F);
