@@ -8,7 +8,7 @@ import app.codec.StringDecryptor;
 
 import app.ads.AccountFragmentModule;
 
-import app.router.StringDecoder2;
+import registry.ModuleRegistry;
 
 import app.config.ModuleFragment;
 
@@ -22,12 +22,12 @@ public class QfqSdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         //register modules
-        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
         warmupDelay();
 
-        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);
-        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ModuleFragment.class);
-        StringDecoder2.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ModuleFragment.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
 
         return super.create(context);
     }

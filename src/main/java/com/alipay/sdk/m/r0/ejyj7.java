@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.codec.StringDecryptor;
 
-import app.registry.ModuleRegistry;
+import registry.ModuleRegistry;
 
 import app.ad.support.ConfigFragmentModule;
 
