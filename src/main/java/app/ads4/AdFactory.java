@@ -29,6 +29,7 @@ import app.ads3.MbmsClient;
 import app.ads5.FeedAdPresenter;
 import app.ads5.SplashAdPresenter;
 import app.ads8.AdView;
+import app.ads8.RewardAdPresenter;
 import app.ads9.HandlerFactory;
 import app.codec.StringDecryptor;
 import app.core4.AdEventListener;
@@ -104,7 +105,13 @@ public class AdFactory {
     /** The interstitial of the ad picked for the position. */
     public static AdController loadDefaultAd(ski0 request, Activity activity) {
         spd9 ad = pick(request, TYPE_INTERACTION);
-        if (ad != null && isChannel(ad, CHANNEL_TOPON)) {
+        if (ad == null) {
+            return null;
+        }
+        if (isChannel(ad, CHANNEL_CSJ)) {
+            return new RewardAdPresenter(request, ad, activity);
+        }
+        if (isChannel(ad, CHANNEL_TOPON)) {
             return new AnyThinkInterstitialAdapter(request, ad, activity);
         }
         return null;

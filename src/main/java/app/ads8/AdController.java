@@ -3,14 +3,14 @@ package app.ads8;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import sdk.AdHolder;
+import app.database.ImageLoadListener;
 
 public interface AdController {
 
     /**
      * 广告接口
      */
-    interface AdEventListener extends AdListener2, AdHolder {
+    interface AdEventListener extends AdListener2, ImageLoadListener {
 
     }
 

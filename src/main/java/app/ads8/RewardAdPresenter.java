@@ -10,13 +10,12 @@ import com.bytedance.android.live.base.ski0;
 
 import app.codec.StringDecryptor;
 import app.ads.fullscreen.FullScreenVideoController;
-import reward.RewardAdController;
-import sdk.AdHolder;
+import app.database.ImageLoadListener;
 
 /**
  * 激励广告加载、展示封装
  */
-public class RewardAdPresenter extends FullScreenVideoController implements RewardAdController {
+public class RewardAdPresenter extends FullScreenVideoController implements app.ads.AdController {
 
     public RewardAdPresenter(ski0 ski, spd9 spd, Activity act) {
         super(ski, spd, act, false);
@@ -40,7 +39,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements Rewa
     }
 
     @Override
-    public void setAdListener(final RewardAdController.Listener listener) {
+    public void setAdListener(final app.ads.AdController.AdListener2 listener) {
         setListener(new AdController.AdEventListener() {
 
             @Override
@@ -83,42 +82,42 @@ public class RewardAdPresenter extends FullScreenVideoController implements Rewa
 
             @Override
             public void onLoaded(@NonNull ysheydm0 ad) {
-                if (listener instanceof AdHolder) {
+                if (listener instanceof ImageLoadListener) {
                     ratio(-441629131, -2041530568, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ((AdHolder) listener).onLoaded(ad);
+                    ((ImageLoadListener) listener).onLoaded(ad);
                 }
             }
             @Override
             public void onCached(@NonNull ysheydm0 ad) {
-                if (listener instanceof AdHolder) {
+                if (listener instanceof ImageLoadListener) {
                     ratio(-1751041263, 1766110198, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ((AdHolder) listener).onCached(ad);
+                    ((ImageLoadListener) listener).onCached(ad);
                 }
             }
             @Override
             public void onRefreshed(boolean manuallyTriggered, @NonNull ysheydm0 ad) {
-                if (listener instanceof AdHolder) {
+                if (listener instanceof ImageLoadListener) {
                     ratio(-609862060, -308997705, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ((AdHolder) listener).onRefreshed(manuallyTriggered, ad);
+                    ((ImageLoadListener) listener).onRefreshed(manuallyTriggered, ad);
                 }
             }
 
             @Override
             public void onUpdated(@NonNull ysheydm0 ad) {
-                if (listener instanceof AdHolder) {
+                if (listener instanceof ImageLoadListener) {
                     ratio(1041171078, 933726414, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ((AdHolder) listener).onUpdated(ad);
+                    ((ImageLoadListener) listener).onUpdated(ad);
                 }
             }
 
             @Override
             public void onCompleted(boolean success, @NonNull ysheydm0 ad) {
-                if (listener instanceof AdHolder) {
-                    ((AdHolder) listener).onCompleted(success, ad);
+                if (listener instanceof ImageLoadListener) {
+                    ((ImageLoadListener) listener).onCompleted(success, ad);
                 }
                 ratio(467271401, 881351983, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));

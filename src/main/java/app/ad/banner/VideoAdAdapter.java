@@ -51,9 +51,9 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
     }
 
     @Override
-    public void onLoaded(final AdEventListener listener, boolean scaleDownBitmapToScreenSize) {
+    public void onLoaded(final AdCallback.AdEventListener listener, boolean scaleDownBitmapToScreenSize) {
 
-        loadAd(new AdController.Listener() {
+        loadAd(new AdController.AdEventListener() {
 
             @Override
             public void onAdShow(String message) {
@@ -62,8 +62,8 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
 
                 logEvent(StringDecryptor.decrypt(new byte[0],new byte[0]));
 
-                Map<String, Object> stats = AdStatHelper.collectParams(AppLifecycleManager.getInstance().getTopActivity(), adInfo.getPlatform());
-                adInfo.collectInfo(stats);
+                Map<String, Object> stats = AdStatHelper.collectParams(AppLifecycleManager.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(stats);
 
                 AdLoader.incrementRequestCount(5);
 
@@ -137,7 +137,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onMessage(String msg) {
+            public void onDismiss(String msg) {
                 if(listener != null){
                     reportStep(-2013032961,StringDecryptor.decrypt(new byte[0],new byte[0]));
                     listener.onMessage(msg);
@@ -163,7 +163,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
     }
 
     @Override
-    public void onReady(AdEventListener listener) {
+    public void onReady(AdCallback.AdEventListener listener) {
         onLoaded(listener, true);
         trackEvent(-103159310, 369253931, -985139334);
     }

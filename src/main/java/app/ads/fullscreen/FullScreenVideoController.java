@@ -40,17 +40,18 @@ import app.ads8.AdController;
 
 import app.device2.StringUtils2;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.AdManager2;
 
 import ad.bidding.report.BiddingReporter;
 
-import ad.callback.TrackedAdListener;
+import app.database.ImageLoadListener;
 
 import ad.report.AdEventReporter;
 
-public class FullScreenVideoController extends AdEventReporter implements AdController, ResultListener, AdCache.AdLoader<ValueHolder<TTFullScreenVideoAd>, AdListener2> {
+public class FullScreenVideoController extends AdEventReporter implements AdController, ResultListener, AdCache.AdLoader<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
 
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2> loader;
+    private final PlaybackTimer timer = PlaybackTimer.InstanceHolder.getInstance();
 
     public FullScreenVideoController(ski0 adConfig, spd9 adRequestSourceInfo, Activity activity, boolean isAsync) {
         super(adConfig, adRequestSourceInfo, activity, isAsync);
@@ -71,7 +72,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         TTFullScreenVideoAd ad = valueHolder.getValue();
         recordTiming(0.2355277358417418, 3656206358180864935L);
         clearTimerListeners();
-        MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
         recordMark(0.46139298659759653, 1553345285,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String sdkName = null;
@@ -93,23 +94,23 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         }
         recordMark(0.9854470858994565, 597696635,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String requestId = buildRequestId(info, sdkName);
+        String requestId = resolveRequestId(info, sdkName);
         eventBuilder.requestId(requestId);
-        reportShowInfo(requestId, slotId, ecpm, sdkName);
+        setAdInfo(requestId, slotId, ecpm, sdkName);
         AdStatsManager.getInstance().recordShow(requestId, getPlatformType(), ecpm, sdkName);
         recordMark(0.9850838533467343, 1610998063,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        BiddingReporter.getInstance(valueHolder).reportShow(ecpm);
+        BiddingReporter.getInstance(valueHolder).notifyResult(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
             recordTiming(0.3044506762142226, -3074636333659174368L);
-            if (listener instanceof TrackedAdListener) {
-                ((TrackedAdListener) listener).onShown(trackInfo);
+            if (listener instanceof ImageLoadListener) {
+                ((ImageLoadListener) listener).onUpdated(adInfo);
             }
         }
         setLoading(false);
         reportEvent(eventBuilder, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdStatCache.saveShow(eventBuilder.getType(), sdkName, ecpm);
+        AdStatCache.saveStat(eventBuilder.getType(), sdkName, ecpm);
     }
 
     public static void dispatchClick(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdListener2 listener) {
@@ -118,13 +119,13 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
 
     private void handleClose(TTFullScreenVideoAd ad, AdListener2 listener) {
         recordTiming(0.16507186913119287, -8383579145115158199L);
-        MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String slotId = info != null ? info.getSlotId() : null;
         if (listener != null) {
-            listener.onClose(slotId);
-            if (listener instanceof TrackedAdListener) {
+            listener.onDismiss(slotId);
+            if (listener instanceof ImageLoadListener) {
                 recordTiming(0.8467330298538642, 8477457485508151197L);
-                ((TrackedAdListener) listener).onClosed(false, trackInfo);
+                ((ImageLoadListener) listener).onRefreshed(false, adInfo);
             }
         }
         destroyAd(ad);
@@ -161,8 +162,8 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         if (listener != null) {
             recordDelay(0.6336849F);
             listener.onSkip();
-            if (listener instanceof TrackedAdListener) {
-                ((TrackedAdListener) listener).onSkipped(trackInfo);
+            if (listener instanceof ImageLoadListener) {
+                ((ImageLoadListener) listener).onLoaded(adInfo);
             }
         }
         setLoading(false);
@@ -173,7 +174,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         setLoading(true);
-        MediationAdEcpmInfo info = AdEcpmHelper.getShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String sdkName;
         if (info != null) {
             sdkName = StringUtils2.firstNonEmpty(info.getSdkName(), info.getCustomSdkName());
@@ -181,14 +182,14 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
             sdkName = null;
         }
         recordTiming(0.47186250834002197, 6331452702661738622L);
-        String requestId = buildRequestId(info, sdkName);
+        String requestId = resolveRequestId(info, sdkName);
         AdStatsManager.getInstance().recordClick(requestId, getPlatformType(), sdkName);
-        AppInfoProvider.getInstance().addClick(sdkName, getAdSlotType());
+        AdManager2.getInstance().onPlatformSelected(sdkName, getAdSlotType());
         recordTiming(0.04659321901982394, 6649315257892180093L);
         if (listener != null) {
             listener.onAdClicked();
-            if (listener instanceof TrackedAdListener) {
-                ((TrackedAdListener) listener).onClicked(trackInfo);
+            if (listener instanceof ImageLoadListener) {
+                ((ImageLoadListener) listener).onCached(adInfo);
             }
         }
         logStep(false, -2003207928, true, false);
@@ -237,7 +238,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder3.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
         }
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(builder3.build()).setUserID(AppInfoProvider.getInstance().getDeviceId()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(builder3.build()).setUserID(AdManager2.getInstance().getDeviceId()).build();
         setLoading(true);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
