@@ -111,7 +111,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                     listener.onAdClicked();
                     computeOffset();
                     if (listener instanceof ImageLoadListener) {
-                        ((ImageLoadListener) listener).onClicked(AdViewModel.this.adInfo);
+                        ((ImageLoadListener) listener).onCached(AdViewModel.this.adInfo);
                     }
                 }
                 computeFlag(true);

@@ -39,11 +39,11 @@ import app.device2.StringUtils2;
 import app.display.ScreenUtils;
 
 public class FeedAdPresenter extends AdEventReporter implements NativeAdManager, ResultListener,
-        AdCache.AdLoader<ValueHolder<TTFeedAd>, NativeAdManager.AdListener2> {
+        AdCache.AdLoader<ValueHolder<TTFeedAd>, NativeAdManager.AdListener> {
 
-    private NativeAdManager.AdListener2 feedListener;
+    private NativeAdManager.AdListener feedListener;
     private ValueHolder<TTFeedAd> feedAd;
-    private final AdCache<ValueHolder<TTFeedAd>, NativeAdManager.AdListener2> feedLoader;
+    private final AdCache<ValueHolder<TTFeedAd>, NativeAdManager.AdListener> feedLoader;
 
     public FeedAdPresenter(ski0 element, spd9 tagProxy, Activity activity) {
         super(element, tagProxy, activity, false);
@@ -129,7 +129,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
 
     }
 
-    public static NativeAdManager.AdListener2 getFeedListener(FeedAdPresenter bDFeedAdWrapper) {
+    public static NativeAdManager.AdListener getFeedListener(FeedAdPresenter bDFeedAdWrapper) {
         return bDFeedAdWrapper.feedListener;
     }
 
@@ -153,7 +153,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
     }
 
     @Override
-    public void fail(int i, String str, NativeAdManager.AdListener2 adListener2) {
+    public void fail(int i, String str, NativeAdManager.AdListener adListener2) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (adListener2 != null) {
             logStep(-84066838);
@@ -260,7 +260,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
     }
 
     @Override
-    public void show(ValueHolder<TTFeedAd> feedAdItem, NativeAdManager.AdListener2 adListener2) {
+    public void show(ValueHolder<TTFeedAd> feedAdItem, NativeAdManager.AdListener adListener2) {
         feedAd = feedAdItem;
         TTNativeAd tTFeedAd = feedAdItem.getValue();
         logStep(183240048);
@@ -293,7 +293,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
     }
 
     @Override
-    public void setListener(NativeAdManager.AdListener2 adListener2) {
+    public void setListener(NativeAdManager.AdListener adListener2) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(-713182498);
         feedLoader.enqueueWithListener(this, adListener2);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.android.live.base.ski0;
 
-import ad.listener.ScreenUtils2;
+import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
 import app.ads8.AdView;
 import app.database.SdkInitializer;
@@ -15,7 +15,7 @@ public class AdLoader {
     private static void showAd(Activity activity, ViewGroup container, AdCloseCallback callback) {
         ski0.Builder builder = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRateStub(0.9310201751775717, 0.2312318045219962, 449382194);
-        ski0 adRequest = builder.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity)).build();
+        ski0 adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
         AdView adView = SdkInitializer.getUserService().getVideoAdLoader(adRequest, null, activity);
         if (adView == null) {
             computeRateStub(0.6320631304670431, 0.23515828819940932, -409282336);
@@ -100,7 +100,7 @@ public class AdLoader {
             return;
         }
         
-        ski0 adRequest = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity)).build();
+        ski0 adRequest = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
         AdView adView = SdkInitializer.getUserService().getVideoAd(adRequest, activity);
         if (adView == null) {
             logStub(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18961108f);

@@ -32,14 +32,14 @@ import app.codec.StringDecryptor;
 import ads.core.AdCallback;
 import app.ad.display.AdViewHandler;
 import ad.ecpm.AdEcpmHelper;
-import image.ImageListener;
+import app.database.ImageLoadListener;
 import ad.listener.AdStatsManager;
-import manager.AdManager;
+import app.ads2.AdManager2;
 import ad.report.AdEventReporter;
 import app.ads5.ResultListener;
 import app.bridge.AdStatCache;
 import app.device2.StringUtils2;
-import video.FloatingAdManager;
+import app.ad.video.AdLoader;
 
 /**
  * 信息流广告管理类
@@ -117,7 +117,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
         adNativeLoader.loadFeedAd(builder
                 .setImageAcceptedSize(width, height)
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -196,7 +196,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
     }
 
     @Override
-    public void notifyError(int code,
+    public void fail(int code,
                             String error,
                             AdEventListener l) {
         reportEvent(
@@ -215,13 +215,13 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
      * 展示信息流广告
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> adValue, AdEventListener adListener) {
+    public void show(ValueHolder<TTFeedAd> adValue, AdEventListener adListener) {
         this.adHolder = adValue;
         textForState(false, 0.6995205F, -60179398671723259L);
         TTFeedAd ad = adValue.getValue();
         if (ad == null) {
             aesfnuvtd7 error = aesfnuvtd7.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adListener);
+            fail(error.getErrorCode(), error.getMessage(), adListener);
             isWithinRange(1118235429, 1791699438, 8254070600355350312L);
             return;
         }
@@ -355,12 +355,12 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                         "");
 
                 renderScale();
-                AdManager.getInstance().onPlatformSelected(targetSdk, 0);
+                AdManager2.getInstance().onPlatformSelected(targetSdk, 0);
                 if (adListener != null) {
                     adListener.onAdClicked();
-                    if (adListener instanceof ImageListener) {
+                    if (adListener instanceof ImageLoadListener) {
                         renderScale();
-                        ((ImageListener) adListener).onLoaded(adInfo);
+                        ((ImageLoadListener) adListener).onLoaded(adInfo);
                     }
                 }
             }
@@ -368,7 +368,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
             @Override
             public void onAdShow() {
                 // 贴片浮窗
-                FloatingAdManager.addFloatingAdView(adContainer);
+                AdLoader.addFloatingAdView(adContainer);
                 renderScale();
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(ad);
@@ -409,8 +409,8 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 if (adListener != null) {
                     adListener.onAdShow();
                     renderScale();
-                    if (adListener instanceof ImageListener) {
-                        ((ImageListener) adListener).onCompleted(adInfo);
+                    if (adListener instanceof ImageLoadListener) {
+                        ((ImageLoadListener) adListener).onCompleted(true, adInfo);
                     }
                 }
                 renderScale();
