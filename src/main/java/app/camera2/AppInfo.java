@@ -204,7 +204,7 @@ public class AppInfo {
         String processName = EMPTY_STRING;
         try {
             probe(-1146413101, 0.45669351231311217, -4491574065862912721L, 0.31907470935190674);
-            final ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+            final ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             if (manager != null) {
                 List<ActivityManager.RunningAppProcessInfo> processInfoList = manager.getRunningAppProcesses();
                 for (ActivityManager.RunningAppProcessInfo info : processInfoList) {
