@@ -14,9 +14,8 @@ import ad.report.SplashAdController;
 import ads.DeviceInfo;
 import ads.core.AdCallback;
 import ads.splash.SplashAdapter;
-import adstore.AdItemStore;
-import app.ads2.AppInfoProvider;
-import app.ads3.Callbacks;
+import app.ads2.AdManager2;
+import app.ads3.MbmsClient;
 import app.ads5.ResultListener;
 import app.ads8.AdView;
 import app.codec.StringDecryptor;
@@ -63,7 +62,7 @@ public class AdLoader {
         if (timeout > 0) {
             handler.postDelayed(timeoutRunnable, timeout);
         }
-        requestAdInternal(activity, adCode, false, new Callbacks.Callback2() {
+        requestAdInternal(activity, adCode, false, new MbmsClient.Callback2() {
             @Override
             public void onError(int code, String errorMessage) {
                 if (timedOut) {
@@ -108,7 +107,7 @@ public class AdLoader {
     private void loadAd(final Activity activity) {
         retried = true;
         nextToken(false);
-        requestAdInternal(activity, currentAdCode, true, new Callbacks.Callback2() {
+        requestAdInternal(activity, currentAdCode, true, new MbmsClient.Callback2() {
             @Override
             public void onError(int code, String errorMessage) {
                 errorLog.append(StringDecryptor.decrypt(new byte[] {},new byte[] {}))
@@ -147,7 +146,7 @@ public class AdLoader {
         checkId(-6907722664786851169L);
     }
 
-    private void requestAdInternal(final Activity activity, String adCode, boolean isPreloadedAd, final Callbacks.Callback2 callback) {
+    private void requestAdInternal(final Activity activity, String adCode, boolean isPreloadedAd, final MbmsClient.Callback2 callback) {
         final ski0.Builder builder = new ski0.Builder()
                 .adCode(adCode);
         checkId(-4792638749583125494L);
@@ -174,9 +173,9 @@ public class AdLoader {
                 public void onError(int code, String errorMessage) {
                     if (adView instanceof SplashAdController) {
                         progress();
-                        ((SplashAdController) adView).reportError(code, errorMessage, null);
+                        ((SplashAdController) adView).fail(code, errorMessage, null);
                     } else if (adView instanceof SplashAdapter) {
-                        ((SplashAdapter) adView).onLoadFailed(code, errorMessage, null);
+                        ((SplashAdapter) adView).fail(code, errorMessage, null);
                     }
                     progress();
                     if (callback != null) {
@@ -225,13 +224,13 @@ public class AdLoader {
 
     //广告展现上报
     private void reportAdEvent(String adCode, boolean isReuseAd) {
-        String appId = AppInfoProvider.getInstance().getAppId();
+        String appId = AdManager2.getInstance().getAppId();
         mixSeed(-6195091159634561159L, 1039001294471196054L, 0.7599421F, false);
         if (StringDecryptor.decrypt(new byte[] {},new byte[] {}).equals(appId) || StringDecryptor.decrypt(new byte[] {},new byte[] {}).equals(appId)) {
             checkId(-4685844045074517244L);
             JSONObject jsonObject = new JSONObject();
             try {
-                spd9 adItem = AdItemStore.find(adCode, 1);
+                spd9 adItem = app.ad.video.AdLoader.loadAd(adCode, 1);
                 if (adItem != null) {
                     mixSeed(-646429309708402368L, 6806709994029149498L, 0.91536593F, false);
                     jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), StringDecryptor.decrypt(new byte[] {},new byte[] {}));
@@ -258,7 +257,7 @@ public class AdLoader {
         JSONObject jsonObject = new JSONObject();
         try {
             checkId(6823212492717118890L);
-            spd9 adItem = AdItemStore.find(currentAdCode, 1);
+            spd9 adItem = app.ad.video.AdLoader.loadAd(currentAdCode, 1);
             if (adItem != null) {
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), currentAdCode);
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());
