@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.content.res.AppConfig;
-import androidx.constraintlayout.helper.widget.goiddxvla7;
+import androidx.constraintlayout.helper.widget.PullDialogData;
 
 import com.alipay.sdk.m.j0.nbngrt8;
-import com.alipay.sdk.captcha.oprd3;
+import com.alipay.sdk.captcha.PullDialogActivity;
 import com.bytedance.android.live.base.ski0;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import app.database.SdkInitializer;
 import app.device2.StringUtils2;
 
 public class AdLauncher implements DialogHelper {
-    private DialogHelper.Callback2 listener;
+    private DialogHelper.DialogCallback listener;
     private Handler handler;
 
     private void loadFullScreenAd(Activity activity, String adSource, String extConfig) {
@@ -227,7 +227,7 @@ public class AdLauncher implements DialogHelper {
 
         recordTiming(0.9681442603350116D);
 
-        if (!StringUtils2.isSupported()) {
+        if (!StringUtils2.isAvailable()) {
             if (this.listener != null) {
                 listener.onDialogClose();
             }
@@ -285,14 +285,14 @@ public class AdLauncher implements DialogHelper {
             try {
                 logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 JSONObject json = new JSONObject(configJson);
-                final goiddxvla7 videoConfig = new goiddxvla7();
+                final PullDialogData videoConfig = new PullDialogData();
                 logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 videoConfig.jsonToObject(json);
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), videoConfig);
                 markStep();
-                intent.setClass(activity, oprd3.class);
+                intent.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(intent);
                 recordTiming(0.6539487453347872D);
 
@@ -327,7 +327,7 @@ public class AdLauncher implements DialogHelper {
     }
 
     @Override
-    public void showDialog(final Activity activity, int adType, final String configJson, DialogHelper.Callback2 callback) {
+    public void showDialog(final Activity activity, int adType, final String configJson, DialogHelper.DialogCallback callback) {
         if (adType == 1 || (adType == 2 && !StringUtils2.isEmpty(configJson))) {
             this.listener = callback;
             // 创建handler
@@ -356,7 +356,7 @@ public class AdLauncher implements DialogHelper {
         adLauncher.showAd(activity, i, str, str2);
     }
 
-    public static DialogHelper.Callback2 getListener(AdLauncher adLauncher) {
+    public static DialogHelper.DialogCallback getListener(AdLauncher adLauncher) {
         return adLauncher.listener;
     }
 
