@@ -49,7 +49,7 @@ public class RewardVideoAd extends AdEventReporter implements AdCallbacks {
 
     @Override
     public void onAdLoadResult(@NonNull final AdEventCallback callback, boolean async) {
-        prepareLoad();
+        scheduleClose();
         String appID = getSourceInfo().getAdId();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.672271F);
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(appID);
@@ -158,7 +158,7 @@ public class RewardVideoAd extends AdEventReporter implements AdCallbacks {
     private void releaseAd() {
         if (adSession != null) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.03752953F);
-            adSession.close();
+            adSession.finish();
         }
     }
 
