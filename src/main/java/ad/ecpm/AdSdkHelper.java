@@ -74,7 +74,7 @@ public class AdSdkHelper {
 
     public static FileRecord fetchRemote(Context context) throws Exception {
         try {
-            HttpResponse response = new DefaultPayRequest().execute(ReportSession.getInstance(), context);
+            HttpResponse response = new DefaultPayRequest().execute(ReportSession.emptySession(), context);
             if (response != null) {
                 JSONObject json = new JSONObject(response.getBody());
                 SessionCache cache = SessionCache.getInstance(context);

@@ -11,7 +11,7 @@ import ad.feed.view.ApiHost;
 
 import app.util3.AlipayInfoUtils;
 
-import app.ads7.IdentifyRecord;
+import app.ads7.RequestBuilder;
 
 import ad.listener.RequestApi;
 
@@ -105,7 +105,7 @@ public class ReportClient {
                        String targetId, String hashId, RequestApi.ResponseCallback callback) {
         BaseSdkApplication application = BaseSdkApplication.instance;
         getBuildId();
-        IdentifyRecord httpClient = IdentifyRecord.createSync(
+        RequestBuilder httpClient = RequestBuilder.createSync(
                 ApiHost.buildUrl(application, AlipayInfoUtils.isLoggedIn() ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                     : StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     !AlipayInfoUtils.isLoggedIn()),
@@ -113,7 +113,7 @@ public class ReportClient {
 
         String snKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         getTag(106880938, 0.75631815f);
-        final IdentifyRecord identifyRecord =
+        final RequestBuilder identifyRecord =
 
             httpClient.putParam(snKey, eventSn).putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), eventType).putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), eventCategory).
                     putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), eventOption).putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), eventContent);

@@ -18,7 +18,7 @@ import app.config.RemoteConfig;
 import app.core2.EventTracker;
 import app.device2.DeviceIdHelper;
 import app.codec.StringDecryptor;
-import app.web.UserAgentHelper;
+import device.WebViewInfo;
 
 public class DeviceIdentity {
     public static String fetchApdidToken(final ReportSession session, Context context, final String umidToken, final String deviceToken) {
@@ -94,7 +94,7 @@ public class DeviceIdentity {
         }, new Callable<String>() {
             @Override
             public String call() {
-                return UserAgentHelper.getUserAgent(appContext);
+                return WebViewInfo.getUserAgent(appContext);
             }
         }, true, 200L, TimeUnit.MILLISECONDS, session, true);
     }

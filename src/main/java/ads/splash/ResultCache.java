@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.account.DeviceInfo;
 import app.account.Logger;
-import app.ads2.AppInfoProvider;
+import app.ads2.ReportSession;
 import app.codec.StringDecryptor;
 import app.core2.EventTracker;
 
@@ -75,7 +75,7 @@ public class ResultCache {
             boolean isParallel,
             long timeout,
             TimeUnit timeoutUnit,
-            AppInfoProvider.ReportSession traceCtx,
+            ReportSession traceCtx,
             boolean skipIfUnavailable) {
 
         Object result = null;

@@ -10,7 +10,9 @@ import org.json.JSONObject;
 
 import app.ads2.AppContextHolder;
 import app.ads2.ReportSession;
-import app.ads9.Callbacks;
+import app.ads9.PackedRecord;
+import app.ads9.ResettableState;
+import app.ads9.StringEncodeTask;
 import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.core2.EventTracker;
@@ -42,7 +44,7 @@ public class ReportBuilder {
 
             Context context = null;
             if (session != null) {
-                context = session.getContext();
+                context = session.getAppContext();
             }
             if (context == null) {
                 context = AppContextHolder.getInstance().getContext().getApplicationContext();
@@ -54,7 +56,7 @@ public class ReportBuilder {
             jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), session != null ? session.sessionId : "");
             jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.getStatusCode()));
             jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(DeviceInfo.formatLevel(DeviceInfo.getLevel())));
-            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(session != null ? session.tag : StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), String.valueOf(session != null ? session.eventTag : StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), deviceInfo);
             jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), uaStr);
             params.put(KEY_PARAMS, jsonObject.toString());
@@ -109,10 +111,10 @@ public class ReportBuilder {
         ByteCodec codec = null;
         try {
             final String deviceId = AppContextHolder.getInstance().getDeviceId();
-            codec = Callbacks.PackedRecord.build(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), System.currentTimeMillis(), new Callbacks.StringEncodeTask(deviceId), (short) (int) EventTracker.SessionCounter.getCount(AppContextHolder.getInstance().getContext()), new Callbacks.ResettableState());
+            codec = PackedRecord.build(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), System.currentTimeMillis(), new StringEncodeTask(deviceId), (short) (int) EventTracker.SessionCounter.getCount(AppContextHolder.getInstance().getContext()), new ResettableState());
         } catch (Exception ignored) {
             try {
-                codec = Callbacks.PackedRecord.createDefault();
+                codec = PackedRecord.createDefault();
             } catch (Exception ignored2) {
             }
         }

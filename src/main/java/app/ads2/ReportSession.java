@@ -222,7 +222,7 @@ public class ReportSession {
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.sessionId);
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.eventTag);
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(session.startTime));
-            ReportBuilder.appendCommonParams(session, params);
+            ReportBuilder.appendConfig(session, params);
         }
         return params;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import app.account.Logger;
-import app.ads2.AppInfoProvider;
+import app.ads2.AppContextHolder;
 import app.core2.EventTracker;
 
 public class UpdateThrottle {
@@ -16,7 +16,7 @@ public class UpdateThrottle {
 
     public static boolean tryUpdate(Context context) {
         try {
-            AppInfoProvider.AppContextHolder.getInstance().init(context);
+            AppContextHolder.getInstance().init(context);
             long now = SystemClock.elapsedRealtime() / 1000L;
             if (now - lastCheckTime < 600L) {
                 return false;

@@ -12,7 +12,7 @@ public class PackedRecord extends ByteCodec {
     public static PackedRecord createDefault() {
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{63, 63});
         try {
-            return build(s, 0L, new DecodeTask(""), (short) 0, new ResettableState());
+            return build(s, 0L, new StringEncodeTask(""), (short) 0, new ResettableState());
         } catch (Exception e) {
             return null;
         }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.ads2.AppInfoProvider.AppContextHolder;
-import app.ads2.AppInfoProvider.ReportSession;
+import app.ads2.AppContextHolder;
+import app.ads2.ReportSession;
 import app.ad.video.SessionCache;
 import app.account.DeviceInfo;
 import app.account.UserAgent;

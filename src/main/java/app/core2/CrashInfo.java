@@ -14,7 +14,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.AppContextHolder;
+import app.ads2.ReportSession;
 import app.ad.video.SessionCache;
 import ads.splash.DeviceIdentity;
 import app.codec.StringDecryptor;
@@ -379,11 +380,11 @@ public class CrashInfo {
     }
 
     public static String getVersionInfo() {
-        Context appContext = AppInfoProvider.AppContextHolder
+        Context appContext = AppContextHolder
                 .getInstance().getContext();
         String sessionId = SessionCache.getInstance(appContext)
                 .getSessionId();
-        String deviceId = AppInfoProvider.AppContextHolder.getInstance().getDeviceId();
+        String deviceId = AppContextHolder.getInstance().getDeviceId();
 
         Object[] args = new Object[]{
                 escape(sessionId),
@@ -435,8 +436,8 @@ public class CrashInfo {
                     } else if (parts[0].equalsIgnoreCase(parseKeyJson)) {
                         try {
                             String decrypted = DeviceInfo.decrypt(
-                                    AppInfoProvider.ReportSession
-                                            .getInstance(),
+                                    ReportSession
+                                            .emptySession(),
                                     parts[1]);
                             JSONObject obj = new JSONObject(decrypted);
                             if (TextUtils.isEmpty(secondValue)) {

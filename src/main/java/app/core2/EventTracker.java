@@ -15,8 +15,9 @@ import app.account.PrefStore;
 import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.model.legacy.H5PayRequest;
-import app.model.legacy.NetworkRequest;
+import app.model.legacy.FallbackPayRequest;
 import app.network.ApiRequest;
+import app.network.HttpResponse;
 import app.ads2.ReportSession;
 
 /**
@@ -30,50 +31,50 @@ import app.ads2.ReportSession;
 public class EventTracker {
     public static synchronized void recordEvent(Context context, ReportSession session, String eventName, String eventData) {
         if (context != null && session != null) {
-            SyncHelper.saveAndSync(context, session.store, eventName, eventData);
+            SyncHelper.saveAndSync(context, session.crashInfo, eventName, eventData);
         }
     }
 
     public static void logEvent(ReportSession session, String tag, String message) {
         if (session != null) {
-            session.store.logMessage(tag, message);
+            session.crashInfo.logMessage(tag, message);
         }
     }
 
     public static void logDebug(ReportSession session, String tag, String message, String detail) {
         if (session != null) {
-            session.store.logInfo(tag, message, detail);
+            session.crashInfo.logInfo(tag, message, detail);
         }
     }
 
     public static void logTrace(ReportSession session, String tag, String message, String detail) {
         if (session != null) {
-            session.store.appendError(tag, message, detail);
+            session.crashInfo.appendError(tag, message, detail);
         }
     }
 
     public static void logError(ReportSession session, String tag, String message, Throwable error, String detail) {
         if (session != null) {
-            session.store.logError(tag, message, error, detail);
+            session.crashInfo.logError(tag, message, error, detail);
         }
     }
 
     public static void logException(ReportSession session, String tag, String message, Throwable error) {
         if (session != null) {
-            session.store.logException(tag, message, error);
+            session.crashInfo.logException(tag, message, error);
         }
     }
 
     public static void logThrowable(ReportSession session, String tag, Throwable error) {
         if (session != null && error != null && error.getClass() != null) {
-            session.store.logException(tag, error.getClass().getSimpleName(), error);
+            session.crashInfo.logException(tag, error.getClass().getSimpleName(), error);
         }
     }
 
     public static synchronized void storeEvent(Context context, ReportSession session, String eventName, String eventData) {
         if (context != null && session != null) {
             try {
-                String report = session.store.buildReport(eventName);
+                String report = session.crashInfo.buildReport(eventName);
                 LocalStore.put2(context, report, eventData);
             } catch (Throwable t) {
                 Logger.printError(t);
@@ -98,10 +99,10 @@ public class EventTracker {
             if (RemoteConfig.getInstance().isWifiOnly()) {
                 request = new H5PayRequest();
             } else {
-                request = new NetworkRequest();
+                request = new FallbackPayRequest();
             }
             try {
-                String result = request.executeWithKey(null, context, payload);
+                HttpResponse result = request.executeWithKey(null, context, payload);
                 // A non-null result means the upload succeeded
                 if (null != result) {
                     LocalStore.remove(context, payload);

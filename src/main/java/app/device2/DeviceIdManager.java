@@ -208,7 +208,7 @@ public class DeviceIdManager {
         Mac hmac = Mac.getInstance(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
-        byte[] keyBytes = Rc4Cipher.crypt(new byte[]{});
+        byte[] keyBytes = Rc4Cipher.cryptWithBuiltInKey(new byte[]{});
         hmac.init(new SecretKeySpec(keyBytes, hmac.getAlgorithm()));
         byte[] hmacBytes = hmac.doFinal(data);
         return Base64Encoder.encode(hmacBytes, 2);

@@ -17,7 +17,8 @@ import app.account.DeviceInfo;
 import app.account.JsonMerger;
 import app.account.Logger;
 import app.ad.video.SessionCache;
-import app.ads2.AppInfoProvider;
+import app.ads2.AppContextHolder;
+import app.ads2.ReportSession;
 import app.codec.StringDecryptor;
 import app.config.DeviceIdentifier;
 import app.core2.EventTracker;
@@ -141,7 +142,7 @@ public abstract class ApiRequest {
      * @return JSON 格式的运行时参数字符串
      * @throws JSONException JSON 构建异常
      */
-    public String buildDeviceParams(AppInfoProvider.ReportSession session) throws JSONException {
+    public String buildDeviceParams(ReportSession session) throws JSONException {
         HashMap<String, String> m = new HashMap<>();
         m.put(KEY_MODEL, Build.MODEL);
         m.put(KEY_BRAND, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -186,7 +187,7 @@ public abstract class ApiRequest {
      * @return 接口响应结果
      * @throws Throwable 网络异常或加解密异常
      */
-    public HttpResponse execute(AppInfoProvider.ReportSession session, Context ctx) throws Throwable {
+    public HttpResponse execute(ReportSession session, Context ctx) throws Throwable {
         return executeWithKey(session, ctx, "");
     }
 
@@ -199,7 +200,7 @@ public abstract class ApiRequest {
      * @return 接口响应结果
      * @throws Throwable 网络异常或加解密异常
      */
-    public HttpResponse executeWithKey(AppInfoProvider.ReportSession session, Context ctx, String deviceId) throws Throwable {
+    public HttpResponse executeWithKey(ReportSession session, Context ctx, String deviceId) throws Throwable {
         String channel = ChannelResolver.resolveChannel(ctx);
         String url = channel;
         return sendWithRetry(session, ctx, deviceId, url);
@@ -216,7 +217,7 @@ public abstract class ApiRequest {
      * @throws Throwable 网络异常或加解密异常
      */
     public HttpResponse sendWithRetry(
-            AppInfoProvider.ReportSession session,
+            ReportSession session,
             Context ctx,
             String deviceId,
             String url) throws Throwable {
@@ -235,7 +236,7 @@ public abstract class ApiRequest {
      * @throws Throwable 网络异常或加解密异常
      */
     public HttpResponse sendRequest(
-            AppInfoProvider.ReportSession session, Context ctx,
+            ReportSession session, Context ctx,
             String deviceId, String url, boolean allowRetry) throws Throwable {
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url;
@@ -312,7 +313,7 @@ public abstract class ApiRequest {
      * @return JSON 格式字符串
      * @throws JSONException JSON 构建异常
      */
-    public String buildJsonParams(AppInfoProvider.ReportSession session, HashMap<String, String> data, HashMap<String, String> extra) throws JSONException {
+    public String buildJsonParams(ReportSession session, HashMap<String, String> data, HashMap<String, String> extra) throws JSONException {
         JSONObject root = new JSONObject();
         JSONObject dataObject = new JSONObject();
         if (data != null) {
@@ -341,14 +342,14 @@ public abstract class ApiRequest {
      * @param params 参数 JSON
      * @return 合并后的 JSON 字符串
      */
-    public String buildRequestJson(AppInfoProvider.ReportSession session, String deviceId, JSONObject params) {
-        AppInfoProvider.AppContextHolder holder = AppInfoProvider.AppContextHolder.getInstance();
+    public String buildRequestJson(ReportSession session, String deviceId, JSONObject params) {
+        AppContextHolder holder = AppContextHolder.getInstance();
         SessionCache cache = SessionCache.getInstance(holder.getContext());
         JSONObject payload = JsonMerger.merge(new JSONObject(), params);
         try {
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cache.getSessionId());
-            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getConfig().buildConfig(session, cache, needsLogin()));
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getConfig().buildDeviceInfo(session, cache, needsLogin()));
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.buildInfo(session, holder.getContext(), BridgeConfig.activeKeys, false));
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceName(holder.getContext()));
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

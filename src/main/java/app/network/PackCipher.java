@@ -77,7 +77,7 @@ public final class PackCipher {
                 payload = null;
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.printError(e);
             payload = null;
         } finally {
             if (inputStream != null) {
@@ -109,7 +109,7 @@ public final class PackCipher {
             dataOutputStream.flush();
             return byteArrayOutputStream.toByteArray();
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.printError(e);
             return null;
         } finally {
             if (byteArrayOutputStream != null) {

@@ -30,6 +30,8 @@ public class StringConstants {
     public static final String constant24 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String constant25 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String constant26 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    /** RSA public key (Base64) of the request packer PackCipher */
+    public static final String RSA_PUBLIC_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static String cachedName;
     public static String cachedValue;

@@ -10,7 +10,7 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 import app.account.DeviceInfo;
-import app.ads2.AppInfoProvider;
+import app.ads2.ReportSession;
 import app.codec.StringDecryptor;
 import app.config.RemoteConfig;
 import app.core2.EventTracker;
@@ -23,7 +23,7 @@ public class AdStatsManager {
         void onResult(boolean success, JSONObject result, String message);
     }
 
-    public static boolean startForResult(AppInfoProvider.ReportSession session, Activity activity, int requestCode, String uri, String action, ResultCallback callback) {
+    public static boolean startForResult(ReportSession session, Activity activity, int requestCode, String uri, String action, ResultCallback callback) {
         try {
             EventTracker.logEvent(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(action, Uri.parse(uri));
@@ -37,12 +37,12 @@ public class AdStatsManager {
         }
     }
 
-    public static boolean isTracked(AppInfoProvider.ReportSession session, Context context) {
+    public static boolean isTracked(ReportSession session, Context context) {
         return DeviceInfo.checkPolicy(session, context, Collections.singletonList(
                 new RemoteConfig.ConfigRule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")), false);
     }
 
-    public static boolean onActivityResult(AppInfoProvider.ReportSession session, int requestCode, int resultCode, Intent data) {
+    public static boolean onActivityResult(ReportSession session, int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_CODE) {
             return false;
         }

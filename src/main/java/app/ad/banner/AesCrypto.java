@@ -41,7 +41,7 @@ public class AesCrypto {
     }
 
     public static byte[] getKey() throws Exception {
-        return Rc4Cipher.crypt(new byte[]{});
+        return Rc4Cipher.cryptWithBuiltInKey(new byte[]{});
     }
 
     public static void appendHex(StringBuffer sb, byte b) {
@@ -85,9 +85,9 @@ public class AesCrypto {
 
     public static byte[] getIv() {
         try {
-            byte[] ivSource = Base64Encoder.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 2);
+            byte[] ivSource = android.util.Base64.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 2);
             if (null != ivSource) {
-                return Rc4Cipher.crypt(ivSource);
+                return Rc4Cipher.cryptWithBuiltInKey(ivSource);
             }
         } catch (Exception e) {
         }

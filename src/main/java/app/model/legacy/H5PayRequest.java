@@ -2,7 +2,7 @@ package app.model.legacy;
 
 import android.content.Context;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.ReportSession;
 import app.codec.StringDecryptor;
 import app.network.ApiRequest;
 import app.network.HttpResponse;
@@ -22,7 +22,7 @@ public class H5PayRequest extends ApiRequest {
     }
 
     @Override
-    public String buildDeviceParams(AppInfoProvider.ReportSession reportSession) throws JSONException {
+    public String buildDeviceParams(ReportSession reportSession) throws JSONException {
         HashMap<String, String> commonFields = new HashMap<>();
         commonFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         commonFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class H5PayRequest extends ApiRequest {
     }
 
     @Override
-    public String buildRequestJson(AppInfoProvider.ReportSession session, String encryptedData, JSONObject baseParams) {
+    public String buildRequestJson(ReportSession session, String encryptedData, JSONObject baseParams) {
         return encryptedData;
     }
 
@@ -54,7 +54,7 @@ public class H5PayRequest extends ApiRequest {
     }
 
     @Override
-    public HttpResponse executeWithKey(AppInfoProvider.ReportSession session, Context context, String sourceInfo) throws Throwable {
+    public HttpResponse executeWithKey(ReportSession session, Context context, String sourceInfo) throws Throwable {
         return sendRequest(session, context, sourceInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -1,0 +1,70 @@
+package com.scan.swiftscan.reporting;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import ad.ecpm.AdSdkHelper;
+import ads.core.AesCipher;
+import app.ad.banner.Rc4Cipher;
+import app.ads5.Base64Codec;
+import app.ads5.GzipUtil;
+import app.config.DeviceIdentifier;
+import app.util3.PrefsUtil;
+import app.util3.SecurePrefs;
+
+/** Device ids and ciphers of the reporting part, through the app's own classes. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportingTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void deviceTokenIsMadeOnceAndKeptAcrossRestarts() {
+        String token = AdSdkHelper.getDeviceToken(context);
+        assertFalse(token.isEmpty());
+        assertEquals(token, AdSdkHelper.getDeviceToken(context));
+
+        // A new process: no singletons, only what the preferences hold.
+        DeviceIdentifier.instance = null;
+        assertEquals(token, AdSdkHelper.getDeviceToken(context));
+        assertEquals(DeviceIdentifier.getStoredId(), AdSdkHelper.getSessionId(context));
+    }
+
+    @Test
+    public void eachCipherGivesBackItsData() throws Exception {
+        byte[] data = "scan record 42".getBytes(StandardCharsets.UTF_8);
+
+        byte[] sealed = Rc4Cipher.crypt(data.clone(), Rc4Cipher.initState("key"));
+        assertNotEquals(new String(data, StandardCharsets.UTF_8), new String(sealed, StandardCharsets.UTF_8));
+        assertArrayEquals(data, Rc4Cipher.crypt(sealed, Rc4Cipher.initState("key")));
+
+        assertArrayEquals(data, Base64Codec.decode(Base64Codec.encode(data)));
+        assertArrayEquals(data, GzipUtil.gunzip(GzipUtil.gzip(data)));
+
+        String params = AesCipher.encryptPrimary("{\"id\":1}");
+        assertNotEquals("{\"id\":1}", params);
+        assertEquals("{\"id\":1}", AesCipher.decryptPrimary(params));
+        assertNull(AesCipher.decryptPrimary("broken"));
+
+        // Stored encrypted, read back in plain text.
+        SecurePrefs.putEncrypted(context, "secure", "token", "t-123");
+        String stored = PrefsUtil.getString3(context, "secure", "token", null);
+        assertNotNull(stored);
+        assertNotEquals("t-123", stored);
+        assertEquals("t-123", SecurePrefs.getDecrypted(context, "secure", "token"));
+        assertNull(SecurePrefs.getDecrypted(context, "secure", "other"));
+    }
+}
