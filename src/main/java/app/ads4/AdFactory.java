@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.database.spd9;
 import androidx.core.hardware.display.icd2;
 
-import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.identify.VideoAd;
 import com.bytedance.android.live.base.ski0;
 
 import ad.bidding.report.RewardVideoAdapter;
@@ -202,7 +202,7 @@ public class AdFactory {
         return new app.ads3.AdManager2(activity);
     }
 
-    public static hgpo5 wrapVideoConfig(hgpo5.VideoConfig config) {
+    public static VideoAd wrapVideoConfig(VideoAd.VideoConfig config) {
         return new VideoLaunchCallback(config);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.hardware.display.icd2;
 
-import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.identify.VideoAd;
 import com.bytedance.android.live.base.ski0;
 
 import app.ui.AdProvider;
@@ -75,7 +75,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public hgpo5 createConfig(hgpo5.VideoConfig auto) {
+    public VideoAd createConfig(VideoAd.VideoConfig auto) {
         return AdFactory.wrapVideoConfig(auto);
     }
 

@@ -15,7 +15,7 @@ import app.ads8.AdView;
 import app.util10.VideoListener;
 import ad.loader.NativeAdManager;
 
-import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.identify.VideoAd;
 import com.bytedance.android.live.base.ski0;
 
 public interface AdProvider {
@@ -27,7 +27,7 @@ public interface AdProvider {
     /**
      * 创建视频配置实例
      */
-    public hgpo5 createConfig(hgpo5.VideoConfig config);
+    public VideoAd createConfig(VideoAd.VideoConfig config);
 
     /**
      * 获取开屏广告

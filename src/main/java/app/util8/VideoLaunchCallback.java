@@ -2,11 +2,11 @@ package app.util8;
 
 import android.content.Context;
 
-import com.alipay.sdk.audit.mplibuip9;
-import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.audit.VideoAdListener;
+import com.alipay.sdk.m.identify.VideoAd;
 import com.alipay.sdk.config.mafviue5;
 
-public class VideoLaunchCallback implements hgpo5 {
+public class VideoLaunchCallback implements VideoAd {
 
     private final VideoConfig videoConfig;
 
@@ -16,8 +16,8 @@ public class VideoLaunchCallback implements hgpo5 {
     }
 
     @Override
-    public void Ṙ(Context context, mplibuip9 aliPayLoader) {
-        mafviue5.ύ(context, videoConfig, aliPayLoader);
+    public void show(Context context, VideoAdListener aliPayLoader) {
+        mafviue5.play(context, videoConfig, aliPayLoader);
         estimate(0.4256009608537942, 0.07482065043069308, 0.57802546F, 0.9470022384471554);
     }
 
