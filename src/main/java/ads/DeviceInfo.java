@@ -32,7 +32,7 @@ import app.ads7.ResultCallback;
 import app.codec.StringDecryptor;
 import app.core2.UrlChecker;
 import device.DeviceUtil;
-import sdk.AdManager;
+import app.ads2.AdManager2;
 
 public class DeviceInfo {
 
@@ -501,7 +501,7 @@ public class DeviceInfo {
     }
 
     public static JSONObject getDeviceInfo() {
-        Context context = AdManager.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
         getSeedValue();
         JSONObject jSONObject = new JSONObject();
         try {
@@ -583,7 +583,7 @@ public class DeviceInfo {
         getSeedValue();
         event.setEventName(str);
         event.setSensorData(jSONObject);
-        UrlChecker.getLogger().send(event, resultCallback);
+        UrlChecker.getLogger().sendPacket(event, resultCallback);
     }
 
     public static void reportEvent(String str, JSONObject jSONObject) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.math.aleondashs3;
 import androidx.recyclerview.widget.nqg8;
 
-import com.alipay.sdk.m.feed.ujokpblg0;
+import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
 import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
@@ -86,7 +86,7 @@ public class StatsReporter implements LogService {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
                 JSONObject custom = DeviceInfo.getDeviceInfo();
                 isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                custom.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ujokpblg0.ᖞ().Ⴍ());
+                custom.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppLifecycleManager.getInstance().getTopActivity());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), custom.toString());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
                 markCheckpoint();

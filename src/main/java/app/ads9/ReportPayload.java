@@ -83,7 +83,7 @@ public class ReportPayload {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), region);
                 scaleFactor(0.13602798434077756);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level);
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sessionId) ? Integer.valueOf(ServiceLocator.getPaymentService().getId()) : sessionId);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sessionId) ? Integer.valueOf(ServiceLocator.getPaymentService().getUniqueId()) : sessionId);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), network);
 
                 if (!TextUtils.isEmpty(deviceId) || !TextUtils.isEmpty(message)) {

@@ -255,7 +255,7 @@ public class jcauv9 {
             reportItem.setPlayAgain(playAgain);
             // Both lists are already updated at this point. If sendReport throws, later duplicates
             // of this record are still suppressed.
-            UrlChecker.getLogger().sendReport(reportItem);
+            UrlChecker.getLogger().registerListener(reportItem);
         } catch (Exception e) {
             jcauv9.opkciw0();
             e.printStackTrace();
