@@ -43,8 +43,8 @@ import app.core.AdCallbackAdapter2;
 
 import app.ads2.WindowFlagHelper;
 
-import video.AdLoader;
-import video.AdCallback;
+import app.ad.video.AdLoader;
+import app.ad.video.AdCallback;
 
 import app.ads4.AdCallbacks;
 

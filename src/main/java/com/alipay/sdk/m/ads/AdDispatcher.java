@@ -49,8 +49,8 @@ import app.ad.banner.DialogHelper;
 import app.core2.AdCallbackAdapter;
 
 import app.ad.video.ConfigHelper;
-import video.AdCallback;
-import video.AdListener2;
+import app.ad.video.AdCallback;
+import app.ad.video.AdListener2;
 
 import app.util3.AdLoader;
 
