@@ -6,8 +6,6 @@ import androidx.core.database.spd9;
 
 import org.json.JSONObject;
 
-import app.ads2.AdManager2;
-
 import vch.qqf.common.utils.Base64Utils;
 
 /**
@@ -86,7 +84,8 @@ public class StringUtils2 {
 
     /** The device id the mediation SDK is given for this publisher: the app's device id. */
     public static String getPublisherDid(Context context) {
-        return AdManager2.getInstance().getDeviceId();
+        DeviceIdManager manager = DeviceIdManager.getInstance(context);
+        return manager == null ? null : manager.deviceId;
     }
 
     /**
