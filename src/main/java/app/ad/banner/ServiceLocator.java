@@ -8,6 +8,7 @@ import androidx.appcompat.view.menu.xxcc1;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ad.support.HostBridge;
 import app.ad.video.NamedHandler;
 import app.ads10.AdDelegate;
 import app.ads2.LoginPlatform;
@@ -71,8 +72,8 @@ public class ServiceLocator {
         return getInstance().getService(SdkInfo.class);
     }
 
-    public static SdkVersion.HostBridge getAnalyticsService() {
-        return getInstance().getService(SdkVersion.HostBridge.class);
+    public static HostBridge getAnalyticsService() {
+        return getInstance().getService(HostBridge.class);
     }
 
     public static UserSession getPaymentService() {
