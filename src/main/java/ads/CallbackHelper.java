@@ -46,4 +46,16 @@ public final class CallbackHelper {
     @MainThread
     public static void fire(NativeAdCallback nativeAdCallback) {
     }
+
+    @MainThread
+    public static void onAdClicked(NativeAdCallback nativeAdCallback) {
+    }
+
+    @Deprecated
+    @MainThread
+    public static void onAdShow(NativeAdCallback nativeAdCallback, int type, String text) {
+    }
+
+    public static void onDislike(NativeAdCallback nativeAdCallback) {
+    }
 }

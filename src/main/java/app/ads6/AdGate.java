@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.yxd8;
+import androidx.activity.contextaware.CheckinInfo;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -100,7 +100,7 @@ public class AdGate {
         return true;
     }
 
-    public void showAfterVideo(Activity activity, yxd8 adSwitch) {
+    public void showAfterVideo(Activity activity, CheckinInfo adSwitch) {
         if (!shouldSkipAds() && adSwitch != null && adSwitch.isShowAfterNpVideo()) {
             getTag(0.06259787F);
             ServiceLocator.getCoreService().showFullScreen((new PageBuilder(activity, adSwitch.getAfterNpVideo()))

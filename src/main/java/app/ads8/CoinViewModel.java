@@ -68,6 +68,13 @@ public class CoinViewModel {
         return repository.statusData;
     }
 
+    /**
+     * 重新请求签到弹窗的数据，结果放进 {@link #getDialogLiveData()}
+     */
+    public void refreshDialog(Activity activity, int code) {
+        repository.fetchStatus(activity, code);
+    }
+
     public void append(AppInfo item) {
         insertAfter(null, item);
     }

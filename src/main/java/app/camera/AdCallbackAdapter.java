@@ -3,13 +3,13 @@ package app.camera;
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
-import com.alipay.sdk.m.k0.ssrfnjiurv3;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 
 public final class AdCallbackAdapter implements Callbacks.SplashCallback {
 
-    public final ssrfnjiurv3 delegate;
+    public final CheckinActivity delegate;
 
-    public AdCallbackAdapter(ssrfnjiurv3 activity) {
+    public AdCallbackAdapter(CheckinActivity activity) {
         this.delegate = activity;
     }
 

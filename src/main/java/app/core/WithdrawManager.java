@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.internal.view.CheckInDay;
-import androidx.cradview.widget.CheckInStatus;
+import androidx.core.internal.view.gay0;
+import androidx.cradview.widget.ripskxs5;
 import androidx.exifinterface.media.WithdrawConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.webview.DayWithdrawDialog;
+import com.alipay.sdk.m.x.lqu4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class WithdrawManager {
     // 是否可提现
     private MutableLiveData<Boolean> resultLiveData;
 
-    private CheckInStatus response;
+    private ripskxs5 response;
 
     private WithdrawConfig config;
 
@@ -70,9 +70,9 @@ public class WithdrawManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
 
-        RequestApi.ResponseCallback<CheckInStatus> requestCallback = new RequestApi.ResponseCallback<CheckInStatus>() {
+        RequestApi.ResponseCallback<ripskxs5> requestCallback = new RequestApi.ResponseCallback<ripskxs5>() {
             @Override
-            public void onSuccess(CheckInStatus response) {
+            public void onSuccess(ripskxs5 response) {
                 WithdrawManager.this.response = response;
                 if (response != null && response.list != null && !response.list.isEmpty()) {
                     if (response.currentDay > response.list.size()) {
@@ -81,7 +81,7 @@ public class WithdrawManager {
                         return;
                     }
 
-                    CheckInDay item = response.list.get(response.currentDay - 1);
+                    gay0 item = response.list.get(response.currentDay - 1);
                     int status = item.alipayEveryDayWithdrawEnum;
                     if (isRefresh || status == 3) {
                         callback.onResult(true, 0, null);
@@ -101,8 +101,8 @@ public class WithdrawManager {
             }
 
             @Override
-            public Class<CheckInStatus> getClazz() {
-                return CheckInStatus.class;
+            public Class<ripskxs5> getClazz() {
+                return ripskxs5.class;
             }
         };
 
@@ -181,7 +181,7 @@ public class WithdrawManager {
             ServiceLocator.getCoreService().showNewFeed((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Intent intent = new Intent(context, DayWithdrawDialog.class);
+        Intent intent = new Intent(context, lqu4.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
 

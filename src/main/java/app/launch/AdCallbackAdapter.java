@@ -1,15 +1,15 @@
 package app.launch;
 
-import com.alipay.sdk.util.ibhebsde7$1;
+import com.alipay.sdk.util.CheckinResultActivity;
 
-import video.Callbacks;
+import app.ui.Callbacks;
 
 import app.account.CallbackHelper;
 
 public final class AdCallbackAdapter implements Callbacks.VideoCallback {
-    public final ibhebsde7$1 listener;
+    public final CheckinResultActivity listener;
     
-    public AdCallbackAdapter(ibhebsde7$1 listener) {
+    public AdCallbackAdapter(CheckinResultActivity listener) {
         this.listener = listener;
     }
     
@@ -45,6 +45,6 @@ public final class AdCallbackAdapter implements Callbacks.VideoCallback {
     
     @Override
     public final void onResponse(boolean success, String data) {
-        listener.ຈ(success, data);
+        listener.finish();
     }
 }

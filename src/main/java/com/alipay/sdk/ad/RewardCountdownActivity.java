@@ -8,7 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.activity.contextaware.RewardInfo;
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -33,7 +33,7 @@ public class RewardCountdownActivity extends yitmexaikm2 {
 
     private int secondsLeft;
     private Runnable countdownTask;
-    private RewardInfo rewardInfo;
+    private CheckinInfo rewardInfo;
 
     public RewardCountdownActivity() {
         markStep();

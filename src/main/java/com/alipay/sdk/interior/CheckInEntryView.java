@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.CheckInDay;
-import androidx.databinding.adapters.SignInBean;
+import androidx.core.util.tgktgtooc1;
+import androidx.databinding.adapters.kiejn8;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -72,22 +72,22 @@ public class CheckInEntryView extends FrameLayout {
                 new byte[]{},
                 new byte[]{}
         ));
-        RequestApi.ResponseCallback<SignInBean> callback = new RequestApi.ResponseCallback<SignInBean>() {
+        RequestApi.ResponseCallback<kiejn8> callback = new RequestApi.ResponseCallback<kiejn8>() {
 
             @Override
-            public Class<SignInBean> getClazz() {
-                return SignInBean.class;
+            public Class<kiejn8> getClazz() {
+                return kiejn8.class;
             }
 
             @Override
-            public void onSuccess(SignInBean signInBean) {
+            public void onSuccess(kiejn8 signInBean) {
                 if (signInBean != null) {
                     boolean flag = logStep(0.3509698f, StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ), 1510839687);
                     int todayIndex = signInBean.getTodayindex();
-                    List<CheckInDay> list = signInBean.getCheckinList();
+                    List<tgktgtooc1> list = signInBean.getCheckinList();
                     boolean isTodayChecked = false;
                     if (list != null && todayIndex >= 0 && todayIndex < list.size()) {
                         isTodayChecked = list.get(todayIndex).isIscheckin();

@@ -50,7 +50,7 @@ import app.codec.StringDecryptor;
 
 import app.ads10.AdDelegate;
 
-import callback.Callbacks;
+import app.ui.Callbacks;
 
 import ad.listener.RequestApi;
 
@@ -84,7 +84,7 @@ public class CheckinDialog extends CheckinActivity {
         tv.setVisibility(View.VISIBLE);
 
         if (checkinInfo.checkinRemain <= 0) {
-            tv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -98,15 +98,15 @@ public class CheckinDialog extends CheckinActivity {
         countDownTimer = new CountDownTimer(reallyCheckInCountdown, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
-                tickLabel(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
+                tickLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFinish() {
                 checkinInfo.checkinCountdown = 0;
-                finishCode(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                finishCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 refreshButtons();
             }
 
@@ -124,7 +124,7 @@ public class CheckinDialog extends CheckinActivity {
             }
 
             public static String tickLabel(String s, String s1) {
-                return StringFogHelper.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float tickProgress(boolean z, double d, long l, int i) {
@@ -179,12 +179,12 @@ public class CheckinDialog extends CheckinActivity {
     public void onResume() {
         super.onResume();
         updateFlags(false, false, true);
-        if (isPaused || !isLoaded) {
+        if (paused || !isLoaded) {
             return;
         }
 
-        StringDecryptor.decode(new byte[]{}, new byte[]{});
-        String statusText = StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String statusText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
 
         boolean hasRP = checkinInfo.isDisplayRPBtn;
 
@@ -207,7 +207,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void finishCheckin(boolean isReturn) {
-        if (isPaused) {
+        if (paused) {
             updateFlags(true, false, false);
             if (isReturn) {
                 isLoaded = true;
@@ -229,8 +229,8 @@ public class CheckinDialog extends CheckinActivity {
         updateFlags(true, false, false);
         AdGate.getInstance().showFeed(activityRef.get());
 
-        sendStatistics(0, isReturn ? StringDecryptor.decode(new byte[]{}, new byte[]{})
-                : StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, isReturn ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         refresh();
 
@@ -238,7 +238,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void performCheckin(boolean let) {
-        if (isPaused) {
+        if (paused) {
             updateFlags(false, true, true);
             if (let) {
                 isLoaded = true;
@@ -253,18 +253,18 @@ public class CheckinDialog extends CheckinActivity {
 
         //  再次检测一下checkin信息
         if (!checkinInfo.isEnableCheckin()) {
-            sendStatistics(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dismiss();
             return;
         }
 
-        sendStatistics(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         deductTime(true, false);
         throttledVideoCheckin();
     }
 
     private void throttledVideoCheckin() {
-        QfqFunctionUtil.throttle(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 () -> startVideoCheckin(), 2000L);
         traceStep(0.17145355917977523, 0.026400208F, 0.5735504450074739, 0.6602082167437161);
     }
@@ -295,18 +295,18 @@ public class CheckinDialog extends CheckinActivity {
 
             switch (cksDays) {
                 case 4:
-                    reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 7:
                     updateFlags(false, false, true);
-                    reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default: {
                     int i = checkinInfo.checkinCoinList.get(cksDays - 1);
                     if (i > 0) {
-                        reward = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), i);
+                        reward = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
                     } else {
-                        reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     break;
                 }
@@ -315,7 +315,7 @@ public class CheckinDialog extends CheckinActivity {
 
             Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), reward);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
             startActivity(intent);
         }
 
@@ -331,7 +331,7 @@ public class CheckinDialog extends CheckinActivity {
 
         ServiceLocator.getCoreService().loadAd(nativeAd);
 
-        videoAd.setListener(new Callbacks.AdListener() {
+        videoAd.setListener(new Callbacks.ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (!isSuccess) {
@@ -357,7 +357,7 @@ public class CheckinDialog extends CheckinActivity {
 
             // The helpers below return fixed values and have no side effects.
             public static String stepLabel() {
-                return StringFogHelper.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double stepWeight(int i) {
@@ -371,8 +371,8 @@ public class CheckinDialog extends CheckinActivity {
     private void submitCheckin(String code) {
         deductTime(true, false);
         RequestBuilder
-                .createSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), code)
+                .createSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -383,45 +383,45 @@ public class CheckinDialog extends CheckinActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         int result = 0;
                         if (jsonObject != null) {
-                            result = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            result = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        checkStep(true, 0.39212763F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        checkStep(true, 0.39212763F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                         if (result > 0) {
                             String score;
                             String type;
 
                             if (result > 10000) {
-                                score = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), result / 10000f);
-                                checkStep(false, 0.35509783F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                                type = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                                score = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result / 10000f);
+                                checkStep(false, 0.35509783F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                score = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
-                                type = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                                score = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                                type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
 
-                            checkStep(false, 0.22876441F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            checkStep(false, 0.22876441F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                             Activity activity = activityRef.get();
 
                             ReportPayload payload
                                     = new ReportPayload()
-                                    .setLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setCode(score)
                                     .setAgentName(type)
                                     .setTitle(getShareContent())
-                                    .setToken(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .setHint(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                    .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setSceneId(1)
                                     .setLocked(true);
 
-                            checkStep(false, 0.24659878F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            checkStep(false, 0.24659878F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                             CheckinResultActivity.startWithCallback(activity, payload, getActivityName(), tips -> dismiss());
                         } else {
-                            ToastHelper.showCenteredToast(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                            checkStep(false, 0.43392295F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            checkStep(false, 0.43392295F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             dismiss();
                         }
                     }
@@ -429,7 +429,7 @@ public class CheckinDialog extends CheckinActivity {
                     @Override
                     public void onFailure(int code, String msg, JSONObject data) {
                         ToastHelper.showCenteredToast(msg);
-                        checkStep(true, 0.65956813F, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        checkStep(true, 0.65956813F, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         dismiss();
                     }
 
@@ -488,9 +488,9 @@ public class CheckinDialog extends CheckinActivity {
             normalButton.setBackground(null);
             traceStep(0.00457538096240917, 0.18812293F, 0.06351648617214545, 0.42761862176327603);
             if (checkinInfo.checkinFromGeneral > 0) {
-                checkin = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinFromGeneral);
+                checkin = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinFromGeneral);
             } else {
-                checkin = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                checkin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             margin = 2.0f;
         } else {
@@ -564,39 +564,39 @@ public class CheckinDialog extends CheckinActivity {
 
         String reward;
         if (idx <= 15) {
-            reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (idx <= 23.75) {
-            reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             deductTime(true, true);
             if (idx <= 32.5) {
-                reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (idx <= 41.25) {
-                reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 deductTime(false, true);
                 if (idx <= 61.25) {
-                    reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (idx <= 70) {
-                    reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     traceStep(0.81268033876004, 0.9689931F, 0.8598051790719868, 0.4224219065625261);
                     if (idx <= 80) {
-                        reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        reward = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
         }
         deductTime(true, true);
 
-        String firstStr = StringDecryptor.decode(new byte[]{}, new byte[]{}) + str + digit
-                + StringDecryptor.decode(new byte[]{}, new byte[]{}) + reward
-                + StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String firstStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + digit
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reward
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableString = new SpannableStringBuilder(firstStr);
         spannableString.setSpan(
-                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))),
+                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
                 14,
                 14 + reward.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -611,7 +611,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void requestCheckin() {
-        nativeAd.setListener(new Callbacks.AdListener() {
+        nativeAd.setListener(new Callbacks.ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String tips) {
                 onVideoAdResult(isSuccess, tips);
@@ -652,10 +652,10 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void onShareResult(String title, int code, String tips) {
-        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(tips)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tips)) {
             requestVideoReward(title);
             updateFlags(false, false, true);
-            sendStatistics(code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             dismiss();
         }
@@ -665,14 +665,14 @@ public class CheckinDialog extends CheckinActivity {
         AdDelegate adDelegate = ServiceLocator.getAccountService();
         Activity activity = activityRef.get();
         traceStep(0.8443996363079194, 0.46455795F, 0.9668436034632422, 0.8674379287373161);
-        Callbacks.AdListener listener = new Callbacks.AdListener() {
+        Callbacks.ResponseCallback listener = new Callbacks.ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {
                     isRewardReady();
                     submitCheckin(stepId);
                 } else {
-                    ToastHelper.showCenteredToast(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
             }
@@ -703,8 +703,8 @@ public class CheckinDialog extends CheckinActivity {
         int videoType = getCheckVideoType();
 
         PageBuilder pageBuilder = new PageBuilder(activity, videoType)
-                .setPrimaryText(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .setTertiaryText(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setTertiaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .withBody(getRequestTag())
                 .setListener(listener);
 
@@ -715,19 +715,19 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private String getShareContent() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestPath() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRewardText() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestTag() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getCheckVideoType() {
@@ -739,33 +739,33 @@ public class CheckinDialog extends CheckinActivity {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
 
         traceStep(0.2661376763109795, 0.75550425F, 0.9339005353904806, 0.6275854586501234);
-        int score = response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int score = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject resp = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            JSONObject resp = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String msg = null;
 
             if (resp != null) {
-                msg = resp.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                msg = resp.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 msg = "";
             }
 
             traceStep(0.8372762335938518, 0.43159497F, 0.48993997752099916, 0.3640717105062248);
-            int index = resp == null ? 0 : resp.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            int index = resp == null ? 0 : resp.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Activity activity = activityRef.get();
             recordStep();
             deductTime(false, false);
             ReportPayload payload = new ReportPayload()
-                    .setLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCount(score)
-                    .setTitle(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .setSubtitle(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .setToken(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .setHint(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSceneId(1)
                     .setPageIndex(index)
-                    .setTraceId(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .setTraceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setFlagged(true)
                     .setLocked(true);
 
@@ -786,11 +786,11 @@ public class CheckinDialog extends CheckinActivity {
 
             traceStep(0.7417111689982672, 0.6626621F, 0.2687178169053168, 0.279482447736617);
             ReportPayload payload = new ReportPayload()
-                    .setLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCount(score)
                     .setTitle(getShareContent())
-                    .setToken(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .setHint(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSceneId(1)
                     .setLocked(true);
 
@@ -827,8 +827,8 @@ public class CheckinDialog extends CheckinActivity {
 
         if (currentIndex == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
             dayTitle.setBackgroundResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            dayTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
-                    + StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            dayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             traceStep(0.8672449131824149, 0.59804255F, 0.8634930273796014, 0.6591363848816117);
 
@@ -842,13 +842,13 @@ public class CheckinDialog extends CheckinActivity {
             recordStep();
             bg.setImageResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (currentIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (currentIndex > checkinInfo.checkinKeepDays) {
-            dayTitle.setText(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), currentIndex));
+            dayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentIndex));
             traceStep(0.45487027143139946, 0.52446383F, 0.2420856587506096, 0.5386496724420479);
 
             dayTitle.setBackgroundResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             bg.setImageResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (currentIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
-            dayTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            dayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordStep();
             dayTitle.setBackgroundResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             bg.setImageResource(is7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (currentIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
@@ -859,7 +859,7 @@ public class CheckinDialog extends CheckinActivity {
 
     // The helpers below return fixed values and have no side effects.
     public static String traceStep(double d, float f, double d1, double d2) {
-        return StringFogHelper.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean updateFlags(boolean z, boolean z1, boolean z2) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.CheckinConfig;
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
@@ -70,7 +70,7 @@ public class CheckinResultActivity extends yitmexaikm2 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         getTrackingId(0.9773505065788645);
         String rewardUnit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        CheckinConfig checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        CheckinInfo checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         boolean shouldSkipAds = (checkinInfo != null && checkinInfo.checkinCloseAD) || AdGate.getInstance().shouldSkipAds();
         remainingSeconds = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(com.scan.swiftscan.R.id.tv_money, rewardAmount);
@@ -100,7 +100,7 @@ public class CheckinResultActivity extends yitmexaikm2 {
                                 ViewBuilder viewBuilder = new ViewBuilder((Activity) activityRef.get());
                                 String fogString = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                 getDecodedString();
-                                accountService.loadRewardAd(viewBuilder.setText(fogString).setClickable(false), new AdCallbackAdapter(this));
+                                accountService.loadRewardAd(viewBuilder.setText(fogString).setClickable(false), new AdCallbackAdapter(CheckinResultActivity.this));
                             } else {
                                 finish();
                             }

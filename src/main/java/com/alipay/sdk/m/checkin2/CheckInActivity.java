@@ -25,13 +25,13 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.CheckinInfo;
+import androidx.fragment.app.popft3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.db.RewardResultActivity;
-import com.alipay.sdk.m.ui2.VideoRewardActivity;
+import com.alipay.sdk.m.ad.VideoRewardActivity;
 import com.alipay.sdk.checkin.RoundFrameLayout;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ import ads.DurationFormatter;
 
 import app.ads3.ToastUtils2;
 
-import device.DeviceInfoUtils;
+import app.util3.AlipayInfoUtils;
 
 import app.ads5.TaskListener;
 
@@ -56,7 +56,7 @@ import ad.bidding.report.WindowUtils;
 
 import app.ads8.CoinViewModel;
 
-import ad.splash.ScreenUtil;
+import app.ads3.ScreenMetrics;
 
 import app.ads9.StringFogUtils;
 
@@ -65,7 +65,7 @@ import app.codec.StringDecryptor;
 import app.network.EventPayload;
 import app.network.RewardCallbacks;
 
-import adtype.AdTypes;
+import app.device2.StringUtils2;
 
 import app.bridge.ConfigBuilder;
 
@@ -103,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
 
     private boolean isDisplayRedPacket; // 是否显示红包按钮
-    private CheckinInfo checkinInfo; // 签到的数据
+    private popft3 checkinInfo; // 签到的数据
 
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
@@ -195,7 +195,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.60691786F, 0.256325673874118, 0.2639261F);
 
-        HttpRequestBuilder.ofUrlNoSync(DeviceInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
@@ -265,13 +265,13 @@ public class CheckInActivity extends AppCompatActivity {
         String url = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + label;
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.746386F, 0.20617388718727525, 0.1832385F);
 
-        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(DeviceInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(label)) {
             request.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), label);
             trace(0.2273143F);
             request.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), AdTypes.nameOf(4));
+            request.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(4));
         }
 
         request.execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
@@ -474,7 +474,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0F);
+                layoutParams.topMargin = ScreenMetrics.dpToPx(this, 2.0F);
                 trace(0.22874409F);
                 normalButton.setLayoutParams(layoutParams);
                 StringFogUtils.decrypt(new byte[]{}, new byte[]{});
@@ -491,7 +491,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5337315F, 0.893452303892877, 0.3416502F);
-            layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0F);
+            layoutParams.topMargin = ScreenMetrics.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9449567F, 0.7669063228186175, 0.115822375F);
@@ -690,7 +690,7 @@ public class CheckInActivity extends AppCompatActivity {
         return activity.getActivityName();
     }
 
-    public static CheckinInfo callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
+    public static popft3 callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
         return checkInActivity.checkinInfo;
     }
 
@@ -764,7 +764,7 @@ public class CheckInActivity extends AppCompatActivity {
         sendStatistics(0, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         trace(0.76174825F);
         AdHelper.loadRewardVideo(activityRef.get(), checkinTaskId);
-        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(DeviceInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(AlipayInfoUtils.getPhoneInfo(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0);
         HttpRequestBuilder.JsonResponseCallback<JSONObject> callback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
             private void onResultChoice(String coin, int sex, String choice) {
@@ -873,7 +873,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param checkinInfo -
      */
-    private void onCheckinInfoLoaded(CheckinInfo checkinInfo) {
+    private void onCheckinInfoLoaded(popft3 checkinInfo) {
         if (!isFromAutoOpen) {
             trace(0.54290634F);
             isFromAutoOpen = true;
@@ -972,7 +972,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 跳转到视频奖励页 -
      */
     private void openRewardPage() {
-        @Nullable CheckinInfo dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
+        @Nullable popft3 dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
 
         if (dialogInfo == null) {
             trace(0.2549386F);
@@ -1069,7 +1069,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        WindowUtils.setStatusBar(this, 0);
+        WindowUtils.setStatusBarColor(this, 0);
         trace(0.8921024F);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);

@@ -18,7 +18,6 @@ import androidx.sqlite.db.framework.WithdrawConfig;
 import com.alipay.sdk.db.RewardActivity;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.ad.RewardCountdownActivity;
-import com.alipay.sdk.m.state.CheckinState;
 import com.alipay.sdk.tid.NpPreWithdrawActivity;
 import com.alipay.sdk.util.CheckinDialog;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -181,7 +180,7 @@ public class CheckinManager {
     
     private void onCheckinStatus(Callbacks.Action1<CheckinInfo> callback, CheckinInfo info) {
         boolean isRunning;
-        if (info != null && info.checkinIsOpen && !(isRunning = CheckinState.sRunning) && !isRunning) {
+        if (info != null && info.checkinIsOpen && !(isRunning = CheckinActivity.sRunning) && !isRunning) {
             markCheckpoint();
             skipNextRefresh = true;
             openCheckinOrEjectActivity();

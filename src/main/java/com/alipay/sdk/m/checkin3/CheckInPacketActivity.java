@@ -17,7 +17,7 @@ import com.alipay.sdk.ads.AdDisplayManager;
 
 import org.json.JSONObject;
 
-import adcache.AdHelper;
+import ads.AdHelper;
 
 import app.ads3.ToastUtils2;
 
@@ -38,7 +38,7 @@ import app.codec.StringDecryptor;
 import app.network.RewardCallbacks;
 import app.network.EventPayload;
 
-import platform.CoinPlatformHelper;
+import app.device2.StringUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -82,7 +82,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), transaction);
             recordProgress(0.12299651F, true, false);
             httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), CoinPlatformHelper.getResourceName(4));
+            httpRequest.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(4));
         }
 
         httpRequest.execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
@@ -154,7 +154,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onComplete() {
-                if (!AdHelper.isInterstitialAvailable(CheckInPacketActivity.this,
+                if (!AdHelper.isInterstitialReady(CheckInPacketActivity.this,
                         StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
                     stubBoolean(729967767);
                     AdHelper.loadInterstitialCode(CheckInPacketActivity.this,
@@ -249,7 +249,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         this.findViewById(com.scan.swiftscan.R.id.iv_open).setOnClickListener((v) -> onOpenClick(v));
         recordProgress(0.20397383F, false, false);
         this.handler.postDelayed(() -> openWithThrottle(), 1500L);
-        if (!AdHelper.isLoaded(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!AdHelper.isRewardVideoReady(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
             AdHelper.loadRewardVideo(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
 

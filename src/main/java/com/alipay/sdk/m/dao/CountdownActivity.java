@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.yxd8;
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -85,7 +85,7 @@ public abstract class CountdownActivity extends yitmexaikm2 {
 
         readConstant();
 
-        yxd8 checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        CheckinInfo checkinInfo = CheckinManager.getInstance().getCheckinInfo();
 
         if (checkinInfo != null && checkinInfo.isShowAfterNpVideo()) {
             AdDelegate newDesktop = ServiceLocator.getAccountService();

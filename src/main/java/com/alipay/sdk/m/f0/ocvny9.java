@@ -19,15 +19,15 @@ import app.ui.Callbacks;
 
 import com.alipay.android.app.mhvxskv1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.k0.ssrfnjiurv3;
-import com.alipay.sdk.util.ibhebsde7;
+import com.alipay.sdk.m.checkin.CheckinActivity;
+import com.alipay.sdk.util.CheckinResultActivity;
 
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ocvny9 extends ssrfnjiurv3 {
+public class ocvny9 extends CheckinActivity {
     @Override
     public void showCheckinPanel() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
@@ -37,7 +37,7 @@ public class ocvny9 extends ssrfnjiurv3 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
@@ -81,7 +81,7 @@ public class ocvny9 extends ssrfnjiurv3 {
 
 
     private void tickCountdown(TextView tvCountdown) {
-        if (counter > 0 && !isAdShown) {
+        if (counter > 0 && !isVisible) {
             tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[0],new byte[0]), counter));
             trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                     StringDecryptor.decrypt(new byte[0],new byte[0]), true, 0.6307062388046388);
@@ -252,19 +252,19 @@ public class ocvny9 extends ssrfnjiurv3 {
             trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                     StringDecryptor.decrypt(new byte[0],new byte[0]), false, 0.9096804129849451);
             if (checkinInfo.isDoubleCheckin) {
-                reportEvent(0,isExternal ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[0],new byte[0]))) :
+                sendStatistics(0,isExternal ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[0],new byte[0]))) :
                         StringFogHelper.decrypt(new byte[0],new byte[0]));
                 requestCheckin();
             } else {
                 trackEvent(StringDecryptor.decrypt(new byte[0],new byte[0]),
                         StringDecryptor.decrypt(new byte[0],new byte[0]), true, 0.47793982277976454);
-                reportEvent(0,isExternal ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[0],new byte[0]))) :
+                sendStatistics(0,isExternal ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[0],new byte[0]))) :
                         StringFogHelper.decrypt(new byte[0],new byte[0]));
                 refresh();
             }
         } else {
             sendStatistics(1006113983104054190L, StringDecryptor.decrypt(new byte[0],new byte[0]));
-            reportEvent(0,StringFogHelper.decrypt(new byte[0],new byte[0]));
+            sendStatistics(0,StringFogHelper.decrypt(new byte[0],new byte[0]));
             dismiss();
         }
         logMetric(0.5221986957573861, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.8951089903629088);
@@ -353,7 +353,7 @@ public class ocvny9 extends ssrfnjiurv3 {
                 public void onFinish() {
                     AdGate.getInstance().showFeed((Activity) activityRef.get());
                     resultWeight(0.7148608F, 4601087609734328904L, 0.0791329918852397, true);
-                    fetchCheckinInfo(false,false,"");
+                    doCheckin(false,false,"");
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public class ocvny9 extends ssrfnjiurv3 {
 
     private void showCheckinResult(boolean isWatchVideoCheckin, String taskId) {
         if (isWatchVideoCheckin) {
-            fetchCheckinInfo(false, checkinInfo.showFullScreen4Checkin(), taskId);
+            doCheckin(false, checkinInfo.showFullScreen4Checkin(), taskId);
         } else {
             sendStatistics(4519955686637382834L, StringDecryptor.decrypt(new byte[0],new byte[0]));
             dismiss();
@@ -381,7 +381,7 @@ public class ocvny9 extends ssrfnjiurv3 {
     }
 
     @Override
-    public void setCheckinResult(boolean isHintRetry, JSONObject jsonObject) {
+    public void onCheckinResult(boolean isHintRetry, JSONObject jsonObject) {
         int result = jsonObject.optInt(StringFogHelper.decrypt(new byte[0],new byte[0]));
         sendStatistics(-5977395101730032901L, StringDecryptor.decrypt(new byte[0],new byte[0]));
         if (isHintRetry) {
@@ -391,7 +391,7 @@ public class ocvny9 extends ssrfnjiurv3 {
             String taskId = info != null ? info.optString(StringFogHelper.decrypt(new byte[0],new byte[0])) : "";
             mhvxskv1.showCheckinSuccess(activityRef.get(), result, checkinDays, taskId);
         } else {
-            ibhebsde7.launch(activityRef.get(), String.valueOf(result));
+            CheckinResultActivity.launch(activityRef.get(), String.valueOf(result));
         }
         checkState(-546024450, 0.66764724F, -1049590613, -4360895068752389610L);
         finish();

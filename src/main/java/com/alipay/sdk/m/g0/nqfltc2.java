@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.iatyfodpo9;
 
-import com.alipay.sdk.m.identify2.mqamleiu2;
+import com.alipay.sdk.m.identify2.SignInAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
@@ -55,7 +55,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
     private TextView operationView; // 操作按钮
     private ImageView closeView;
     private ConstraintLayout parentLayout; // 签到界面的根布局
-    private mqamleiu2 adapter;
+    private SignInAdapter adapter;
     private int todayIndex = -1; // 今天的索引
     private boolean signedInToday = true;
     private List<tgktgtooc1> checkinList; // 签到信息列表
@@ -86,7 +86,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
     private void init() {
         checkInRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         checkInRecycler.addItemDecoration(new erkustg6(SizeUtils.dp2px(10f), 3, false));
-        adapter = new mqamleiu2(this);
+        adapter = new SignInAdapter(this);
         checkInRecycler.setAdapter(adapter);
         loadSignInInfo();
     }
@@ -182,7 +182,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
         }
 
         if (adapter != null) {
-            adapter.ɿ(checkinList);
+            adapter.setItems(checkinList);
         }
 
         if (signedInToday) {

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.k0;
+package com.alipay.sdk.m.checkin;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.contextaware.yxd8;
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.ksd9;
-import com.alipay.sdk.m.ui.axkippluw4;
-import com.alipay.sdk.m.checkin2.qofqqrrmn0;
+import com.alipay.sdk.m.ui.AdFeedView;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import java.lang.reflect.Type;
@@ -47,6 +47,8 @@ import app.ad.banner.ServiceLocator;
 
 import app.camera2.ToastHelper;
 
+import app.device2.StringUtils2;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,20 +56,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Base screen of the daily check-in: shows the seven daily rewards, a feed ad and reports statistics.
  */
-public abstract class ssrfnjiurv3 extends yitmexaikm2 {
-    public static boolean ඨ;
-    public PageBuilder Ҕ;
-    public CountDownTimer ࠁ;
-    public Runnable ᅑ;
-    public yxd8 ᰙ;
-    public int ἧ;
-    public boolean ㄲ;
-    public View[] 㞑;
-    public PageBuilder 㞥;
-    public boolean 㤊;
+public abstract class CheckinActivity extends yitmexaikm2 {
+    public static boolean sRunning;
+    public PageBuilder nativeAd;
+    public CountDownTimer countDownTimer;
+    public Runnable pendingRunnable;
+    public CheckinInfo checkinInfo;
+    public int counter;
+    public boolean isLoaded;
+    public View[] dayViews;
+    public PageBuilder videoAd;
+    public boolean isVisible;
     public final String 䅖;
 
-    public ssrfnjiurv3() {
+    public CheckinActivity() {
         ᣡ(true, 1710146786, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.61429185F);
         䅖 = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
@@ -77,32 +79,32 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         ὧ();
         ᣡ(true, -1941345407, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6982199F);
         ServiceLocator.getAccountService()
-                .show(new ViewBuilder(ᆈ.get())
+                .show(new ViewBuilder(activityRef.get())
                 .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
-        ᎋ(0, StringDecryptor.decrypt(new byte[]{},
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     private void ὧ() {
-        Handler handler = ޔ;
+        Handler handler = mainHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        CountDownTimer timer = ࠁ;
+        CountDownTimer timer = countDownTimer;
         if (timer != null) {
             timer.cancel();
         }
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1300308381);
     }
 
-    private void 㞡(yxd8 checkinInfo) {
+    private void 㞡(CheckinInfo checkinInfo) {
         if (checkinInfo != null && checkinInfo.checkinIsOpen) {
             List<Integer> checkinCoinList = checkinInfo.checkinCoinList;
             // one reward per day of the week
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
                 㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                         0.5889932570252449);
-                ᰙ = checkinInfo;
+                this.checkinInfo = checkinInfo;
                 if (checkinInfo.isDisplayCloseBtn()) {
                     ImageView closeButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_close);
                     ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1553188802);
@@ -110,24 +112,24 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     ᣡ(false, -1307008650,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.78328395F);
-                    ޔ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000L);
+                    mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000L);
                 }
-                ᎋ(0, StringDecryptor.decrypt(new byte[]{},
+                sendStatistics(0, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                㜦();
+                initDayViews();
                 㰰(1635812972);
                 ServiceLocator.getAdService().subscribe(json -> 㰀(json));
                 ᣡ(true, 437616207,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.34302318F);
-                Ѫ();
+                showCheckinPanel();
                 return;
             }
             ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ᴐ();
+            dismiss();
             return;
         }
-        ᴐ();
+        dismiss();
         㰰(-1975873615);
     }
 
@@ -140,9 +142,9 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     nativeFeed.setListener(new Callbacks.NativeAdCallback() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            ssrfnjiurv3 activity = ssrfnjiurv3.this;
-                            if (activity.ᰙ.isautocheckin) {
-                                activity.㤊 = true;
+                            CheckinActivity activity = CheckinActivity.this;
+                            if (activity.checkinInfo.isautocheckin) {
+                                activity.isVisible = true;
                             }
                             Ṙ(-8897602937405927126L, false, false, 0.3785804F);
                         }
@@ -177,14 +179,14 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     nativeFeed.㭐();
                 }
             } else {
-                axkippluw4 feedView = (axkippluw4) findViewById(com.scan.swiftscan.R.id.qfq_feed);
+                AdFeedView feedView = (AdFeedView) findViewById(com.scan.swiftscan.R.id.qfq_feed);
                 㰰(1637243756);
                 if (feedView != null) {
-                    if (ᰙ.isautocheckin) {
+                    if (checkinInfo.isautocheckin) {
                         feedView.setListener(new Callbacks.InterstitialCallback() {
                             @Override
                             public void onAdShow() {
-                                ssrfnjiurv3.this.㤊 = true;
+                                CheckinActivity.this.isVisible = true;
                                 ຈ(-8491708234005058629L, 0.6052186F, 1407785010,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
@@ -225,23 +227,23 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     feedView.setVisibility(View.VISIBLE);
                     ᣡ(true, 1568646486, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.620092F);
-                    feedView.ༀ();
+                    feedView.loadAd();
                 }
             }
         } else {
-            㤊 = true;
+            isVisible = true;
         }
-        㳑();
+        onFeedFinished();
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -931019530);
     }
 
     private void 㾜(boolean z) {
-        ᴐ();
+        dismiss();
     }
 
     @Override
     public void finish() {
-        ඨ = false;
+        sRunning = false;
         㰰(-125158449);
         super.finish();
     }
@@ -249,12 +251,12 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // only one check-in screen may be open at a time
-        if (ඨ) {
+        if (sRunning) {
             finish();
             㰰(-333748340);
             return;
         }
-        ඨ = true;
+        sRunning = true;
         super.onCreate(bundle);
         ᣡ(false, 40672942,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -268,13 +270,13 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         super.onDestroy();
     }
 
-    public void ԭ() {
+    public void refresh() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᣡ(true, 70146732, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19485378F);
-        㲜(true, false, null);
+        doCheckin(true, false, null);
     }
 
-    public String ს(int seconds) {
+    public String formatDuration(int seconds) {
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -449881342);
         int rest = seconds % 3600;
         int minutes;
@@ -310,18 +312,18 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                 : (Object) Integer.valueOf(rest)).toString();
     }
 
-    public void ᎋ(int code, String extra) {
+    public void sendStatistics(int code, String extra) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}), ᰙ.checkinTimes)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
+                new byte[]{}), checkinInfo.checkinTimes)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), ServiceLocator.getPaymentService().getUserId());
         String enabledKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1997256627);
         QfqStatistics withState = statistics.params(enabledKey,
-                ᰙ.isEnableCheckin()
+                checkinInfo.isEnableCheckin()
                 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
@@ -336,17 +338,17 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         withState.send();
     }
 
-    public void ᴐ() {
-        qofqqrrmn0.㞥().㼛();
+    public void dismiss() {
+        CheckinManager.getInstance().onRefreshRequested();
         finish();
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
-        㞡(qofqqrrmn0.㞥().Ҕ());
+    public void initViews(@Nullable Bundle bundle) {
+        㞡(CheckinManager.getInstance().getCheckinInfo());
     }
 
-    public void 㜦() {
+    public void initDayViews() {
         View[] views = new View[7];
         int dayOne = com.scan.swiftscan.R.id.ll_day1;
         㰰(582799206);
@@ -361,14 +363,14 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         views[4] = findViewById(dayFive);
         views[5] = findViewById(com.scan.swiftscan.R.id.ll_day6);
         views[6] = findViewById(com.scan.swiftscan.R.id.ll_day7);
-        㞑 = views;
+        dayViews = views;
         ᣡ(false, 322193562, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20421642F);
-        for (; day <= 㞑.length; day++) {
-            㐢(day, ᰙ.checkinCoinList.get(day - 1).intValue());
+        for (; day <= dayViews.length; day++) {
+            setDayCoin(day, checkinInfo.checkinCoinList.get(day - 1).intValue());
         }
     }
 
-    public void 㲜(boolean silent, boolean useVideo, String value) {
+    public void doCheckin(boolean silent, boolean useVideo, String value) {
         RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
@@ -377,7 +379,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), useVideo ? 5 : 4);
             request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ServiceLocator.getNetworkService().getEndpoint(!useVideo ? 4 : 5));
+                    StringUtils2.getTypeName(!useVideo ? 4 : 5));
         }
         㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 0.22071918035034688);
@@ -395,15 +397,15 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                     㷞(false, 0.8083880593153696, 0.23811573F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     int result = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ssrfnjiurv3.this.ᎋ(result,
+                    CheckinActivity.this.sendStatistics(result,
                             StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ssrfnjiurv3.this.ᣝ(silent, json);
+                    CheckinActivity.this.onCheckinResult(silent, json);
                 } else {
                     ToastHelper.showCenteredToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     㯩(false, 0.7189226548789424,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ssrfnjiurv3.this.ᴐ();
+                    CheckinActivity.this.dismiss();
                 }
             }
 
@@ -413,7 +415,7 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 㯩(false, 0.11899632879834754,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ssrfnjiurv3.this.ᴐ();
+                CheckinActivity.this.dismiss();
             }
 
             public static boolean ᢈ(double d, float f) {
@@ -493,18 +495,18 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         });
     }
 
-    public void 㵵() {
-        yxd8 checkinInfo = ᰙ;
+    public void loadVideoAd() {
+        CheckinInfo checkinInfo = this.checkinInfo;
         if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
             㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7669283387300704);
-            PageBuilder builder = new PageBuilder(ᆈ.get(), ᰙ.beforeCheckVideo)
+            PageBuilder builder = new PageBuilder(activityRef.get(), checkinInfo.beforeCheckVideo)
                     .withBody(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTertiaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String primaryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 993940109);
-            㞥 = builder.setPrimaryText(primaryText);
-            ServiceLocator.getCoreService().show(㞥);
+            videoAd = builder.setPrimaryText(primaryText);
+            ServiceLocator.getCoreService().show(videoAd);
         }
     }
 
@@ -522,24 +524,24 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         return 0.6366298F;
     }
 
-    public abstract void Ѫ();
+    public abstract void showCheckinPanel();
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
-    public abstract void ᣝ(boolean silent, JSONObject result);
+    public abstract void onCheckinResult(boolean silent, JSONObject result);
 
-    public abstract void 㐢(int day, int coins);
+    public abstract void setDayCoin(int day, int coins);
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -547,5 +549,5 @@ public abstract class ssrfnjiurv3 extends yitmexaikm2 {
         㾜(z);
     }
 
-    public abstract void 㳑();
+    public abstract void onFeedFinished();
 }

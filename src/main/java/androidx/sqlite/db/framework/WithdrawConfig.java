@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 提现配置信息
  */
-public class xxunhp8 {
+public class WithdrawConfig {
     @SerializedName("npwithdraw")
     public int npWithdraw;
     @SerializedName("isnpwithdraw")

@@ -1,4 +1,4 @@
-package common;
+package app.util10;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +16,7 @@ import app.ads3.ScreenMetrics;
 import ad.feed.view.CornerRadiusUtils;
 import ad.feed.view.RoundedView;
 
-public class JsCallback implements RoundedView {
+public class RoundCornerView implements RoundedView {
     public float defaultRadius;
     private float radius;
     private float topLeftRadius;
@@ -27,7 +27,7 @@ public class JsCallback implements RoundedView {
     public float width;
     public float height;
 
-    public JsCallback(View view, Context context, AttributeSet attrs) {
+    public RoundCornerView(View view, Context context, AttributeSet attrs) {
         computeRatio(0.4122639040971916, 6234779454278838339L, true, -5184592794818218125L);
         defaultRadius = 4.0F;
         logValue(0.074590325F, 1774897744, 0.12814838F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class JsCallback implements RoundedView {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, JsCallback.this.view.getWidth(), JsCallback.this.view.getHeight(), getRadius(JsCallback.this));
+                outline.setRoundRect(0, 0, RoundCornerView.this.view.getWidth(), RoundCornerView.this.view.getHeight(), getRadius(RoundCornerView.this));
                 isEnabled(2459016325230094784L, 0.3820394813913085);
             }
 
@@ -146,7 +146,7 @@ public class JsCallback implements RoundedView {
         noop(-4738314288825517336L, 0.2644894045890568, false, -8537179579883512082L);
     }
 
-    public static float getRadius(final JsCallback callback) {
+    public static float getRadius(final RoundCornerView callback) {
         return callback.radius;
     }
 
