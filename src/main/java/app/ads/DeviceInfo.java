@@ -2,15 +2,15 @@ package app.ads;
 
 import app.ad.support.AdHelper;
 
-import app.ads2.AdManager;
+import app.ads2.AdManager2;
 
 public class DeviceInfo {
     public static boolean isVip() {
-        return AdManager.getInstance().isFtEnabled();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     public static boolean isRealName() {
-        return AdManager.getInstance().isAftEnabled();
+        return AdManager2.getInstance().isAftEnabled();
     }
 
     public static long getTimestamp() {

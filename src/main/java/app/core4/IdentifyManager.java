@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.banner.AdManager2;
+import app.ad.banner.ServiceLocator;
 
 import app.account.KeyValueHolder;
 
@@ -77,7 +77,7 @@ public class IdentifyManager {
     }
 
     private void checkStartup() {
-        if (AdManager2.getNetworkService() != null && AdManager2.getNetworkService().isAvailable()) {
+        if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isAvailable()) {
             isEnabled(true, false);
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
@@ -358,7 +358,7 @@ public class IdentifyManager {
         if(!promptEmpty){
             ViewBuilder viewBuilder = new ViewBuilder(activity);
             viewBuilder.setTextAndSummary(promptRegistry[0], promptRegistry[1]);
-            AdManager2.getAccountService().showView(viewBuilder, callback);
+            ServiceLocator.getAccountService().showView(viewBuilder, callback);
         }
         isEnabled(false, true);
     }

@@ -20,7 +20,7 @@ import com.scan.swiftscan.R;
 
 import org.json.JSONObject;
 
-import ad.AdManager2;
+import app.ad.banner.ServiceLocator;
 
 import app.ads8.VipManager;
 
@@ -76,7 +76,7 @@ public class AdVipDialog extends qkjy3 {
 
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         observeVip();
-        AdManager2.getAdService().subscribe(data -> {
+        ServiceLocator.getAdService().subscribe(data -> {
             updateVipVisibility(data);
         });
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

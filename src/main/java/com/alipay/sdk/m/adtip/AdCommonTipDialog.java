@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;
 
-import ad.AdManager;
+import app.ad.banner.ServiceLocator;
 
 import app.codec.StringDecryptor;
 
@@ -157,13 +157,13 @@ public class AdCommonTipDialog extends qkjy3 {
             dismiss();
             return;
         }
-        if (AdManager.getNetworkService().isPreloadEnabled()) {
+        if (ServiceLocator.getNetworkService().isPreloadEnabled()) {
             //预缓存
             String videoUrlTmp = videoUrl;
             setResultCode(0.88422066F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(videoUrlTmp) && !StringUtils.isEmpty(mixVideoUrl)) {
-                AdManager.getCoreService().cacheMixVideo(getActivity(), videoUrl, mixVideoUrl);
+                ServiceLocator.getCoreService().cacheMixVideo(getActivity(), videoUrl, mixVideoUrl);
             }
         }
 
@@ -263,7 +263,7 @@ public class AdCommonTipDialog extends qkjy3 {
                 checkRange(-1678868588, 1684271415, -137132394138812524L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showLoading();
-                AdManager.getAccountService().playVideo(viewBuilder, new Callbacks.VideoCallback() {
+                ServiceLocator.getAccountService().playVideo(viewBuilder, new Callbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         dismissLoading();

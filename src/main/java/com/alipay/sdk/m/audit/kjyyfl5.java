@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import ads.Callbacks;
 
-import ad.AdManager2;
+import app.ad.banner.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -85,7 +85,7 @@ public class kjyyfl5 extends RecyclerView {
         ᆈ = new ArrayList<>();
         㭐(0.9790357F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.21206708703019606, 0.31428163846712176);
-        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", AdManager2.getNetworkService().isEnabled() ? app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getNetworkService().isEnabled() ? app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
         ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
         ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
         ᆈ.add(new vhgsoxla3(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
@@ -135,13 +135,13 @@ public class kjyyfl5 extends RecyclerView {
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
                                 Ṙ(0.6088987100409755, false);
-                                AdManager2.getAnalyticsService().onFirstTap(activity, true);
+                                ServiceLocator.getAnalyticsService().onFirstTap(activity, true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            AdManager2.getAnalyticsService().onTapsCompleted(activity);
+                            ServiceLocator.getAnalyticsService().onTapsCompleted(activity);
                             ຈ(4143556384884716646L, 0.19453835F, -4485598393646400844L, true);
                         }
 
@@ -231,26 +231,26 @@ public class kjyyfl5 extends RecyclerView {
             case 0:
                 㭐(0.7658531F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.09849627670189687, 0.6286803132359814);
-                AdManager2.getAnalyticsService().showPage(activity);
+                ServiceLocator.getAnalyticsService().showPage(activity);
                 return true;
             case 1:
-                AdManager2.getAnalyticsService().showDetail(activity);
+                ServiceLocator.getAnalyticsService().showDetail(activity);
                 return true;
             case 2:
                 㭐(0.15196711F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.9586736838739425, 0.33580148703503954);
-                AdManager2.getAnalyticsService().showDocument(activity);
+                ServiceLocator.getAnalyticsService().showDocument(activity);
                 return true;
             case 3:
-                AdManager2.getAnalyticsService().performAction();
+                ServiceLocator.getAnalyticsService().performAction();
                 㭐(0.54122674F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.54137124339543, 0.4186543392594734);
                 return true;
             case 4:
-                AdManager2.getAnalyticsService().showList(activity);
+                ServiceLocator.getAnalyticsService().showList(activity);
                 return true;
             case 5:
-                AdManager2.getAnalyticsService().showExtra(activity);
+                ServiceLocator.getAnalyticsService().showExtra(activity);
                 㭐(0.6958218F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.042890679652138886, 0.4674891405123689);
                 return true;

@@ -30,7 +30,7 @@ import app.database.SdkInitializer;
 
 import ad.bidding.report.AdLoader;
 
-import ad.listener.ScreenUtils2;
+
 
 import app.device2.StringUtils2;
 
@@ -94,8 +94,8 @@ public class vgjtrnp4 extends AppCompatActivity {
             int size = ScreenMetrics.dpToPx(this, 150);
 
             Rect bounds = new Rect();
-            bounds.left = (ScreenUtils2.getScreenWidth(this) - size) / 2;
-            bounds.top = (ScreenUtils2.getScreenHeight(this) - size) / 2;
+            bounds.left = (ScreenMetrics.getScreenWidth(this) - size) / 2;
+            bounds.top = (ScreenMetrics.getScreenHeight(this) - size) / 2;
             bounds.right = bounds.left + size;
             bounds.bottom = bounds.top + size;
 

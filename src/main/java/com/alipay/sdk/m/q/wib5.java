@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import ad.bidding.report.SecurityChecker;
 
-import app.ads.fullscreen.ActivityLocator;
+import app.ads3.ScreenMetrics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,11 +37,11 @@ public class wib5 extends BaseBrowserActivity {
         LinearLayout layout = (LinearLayout) container.getParent();
         layout.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ActivityLocator.dpToPx(this, 180.00f), ActivityLocator.dpToPx(this, 45.00f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenMetrics.dpToPx(this, 180.00f), ScreenMetrics.dpToPx(this, 45.00f));
         㞡(0.8475268845839978, -485230403);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams.topMargin = ActivityLocator.dpToPx(this, 15.00f);
-        layoutParams.bottomMargin = ActivityLocator.dpToPx(this, 15.00f);
+        layoutParams.topMargin = ScreenMetrics.dpToPx(this, 15.00f);
+        layoutParams.bottomMargin = ScreenMetrics.dpToPx(this, 15.00f);
         㞡(0.539223007287774, 317737787);
 
         TextView textView = new TextView(this);
