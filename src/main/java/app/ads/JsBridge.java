@@ -9,13 +9,13 @@ import org.json.JSONObject;
 
 import ads.Versioned;
 
-import app.ads2.BridgeAction;
+import app.ads2.LoginPlatform;
 
 import app.codec.StringDecryptor;
 
 public interface JsBridge extends Versioned {
 
-    void invokeAction(Activity activity, String action, JSONObject message, Map<String, String> ext, BridgeAction.Callback listener);
+    void invokeAction(Activity activity, String action, JSONObject message, Map<String, String> ext, LoginPlatform.AuthCallback listener);
 
     void clearCache();
 

@@ -18,7 +18,7 @@ public interface AdDelegate
     @Override
     String getName();
 
-    void showPopupAd(ViewBuilder viewBuilder, Callbacks.AdEventListener adEventListener);
+    void showPopupAd(ViewBuilder viewBuilder, Callbacks.AdStateListener adEventListener);
 
     void bindView(View view);
 

@@ -75,12 +75,12 @@ public class AdGate {
     }
 
     public void showInterstitial(Activity context, String adCode, String ad2Code) {
-        ServiceLocator.getAdService().requestConfig((switchConfig) -> {
+        ServiceLocator.getAdService().fetchJson((switchConfig) -> {
             if (switchConfig != null && switchConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getTag(0.045330644F);
-                ServiceLocator.getCoreService().showAlternateAd(context, ad2Code);
+                ServiceLocator.getCoreService().showBanner(context, ad2Code);
             } else {
-                ServiceLocator.getCoreService().showAd(context, adCode);
+                ServiceLocator.getCoreService().showInterstitial(context, adCode);
             }
         });
     }
@@ -103,7 +103,7 @@ public class AdGate {
     public void showAfterVideo(Activity activity, CheckinInfo adSwitch) {
         if (!shouldSkipAds() && adSwitch != null && adSwitch.isShowAfterNpVideo()) {
             getTag(0.06259787F);
-            ServiceLocator.getCoreService().showFullScreen((new PageBuilder(activity, adSwitch.getAfterNpVideo()))
+            ServiceLocator.getCoreService().setAdListener((new PageBuilder(activity, adSwitch.getAfterNpVideo()))
                     .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -115,7 +115,7 @@ public class AdGate {
 
     public void showSplash(Activity context) {
         if (!canShowReward()) {
-            ServiceLocator.getCoreService().showAd(context,
+            ServiceLocator.getCoreService().showInterstitial(context,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -130,7 +130,7 @@ public class AdGate {
 
     public void showFeed(Activity context) {
         if (!canShowFullScreen()) {
-            ServiceLocator.getCoreService().showAd(context,
+            ServiceLocator.getCoreService().showInterstitial(context,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getTag(0.08415538F);
@@ -171,11 +171,11 @@ public class AdGate {
     }
 
     public void showPopup(Activity activity) {
-        if (!canShowBanner() && ServiceLocator.getNetworkService().isConnected()) {
-            ServiceLocator.getAdService().queryStatus(AmountFormatter.parseIntSettingFromContext(activity,
+        if (!canShowBanner() && ServiceLocator.getNetworkService().isReady()) {
+            ServiceLocator.getAdService().fetchWithStatus(AmountFormatter.parseIntSettingFromContext(activity,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})), (status) -> {
                 if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)) {
-                    ServiceLocator.getCoreService().showAd(activity,
+                    ServiceLocator.getCoreService().showInterstitial(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

@@ -6,28 +6,28 @@ public final class AdStatsManager {
     public static void setScale(float scale){
     }
 
-    public static void logTrace(Callbacks.AdEventListener listener, String methodName, String msg){
+    public static void logTrace(Callbacks.AdStateListener listener, String methodName, String msg){
     }
 
-    public static void logVerbose(Callbacks.AdEventListener listener, String methodName, String msg){
-
-    }
-
-    public static void logInfo(Callbacks.AdEventListener listener, boolean isErr, String methodName, String msg){
+    public static void logVerbose(Callbacks.AdStateListener listener, String methodName, String msg){
 
     }
 
-    public static void logWarn(Callbacks.AdEventListener listener, boolean isErr, String methodName, String msg){
-    }
-
-    public static void logError(Callbacks.AdEventListener listener, String methodName, String msg, String throwable){
+    public static void logInfo(Callbacks.AdStateListener listener, boolean isErr, String methodName, String msg){
 
     }
 
-    public static void logFatal(Callbacks.AdEventListener listener, String methodName, String msg){
+    public static void logWarn(Callbacks.AdStateListener listener, boolean isErr, String methodName, String msg){
     }
 
-    public static void logCode(Callbacks.AdEventListener listener, int id, String msg){
+    public static void logError(Callbacks.AdStateListener listener, String methodName, String msg, String throwable){
+
+    }
+
+    public static void logFatal(Callbacks.AdStateListener listener, String methodName, String msg){
+    }
+
+    public static void logCode(Callbacks.AdStateListener listener, int id, String msg){
     }
 
     public static boolean isDebugMode(){

@@ -387,7 +387,7 @@ public class dxq1 extends BaseIdentifyDialog {
         label(true, 4250039020502231108L);
         viewBuilder.setGravity(currentStepType);
         viewBuilder.setPadding(type);
-        ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.AdEventListener() {
+        ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.AdStateListener() {
             private void advanceAfterAd() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false);
