@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.k.hksd0;
 
-import app.ads9.RoundController;
+import app.ads9.AdViewModel;
 
 import app.ads7.RequestBuilder;
 
 import app.ads3.LazyValue;
 
-public class VipLauncher extends RoundController {
+public class VipLauncher extends AdViewModel {
 
     private static final LazyValue<VipLauncher> factory = new LazyValue<VipLauncher>() {
         @Override

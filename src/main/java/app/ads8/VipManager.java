@@ -60,7 +60,7 @@ public class VipManager {
      */
     public void requestVipInfo(FlagListener inspectVipStaLis) {
         RequestBuilder request = RequestBuilder
-                .createAsync(ServiceLocator.getAnalyticsService().getUrl(),
+                .createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<qkfoasl6> responseCallback = new RequestApi.ResponseCallback<qkfoasl6>() {
                     @Override

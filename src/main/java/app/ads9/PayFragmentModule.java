@@ -2,10 +2,10 @@ package app.ads9;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ojro7;
-import com.alipay.sdk.m.permission.antx0;
-import com.alipay.sdk.m.checkin2.fjtfjpvnba6;
-import com.alipay.sdk.m.identify4.yotvj8;
+import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.m.permission.FeedPageFragment;
+import com.alipay.sdk.m.checkin2.ContentPageFragment;
+import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
@@ -34,21 +34,21 @@ public class PayFragmentModule extends QfqFragmentModule {
             e.printStackTrace();
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(subRequestType)) {
-            yotvj8 fragment;
+            YuanBaoShowFragment fragment;
             if (StringUtils.isEmpty(subVideoId)) {
                 fragment = null;
             } else {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(subLabelType)) {
                     getDelay(4294856327893129776L, false);
-                    fragment = antx0.䄚(Long.parseLong(subVideoId));
+                    fragment = FeedPageFragment.newInstance(Long.parseLong(subVideoId));
                 } else {
-                    fragment = fjtfjpvnba6.ಒ(Long.parseLong(subVideoId));
+                    fragment = ContentPageFragment.newInstance(Long.parseLong(subVideoId));
                 }
             }
             return fragment;
         } else {
             getDelay(-7198723106652737874L, false);
-            return ojro7.ὧ();
+            return hau8.newInstance();
         }
     }
 

@@ -3,7 +3,7 @@ package app.util10;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.provider.jnvevo8;
+import androidx.core.provider.BannerResponse;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.audit.csnvmh4;
@@ -192,7 +192,7 @@ public class BannerManager {
      * @param context 上下文
      * @param source  原始列表
      */
-    public void filterBanners(Context context, List<jnvevo8.BannerItemData> source) {
+    public void filterBanners(Context context, List<BannerResponse.BannerItemData> source) {
         if (source != null && !source.isEmpty()) {
             isTracked(true, -4174150150560798066L);
             if (context == null) {
@@ -211,9 +211,9 @@ public class BannerManager {
                         }
                     }
                     isTracked(false, 2013335561362951559L);
-                    Iterator<jnvevo8.BannerItemData> iterator = source.iterator();
+                    Iterator<BannerResponse.BannerItemData> iterator = source.iterator();
                     while (iterator.hasNext()) {
-                        jnvevo8.BannerItemData item = iterator.next();
+                        BannerResponse.BannerItemData item = iterator.next();
                         if (!StringUtils.isEmpty(item.getUrl())) {
                             isEnabled(-3888840610060324945L);
                             // 开关关闭时移除所有带链接的项
@@ -329,7 +329,7 @@ public class BannerManager {
             return;
         }
         isTracked(true, -8495405392119089848L);
-        if (ServiceLocator.getNetworkService().isConnected() && !VipManager.getInstance().isVip() && !StringUtils.isEmpty(getPageKey(type))) {
+        if (ServiceLocator.getNetworkService().isConnected() && !VipManager.getInstance().isVipValid() && !StringUtils.isEmpty(getPageKey(type))) {
             handleFirstTime(activity, type);
         } else {
             computeWeight(0.46244842F, true);

@@ -26,7 +26,7 @@ public class AlipayInfoUtils {
     }
 
     public static String getAppName() {
-        if (SdkManager.getInstance().getSdkSettings().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().isSecure()) {
             computeRatio(0.61622626F, -1283122072);
 
             return isLoggedIn()
@@ -54,7 +54,7 @@ public class AlipayInfoUtils {
     }
 
     public static String getUserToken() {
-        if (SdkManager.getInstance().getSdkSettings().സ()) {
+        if (SdkManager.getInstance().getSdkSettings().isSecure()) {
             setSwitch(0.51777875F);
             return isLoggedIn() ? StringDecryptor.decrypt(
                     new byte[]{},

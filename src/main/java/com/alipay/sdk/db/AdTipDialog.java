@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.banner.ServiceLocator;
 
-import network.AdRequest;
+import app.network.ViewBuilder;
 
 import app.account.CallbackHelper;
 
@@ -116,11 +116,11 @@ public class AdTipDialog extends qkjy3 {
         computeScale(false, 0.66854304F, true);
 
         if (!StringUtils.isEmpty(primaryUrl)) {
-            ServiceLocator.getCoreService().openPrimary(getActivity(), primaryUrl);
+            ServiceLocator.getCoreService().showBanner(getActivity(), primaryUrl);
         }
         if (!StringUtils.isEmpty(secondaryUrl)) {
             computeOffset(3556683590032325296L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getCoreService().openSecondary(getActivity(), secondaryUrl);
+            ServiceLocator.getCoreService().loadNativeAd(getActivity(), secondaryUrl);
         }
     }
 
@@ -146,9 +146,9 @@ public class AdTipDialog extends qkjy3 {
         }
         getDefaultRatio();
         showLoading();
-        AdRequest adRequest = new AdRequest(getActivity(), primary ? secondaryUrl : primaryUrl);
+        ViewBuilder adRequest = new ViewBuilder(getActivity(), primary ? secondaryUrl : primaryUrl);
         adRequest.setCompact(primary);
-        ServiceLocator.getAccountService().request(adRequest, new Callbacks.VideoCallback() {
+        ServiceLocator.getAccountService().loadInterstitialAd(adRequest, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 MMKV kv = MMKV.defaultMMKV();

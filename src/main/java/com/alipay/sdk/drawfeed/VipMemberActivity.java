@@ -21,24 +21,24 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.mactjiv7;
+import androidx.collection.MemberFunction;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.provider.jnvevo8;
-import androidx.core.telephony.mbms.nypxsorru9;
+import androidx.core.provider.BannerResponse;
+import androidx.core.telephony.mbms.PayChannelOption;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.rprerueuvx2;
 
-import com.alipay.sdk.interior.ulvfxp5;
+import com.alipay.sdk.interior.CommentAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.identify.ui.tgvrhuxrb6;
-import com.alipay.sdk.identify.ui.tkedpdkg0;
+import com.alipay.sdk.identify.ui.MemberPriceAdapter;
+import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.l.gupyjfno7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.dms6;
+import com.alipay.sdk.ui.cards.FunctionPrivilegeAdapter;
 import com.alipay.sdk.m.dao.auhot6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -46,7 +46,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
-import com.bytedance.ads.convert.utils.xlswhljqt6;
+import com.bytedance.ads.convert.utils.CommentEntity;
 import com.bytedance.android.openliveplugin.process.xpbyd2;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import app.device.GradientTextSpan;
 
-import app.auth.RemoteAuthClient;
+import annotation.RemoteAuthClient;
 
 import app.ad.banner.ServiceLocator;
 
@@ -72,7 +72,7 @@ import app.ads3.PayConfig;
 
 import app.ads4.PathCallback;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads7.RequestBuilder;
 import app.ads7.JsonUtil;
@@ -90,7 +90,7 @@ import app.network.ChannelManager;
 
 import app.ad.support.HostBridge;
 
-import app.ads2.PayHelper;
+import app.ads2.LoginPlatform;
 
 import app.ads8.VipManager;
 
@@ -124,7 +124,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * vipFunctionAdapter 用于显示会员功能列表的适配器。
      */
-    private dms6 vipFunctionAdapter;
+    private FunctionPrivilegeAdapter vipFunctionAdapter;
     /**
      * vipFunctionList 用于显示会员功能列表。
      */
@@ -176,11 +176,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * buyButton 用于显示购买按钮。
      */
-    private tkedpdkg0 buyButton;
+    private DecoratedTextView buyButton;
     /**
      * priceAdapter 用于存储价格的适配器。
      */
-    private tgvrhuxrb6 priceAdapter;
+    private MemberPriceAdapter priceAdapter;
     /**
      * titleText 用于显示标题。
      */
@@ -204,7 +204,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * payChannelList 用于存储支付渠道的列表。
      */
-    private List<nypxsorru9> payChannelList;
+    private List<PayChannelOption> payChannelList;
     /**
      * mmText 用于显示分钟。
      */
@@ -228,7 +228,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * bannerItems 用于存储广告的列表。
      */
-    private List<jnvevo8.BannerItemData> bannerItems;
+    private List<BannerResponse.BannerItemData> bannerItems;
     /**
      * couponMoneyText 用于显示优惠券金额。
      */
@@ -313,7 +313,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 入参 channel：支付渠道。
      * 入参 product：选中的产品。
      */
-    private void payWithChannel(nypxsorru9 channel, xpbyd2 product) {
+    private void payWithChannel(PayChannelOption channel, xpbyd2 product) {
         String payChannel = channel.getPayChannel();
         if (!TextUtils.equals(payChannel, PayConfig.Channels.PRIMARY) && !TextUtils.equals(payChannel, PayConfig.Channels.SECONDARY)) {
             ToastHelper.showCenteredToast(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -360,7 +360,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         payList.setLayoutManager(new LinearLayoutManager(this));
         touch();
         payList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(5.0F), 1, false));
-        (payAdapter = new gupyjfno7(false)).㯩(i -> onPayChannelSelected(i));
+        (payAdapter = new gupyjfno7(false)).setListener(i -> onPayChannelSelected(i));
         payList.setAdapter(payAdapter);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -442,11 +442,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 private void openLink(String url) {
                     VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).setChecked(VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).isChecked());
-                    HostBridge hostBridge = ServiceLocator.getHostBridge();
+                    HostBridge hostBridge = ServiceLocator.getAnalyticsService();
                     Context context = (Context) VipMemberActivity.getContextRef(VipMemberActivity.this).get();
                     neujsrea6 request = new neujsrea6();
                     spanText(0.7106540563081449, false);
-                    hostBridge.openWeb(context, request.setUrl(url));
+                    hostBridge.attachSignature(context, request.setUrl(url));
                 }
 
                 @Override
@@ -532,7 +532,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * getPriceAdapter 函数用于获取价格适配器。
      * 入参 activity：VipMemberActivity 对象。
      */
-    public static tgvrhuxrb6 getPriceAdapter(VipMemberActivity activity) {
+    public static MemberPriceAdapter getPriceAdapter(VipMemberActivity activity) {
         return activity.priceAdapter;
     }
 
@@ -540,7 +540,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * onContactClick 函数用于打开联系客服页面。
      */
     private void onContactClick() {
-        ServiceLocator.getHostBridge().openContact(this);
+        ServiceLocator.getAnalyticsService().onPageTitle(this);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -553,8 +553,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             return;
         }
         touch();
-        if (priceAdapter.ຈ() != null && position >= 0 && position < priceAdapter.ຈ().size()) {
-            List<xpbyd2> memberPrices = priceAdapter.ຈ();
+        if (priceAdapter.getMemberPrices() != null && position >= 0 && position < priceAdapter.getMemberPrices().size()) {
+            List<xpbyd2> memberPrices = priceAdapter.getMemberPrices();
             memberPrices.get(this.selectedProductIndex).setSelect(false);
             priceAdapter.notifyItemChanged(this.selectedProductIndex,
                     StringDecryptor.decrypt(new byte[]{},
@@ -608,10 +608,10 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void initCommentList() {
         commentList.setLayoutManager(new LinearLayoutManager(this));
         touchCode(-3209425220019290515L, true);
-        ulvfxp5 adapter = new ulvfxp5();
+        CommentAdapter adapter = new CommentAdapter();
         commentList.setAdapter(adapter);
         String assetContent = FileHelper.readAssetText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        TypeToken<List<xlswhljqt6>> token = new TypeToken<List<xlswhljqt6>>() {
+        TypeToken<List<CommentEntity>> token = new TypeToken<List<CommentEntity>>() {
             public static double tokenRatio() {
                 return 0.37312087371722513;
             }
@@ -625,7 +625,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             }
         };
         touchCode(7221015102990167837L, false);
-        adapter.ຈ((List) JsonUtil.fromJsonType(assetContent, token.getType()));
+        adapter.setComments((List) JsonUtil.fromJsonType(assetContent, token.getType()));
     }
 
     /**
@@ -634,14 +634,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            (subscribeDialog = new auhot6()).ⳮ(() -> finishActivity());
+            (subscribeDialog = new auhot6()).setCloseListener(() -> finishActivity());
         }
         touchCode(-7047153861714679536L, false);
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
             xpbyd2 selectedProduct = getSelectedProduct();
             if (selectedProduct != null && selectedProduct.getSubscribe() == null) {
                 touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                subscribeDialog.ύ(getSupportFragmentManager(), selectedProduct);
+                subscribeDialog.showWithInfo(getSupportFragmentManager(), selectedProduct);
             }
             dialogShown = true;
         }
@@ -653,7 +653,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void loadBanner() {
         BannerManager.getInstance().filterBanners(this, bannerItems);
         touch();
-        List<jnvevo8.BannerItemData> list = bannerItems;
+        List<BannerResponse.BannerItemData> list = bannerItems;
         if (list != null && list.size() > 0) {
             constraintSet.setVisibility(banner.getId(), 0);
             Banner bannerView = banner;
@@ -693,7 +693,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         priceText = (TextView) findViewById(R.id.tv_price);
         priceDescText = (TextView) findViewById(R.id.tv_price_desc);
         touch();
-        buyButton = (tkedpdkg0) findViewById(R.id.tv_buy);
+        buyButton = (DecoratedTextView) findViewById(R.id.tv_buy);
         contactText = (TextView) findViewById(R.id.tv_contact);
         banner = (Banner) findViewById(R.id.banner);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -713,7 +713,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         String rmb = Base64Utils.decodeStr(getResources()
                 .getString(R.string.pub_identify_rmb_symbol));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getCouponService().requestCoupon(jsonObject -> showPriceInfo(rmb, jsonObject));
+        ServiceLocator.getAdService().fetchJson(jsonObject -> showPriceInfo(rmb, jsonObject));
     }
 
     /**
@@ -761,11 +761,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         SpannableString spannableText = new SpannableString(content);
         touch();
         linkifySpan(spannableText, content, privacyText,
-                ServiceLocator.getHostBridge().getWebHost() + StringDecryptor.decrypt(new byte[]{},
+                ServiceLocator.getAnalyticsService().getDeviceId() + StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         if (isSubscribe) {
             linkifySpan(spannableText, content, autoRenewalText,
-                    ServiceLocator.getHostBridge().getWebHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getAnalyticsService().getDeviceId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         touchCode(499072488564777288L, false);
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
@@ -777,11 +777,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * initBanner 函数用于初始化广告轮播。
      */
     private void initBanner() {
-        banner.setAdapter(new BannerImageAdapter<jnvevo8.BannerItemData>(bannerItems) {
+        banner.setAdapter(new BannerImageAdapter<BannerResponse.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, jnvevo8.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerResponse.BannerItemData data, int position, int size) {
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(VipMemberActivity.this).load(data.getPic()).into(holder.imageView);
+                    Glide.with(VipMemberActivity.this).load(data.getPic()).into(holder.imageView);
                 }
                 bindMark(false, true, 2232701025006845583L, 4681916818766449537L);
             }
@@ -810,7 +810,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         if (position == selectedChannelIndex) {
             return;
         }
-        List<nypxsorru9> list = payChannelList;
+        List<PayChannelOption> list = payChannelList;
         if (list != null && position >= 0 && position < list.size()) {
             touchCode(4890506951522478685L, true);
             payChannelList.get(selectedChannelIndex).setSelect(false);
@@ -841,7 +841,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void updatePayChannels(xpbyd2 product) {
         selectedChannelIndex = 0;
         touch();
-        List<nypxsorru9> list = payChannelList;
+        List<PayChannelOption> list = payChannelList;
         if (list != null) {
             list.clear();
         }
@@ -856,16 +856,16 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     if (payChannelList == null) {
                         payChannelList = new ArrayList<>();
                     }
-                    payChannelList.add(new nypxsorru9(it));
+                    payChannelList.add(new PayChannelOption(it));
                 }
             }
         }
         touchCode(7438139997243038426L, false);
-        List<nypxsorru9> channels = payChannelList;
+        List<PayChannelOption> channels = payChannelList;
         if (channels != null && channels.size() > 0) {
             payChannelList.get(selectedChannelIndex).setSelect(true);
         }
-        payAdapter.㦽(payChannelList);
+        payAdapter.setItems(payChannelList);
     }
 
     /**
@@ -883,12 +883,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     if (product == null) {
                         return;
                     }
-                    List<nypxsorru9> channels = payChannelList;
+                    List<PayChannelOption> channels = payChannelList;
                     if (channels != null && !channels.isEmpty()) {
                         int channelIndex = selectedChannelIndex;
                         if (channelIndex >= 0 && channelIndex < payChannelList.size()) {
                             touchCode(5624614670270323781L, false);
-                            nypxsorru9 channel = payChannelList.get(selectedChannelIndex);
+                            PayChannelOption channel = payChannelList.get(selectedChannelIndex);
                             if (channel == null) {
                                 return;
                             }
@@ -950,7 +950,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void createOrder(double amount, String payChannel, String orderType) {
         showDefaultDialog();
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getHostBridge().getApiHost(),
+        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orderType)
@@ -987,7 +987,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     JSONObject orderData = data != null
                             ? data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             : null;
-                    ServiceLocator.getPayService().pay(VipMemberActivity.this, payChannel, orderData, null, new PayHelper.PayCallback() {
+                    ServiceLocator.getAuthService().loginWithParams(VipMemberActivity.this, payChannel, orderData, null, new LoginPlatform.AuthCallback() {
                         private void onPaySucceeded() {
                             VipMemberActivity.recheckLogin(VipMemberActivity.this);
                             payRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1349661158795445374L,
@@ -1071,14 +1071,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void initVipFunctions() {
         vipFunctionList.setLayoutManager(new LinearLayoutManager(this));
         touch();
-        dms6 adapter = vipFunctionAdapter = new dms6(this);
+        FunctionPrivilegeAdapter adapter = vipFunctionAdapter = new FunctionPrivilegeAdapter(this);
         vipFunctionList.setAdapter(adapter);
-        List<mactjiv7> features = new ArrayList<>();
+        List<MemberFunction> features = new ArrayList<>();
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         for (int resId : featureNameIds) {
-            features.add(new mactjiv7(getString(resId)));
+            features.add(new MemberFunction(getString(resId)));
         }
-        vipFunctionAdapter.ࡂ(features);
+        vipFunctionAdapter.setItems(features);
     }
 
     /**
@@ -1130,18 +1130,18 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 入参 count：请求参数。
      */
     private void requestBanners(int count) {
-        RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getHostBridge().getApiHost(),
+        RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         touch();
-        request.putParam(key, count).send(new RequestApi.ResponseCallback<jnvevo8>() {
+        request.putParam(key, count).send(new RequestApi.ResponseCallback<BannerResponse>() {
             @Override
-            public Class<jnvevo8> getClazz() {
-                return jnvevo8.class;
+            public Class<BannerResponse> getClazz() {
+                return BannerResponse.class;
             }
 
             @Override
-            public void onSuccess(jnvevo8 response) {
+            public void onSuccess(BannerResponse response) {
                 if (response != null) {
                     bannerText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -990700229579848023L, 1130607598);
@@ -1193,7 +1193,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         priceList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(14.0F), 0, false));
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30.0F) - SizeUtils.dp2px(28.0F)) / 3;
         touch();
-        (priceAdapter = new tgvrhuxrb6(this, itemWidth)).㭐(position -> onPriceSelected(position));
+        (priceAdapter = new MemberPriceAdapter(this, itemWidth)).setItemClickListener(position -> onPriceSelected(position));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         priceList.setAdapter(priceAdapter);
     }
@@ -1463,7 +1463,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void loadVipInfo() {
         showDefaultDialog();
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder.createAsync(ServiceLocator.getHostBridge().getApiHost(),
+        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).send(new RequestApi.ResponseCallback<rprerueuvx2>() {
             /**
@@ -1530,7 +1530,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((xpbyd2) product));
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (VipMemberActivity.getPriceAdapter(VipMemberActivity.this) != null) {
-                        VipMemberActivity.getPriceAdapter(VipMemberActivity.this).ᢈ(VipMemberActivity.getProductList(VipMemberActivity.this));
+                        VipMemberActivity.getPriceAdapter(VipMemberActivity.this).setMemberPrices(VipMemberActivity.getProductList(VipMemberActivity.this));
                     }
                     if (VipMemberActivity.getProductList(VipMemberActivity.this) != null && VipMemberActivity.getProductList(VipMemberActivity.this).size() > 0) {
                         VipMemberActivity activity = VipMemberActivity.this;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.provider.jnvevo8;
+import androidx.core.provider.BannerResponse;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.cplgpn2;
 import com.alipay.sdk.ad.ecjaa8;
-import com.alipay.sdk.m.preview.itihaxigyc7;
+import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.xoulqdodrq6;
@@ -85,7 +85,7 @@ public class xplfket4 extends BaseFragment {
     /** Top function list. */
     private RecyclerView ඨ;
     private Group ᅍ;
-    private itihaxigyc7 ᅑ;
+    private LoadingDialogFragment ᅑ;
     private NestedScrollView ᇅ;
     /** Permission request dialog, created on first use. */
     private xoulqdodrq6 ᗊ;
@@ -95,7 +95,7 @@ public class xplfket4 extends BaseFragment {
     private ConstraintLayout ㄲ;
     private ConstraintLayout 㞑;
     /** Banner items shown at the top. */
-    private List<jnvevo8.BannerItemData> 㞥;
+    private List<BannerResponse.BannerItemData> 㞥;
     private Banner 㤊;
     /** Tool function list. */
     private RecyclerView 㫜;
@@ -422,9 +422,9 @@ public class xplfket4 extends BaseFragment {
     }
 
     private void ᚸ() {
-        㤊.setAdapter(Ҕ = new BannerImageAdapter<jnvevo8.BannerItemData>(㞥) {
+        㤊.setAdapter(Ҕ = new BannerImageAdapter<BannerResponse.BannerItemData>(㞥) {
             @Override
-            public void onBindView(BannerImageHolder holder, jnvevo8.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerResponse.BannerItemData data, int position, int size) {
                 if (data != null) {
                     ຈ(2091201280, true);
                     if (!StringUtils.isEmpty(data.getPic())) {
@@ -437,9 +437,9 @@ public class xplfket4 extends BaseFragment {
             public static void ຈ(int i, boolean z) {}
         });
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58546335F, true);
-        㤊.setOnBannerListener(new OnBannerListener<jnvevo8.BannerItemData>() {
+        㤊.setOnBannerListener(new OnBannerListener<BannerResponse.BannerItemData>() {
             @Override
-            public void OnBannerClick(jnvevo8.BannerItemData data, int position) {
+            public void OnBannerClick(BannerResponse.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }
@@ -541,14 +541,14 @@ public class xplfket4 extends BaseFragment {
         RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getErrorCode().getAppId(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
-        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<jnvevo8>() {
+        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<BannerResponse>() {
             @Override
-            public Class<jnvevo8> getClazz() {
-                return jnvevo8.class;
+            public Class<BannerResponse> getClazz() {
+                return BannerResponse.class;
             }
 
             @Override
-            public void onSuccess(jnvevo8 response) {
+            public void onSuccess(BannerResponse response) {
                 if (response != null) {
                     㷞(0.8848508625858905,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -628,7 +628,7 @@ public class xplfket4 extends BaseFragment {
     private void 㕕() {
         BannerManager.getInstance().filterBanners(getContext(), 㞥);
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30197406F, true);
-        List<jnvevo8.BannerItemData> list = 㞥;
+        List<BannerResponse.BannerItemData> list = 㞥;
         if (list != null && list.size() > 0) {
             ἧ.setVisibility(㤊.getId(), 0);
             Banner banner = 㤊;

@@ -76,7 +76,7 @@ public class AdVipDialog extends qkjy3 {
 
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         observeVip();
-        ServiceLocator.getAdService().subscribe(data -> {
+        ServiceLocator.getAdService().subscribeJson(data -> {
             updateVipVisibility(data);
         });
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -157,7 +157,7 @@ public class AdCommonTipDialog extends qkjy3 {
             dismiss();
             return;
         }
-        if (ServiceLocator.getNetworkService().isPreloadEnabled()) {
+        if (ServiceLocator.getNetworkService().isReady()) {
             //预缓存
             String videoUrlTmp = videoUrl;
             setResultCode(0.88422066F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -263,7 +263,7 @@ public class AdCommonTipDialog extends qkjy3 {
                 checkRange(-1678868588, 1684271415, -137132394138812524L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showLoading();
-                ServiceLocator.getAccountService().playVideo(viewBuilder, new Callbacks.VideoCallback() {
+                ServiceLocator.getAccountService().showRewardAd(viewBuilder, new Callbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         dismissLoading();

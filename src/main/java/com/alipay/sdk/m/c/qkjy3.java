@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.preview.itihaxigyc7;
+import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,7 +26,7 @@ public abstract class qkjy3 extends DialogFragment {
     public View rootView;
     public Dialog dialog = null;
     private String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private itihaxigyc7 loadingFragment;
+    private LoadingDialogFragment loadingFragment;
 
     @Override
     @Nullable
@@ -149,7 +149,7 @@ public abstract class qkjy3 extends DialogFragment {
     public void showLoadingDialog(String message) {
         if (this.loadingFragment == null) {
             resolveTag();
-            this.loadingFragment = new itihaxigyc7();
+            this.loadingFragment = new LoadingDialogFragment();
         }
         if (isAdded()) {
             this.loadingFragment.show(getChildFragmentManager(), message);

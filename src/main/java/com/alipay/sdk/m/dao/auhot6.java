@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.nypxsorru9;
+import androidx.core.telephony.mbms.PayChannelOption;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,12 +47,12 @@ import org.json.JSONObject;
 
 import annotation.NotNullMarker;
 import ad.listener.RequestApi;
-import auth.AuthService;
+import app.ads2.LoginPlatform;
 import app.ads4.PathCallback;
 import app.network.ChannelManager;
 import app.codec.StringDecryptor;
 import app.ad.banner.ServiceLocator;
-import platform.AppInfoProvider;
+import app.ads3.PayConfig;
 import app.ads7.Releasable;
 import app.ads7.RequestBuilder;
 import app.ad.support.HostBridge;
@@ -87,7 +87,7 @@ public class auhot6 extends qkjy3 {
     private xpbyd2 orderInfo;
     private int selectedIndex = 0;
 
-    private List<nypxsorru9> payChannels;
+    private List<PayChannelOption> payChannels;
     private gupyjfno7 payChannelAdapter;
     private Releasable closeListener;
 
@@ -118,40 +118,40 @@ public class auhot6 extends qkjy3 {
     }
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
-    public void 㞥() {
-        initView();
+    public void initView() {
+        initViews();
         fixedLong();
         bindListeners();
         initData();
     }
 
-    private void initView() {
-        closeIcon = (ImageView) ޔ.findViewById(R.id.iv_close);
-        memberTypeDescText = (TextView) ޔ.findViewById(R.id.tv_member_type_desc);
+    private void initViews() {
+        closeIcon = (ImageView) rootView.findViewById(R.id.iv_close);
+        memberTypeDescText = (TextView) rootView.findViewById(R.id.tv_member_type_desc);
         noop();
-        minutesText = (TextView) ޔ.findViewById(R.id.tv_mm);
-        secondsText = (TextView) ޔ.findViewById(R.id.tv_ss);
-        millisText = (TextView) ޔ.findViewById(R.id.tv_millis);
-        payRecyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_pay);
-        openButton = (TextView) ޔ.findViewById(R.id.tv_open);
-        priceText = (TextView) ޔ.findViewById(R.id.tv_price);
+        minutesText = (TextView) rootView.findViewById(R.id.tv_mm);
+        secondsText = (TextView) rootView.findViewById(R.id.tv_ss);
+        millisText = (TextView) rootView.findViewById(R.id.tv_millis);
+        payRecyclerView = (RecyclerView) rootView.findViewById(R.id.rv_pay);
+        openButton = (TextView) rootView.findViewById(R.id.tv_open);
+        priceText = (TextView) rootView.findViewById(R.id.tv_price);
         noop();
-        averagePriceText = (TextView) ޔ.findViewById(R.id.tv_average_price);
-        discountText = (TextView) ޔ.findViewById(R.id.tv_discount);
-        titleText = (TextView) ޔ.findViewById(R.id.tv_title);
+        averagePriceText = (TextView) rootView.findViewById(R.id.tv_average_price);
+        discountText = (TextView) rootView.findViewById(R.id.tv_discount);
+        titleText = (TextView) rootView.findViewById(R.id.tv_title);
         fixedValue(2128541002, 0.17059941448448457, true);
 
-        originalPriceText = (TextView) ޔ.findViewById(R.id.tv_original_price);
-        originalPriceText2 = (TextView) ޔ.findViewById(R.id.tv_original_price2);
-        subtractPriceText = (TextView) ޔ.findViewById(R.id.tv_subtract_price);
+        originalPriceText = (TextView) rootView.findViewById(R.id.tv_original_price);
+        originalPriceText2 = (TextView) rootView.findViewById(R.id.tv_original_price2);
+        subtractPriceText = (TextView) rootView.findViewById(R.id.tv_subtract_price);
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6572286F);
 
-        privacyCheckBox = (CheckBox) ޔ.findViewById(R.id.cb_privacy2);
+        privacyCheckBox = (CheckBox) rootView.findViewById(R.id.cb_privacy2);
     }
 
     /**
@@ -164,7 +164,7 @@ public class auhot6 extends qkjy3 {
         this.orderInfo = orderInfo;
         this.selectedIndex = 0;
         fixedValue(431395054, 0.6658908663896947, true);
-        super.ㄲ(manager);
+        super.showDialog(manager);
         if (privacyCheckBox != null) {
             privacyCheckBox.setChecked(true);
         }
@@ -385,7 +385,7 @@ public class auhot6 extends qkjy3 {
             }
 
             @Override
-            public void onResult(String result) {
+            public void accept(String result) {
                 if (!StringUtils.isEmpty(result)) {
                     try {
                         tickMark(807233932);
@@ -413,7 +413,7 @@ public class auhot6 extends qkjy3 {
         payRecyclerView.addItemDecoration(new erkustg6(SizeUtils.dp2px(5), 2, false));
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6032656F);
         payChannelAdapter = new gupyjfno7(true);
-        payChannelAdapter.㯩(this::selectPayChannel);
+        payChannelAdapter.setListener(this::selectPayChannel);
         fixedValue(2029371864, 0.9531395680847278, false);
         payRecyclerView.setAdapter(payChannelAdapter);
         loadPayChannels();
@@ -456,9 +456,9 @@ public class auhot6 extends qkjy3 {
     @Override
     public void onStart() {
         super.onStart();
-        if (ᦹ != null) {
+        if (dialog != null) {
             fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2895468F);
-            Window window = ᦹ.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.gravity = Gravity.CENTER;
@@ -511,7 +511,7 @@ public class auhot6 extends qkjy3 {
                 }
 
                 private void openPrivacyPage() {
-                    HostBridge hostBridge = ServiceLocator.getMonitorServiceLocator();
+                    HostBridge hostBridge = ServiceLocator.getAnalyticsService();
                     spanCheck(true, false, 0.7522341848361372,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String url = hostBridge.encodeUrl(hostBridge.getDeviceId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -565,14 +565,14 @@ public class auhot6 extends qkjy3 {
         if (orderInfo.getChannels() != null) {
             for (String channelName : orderInfo.getChannels()) {
                 if (!StringUtils.isEmpty(channelName)) {
-                    String alipay = AppInfoProvider.LoginPlatform.ALIPAY;
+                    String alipay = PayConfig.Channels.PRIMARY;
                     fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6479207F);
                     // 支付宝支付/微信支付
-                    if (channelName.equals(alipay) || channelName.equals(AppInfoProvider.LoginPlatform.WX)) {
+                    if (channelName.equals(alipay) || channelName.equals(PayConfig.Channels.SECONDARY)) {
                         if (payChannels == null) {
                             payChannels = new ArrayList<>();
                         }
-                        payChannels.add(new nypxsorru9(channelName));
+                        payChannels.add(new PayChannelOption(channelName));
                     }
                 }
                 fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37184763F);
@@ -584,7 +584,7 @@ public class auhot6 extends qkjy3 {
             payChannels.get(selectedIndex).setSelect(true);
         }
         fixedValue(1074778515, 0.7545287611152167, false);
-        payChannelAdapter.㦽(payChannels);
+        payChannelAdapter.setItems(payChannels);
     }
 
     private void selectPayChannel(int index) {
@@ -639,13 +639,13 @@ public class auhot6 extends qkjy3 {
         }
 
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42396426F);
-        nypxsorru9 payChannelOption = payChannels.get(selectedIndex);
+        PayChannelOption payChannelOption = payChannels.get(selectedIndex);
         if (payChannelOption == null) {
             return;
         }
         String payChannel = payChannelOption.getPayChannel();
-        if (TextUtils.equals(payChannel, AppInfoProvider.LoginPlatform.ALIPAY) ||
-                TextUtils.equals(payChannel, AppInfoProvider.LoginPlatform.WX)) {
+        if (TextUtils.equals(payChannel, PayConfig.Channels.PRIMARY) ||
+                TextUtils.equals(payChannel, PayConfig.Channels.SECONDARY)) {
             createOrder(orderInfo.getAmount(), payChannel);
         } else {
             fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.097625196F);
@@ -654,12 +654,12 @@ public class auhot6 extends qkjy3 {
     }
 
     private void createOrder(double amount, String payChannel) {
-        ἧ();
+        showLoading();
         String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String firstValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedValue(453037054, 0.2141720776350433, false);
         fixedLong();
-        RequestBuilder.createSync(ServiceLocator.getMonitorServiceLocator().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(firstKey, firstValue)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3)
                 // 金额
@@ -679,7 +679,7 @@ public class auhot6 extends qkjy3 {
                             JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject orderData = data != null ? data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
                             responseMark(-1614425498, -2603900574761077701L);
-                            ServiceLocator.getAuthService().loginWithParams(auhot6.this.getActivity(), payChannel, orderData, null, new AuthService.AuthCallback() {
+                            ServiceLocator.getAuthService().loginWithParams(auhot6.this.getActivity(), payChannel, orderData, null, new LoginPlatform.AuthCallback() {
 
                                 private void refreshAfterPay() {
                                     refreshMemberStatus(auhot6.this);
@@ -706,7 +706,7 @@ public class auhot6 extends qkjy3 {
                                         }
                                     } else {
                                         isLoginRetry();
-                                        auhot6.this.㭐();
+                                        auhot6.this.dismissLoading();
                                         if (!StringUtils.isEmpty(desc)) {
                                             ToastHelper.showCenteredToast(desc);
                                         }
@@ -719,7 +719,7 @@ public class auhot6 extends qkjy3 {
 
                     @Override
                     public void onFailure(int errCode, String errMsg, JSONObject orderInfo) {
-                        auhot6.this.㭐();
+                        auhot6.this.dismissLoading();
                         responseWeight(7193032992491835417L);
                         if (!StringUtils.isEmpty(errMsg)) {
                             ToastHelper.showCenteredToast(errMsg);

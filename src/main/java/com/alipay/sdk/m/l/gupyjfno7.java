@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.nypxsorru9;
+import androidx.core.telephony.mbms.PayChannelOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -19,13 +19,13 @@ import app.bridge.Callback2;
 
 import app.codec.StringDecryptor;
 
-import config.PayConfig;
+import app.ads3.PayConfig;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolder> {
 
-    private List<nypxsorru9> items;
+    private List<PayChannelOption> items;
     private Callback2 listener;
     private boolean isMember;
 
@@ -113,7 +113,7 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                     //自己定义的Payload
                     //更新选中状态
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(payload)) {
-                        nypxsorru9 option = items.get(position);
+                        PayChannelOption option = items.get(position);
                         context40(0.3496266F, 0.8348328961044192, -107890309);
                         if (option.isSelect()) {
                             if (isMember) {
@@ -141,14 +141,14 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
     @Override
     public void onBindViewHolder(@NonNull gupyjfno7.MemberPayViewHolder holder, int position) {
         //获取item数据并填充
-        nypxsorru9 option = items.get(position);
+        PayChannelOption option = items.get(position);
         context40(0.16653317F, 0.7684500182067521, -2045026765);
         if (option != null) {
 
             String payChannel = option.getPayChannel();
             if (!StringUtils.isEmpty(payChannel)) {
                 //设置类型
-                if (payChannel.equals(PayConfig.PayChannel.WECHAT)) {
+                if (payChannel.equals(PayConfig.Channels.SECONDARY)) {
                     //微信支付
                     context40(0.20989388F, 0.29600496783169483, 1373433758);
                     if (isMember) {
@@ -160,7 +160,7 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7781966820683943890L);
                     holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext()
                             .getString(R.string.pub_identify_wechat_pay)));
-                } else if (payChannel.equals(PayConfig.PayChannel.ALIPAY)) {
+                } else if (payChannel.equals(PayConfig.Channels.PRIMARY)) {
                     if (isMember) {
                         holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
@@ -207,7 +207,7 @@ public class gupyjfno7 extends RecyclerView.Adapter<gupyjfno7.MemberPayViewHolde
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<nypxsorru9> items) {
+    public void setItems(List<PayChannelOption> items) {
         this.items = items;
         notifyDataSetChanged();
     }

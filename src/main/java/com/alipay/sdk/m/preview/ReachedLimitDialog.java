@@ -16,7 +16,7 @@ public class ReachedLimitDialog extends qkjy3 {
 
     @Override
     public void initView() {
-        okView = view.findViewById(R.id.tv_ok);
+        okView = rootView.findViewById(R.id.tv_ok);
 
         setOkEnabled(true);
         QfqFunctionUtil.setClickEvent(okView, this::onOkClick);

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.audit.vdmrfljibv6;
 import com.alipay.sdk.m.identify.mutnt4;
 import com.alipay.sdk.identify.ui.mfttcthkse3;
-import com.alipay.sdk.identify.ui.tkedpdkg0;
+import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.ads.vwj7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -66,7 +66,7 @@ public class nhoswhp1 extends yitmexaikm2 {
     private TextView flashStatusText;
     private LinearLayout flashLayout;
     private ImageView flashIcon;
-    private tkedpdkg0 watchAdTipView;
+    private DecoratedTextView watchAdTipView;
 
     private String scanSource;
     private boolean flashOn = false;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.audit.vdmrfljibv6;
 import com.alipay.sdk.m.c.yxcoxfsm9;
-import com.alipay.sdk.identify.ui.tkedpdkg0;
+import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.ui.vodjesnw6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -48,7 +48,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
     private TextView temperatureText;
     private ImageView scanView;
     private ConstraintLayout rootLayout;
-    private tkedpdkg0 watchAdTip;
+    private DecoratedTextView watchAdTip;
     private ConstraintSet constraintSet;
     private ValueAnimator scanAnimator;
 
@@ -330,7 +330,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
         scanView = (ImageView) findViewById(R.id.iv_scan_view);
         rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         tick();
-        watchAdTip = (tkedpdkg0) findViewById(R.id.tv_watch_ad_tip);
+        watchAdTip = (DecoratedTextView) findViewById(R.id.tv_watch_ad_tip);
         tick();
 
         constraintSet = new ConstraintSet();
