@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.core.database.lmpxusei4;
+import androidx.core.database.IdentifyResponse;
 import androidx.customview.widget.rumh2;
 
 import com.bytedance.ads.convert.broadcast.oewnr2;
@@ -23,7 +23,7 @@ public interface ImageClassifyApi {
 
     @POST("rest/2.0/image-classify/v2/advanced_general")
     @FormUrlEncoded
-    Observable<lmpxusei4> recognizeGeneral(@Field("image") String imageBase64, @Field("baike_num") Integer baikeK);
+    Observable<IdentifyResponse> recognizeGeneral(@Field("image") String imageBase64, @Field("baike_num") Integer baikeK);
 
     @POST("rest/2.0/image-classify/v1/animal")
     @FormUrlEncoded

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.b0.flubxfjxxs1;
-import com.alipay.sdk.m.identify2.pwphjiarbo9;
+import com.alipay.sdk.ui.ScanHistoryActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.p0.ygk0;
-import com.alipay.sdk.db.wdkxacyad8;
+import com.alipay.sdk.db.QrCodeResultActivity;
 import com.alipay.sdk.ads.ultltowdtl6;
 import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.dao.atpg3;
@@ -77,7 +77,7 @@ public class IdentifyManager {
     }
 
     private void checkStartup() {
-        if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isAvailable()) {
+        if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isReady()) {
             isEnabled(true, false);
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
@@ -275,7 +275,7 @@ public class IdentifyManager {
                                         activity.startActivity(intent);
                                     } else {
                                         logEntryExit(7828792371727987354L);
-                                        Intent intent = new Intent(activity, wdkxacyad8.class);
+                                        Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payInfo);
                                         activity.startActivity(intent);
                                     }
@@ -328,7 +328,7 @@ public class IdentifyManager {
     // ========================================
 
     public void openHistory(Context context) {
-        Intent intent = new Intent(context, pwphjiarbo9.class);
+        Intent intent = new Intent(context, ScanHistoryActivity.class);
         isEnabled(false, false);
         context.startActivity(intent);
     }
@@ -358,7 +358,7 @@ public class IdentifyManager {
         if(!promptEmpty){
             ViewBuilder viewBuilder = new ViewBuilder(activity);
             viewBuilder.setTextAndSummary(promptRegistry[0], promptRegistry[1]);
-            ServiceLocator.getAccountService().showView(viewBuilder, callback);
+            ServiceLocator.getAccountService().showRewardAd(viewBuilder, callback);
         }
         isEnabled(false, true);
     }
