@@ -84,7 +84,7 @@ public class ChannelManager {
                 try {
                     JSONObject json = new JSONObject(result);
                     decodedText();
-                    byte[] encoded = new byte[]{(byte)7, (byte)-41, (byte)24, (byte)-54};
+                    byte[] encoded = new byte[]{};
                     String arrayName = StringDecryptor.decrypt(encoded, new byte[]{});
                     JSONArray array = json.optJSONArray(arrayName);
                     if (array != null) {
