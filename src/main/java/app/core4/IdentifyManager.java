@@ -51,12 +51,12 @@ public class IdentifyManager {
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> resultState = new MutableLiveData<>(false);
     public static int[] defaultIds = new int[]{4, 5};
-    public static int[] cachedIds;
+    public static int[] pendingIds;
     public static int[] emptyIds;
 
     static {
         describeState(0.53506213F, false);
-        cachedIds = null;
+        pendingIds = null;
         computeToken(0.65820473F);
         emptyIds = new int[]{};
     }

@@ -6,7 +6,7 @@ import com.alipay.sdk.dialog.vpvottyo2;
 import com.alipay.sdk.captcha.sxjkbnu0;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core4.AdViewModel;
+import app.core4.IdentifyManager;
 
 import app.codec.StringDecryptor;
 
@@ -57,17 +57,17 @@ public class VideoFragmentModule extends QfqFragmentModule {
 
             // 根据模块名称创建对应的Fragment
             if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)) {
-                int[] ids = AdViewModel.getInstance().parseIds(slotId);
+                int[] ids = IdentifyManager.getInstance().parseIds(slotId);
                 if (ids != null) {
-                    AdViewModel.defaultIds = ids;
+                    IdentifyManager.defaultIds = ids;
                 }
                 markStep(false, StringDecryptor.decrypt(new byte[0], new byte[0]));
                 return vpvottyo2.б(adfType, slotId);
             } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)) {
-                int[] ids = AdViewModel.getInstance().parseIds(slotId);
+                int[] ids = IdentifyManager.getInstance().parseIds(slotId);
                 if (ids != null) {
                     recordEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 8547079130708016023L, 0.3854862533963409d);
-                    AdViewModel.pendingIds = ids;
+                    IdentifyManager.pendingIds = ids;
                 }
                 return sxjkbnu0.Ț(adfType, slotId);
             } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)
@@ -80,9 +80,9 @@ public class VideoFragmentModule extends QfqFragmentModule {
                     slotId = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 }
                 recordEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, -1843607670889274688L, 0.8087228715495663d);
-                int[] ids = AdViewModel.getInstance().parseIds(slotId);
+                int[] ids = IdentifyManager.getInstance().parseIds(slotId);
                 if (ids != null) {
-                    AdViewModel.defaultIds = ids;
+                    IdentifyManager.defaultIds = ids;
                 }
                 return vpvottyo2.б(6, slotId);
             }
