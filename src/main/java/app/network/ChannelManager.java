@@ -25,6 +25,7 @@ import app.ads7.ResultCallback;
 import ad.config.json.KeyConstants;
 
 import app.ads3.ActivityHandler;
+import app.ads3.PayConfig;
 
 import app.core2.AlipayPayer;
 import app.core2.UrlChecker;
@@ -140,14 +141,14 @@ public class ChannelManager {
         String appId;
         magicFloatA(279404294686323070L, 0.18357271032719547D);
         ActivityHandler handler = null;
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+        if (PayConfig.Channels.PRIMARY.equals(type)) {
             if (extras != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 handler = new UriOpener();
             } else {
                 magicLong(true, 0.7811522F);
                 handler = new AlipayPayer();
             }
-        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (PayConfig.Channels.SECONDARY.equals(type)) {
             if (extras != null) {
                 appId = extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
