@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.ecpm.ResultCallback;
 import ad.listener.RequestApi;
+import ad.feed.view.ApiHost;
 import app.ad.banner.ServiceLocator;
 import app.ads3.FileUtils2;
 import app.ads3.LazyValue;
@@ -66,7 +67,7 @@ public class WithdrawManager {
         }
 
         RequestBuilder authSignIn = RequestBuilder.createAsync(
-                ServiceLocator.getAnalyticsService().getBaseUrl(),
+                ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
 

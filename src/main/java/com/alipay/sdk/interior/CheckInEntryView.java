@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.banner.ServiceLocator;
+import ad.feed.view.ApiHost;
 
 import app.ads7.RequestBuilder;
 
@@ -68,7 +68,7 @@ public class CheckInEntryView extends FrameLayout {
     }
 
     private void getSignInData() {
-        RequestBuilder requestBuilder = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getContext(), StringDecryptor.decrypt(
+        RequestBuilder requestBuilder = RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));

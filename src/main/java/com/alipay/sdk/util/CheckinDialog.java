@@ -30,6 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
+import ad.feed.view.ApiHost;
 import app.ad.banner.ServiceLocator;
 
 import app.ads3.ScreenMetrics;
@@ -371,7 +372,7 @@ public class CheckinDialog extends CheckinActivity {
     private void submitCheckin(String code) {
         deductTime(true, false);
         RequestBuilder
-                .createSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override

@@ -42,6 +42,7 @@ import app.ads.fullscreen.PageBuilder;
 
 import app.ads7.RequestBuilder;
 
+import ad.feed.view.ApiHost;
 import app.ad.banner.ServiceLocator;
 
 
@@ -371,7 +372,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
     }
 
     public void doCheckin(boolean silent, boolean useVideo, String value) {
-        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
+        RequestBuilder request = RequestBuilder.createSync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1882404675);

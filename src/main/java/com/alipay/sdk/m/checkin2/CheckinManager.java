@@ -48,6 +48,7 @@ import app.ads3.LazyValue;
 
 import app.ads.fullscreen.PageBuilder;
 
+import ad.feed.view.ApiHost;
 import app.ad.banner.ServiceLocator;
 
 import app.camera2.ToastHelper;
@@ -847,7 +848,7 @@ public class CheckinManager {
     private void init(Activity activity, short productType) {
         this.productType = productType;
         this.activity = activity;
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             return;
         }
         markProgress();
@@ -893,14 +894,14 @@ public class CheckinManager {
     /*获取提现配置*/
     public void fetchBalance(Callbacks.Action1<WithdrawConfig> action1) {
         
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             markStep(52001044);
             if (action1 != null) {
                 action1.invoke(null);
             }
             return;
         } 
-        RequestBuilder requestBuilder = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<WithdrawConfig> callback = new RequestApi.ResponseCallback<WithdrawConfig>() {
             @Override
             public Class<WithdrawConfig> getClazz() {
@@ -957,7 +958,7 @@ public class CheckinManager {
     
     public <T> void startWithdraw(Activity activity1, Callbacks.Action1<T> action1) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             if (action1 != null) {
                 action1.invoke(null);
             }
@@ -1085,14 +1086,14 @@ public class CheckinManager {
     }
     
     public void queryCheckinInfo(Callbacks.Action1<CheckinInfo> action1) {
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             markStep(-1159481450);
             if (action1 != null) {
                 action1.invoke(null);
             }
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getApiUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createAsync(ApiHost.getApiUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import annotation.NonNull2;
 
-import app.ad.banner.ServiceLocator;
+import ad.feed.view.ApiHost;
 
 import app.ads7.RequestBuilder;
 
@@ -122,7 +122,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
      * 加载签到信息
      */
     private void loadSignInInfo() {
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),
+        RequestBuilder.createAsync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<kiejn8>() {
             @Override
             public Class<kiejn8> getClazz() {
@@ -261,7 +261,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
      */
     private void requestSignIn() {
         showDefaultDialog();
-        RequestBuilder requestBuilder = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
+        RequestBuilder requestBuilder = RequestBuilder.createSync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         requestBuilder.send(new RequestApi.ResponseCallback<iatyfodpo9>() {
