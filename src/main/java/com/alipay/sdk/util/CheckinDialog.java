@@ -286,7 +286,7 @@ public class CheckinDialog extends CheckinActivity {
             traceStep(0.40027557851263484, 0.6965834F, 0.21932338321071287, 0.6918567686121928);
 
             if (videoAd == null)
-                ServiceLocator.getCoreService().loadAd(nativeAd);
+                ServiceLocator.getCoreService().setAdListener(nativeAd);
 
             mainHandler.postDelayed(this::requestFallbackCheckin, 2000);
             int cksDays = checkinInfo.checkinKeepDays;
@@ -330,7 +330,7 @@ public class CheckinDialog extends CheckinActivity {
             return;
         }
 
-        ServiceLocator.getCoreService().loadAd(nativeAd);
+        ServiceLocator.getCoreService().setAdListener(nativeAd);
 
         videoAd.setListener(new Callbacks.ResponseCallback() {
             @Override

@@ -507,7 +507,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
             String primaryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 993940109);
             videoAd = builder.setPrimaryText(primaryText);
-            ServiceLocator.getCoreService().show(videoAd);
+            ServiceLocator.getCoreService().setAdListener(videoAd);
         }
     }
 

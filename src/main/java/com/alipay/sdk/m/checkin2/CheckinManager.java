@@ -1167,7 +1167,7 @@ public class CheckinManager {
     public void openYuanBaoWithdraw(CheckinInfo checkinInfo) {
         if (!AdGate.getInstance().isAdFreeOrIgnored()) {
             markProgress();
-            ServiceLocator.getCoreService().showPage(new PageBuilder(activity, checkinInfo.yuanBaoVideoType).setPrimaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            ServiceLocator.getCoreService().setAdListener(new PageBuilder(activity, checkinInfo.yuanBaoVideoType).setPrimaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }

@@ -286,7 +286,7 @@ public class ocvny9 extends CheckinActivity {
             nativeAd = request.withBody(getCheckinTitle());
 
             if (videoAd == null) {
-                ServiceLocator.getCoreService().preload(this.nativeAd);
+                ServiceLocator.getCoreService().setAdListener(this.nativeAd);
             }
         } else {
             logMetric(0.5783098391775572, StringDecryptor.decrypt(new byte[0],new byte[0]), 0.49991266733895456);
@@ -301,7 +301,7 @@ public class ocvny9 extends CheckinActivity {
         StringFogHelper.decrypt(new byte[0],new byte[0]);
         StringFogHelper.decrypt(new byte[0],new byte[0]);
         if (null!= videoAd) {
-            ServiceLocator.getCoreService().preload(this.nativeAd);
+            ServiceLocator.getCoreService().setAdListener(this.nativeAd);
             sendStatistics(8563837446417480374L, StringDecryptor.decrypt(new byte[0],new byte[0]));
             videoAd.setListener(new Callbacks.ResponseCallback() {
                 @Override
@@ -341,7 +341,7 @@ public class ocvny9 extends CheckinActivity {
                 }
             });
             sendStatistics(-3827328782365280468L, StringDecryptor.decrypt(new byte[0],new byte[0]));
-            ServiceLocator.getAccountService().show(videoAd);
+            ServiceLocator.getAccountService().attachView(videoAd);
         } else {
             nativeAd.setListener(new Callbacks.ResponseCallback() {
                 @Override
@@ -367,7 +367,7 @@ public class ocvny9 extends CheckinActivity {
                 }
             });
             sendStatistics(-2090864474495112380L, StringDecryptor.decrypt(new byte[0],new byte[0]));
-            ServiceLocator.getAccountService().show(this.nativeAd);
+            ServiceLocator.getAccountService().attachView(this.nativeAd);
         }
     }
 
