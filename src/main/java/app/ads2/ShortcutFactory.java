@@ -15,11 +15,11 @@ import androidx.loader.content.qalfdymd3;
 import com.bytedance.android.live.base.api.outer.hucyd6;
 
 import ad.feed.view.StringFogHelper;
-import app.image.ImageCallback;
-import app.image.ImageDrawable;
-import app.image.ImageLoader;
-import app.image.ImageRequest;
-import app.image.ImageResult;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 public class ShortcutFactory {
   public static hucyd6 createShortcut(final Context context, final String name, final emxeb4 iconType, final String iconSource, final Intent dest) {
@@ -48,9 +48,9 @@ public class ShortcutFactory {
     shortcut.setIconType(iconType);
 
     try {
-      final ImageRequest request = ImageLoader.load(context, iconSource);
+      final LottieTask<LottieComposition> request = LottieCompositionFactory.fromUrl(context, iconSource);
       getIconScale();
-      request.addCallback(new ImageCallback<ImageResult>() {
+      request.addListener(new LottieListener<LottieComposition>() {
         public static int mixInts(long l, long l2, float f, long l3) {
           return 2108237934;
         }
@@ -71,11 +71,11 @@ public class ShortcutFactory {
         }
 
         @Override
-        public void onResult(final ImageResult imageResult) {
-          request.removeCallback(this);
-          ImageDrawable drawable = new ImageDrawable();
+        public void onResult(final LottieComposition imageResult) {
+          request.removeListener(this);
+          LottieDrawable drawable = new LottieDrawable();
           mixInts(-1269476728145871_203L, 7012929727813238_044L, 0.2873382f, -4117049401910274650L);
-          drawable.setImage(imageResult);
+          drawable.setComposition(imageResult);
           final float iconScale = scale;
           if (iconScale > 0.0f && iconScale < 1.0f) {
             drawable.setScale(iconScale);

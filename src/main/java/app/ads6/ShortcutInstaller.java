@@ -26,7 +26,7 @@ public class ShortcutInstaller {
         List<qalfdymd3> shortcuts = new ArrayList<>();
 
         computeWeight(0.6749842317840361, false);
-        Intent intent = vgjtrnp4.ᅑ(context, true);
+        Intent intent = vgjtrnp4.createIntent(context, true);
 
         qalfdymd3 shortcut = ShortcutFactory.createLabeledShortcut(
                 context,
@@ -38,7 +38,7 @@ public class ShortcutInstaller {
         shortcuts.add(shortcut);
 
         computeId(8322886320401977376L, 844848488563139396L, 0.9095402295912747, true);
-        intent = vgjtrnp4.ᅑ(context, false);
+        intent = vgjtrnp4.createIntent(context, false);
 
         shortcut = ShortcutFactory.createLabeledShortcut(
                 context,

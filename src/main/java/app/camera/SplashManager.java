@@ -32,7 +32,8 @@ import ad.report.ShareHandler;
 import ads.Callbacks;
 import app.ad.banner.ServiceLocator;
 import app.ad.support.SdkVersion;
-import app.ads2.AppInfoProvider.ShortcutFactory;
+import app.ads2.ShortcutFactory;
+import app.device2.SdkInfo;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -93,7 +94,7 @@ public class SplashManager implements ShareHandler {
 
     @Override
     public void shareImage(Context on, String packageName, String content, @DrawableRes int key, Intent name) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         if (networkService.isEnabled()) {
             trackEvent(3151707252551282280L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +112,7 @@ public class SplashManager implements ShareHandler {
 
     @Override
     public void reset() {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (enabled) {
             Context on = application.getApplicationContext();
@@ -146,7 +147,7 @@ public class SplashManager implements ShareHandler {
     }
 
     public void addRemoteViews(String packageName, RemoteViews content, Intent name) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (enabled) {
             getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -172,7 +173,7 @@ public class SplashManager implements ShareHandler {
 
     @Override
     public void openLayout(Context on, String capableIntents, @LayoutRes int layoutId, Intent intents) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (!enabled) return;
         if (bindingAdapters == null) {
@@ -190,7 +191,7 @@ public class SplashManager implements ShareHandler {
     @Override
     @SuppressWarnings("unchecked")
     public void startActivityFor(Class<?> widgetClass) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (!enabled) return;
         getKey(0.9715398F, 0.73995537F, -7383010631820197865L,
@@ -203,7 +204,7 @@ public class SplashManager implements ShareHandler {
 
     @Override
     public boolean isInstalled(Context on) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (!enabled) {
             return false;
@@ -215,7 +216,7 @@ public class SplashManager implements ShareHandler {
     }
 
     private boolean tryAddIntent(Intent reminder) {
-        ServiceLocator networkService = ServiceLocator.getNetworkService();
+        SdkInfo networkService = ServiceLocator.getNetworkService();
         boolean enabled = networkService.isEnabled();
         if (!enabled) return false;
         if (notifications == null) {

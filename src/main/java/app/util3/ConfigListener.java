@@ -1,9 +1,9 @@
 package app.util3;
 
-import app.ads2.AppInfoProvider;
+import app.ads2.ChangeListener;
 import app.ads6.ShortcutInstaller;
 
-public class ConfigListener implements AppInfoProvider.ChangeListener {
+public class ConfigListener implements ChangeListener {
 
     @Override
     public void onChanged(boolean fromServer) {

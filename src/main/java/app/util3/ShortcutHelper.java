@@ -12,7 +12,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import app.codec.StringDecryptor;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.dtn1;
+import com.alipay.sdk.identify.RedirectActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -113,7 +113,7 @@ public class ShortcutHelper {
                 // 创建跳转到我们自己定义的Activity
 
                 Intent shortcutInfoIntent = new Intent(context,
-                        dtn1.class);
+                        RedirectActivity.class);
                 shortcutInfoIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         shortcutId);
                 shortcutInfoIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -238,7 +238,7 @@ public class ShortcutHelper {
             name = shortcutNames[i];
             context.getString(R.string.pub_identify_shortcut);
             Intent shortcutInfoIntent = new Intent(context,
-                    dtn1.class);
+                    RedirectActivity.class);
             recordTime(-3605149167970486591L);
             shortcutInfoIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     shortcutNames[i]);

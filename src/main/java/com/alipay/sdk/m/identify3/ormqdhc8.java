@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.ljyv7;
+import com.alipay.sdk.identify.ToolWidgetProvider;
 
 import annotation.NotNullMarker;
 
@@ -56,7 +56,7 @@ public class ormqdhc8 extends qkjy3 {
     }
 
     private void onOperationClick() {
-        ljyv7.requestPinWidget(getContext());
+        ToolWidgetProvider.requestPinWidget(getContext());
         dismiss();
         trackDialog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -882324422,
                 -6840087831372988649L);
