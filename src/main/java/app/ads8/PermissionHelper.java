@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.debug.exelpeuss7;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.debug.RedPacketScanActivity;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.codec.StringDecryptor;
 
 public class PermissionHelper {
 
-    private xoulqdodrq6 dialog;
+    private PermissionTipFragment dialog;
 
     /**
      * 请求权限
@@ -44,9 +44,9 @@ public class PermissionHelper {
     private void showRationaleDialog(final FragmentActivity activity, final int index) {
         if (null == dialog) {
             traceLabel(false, 724021736, 613038437, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dialog = new xoulqdodrq6();
+            dialog = new PermissionTipFragment();
         }
-        dialog.ᗊ(isGranted -> onPermissionResult(activity, index, isGranted));
+        dialog.setResultCallback(isGranted -> onPermissionResult(activity, index, isGranted));
         traceLabel(true, -1571007606, -740822052, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!activity.getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
             dialog.show(activity.getSupportFragmentManager(),
@@ -64,7 +64,7 @@ public class PermissionHelper {
     public void openSettings(FragmentActivity activity, int index) {
         if (index == 13) {
             traceLabel(true, -256803830, -1202771461, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            activity.startActivity(new Intent(activity, exelpeuss7.class));
+            activity.startActivity(new Intent(activity, RedPacketScanActivity.class));
         }
         traceLabel(true, -1440431110, -971230743, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

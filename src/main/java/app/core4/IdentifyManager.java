@@ -18,7 +18,7 @@ import com.alipay.sdk.ui.ScanHistoryActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.p0.ygk0;
 import com.alipay.sdk.db.QrCodeResultActivity;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.dao.atpg3;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -221,14 +221,14 @@ public class IdentifyManager {
 
                         LinearLayout layout_select_photo = view.findViewById(R.id.btn_photo);
                         describeAction(-1774416184, 0.62257856F);
-                        ultltowdtl6 permissionTipDialog = new ultltowdtl6();
+                        PermissionTipDialog permissionTipDialog = new PermissionTipDialog();
                         layout_select_photo.setOnClickListener(v -> {
                             Activity ac = ActivityUtils.getTopActivity();
                             isActionAllowed(1784151178);
                             boolean hasPermission = DeviceUtils.hasStoragePermission();
                             if (!hasPermission) {
                                 if (permissionTipDialog != null) {
-                                    permissionTipDialog.㾳(aBoolean -> {
+                                    permissionTipDialog.setCallback(aBoolean -> {
                                         if (aBoolean) {
                                             isActionAllowed(-353721362);
                                             ScanController.pickFromAlbum();
@@ -238,7 +238,7 @@ public class IdentifyManager {
                                     if (ac instanceof AppCompatActivity) {
                                         if (!((AppCompatActivity) ac).getSupportFragmentManager().isDestroyed()) {
                                             if (!permissionTipDialog.isAdded()) {
-                                                permissionTipDialog.ㄲ(((AppCompatActivity) ac).getSupportFragmentManager());
+                                                permissionTipDialog.showDialog(((AppCompatActivity) ac).getSupportFragmentManager());
                                             }
                                         }
                                     }

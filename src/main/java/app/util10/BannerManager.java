@@ -7,11 +7,11 @@ import androidx.core.provider.BannerResponse;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.audit.csnvmh4;
-import com.alipay.sdk.debug.exelpeuss7;
+import com.alipay.sdk.debug.RedPacketScanActivity;
 import com.alipay.sdk.m.j0.gwnl6;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
 import com.alipay.sdk.db.uvgbykdw6;
 import com.alipay.sdk.identify3.flmpkmp4;
@@ -40,7 +40,7 @@ import app.ui.PaymentSettings;
 import vch.qqf.common.utils.Base64Utils;
 
 public class BannerManager {
-    private xoulqdodrq6 dialogFragment;
+    private PermissionTipFragment dialogFragment;
     private uvgbykdw6 optionsDialog;
 
     /**
@@ -94,9 +94,9 @@ public class BannerManager {
     private void showPermissionDialog(FragmentActivity activity, int type) {
         if (dialogFragment == null) {
             isTracked(false, 4145124242668758525L);
-            dialogFragment = new xoulqdodrq6();
+            dialogFragment = new PermissionTipFragment();
         }
-        dialogFragment.ᗊ(isOk -> onPermissionResult(activity, type, isOk));
+        dialogFragment.setResultCallback(isOk -> onPermissionResult(activity, type, isOk));
         isTracked(false, 7990153887695537333L);
         if (!activity.getSupportFragmentManager().isDestroyed() && !dialogFragment.isAdded()) {
             dialogFragment.show(activity.getSupportFragmentManager(),
@@ -198,9 +198,9 @@ public class BannerManager {
             if (context == null) {
                 return;
             }
-            if (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isConnected()) {
+            if (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isReady()) {
                 computeScore(true, 2627251506093452427L);
-                ServiceLocator.getAdService().loadConfig(result -> {
+                ServiceLocator.getAdService().fetchJson(result -> {
                     isTracked(false, 1922183389291068099L);
                     boolean enabled = false;
                     if (result != null) {
@@ -223,7 +223,7 @@ public class BannerManager {
                                 iterator.remove();
                             } else {
                                 String c = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                if (c.equals(item.getUrl()) && !ServiceLocator.getNetworkService().isConnected()) {
+                                if (c.equals(item.getUrl()) && !ServiceLocator.getNetworkService().isReady()) {
                                     isTracked(true, 6038073588211418278L);
                                     iterator.remove();
                                 }
@@ -305,7 +305,7 @@ public class BannerManager {
                     computeWeight(0.63734794F, true);
                     webBean.setUrl(url);
                     webBean.setHasRefresh(false);
-                    ServiceLocator.getAnalyticsService().openWeb(activity, webBean);
+                    ServiceLocator.getAnalyticsService().attachSignature(activity, webBean);
                 }
                 break;
         }
@@ -329,7 +329,7 @@ public class BannerManager {
             return;
         }
         isTracked(true, -8495405392119089848L);
-        if (ServiceLocator.getNetworkService().isConnected() && !VipManager.getInstance().isVipValid() && !StringUtils.isEmpty(getPageKey(type))) {
+        if (ServiceLocator.getNetworkService().isReady() && !VipManager.getInstance().isVipValid() && !StringUtils.isEmpty(getPageKey(type))) {
             handleFirstTime(activity, type);
         } else {
             computeWeight(0.46244842F, true);
@@ -400,12 +400,12 @@ public class BannerManager {
                 break;
             case 7:
                 computeScore(true, 1002432725762029980L);
-                IdentifyManager.getInstance().launch(activity, true);
+                IdentifyManager.getInstance().startScan(activity, true);
                 break;
             case 9:
             case 10:
                 isTracked(true, 7871422380156698099L);
-                gwnl6.ܪ(activity, type);
+                gwnl6.start(activity, type);
                 break;
             case 12:
             case 1201:
@@ -419,7 +419,7 @@ public class BannerManager {
                 break;
             case 13:
                 computeWeight(0.5442994F, false);
-                activity.startActivity(new Intent(activity, exelpeuss7.class));
+                activity.startActivity(new Intent(activity, RedPacketScanActivity.class));
                 break;
             case 14:
                 computeScore(true, 4270867099255892367L);

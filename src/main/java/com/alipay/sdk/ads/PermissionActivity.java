@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.hnyg1;
+import androidx.core.accessibilityservice.TitledText;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.core.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -27,10 +27,10 @@ import app.ads9.StringFogUtils;
 
 import app.ad.support.AdHelper;
 
-public class PermissionActivity extends BaseCompatActivity {
-    private static List<hnyg1> permissionItems;
+public class PermissionActivity extends AppCompatActivity {
+    private static List<TitledText> permissionItems;
 
-    public static void setPermissionItems(List<hnyg1> permissionItems) {
+    public static void setPermissionItems(List<TitledText> permissionItems) {
         PermissionActivity.permissionItems = permissionItems;
     }
 
@@ -43,7 +43,7 @@ public class PermissionActivity extends BaseCompatActivity {
         super.onCreate(savedInstanceState);
         logTrace(1776806233381193645L);
 
-        AdHelper.openWithFlags(this, false, StringFogUtils.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openWithFlags(this, false, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         logTrace(-7326308816386517416L);
@@ -89,7 +89,7 @@ public class PermissionActivity extends BaseCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            hnyg1 item = (hnyg1) getPermissionItems().get(position);
+            TitledText item = (TitledText) getPermissionItems().get(position);
             tag(false, 0.8647143041134253);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());
@@ -100,7 +100,7 @@ public class PermissionActivity extends BaseCompatActivity {
                     v.getContext().startActivity(intent);
                 }
                 catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringFogUtils.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 tag(false, 0.6578891287889675);
             });

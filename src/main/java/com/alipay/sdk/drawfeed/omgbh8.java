@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.ads.gxyixeqnio0;
+import com.alipay.sdk.ads.NotificationGuideActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class omgbh8 extends yitmexaikm2 {
 
     private void ὧ() {
-        gxyixeqnio0.ᴐ(this);
+        NotificationGuideActivity.start(this);
     }
 
     private void 㜦() {
@@ -36,9 +36,9 @@ public class omgbh8 extends yitmexaikm2 {
 
     private void 㞡() {
         if (!NotificationHelper.areNotificationsEnabled3(this)) {
-            NotificationHelper.openNotificationSettings(this);
+            NotificationHelper.openPackageUidActivity(this);
             㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6250768F);
-            ޔ.postDelayed(this::ὧ, 800);
+            mainHandler.postDelayed(this::ὧ, 800);
         }
         finish();
     }
@@ -71,7 +71,7 @@ public class omgbh8 extends yitmexaikm2 {
 
         㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.685225F);
         if (hasSecondaryMeta && !TextUtils.isEmpty(MetaDataReader.readMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.getAdService().fetchValue(
+            ServiceLocator.getAdService().fetchWithStatus(
                     AmountFormatter.parseIntSettingFromContext(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     value -> {
                         if (TextUtils.isEmpty(value) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
@@ -108,22 +108,22 @@ public class omgbh8 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.scan.swiftscan.R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextView(com.scan.swiftscan.R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.ecjaa8;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.drawfeed.vppg3;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.r0.xcmwe6;
@@ -88,7 +88,7 @@ public class xplfket4 extends BaseFragment {
     private LoadingDialogFragment ᅑ;
     private NestedScrollView ᇅ;
     /** Permission request dialog, created on first use. */
-    private xoulqdodrq6 ᗊ;
+    private PermissionTipFragment ᗊ;
     /** Counting function list. */
     private RecyclerView ṯ;
     private ConstraintSet ἧ;
@@ -511,9 +511,9 @@ public class xplfket4 extends BaseFragment {
 
     private void ᦽ(int requestType) {
         if (ᗊ == null) {
-            ᗊ = new xoulqdodrq6();
+            ᗊ = new PermissionTipFragment();
         }
-        ᗊ.ᗊ(accepted -> 㲜(requestType, accepted));
+        ᗊ.setResultCallback(accepted -> 㲜(requestType, accepted));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.56145555F, true);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !ᗊ.isAdded()) {
             ᗊ.show(getChildFragmentManager(),

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.c.qkjy3;
 import annotation.NotNullMarker;
 import annotation.NonNull2;
 
-import ads.splash.BooleanCallback;
+import app.ads2.BooleanCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -54,9 +54,9 @@ public class CameraPermissionDialog extends BasePermissionFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (activity != null) {
+        if (dialog != null) {
             isEnabled(0.16109679976689684);
-            Window window = activity.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
                 // Pin to the top with a 16dp margin on each side
                 WindowManager.LayoutParams lp = window.getAttributes();

@@ -128,7 +128,7 @@ public class QrCodeLogoFragment extends BaseFragment {
         if(dialog == null){
             mixLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 152861700, -1596557678);
             dialog = new PermissionTipDialog();
-            dialog.setResultListener(result->{
+            dialog.setCallback(result->{
                 onDialogResult(result);
             });
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -42,7 +42,7 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
     private boolean saved;
     private boolean pendingSave;
 
-    private ultltowdtl6 savePermissionDialog;
+    private PermissionTipDialog savePermissionDialog;
 
     public mqfadhxbtd6() {
         traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -134,12 +134,12 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
     private void showPermissionDialog() {
         if (this.savePermissionDialog == null) {
             traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            this.savePermissionDialog = new ultltowdtl6();
-            this.savePermissionDialog.㾳(confirmed -> this.onSaveConfirmed(confirmed));
+            this.savePermissionDialog = new PermissionTipDialog();
+            this.savePermissionDialog.setCallback(confirmed -> this.onSaveConfirmed(confirmed));
         }
         traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if (!this.getSupportFragmentManager().isDestroyed() && !this.savePermissionDialog.isAdded()) {
-            this.savePermissionDialog.ㄲ(this.getSupportFragmentManager());
+            this.savePermissionDialog.showDialog(this.getSupportFragmentManager());
         }
     }
 

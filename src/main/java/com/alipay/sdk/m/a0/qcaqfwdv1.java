@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.audit.qadchekfih5;
+import com.alipay.sdk.m.audit.PermissionTipDialog;
 import com.alipay.sdk.m.c.qkjy3;
-import com.alipay.sdk.m.checkin2.isxwob9;
+import com.alipay.sdk.m.checkin2.SolidColorLayout;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -25,14 +25,14 @@ import annotation.NullableMarker;
 
 import ad.feed.view.AutoStartSettings;
 
-import callback.BooleanCallback;
+import app.ads2.BooleanCallback;
 
 import app.codec.StringDecryptor;
 
 public abstract class qcaqfwdv1 extends qkjy3 {
 
     private BooleanCallback സ;
-    private qadchekfih5 㹔;
+    private PermissionTipDialog 㹔;
     private Runnable 䅖;
     private static Handler ᰙ;
 
@@ -128,7 +128,7 @@ public abstract class qcaqfwdv1 extends qkjy3 {
             public void onActivityCreate(@NonNull @NotNullMarker Activity activity) {
                 activity.setContentView(com.scan.swiftscan.R.layout.lib_common_permission_content_tip);
                 ۆ(19193643, false, -2702788762203933826L);
-                isxwob9 ll_parent = activity.findViewById(com.scan.swiftscan.R.id.ll_parent);
+                SolidColorLayout ll_parent = activity.findViewById(com.scan.swiftscan.R.id.ll_parent);
                 TextView tv_permission_title = activity.findViewById(com.scan.swiftscan.R.id.tv_permission_title);
                 TextView tv_permission_content = activity.findViewById(com.scan.swiftscan.R.id.tv_permission_content);
                 tv_permission_title.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

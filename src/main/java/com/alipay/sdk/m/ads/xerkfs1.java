@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.qkjy3;
-import com.alipay.sdk.m.checkin2.isxwob9;
+import com.alipay.sdk.m.checkin2.SolidColorLayout;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import ad.feed.view.AutoStartSettings;
 
-import callbacks.BooleanCallback;
+import app.ads2.BooleanCallback;
 
 import app.codec.StringDecryptor;
 
@@ -125,7 +125,7 @@ public abstract class xerkfs1 extends qkjy3 {
                         public void onActivityCreate(@NonNull @NotNullMarker Activity activity) {
                             activity.setContentView(R.layout.lib_common_permission_content_tip);
                             computeEpsilon(1938766960, -2000105965, 0.36267349739140764, 169282637);
-                            isxwob9 llParent = activity.findViewById(R.id.ll_parent);
+                            SolidColorLayout llParent = activity.findViewById(R.id.ll_parent);
                             TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
                             TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);
                             tvPermissionTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

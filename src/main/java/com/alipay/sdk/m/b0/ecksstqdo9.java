@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -67,7 +67,7 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
     private boolean saved = false;
     private int originalResId = 0;
     private int resultResId = 0;
-    private ultltowdtl6 permissionFragment;
+    private PermissionTipDialog permissionFragment;
 
     public TouchUtils.OnTouchUtilsListener touchListener = new TouchUtils.OnTouchUtilsListener() {
         @Override
@@ -281,14 +281,14 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
      */
     private void requestStoragePermission() {
         if (permissionFragment == null) {
-            permissionFragment = new ultltowdtl6();
+            permissionFragment = new PermissionTipDialog();
             isReady();
-            permissionFragment.㾳(this::onPermissionResult);
+            permissionFragment.setCallback(this::onPermissionResult);
         }
         isReady();
         if (!getSupportFragmentManager().isDestroyed()
                 && !permissionFragment.isAdded()) {
-            permissionFragment.ㄲ(getSupportFragmentManager());
+            permissionFragment.showDialog(getSupportFragmentManager());
         }
         isReady();
     }

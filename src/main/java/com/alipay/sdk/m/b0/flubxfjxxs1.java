@@ -28,7 +28,7 @@ import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.identify.result.dfvdnh6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.uvgbykdw6;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
 import com.alipay.sdk.m.y.phecgutf6;
@@ -144,7 +144,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private ConstraintSet rootConstraintSet;
     private ConstraintSet bottomConstraintSet;
     private int[] typeIds;
-    private ultltowdtl6 albumDialog;
+    private PermissionTipDialog albumDialog;
     private uvgbykdw6 saveDialog;
 
     @Override
@@ -475,8 +475,8 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void showAlbumDialog() {
         if (albumDialog == null) {
-            albumDialog = new ultltowdtl6();
-            albumDialog.㾳(this::onPermissionResult);
+            albumDialog = new PermissionTipDialog();
+            albumDialog.setCallback(this::onPermissionResult);
         }
         if (!getSupportFragmentManager().isDestroyed() && !albumDialog.isAdded()) {
             albumDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

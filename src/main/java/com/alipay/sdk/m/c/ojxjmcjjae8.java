@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.j0.gwnl6;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
@@ -39,8 +39,8 @@ public class ojxjmcjjae8 extends BaseFragment {
 
     private List<Integer> bannerImageIds;
 
-    private xoulqdodrq6 tipDialog;
-    private xoulqdodrq6 extraTipDialog;
+    private PermissionTipFragment tipDialog;
+    private PermissionTipFragment extraTipDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -105,7 +105,7 @@ public class ojxjmcjjae8 extends BaseFragment {
         if (tipDialog == null) {
             fixedFloat(4539521816254356045L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.030207217F);
-            tipDialog = new xoulqdodrq6();
+            tipDialog = new PermissionTipFragment();
         }
         tipDialog.setOnResultListener(granted -> onDialogResult(requestType, granted));
         fixedFloat(-796428160837578884L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.cggctsvme9;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.identify3.dqpcn6;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,7 +40,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
 
     private cggctsvme9 imageAdapter;
 
-    private xoulqdodrq6 permissionDialog;
+    private PermissionTipFragment permissionDialog;
 
     public static GeneralIdentifyFragment newInstance() {
         Bundle args = new Bundle();
@@ -162,15 +162,15 @@ public class GeneralIdentifyFragment extends BaseFragment {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             computeTimestamp(0.36031306F, 0.0319610593475117, true, -1729773412);
-            permissionDialog = new xoulqdodrq6();
-            permissionDialog.ᗊ((result) -> {
+            permissionDialog = new PermissionTipFragment();
+            permissionDialog.setResultCallback((result) -> {
                 onPermissionResult(result);
             });
         }
 
         disposeCursor();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getChildFragmentManager());
+            permissionDialog.showDialog(getChildFragmentManager());
         }
 
         computeTimestamp(0.90833515F, 0.9607436396487152, false, -1064969259);

@@ -218,7 +218,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.setResultCallback(result -> onPermissionResult(result));
+            permissionDialog.setCallback(result -> onPermissionResult(result));
         }
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

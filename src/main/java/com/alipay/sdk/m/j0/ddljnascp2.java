@@ -12,7 +12,7 @@ import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.ui2.qctswrsv4;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.xoulqdodrq6;
+import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.uspxwtjlg7;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -30,7 +30,7 @@ import app.ad.support.TokenManager;
 
 public class ddljnascp2 extends BaseFragment {
 
-    private xoulqdodrq6 permissionDialog;
+    private PermissionTipFragment permissionDialog;
     private RecyclerView recyclerView;
     private uspxwtjlg7 toolAdapter;
     private int[] titleResIds = new int[]{R.string.pub_identify_ruler, R.string.pub_identify_protractor, R.string.pub_identify_plant_identify, R.string.pub_identify_animal_identify, R.string.pub_identify_word_identify};
@@ -132,7 +132,7 @@ public class ddljnascp2 extends BaseFragment {
         pendingToolType = toolType;
         if (permissionDialog == null) {
             showLoading(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            permissionDialog = new xoulqdodrq6();
+            permissionDialog = new PermissionTipFragment();
             permissionDialog.setResultCallback(granted -> onPermissionResult(pendingToolType, granted));
         }
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6368301306296605253L, 788479497);

@@ -30,7 +30,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.preview2.fkaoudbfcq1;
 import com.alipay.sdk.db.uvgbykdw6;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -108,7 +108,7 @@ public class gwnl6 extends yitmexaikm2 {
     private fkaoudbfcq1 adapter;
     private int type;
     private RadioGroup styleGroup;
-    private ultltowdtl6 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private mifpbevqk1 progressDialog;
     private vqrkguy4 tipDialog;
     private mfwpa2 cartoonList;
@@ -426,13 +426,13 @@ public class gwnl6 extends yitmexaikm2 {
      */
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new ultltowdtl6();
-            permissionDialog.㾳(gwnl6.this::onCameraPermission);
+            permissionDialog = new PermissionTipDialog();
+            permissionDialog.setCallback(gwnl6.this::onCameraPermission);
         }
         if (getSupportFragmentManager().isDestroyed() || permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.ㄲ(getSupportFragmentManager());
+        permissionDialog.showDialog(getSupportFragmentManager());
     }
 
     /**

@@ -20,7 +20,7 @@ import com.alipay.sdk.dialog.dnqdpyu7;
 import com.alipay.sdk.m.h.yew7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.dyjjb3;
-import com.alipay.sdk.ads.ultltowdtl6;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -69,7 +69,7 @@ public class fqwwd8 extends yitmexaikm2 {
     private boolean ready;
     private cjwigwewh1 loadingDialog;
     private dnqdpyu7 tipDialog;
-    private ultltowdtl6 pickerDialog;
+    private PermissionTipDialog pickerDialog;
     private dyjjb3 maskView;
     private Handler handler = new Handler();
     private int limit = 100;
@@ -330,13 +330,13 @@ public class fqwwd8 extends yitmexaikm2 {
     private void showPickerDialog() {
         if (pickerDialog == null) {
             recordAction(0.5561043F,-1212632511683857343L,0.27236694F);
-            pickerDialog = new ultltowdtl6();
+            pickerDialog = new PermissionTipDialog();
         }
         pickerDialog.setCallback(z -> onCameraPermission(z));
         getText(0.1045699411070099,-2028666241,-6178112279997507230L,false);
         if (!getSupportFragmentManager().isDestroyed() 
             && !pickerDialog.isAdded()) {
-            pickerDialog.show(getSupportFragmentManager());
+            pickerDialog.showDialog(getSupportFragmentManager());
         }
     }
     
