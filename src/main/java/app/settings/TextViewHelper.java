@@ -39,6 +39,6 @@ public final class TextViewHelper {
      * 设置TextView文本 - 使用字符串资源ID
      */
     public static TextView setTextFromResId(ComponentBase component, int viewId, int strKeyResId) {
-        return component.setTextView(viewId, component.getStringResource(strKeyResId));
+        return component.setTextView(viewId, component.getString2(strKeyResId));
     }
 }

@@ -16,12 +16,12 @@ import app.codec.StringDecryptor;
 public class hofdhhja9 extends yitmexaikm2 {
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ViewHelper.setThrottledClick(findViewById(R.id.root), () -> dismissActivity());
         caption(0.95516616F);
@@ -40,17 +40,17 @@ public class hofdhhja9 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return true;
     }
 

@@ -381,7 +381,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements Component
     }
 
     // Reads the window style attributes through reflection
-    private boolean isTranslucent() {
+    public boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
             TypedArray typedArray = this.obtainStyledAttributes((int[])Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null));

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.core.LifecycleHost;
-import core.LifecycleHostSupport;
+import ads.core.LifecycleHostDelegate;
 
-import banner.LifecycleBinder;
+import app.ad.banner.LifecycleBinder;
 
 import app.ads2.BooleanCallback;
-import ads.IdentifyRecord;
+import app.ads2.ErrorLog;
 
 import app.settings.ComponentBase;
 import app.settings.TextViewHelper;
@@ -128,7 +128,7 @@ public class iasd6 extends LinearLayout implements ComponentBase, BooleanCallbac
 
     @Override
     public void onResult(boolean z) {
-        IdentifyRecord.report(this, z);
+        ErrorLog.report(this, z);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class iasd6 extends LinearLayout implements ComponentBase, BooleanCallbac
 
     @Override
     public void attachContext(Context context) {
-        LifecycleHostSupport.bindLifecycle(this, context);
+        LifecycleHostDelegate.bindLifecycle(this, context);
     }
 
     @Override
@@ -163,12 +163,12 @@ public class iasd6 extends LinearLayout implements ComponentBase, BooleanCallbac
 
     @Override
     public LifecycleOwner getOwner() {
-        return LifecycleHostSupport.getLifecycleOwner(this);
+        return LifecycleHostDelegate.getLifecycleOwner(this);
     }
 
     @Override
     public boolean isAttached() {
-        return LifecycleHostSupport.isReady(this);
+        return LifecycleHostDelegate.isReady(this);
     }
 
     @Override
