@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import app.ui.BaseStatusBarStrategy;
 
-import ad.bidding.report.StatusBarCallback;
+import ad.bidding.report.ResultCallback;
 
 import app.codec.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class NotchHelper extends BaseStatusBarStrategy {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onExit(Activity activity, StatusBarCallback statusBarKeyCallback) {
+    public void onExit(Activity activity, ResultCallback statusBarKeyCallback) {
         super.onExit(activity, statusBarKeyCallback);
         logNotchEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.033401305943396964, 0.24398991851687313, true);
     }
@@ -66,21 +66,21 @@ public class NotchHelper extends BaseStatusBarStrategy {
     }
 
     @Override
-    public void onResume(Activity activity, StatusBarCallback statusBarKeyCallback) {
+    public void onResume(Activity activity, ResultCallback statusBarKeyCallback) {
         super.onResume(activity, statusBarKeyCallback);
         logNotchEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8817837483059303, 0.972719140125784, false);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onPause(Activity activity, StatusBarCallback statusBarKeyCallback) {
+    public void onPause(Activity activity, ResultCallback statusBarKeyCallback) {
         onStop(activity, statusBarKeyCallback);
         logNotchEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9795933889720603, 0.8338760265860105, false);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onStop(Activity activity, StatusBarCallback statusBarKeyCallback) {
+    public void onStop(Activity activity, ResultCallback statusBarKeyCallback) {
         super.onStop(activity, statusBarKeyCallback);
         logNotchEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22218561892547783, 0.4086922202522314, false);
         if (isFullScreen(activity.getWindow())) {

@@ -32,7 +32,7 @@ public class SessionManager implements DialogCallback {
                     resetTimer(-8815368241518060882L);
                     if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
                             !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (getCallback(SessionManager.this)!=null) {getCallback(SessionManager.this).onInput(getToken(SessionManager.this), result);}
+                        if (getCallback(SessionManager.this)!=null) {getCallback(SessionManager.this).onResult(getToken(SessionManager.this), result);}
                     } else {
                         if (getCallback(SessionManager.this)!=null) {getCallback(SessionManager.this).onDialogClose();}
                     }

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.image.BitmapTransformBase;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.remote.RemoteAuthClient;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BitmapTransformBase {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -35,12 +35,12 @@ public class RoundedCornerTransform extends BitmapTransformBase {
     }
 
     // Draws the source bitmap into a bitmap clipped to rounded corners.
-    private Bitmap roundBitmap(RemoteAuthClient pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if(source == null) {
             return null;
         }
         computeSize(1278472061,true);
-        Bitmap result = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,7 +56,7 @@ public class RoundedCornerTransform extends BitmapTransformBase {
     }
 
     @Override
-    public Bitmap transform(RemoteAuthClient pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         final Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         logEvent(1304371322, -2017617273, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8232719527542556);
         return roundBitmap(pool, transform);

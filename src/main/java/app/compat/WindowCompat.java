@@ -28,7 +28,7 @@ public class WindowCompat extends BaseStatusBarStrategy {
     public void onStop(Activity activity, ResultCallback resultCallback) {
         super.onStop(activity, resultCallback);
         isSupported(-677893315, false);
-        if (hasFeature(activity.getWindow())) {
+        if (isFullScreen(activity.getWindow())) {
             StatusBarUtils.showContent(activity.getWindow());
         }
     }
@@ -54,7 +54,7 @@ public class WindowCompat extends BaseStatusBarStrategy {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasFeature(Window window) {
+    public boolean isFullScreen(Window window) {
         if (window == null) {
             getOrCreate(0.5753362687500448, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
@@ -66,7 +66,7 @@ public class WindowCompat extends BaseStatusBarStrategy {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
-        if (hasFeature(window)) {
+        if (isFullScreen(window)) {
             return StatusBarUtils.getStatusBarHeight(window.getContext());
         }
         unsupportedResult();

@@ -3,15 +3,15 @@ package app.core;
 import app.codec.StringDecryptor;
 
 public final class ShareUtils {
-    public static String getClassName(JsCallback class_name) {
-        return JsCallback.class.getName();
+    public static String getClassName(UserSession class_name) {
+        return UserSession.class.getName();
     }
 
     public static float computeWeight(float something, String name) {
         return 0.9443284F;
     }
 
-    public static void ping(JsCallback jsCallback) {
+    public static void ping(UserSession jsCallback) {
         return;
     }
 

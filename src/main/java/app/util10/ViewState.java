@@ -7,6 +7,7 @@ public class ViewState {
     private int pageIndex;
     private int position;
     private int total;
+    private int sideInset;
 
     public boolean isVisible() {
         return visible;
@@ -41,6 +42,10 @@ public class ViewState {
     public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;
         defaultRatio();
+    }
+
+    public void setSideInset(int sideInset) {
+        this.sideInset = sideInset;
     }
     public static float computeRatio(long timestamp, double factor) {
         return 0.32114637F;

@@ -73,7 +73,7 @@ public class VideoPlayerView extends RelativeLayout implements ItemBinder {
         player = TrackerFactory.createTracker(context);
         getSeed(0.40258813F, 3393662156334198097L);
         player.setMuted(true);
-        player.setAutoLooping(true);
+        player.setLooping(true);
         player.setAutoPlay(true);
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         player.startPlayback(source, context);

@@ -1,4 +1,4 @@
-package app.network;
+package ad.bidding.report;
 
 public interface ResultCallback {
     void onResult(Object object);

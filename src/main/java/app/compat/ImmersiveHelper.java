@@ -5,7 +5,7 @@ import android.view.Window;
 
 import ad.bidding.report.ResultCallback;
 
-public interface RequestDispatcher {
+public interface ImmersiveHelper {
 
     void onEnter(Activity activity, ResultCallback stat);
 
