@@ -1,0 +1,94 @@
+package com.scan.swiftscan.uimisc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.alipay.sdk.m.ui5.VideoPlayerView;
+import com.alipay.sdk.ui.WebViewActivity;
+import com.scan.swiftscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import app.ads3.FileUtils2;
+
+/** Status bar of the web page, the short-video view over the player, and unzipping with its folder guard. */
+@RunWith(RobolectricTestRunner.class)
+public class UiHelpersTest {
+
+    @Test
+    public void webPageColoursTheStatusBarWithTheSdkBackground() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        Window window = page.getWindow();
+        assertEquals(page.getResources().getColor(R.color.qfq_colorSdkBg), window.getStatusBarColor());
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+    }
+
+    @Test
+    public void videoViewPlaysItsSourceAndATapPausesAndResumes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayerView video = new VideoPlayerView(activity);
+        activity.setContentView(video);
+        video.setSupportHandPause(true);
+        video.setSource("file:///sdcard/Movies/clip.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.isPlayerPlaying());
+
+        View playMark = video.getChildAt(1);
+        video.performClick();
+        assertFalse(video.isPlayerPlaying());
+        assertEquals(View.VISIBLE, playMark.getVisibility());
+
+        video.performClick();
+        assertTrue(video.isPlayerPlaying());
+        assertEquals(View.GONE, playMark.getVisibility());
+
+        video.stop();
+        assertFalse(video.isPlayerPlaying());
+    }
+
+    @Test
+    public void unzipMakesTheArchiveFoldersAndRefusesAnEntryOutsideTheTarget() throws IOException {
+        File work = RuntimeEnvironment.getApplication().getCacheDir();
+        File target = new File(work, "skins");
+        FileUtils2.unzip(zip(new File(work, "skins.zip"), "day/", "day/icons/", "night/").getPath(), target.getPath());
+        assertTrue(new File(target, "day/icons").isDirectory());
+        assertTrue(new File(target, "night").isDirectory());
+
+        try {
+            FileUtils2.unzip(zip(new File(work, "bad.zip"), "../escaped/").getPath(), target.getPath());
+            fail("an entry outside the target folder was unpacked");
+        } catch (IOException expected) {
+            assertFalse(new File(work, "escaped").exists());
+        }
+    }
+
+    private static File zip(File file, String... entries) throws IOException {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (String entry : entries) {
+                out.putNextEntry(new ZipEntry(entry));
+                out.closeEntry();
+            }
+        }
+        return file;
+    }
+}
