@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.ads.NotificationGuideActivity;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.ui.CameraPermissionDialog;
 import com.blankj.utilcode.util.UtilsTransActivity;
@@ -30,13 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The camera tips as the scan entries show them (CreateQrCodeFragment: CameraPermissionDialog; home banners and
  * tools: PermissionTipFragment): the tip asks the system, the page goes on when the camera is granted, and a camera
- * denied for good sends the user to the app's settings page.
+ * denied for good sends the user to the app's settings page. The notification guide shows over the settings page
+ * and closes by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPromptsTest {
@@ -106,5 +110,22 @@ public class PermissionPromptsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), results);
         assertNull(page.getSupportFragmentManager().findFragmentByTag("camera"));
+    }
+
+    @Test
+    public void notificationGuideShowsAtTheBottomAndClosesAfterFiveSeconds() {
+        NotificationGuideActivity.start(page);
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(NotificationGuideActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS) != 0);
+
+        NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class, open).setup().get();
+        assertTrue(guide.findViewById(R.id.notification_text).isShown());
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, guide.getWindow().getAttributes().gravity);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertFalse(guide.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(guide.isFinishing());
     }
 }
