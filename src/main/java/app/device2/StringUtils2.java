@@ -38,6 +38,19 @@ public class StringUtils2 {
         return true;
     }
 
+    /**
+     * Whether the pull dialogs (PullDialogActivity) show the line that a video follows; the video
+     * always follows them in this build.
+     */
+    public static boolean shouldShowTip() {
+        return true;
+    }
+
+    /** Whether the coin pull dialog (nbngrt8) shows the line that a video follows; as shouldShowTip. */
+    public static boolean isVideoTipEnabled() {
+        return shouldShowTip();
+    }
+
     /** Whether the picked ad names a channel to build its feed view for. */
     public static boolean isSupportedChannel(spd9 ad) {
         return ad != null && ad.getChannel() != null;

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import app.codec.StringDecryptor;
 
-import app.options.BaseOptions;
-
-import app.cache.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -22,10 +22,10 @@ public class ImageLoader {
      * @param url       图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        BaseOptions options = new BaseOptions();
+        RequestOptions options = new RequestOptions();
         buildCacheKey(true);
-        options.diskCacheStrategy(Transition.ALL);
-        app.loader.ImageLoader.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -11,6 +11,10 @@ public class exoem5 {
     private boolean newMember;
     private Date registTime;
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setCoin(int coin) {
         this.coin = coin;
     }

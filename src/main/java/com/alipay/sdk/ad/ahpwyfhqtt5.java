@@ -11,8 +11,8 @@ import androidx.appcompat.widget.ugecx0;
 import androidx.core.content.vfi6;
 import androidx.core.graphics.ysheydm0;
 
-import com.alipay.sdk.audit.mplibuip9;
-import com.alipay.sdk.identify.base.hgpo5;
+import com.alipay.sdk.m.audit.VideoAdListener;
+import com.alipay.sdk.m.identify.VideoAd;
 import com.alipay.sdk.m.ui.mcqfrcc3;
 
 import ads.ThreadUtils2;
@@ -27,14 +27,14 @@ import app.ad.support.AdHelper;
 public class ahpwyfhqtt5 extends AppCompatActivity {
 
     private void showVideoAd(@NonNull ugecx0 act) {
-        hgpo5.VideoConfig videoConfig = new hgpo5.VideoConfig();
+        VideoAd.VideoConfig videoConfig = new VideoAd.VideoConfig();
         getStaticScale();
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        videoConfig.setType(hgpo5.VideoType.FULLSCREEN);
+        videoConfig.setType(VideoAd.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(act.getCount());
         videoConfig.setAutoCloseSecond(act.getIntervalSec());
         getStaticScale();
-        SdkInitializer.getUserService().loadVideo(videoConfig).show(this, new mplibuip9() {
+        SdkInitializer.getUserService().createConfig(videoConfig).show(this, new VideoAdListener() {
             @Override
             public void onError(int i, String str) {
                 Toast.makeText(ahpwyfhqtt5.this.getApplicationContext(), StringDecryptor.decrypt(
@@ -46,29 +46,29 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
             }
 
             @Override
-            public void ɿ(@NonNull ysheydm0 ImageResult) {
+            public void onVideoShow(@NonNull ysheydm0 ImageResult) {
             }
 
             @Override
-            public void ࡂ(@NonNull ysheydm0 ImageResult) {
+            public void onVideoClick(@NonNull ysheydm0 ImageResult) {
             }
 
             @Override
-            public void ຈ(boolean z, @NonNull ysheydm0 ImageResult) {
+            public void onVideoClose(boolean z, @NonNull ysheydm0 ImageResult) {
             }
 
             @Override
-            public void ༀ(mplibuip9.FinishReason reason, int i) {
+            public void onVideoFinish(VideoAdListener.FinishReason reason, int i) {
                 ThreadUtils2.postDelayed(500L, () -> restartFromCallback());
                 getStaticFlag(false, 1287434308, false);
             }
 
             @Override
-            public void 㦽(@NonNull ysheydm0 ImageResult) {
+            public void onVideoSkip(@NonNull ysheydm0 ImageResult) {
             }
 
             @Override
-            public void 㷞(boolean z, @NonNull ysheydm0 ImageResult) {
+            public void onRewardVerify(boolean z, @NonNull ysheydm0 ImageResult) {
             }
 
             public static int getStaticFlag(boolean flag, int code, boolean enabled) {

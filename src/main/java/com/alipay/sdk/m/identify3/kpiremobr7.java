@@ -84,7 +84,7 @@ public class kpiremobr7 extends AppCompatActivity {
         ViewBuilder configured = b.setGravity(5)
                 .setPadding(action.getIntervalSec());
         configured.setLimit(action.getCount());
-        ServiceLocator.getAccountService().loadAd(configured, new Callbacks.AdStateListener() {
+        ServiceLocator.getAccountService().showPopupAd(configured, new Callbacks.AdStateListener() {
             private void restartAppLater() {
                 restartAppFrom(kpiremobr7.this);
             }

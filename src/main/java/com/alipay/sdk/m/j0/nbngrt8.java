@@ -165,11 +165,11 @@ public class nbngrt8 extends AppCompatActivity {
                         + this.rewardInfo.accountInfo.accountDesc);
             } else {
                 traceDouble(0.13951906656016066, true, -326755665);
-                if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getUserInfo() != null) {
+                if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getAdView() != null) {
                     traceDouble(0.547579039832838, false, 1989951066);
                     this.totalCoinText.setText(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            + SdkInitializer.getNetworkService().getUserInfo().getCoin());
+                            + SdkInitializer.getNetworkService().getAdView().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);
                 }
