@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment;
 
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    /** Whether the fragment is visible to the user now (kept up to date before onFragmentVisible runs). */
+    protected boolean isVisible;
 
     /** Hook run once the fragment's view has been made. */
     public void onCreateView(Bundle savedInstanceState) {
@@ -47,8 +48,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

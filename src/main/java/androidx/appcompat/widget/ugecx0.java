@@ -1,11 +1,12 @@
 package androidx.appcompat.widget;
 
 /**
- * 广告策略的一项：展示次数与间隔（秒）
+ * 广告策略的一项：展示次数与间隔（秒），是否再展示一次广告
  */
 public class ugecx0 {
     private int count;
     private int intervalSec;
+    private boolean hasExtAction;
 
     public int getCount() {
         return count;
@@ -13,5 +14,9 @@ public class ugecx0 {
 
     public int getIntervalSec() {
         return intervalSec;
+    }
+
+    public boolean isHasExtAction() {
+        return hasExtAction;
     }
 }

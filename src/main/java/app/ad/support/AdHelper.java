@@ -3,13 +3,16 @@ package app.ad.support;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.WindowManager;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONObject;
@@ -188,6 +191,22 @@ public final class AdHelper {
             return 0;
         }
         return QfqDensityUtil.getStatusBarHeight(activity);
+    }
+
+    /**
+     * 页面的状态栏：透明（内容延伸到状态栏下），或者给定颜色；lightMode 时状态栏用深色图标
+     *
+     * @param translucent 透明状态栏
+     * @param color       状态栏颜色（如 #FFFFFF），为空时不改颜色
+     * @param lightMode   浅色状态栏（深色图标）
+     */
+    public static void openWithFlags(Activity activity, boolean translucent, String color, boolean lightMode) {
+        if (translucent) {
+            StatusBarUtil.setTranslucentStatusBarOnly(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+        BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 
     public static void postTask(Runnable task) {

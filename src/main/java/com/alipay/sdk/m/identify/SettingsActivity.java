@@ -13,7 +13,7 @@ import com.scan.swiftscan.R;
 
 import java.util.Locale;
 
-import lookup.ResourceLookup;
+import ad.bidding.report.ResourceLookup;
 
 import app.camera2.AppInfo;
 

@@ -24,7 +24,7 @@ import com.scan.swiftscan.R;
 
 import tyrantgit.explosionfield.ExplosionField;
 
-import app.ads.DeviceScreen;
+import app.ui.StatusBarUtil;
 
 import app.database.SdkInitializer;
 
@@ -32,7 +32,7 @@ import ad.bidding.report.AdLoader;
 
 
 
-import app.device2.StringUtils2;
+import app.core.AppVersionInfo;
 
 import app.ads3.ScreenMetrics;
 
@@ -52,7 +52,7 @@ public class vgjtrnp4 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceScreen.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucentStatusBarOnly(this);
         setContentView(R.layout.activity_uninstall);
 
         Intent intent = getIntent();
@@ -65,8 +65,8 @@ public class vgjtrnp4 extends AppCompatActivity {
         ((ImageView) findViewById(R.id.iv_app_icon)).setImageDrawable(icon);
 
         SdkInitializer.getUserService()
-                .forContext(this)
-                .log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                .getAdManager(this)
+                .loadSplash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 初始化爆炸动画
         explosionField = ExplosionField.attach2Window(this);
@@ -175,7 +175,7 @@ public class vgjtrnp4 extends AppCompatActivity {
         );
 
         TextView tvVersion = findViewById(R.id.tv_app_version);
-        String version = StringUtils2.getAppVersion(this);
+        String version = AppVersionInfo.getVersionName(this);
         tvVersion.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + version);
 
         TextView tvUninstallSuccess = findViewById(R.id.tv_uninstall_success);

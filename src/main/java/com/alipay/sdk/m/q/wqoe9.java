@@ -58,7 +58,7 @@ public class wqoe9 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getPaymentService().unregister(this);
+        ServiceLocator.getPaymentService().observeLifecycle(this);
         ύ(0.09321064f, 2365374517737555493L, 0.96154654f);
         super.onDestroyView();
     }
@@ -76,12 +76,12 @@ public class wqoe9 extends BaseFragment {
         // Fall back to the home address when no page was passed in
         if (TextUtils.isEmpty(withdrawUrl)) {
             ύ(0.9452599f, -1836544049734287455L, 0.71127826f);
-            withdrawUrl = ServiceLocator.getAnalyticsService().getHomeUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            withdrawUrl = ServiceLocator.getAnalyticsService().getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         neujsrea6 builder = new neujsrea6()
                 .setUrl(withdrawUrl)
                 .setHasRefresh(false);
-        ServiceLocator.getAnalyticsService().openPage(getActivity(), builder);
+        ServiceLocator.getAnalyticsService().attachSignature(getActivity(), builder);
     }
 
 
@@ -91,12 +91,12 @@ public class wqoe9 extends BaseFragment {
         if (moneyWrapper == null) {
             return;
         }
-        boolean isLogin = ServiceLocator.getNetworkService().isLoggedIn();
+        boolean isLogin = ServiceLocator.getNetworkService().isEnabled();
         if (isLogin) {
             moneyWrapper.setVisibility(View.VISIBLE);
             CoinViewModel.getInstance().fetchAccountInfo();
             ύ(0.4858293f, -1521043622890727759L, 0.007864535f);
-            ServiceLocator.getPaymentService().fetchBalance(this, this::Ѹ);
+            ServiceLocator.getPaymentService().observeUserInfo(this, this::Ѹ);
             ύ(0.52489793f, -7108615330452429104L, 0.12518603f);
             int withdrawBtnId = R.id.btn_withdraw;
             setTextView(withdrawBtnId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

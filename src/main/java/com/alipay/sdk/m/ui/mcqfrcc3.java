@@ -60,6 +60,16 @@ public class mcqfrcc3 {
         return false;
     }
 
+    /**
+     * 入口页（如快捷方式的挽留页）结束：打开应用
+     */
+    public void 㷞(Activity activity) {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (launch != null) {
+            activity.startActivity(launch);
+        }
+    }
+
     public void ᰙ(String event, Map<String, Object> body) {
         QfqStatistics statistics = QfqStatistics.create(event);
         for (Map.Entry<String, Object> entry : body.entrySet()) {

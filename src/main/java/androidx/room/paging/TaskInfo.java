@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import androidx.core.os.xfrcl0;
 
-public class pufl3 {
+public class TaskInfo {
     public int id;
     public String icon;
     public String title;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import app.codec.StringDecryptor;
 
 
-public class OrientationFixActivity extends AppCompatActivity {
+public class OrientationBaseActivity extends AppCompatActivity {
 
     /**
      * 判断当前activity是否透明或者悬浮
