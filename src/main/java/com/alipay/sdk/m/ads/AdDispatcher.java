@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.AdShowInfo;
-import androidx.core.graphics.ImageResult;
-import androidx.core.hardware.display.AdCodeConfig;
+import androidx.constraintlayout.motion.widget.rpy4;
+import androidx.core.graphics.ysheydm0;
+import androidx.core.hardware.display.icd2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +22,7 @@ import com.alipay.sdk.debug.SplashActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.AdBuildRequest;
+import com.bytedance.android.live.base.ski0;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -35,13 +35,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui.AdProvider;
-import ui.Callbacks;
+import app.ui.Callbacks;
 
 import app.compat.Logger;
 
 import anythink.interstitial.AbstractAdCallback;
 
-import interaction.AdController;
+import app.ads.AdController;
 
 import app.ad.banner.ServiceLocator;
 import app.ad.banner.DialogHelper;
@@ -77,9 +77,9 @@ import app.ads10.AdDelegate;
 
 import app.database.SdkInitializer;
 
-import mix.MixAdLoader;
+import app.core4.AdEventListener;
 
-import appinfo.AppInfoProvider;
+import app.ads2.AdManager2;
 
 import app.account.CallbackHelper;
 
@@ -119,13 +119,13 @@ public class AdDispatcher implements AdDelegate {
         tracePoint();
         AdProvider coreService = SdkInitializer.getUserService();
         Activity activity = holder.getActivity();
-        AdCodeConfig codes = new AdCodeConfig()
+        icd2 codes = new icd2()
                 .rewardVideo(holder.getText())
                 .fullscreen(holder.getSummary())
                 .interaction(holder.getIcon())
                 .interactionFull(holder.getDescription());
         traceStep(714932550);
-        MixAdLoader ad = coreService.getDrawAd(activity, codes.splash(holder.getBadge()));
+        AdEventListener ad = coreService.getDrawAd(activity, codes.splash(holder.getBadge()));
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -135,11 +135,11 @@ public class AdDispatcher implements AdDelegate {
             return;
         }
         // Newer app versions report the reward event separately
-        if (AppInfoProvider.getInstance().getVersionCode() >= 4093) {
+        if (AdManager2.getInstance().getVersionCode() >= 4093) {
             markPoint();
-            ad.requestAd(new MixAdLoader.RewardedAdCallback() {
+            ad.requestAd(new AdEventListener.RewardedAdCallback() {
                 @Override
-                public void onAdLoaded(AdShowInfo option) {
+                public void onAdLoaded(rpy4 option) {
                     getLogTag(AdDispatcher.this);
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(option);
                     computeCode(1839687488, 0.9045543F);
@@ -150,7 +150,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 @Override
-                public void onReward(AdShowInfo option, String country) {
+                public void onReward(rpy4 option, String country) {
                     if (callback != null) {
                         computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -208,9 +208,9 @@ public class AdDispatcher implements AdDelegate {
             }, holder.isClickable());
         } else {
             traceStep(915274722);
-            MixAdLoader.MixAdCallback listener = new MixAdLoader.MixAdCallback() {
+            AdEventListener.AdCallback listener = new AdEventListener.AdCallback() {
                 @Override
-                public void onAdLoaded(AdShowInfo option) {
+                public void onAdLoaded(rpy4 option) {
                     getLogTag(AdDispatcher.this);
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(option);
                     getWeight();
@@ -283,7 +283,7 @@ public class AdDispatcher implements AdDelegate {
         }
         tracePoint();
         if (holder.getPadding() > 0) {
-            showPopupAd(holder, new Callbacks.AdEventListener() {
+            showPopupAd(holder, new Callbacks.AdStateListener() {
                 private String adCode;
                 private String errorMsg;
 
@@ -368,10 +368,10 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
         markPoint();
-        AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
+        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
         markPoint();
-        AdBuildRequest request = builder.orientation(holder.isFocusable()
-                ? AdBuildRequest.VIDEO_ORIENTATION_VERTICAL : AdBuildRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        ski0 request = builder.orientation(holder.isFocusable()
+                ? ski0.VIDEO_ORIENTATION_VERTICAL : ski0.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdCallback ad;
         if (holder.isClosed()) {
             traceMarker(1040637415, -7369294646841943589L);
@@ -474,12 +474,12 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         markPoint();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
-        AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         tracePoint();
-        AdBuildRequest request = builder
+        ski0 request = builder
                 .userId(AdHelper.getAppChannel())
                 .orientation(holder.isFocusable()
-                ? AdBuildRequest.VIDEO_ORIENTATION_VERTICAL : AdBuildRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+                ? ski0.VIDEO_ORIENTATION_VERTICAL : ski0.VIDEO_ORIENTATION_HORIZONTAL).build();
         tracePoint();
         AdCallbacks ad;
         if (holder.isClosed()) {
@@ -582,11 +582,11 @@ public class AdDispatcher implements AdDelegate {
         }
         tracePoint();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
-        AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(holder.getText())
+        ski0.Builder builder = new ski0.Builder().adCode(holder.getText())
                 .adViewAcceptedSize(ScreenMetrics.getScreenWidth(holder.getActivity()), 0)
                 .userId(AdHelper.getAppChannel());
         traceStep(-570502878);
-        AdBuildRequest request = builder.build();
+        ski0 request = builder.build();
         // A loader reused from the cache is not tied to the activity lifecycle again
         boolean flag = true;
         AdLoader result;
@@ -842,9 +842,9 @@ public class AdDispatcher implements AdDelegate {
             traceMarker(-1729955463, 9034303897252848830L);
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dp2px(activity, 76.0F);
-            AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
+            ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
             traceStep(543278674);
-            AdBuildRequest request = builder.userId(AdHelper.getAppChannel()).build();
+            ski0 request = builder.userId(AdHelper.getAppChannel()).build();
             AdViewHandler ad;
             if (holder.isClosed()) {
                 tracePoint();
@@ -951,7 +951,7 @@ public class AdDispatcher implements AdDelegate {
             return;
         }
         if (holder.getPadding() > 0) {
-            showPopupAd(holder, new Callbacks.AdEventListener() {
+            showPopupAd(holder, new Callbacks.AdStateListener() {
                 private String adCode;
                 private String errorMsg;
 
@@ -1289,7 +1289,7 @@ public class AdDispatcher implements AdDelegate {
                 return;
             }
             if (holder.isFinished()) {
-                showPopupAd(holder.getVideoView(), new Callbacks.AdEventListener() {
+                showPopupAd(holder.getVideoView(), new Callbacks.AdStateListener() {
                     public static boolean checkFlag(String s, long l) {
                         return false;
                     }
@@ -1575,7 +1575,7 @@ public class AdDispatcher implements AdDelegate {
     }
 
     @Override
-    public void showPopupAd(ViewBuilder holder, Callbacks.AdEventListener listener) {
+    public void showPopupAd(ViewBuilder holder, Callbacks.AdStateListener listener) {
         String adCode = holder.getText();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(holder.getPadding()));
         markPoint();
@@ -1599,7 +1599,7 @@ public class AdDispatcher implements AdDelegate {
                     status = 2;
                 }
 
-                private void finish(boolean repeat, ViewBuilder target, Callbacks.AdEventListener targetListener) {
+                private void finish(boolean repeat, ViewBuilder target, Callbacks.AdStateListener targetListener) {
                     if (repeat) {
                         buildLabel(0.9437730641570617);
                         AdDispatcher.this.showPopupAd(target, targetListener);
@@ -1625,7 +1625,7 @@ public class AdDispatcher implements AdDelegate {
                         computeCode(-484861040, 0.9541896674070152);
                         ServiceLocator.getAdTracker().recordShow(holder.getActivity(), adCode);
                     }
-                    Callbacks.AdEventListener targetListener = listener;
+                    Callbacks.AdStateListener targetListener = listener;
                     if (targetListener != null) {
                         targetListener.onAdLoadFailed(ad, pos, data);
                     }
@@ -1638,7 +1638,7 @@ public class AdDispatcher implements AdDelegate {
                             {
                                 status = 1;
                                 computeCode(-1631768454, 0.25022479993611324);
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onAdFailed(showPosition, showData);
                                     listener.onAdRewarded(false, showPosition, showData);
@@ -1649,7 +1649,7 @@ public class AdDispatcher implements AdDelegate {
                             {
                                 buildLabel(0.26315932110745754);
                                 status = 3;
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onAdRewarded(false, showPosition, showData);
                                 }
@@ -1658,7 +1658,7 @@ public class AdDispatcher implements AdDelegate {
                         case 2:
                         case 4:
                             {
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onError(state,
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1669,7 +1669,7 @@ public class AdDispatcher implements AdDelegate {
                             {
                                 status = 4;
                                 buildLabel(0.10279486779253721);
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onAdRewarded(false, showPosition, showData);
                                 }
@@ -1679,7 +1679,7 @@ public class AdDispatcher implements AdDelegate {
                             {
                                 buildLabel(0.5479940665151664);
                                 status = 1;
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onAdClicked(showPosition, showData);
                                     listener.onAdRewarded(false, showPosition, showData);
@@ -1690,7 +1690,7 @@ public class AdDispatcher implements AdDelegate {
                             {
                                 buildKey(-1577261504779552185L, 6926536968991194950L, true);
                                 status = 0;
-                                Callbacks.AdEventListener targetListener = listener;
+                                Callbacks.AdStateListener targetListener = listener;
                                 if (targetListener != null) {
                                     targetListener.onAdRewarded(true, showPosition, showData);
                                 }
@@ -1776,14 +1776,14 @@ public class AdDispatcher implements AdDelegate {
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(code), message);
                 traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onError(code, message);
                 }
             }
 
             @Override
-            public void onVideoClick(@NonNull ImageResult info) {
+            public void onVideoClick(@NonNull ysheydm0 info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1797,7 +1797,7 @@ public class AdDispatcher implements AdDelegate {
                 }
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onAdClicked(codeId, ecpm);
                 }
@@ -1805,7 +1805,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoSkip(@NonNull ImageResult info) {
+            public void onVideoSkip(@NonNull ysheydm0 info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1819,7 +1819,7 @@ public class AdDispatcher implements AdDelegate {
                 }
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onAdFailed(codeId, ecpm);
                 }
@@ -1839,14 +1839,14 @@ public class AdDispatcher implements AdDelegate {
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(finishState));
                 traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onProgress(finishState, count);
                 }
             }
 
             @Override
-            public void onVideoShow(@NonNull ImageResult info) {
+            public void onVideoShow(@NonNull ysheydm0 info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1860,7 +1860,7 @@ public class AdDispatcher implements AdDelegate {
                 }
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onAdShow(codeId, ecpm);
                     traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1870,7 +1870,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoClose(boolean rewarded, @NonNull ImageResult info) {
+            public void onVideoClose(boolean rewarded, @NonNull ysheydm0 info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1884,7 +1884,7 @@ public class AdDispatcher implements AdDelegate {
                 }
                 getLogTag(AdDispatcher.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
-                Callbacks.AdEventListener targetListener = listener;
+                Callbacks.AdStateListener targetListener = listener;
                 if (targetListener != null) {
                     targetListener.onAdRewarded(rewarded, codeId, ecpm);
                 }
@@ -1893,7 +1893,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onRewardVerify(boolean verified, @NonNull ImageResult info) {
+            public void onRewardVerify(boolean verified, @NonNull ysheydm0 info) {
                 if (listener != null) {
                     traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdLoaded(verified, info != null ? info.getCodeId() : null, info != null ? info.getEcpm() : null);
@@ -1981,9 +1981,9 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         tracePoint();
-        AdBuildRequest.Builder builder = new AdBuildRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
+        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
         markPoint();
-        AdBuildRequest request = builder.build();
+        ski0 request = builder.build();
         SplashAd ad = SdkInitializer.getUserService().getSplashAd(request, holder.getActivity());
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
