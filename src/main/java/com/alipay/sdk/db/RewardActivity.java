@@ -7,18 +7,20 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.RewardPopConfig;
-import androidx.databinding.RewardResult;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.audit.NativeFeedAdView;
-import com.alipay.sdk.identify.ui.RewardPopActivity;
+import com.alipay.sdk.m.c.ksd9;
+import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui.AdFeedView;
-import com.alipay.sdk.m.identify5.YuanBaoView;
-import com.alipay.sdk.m.multiple.DoubleRewardLauncher;
-import com.alipay.sdk.ui.RedPacketRewardDialog;
+import com.alipay.sdk.m.ui5.povayew3;
+import com.alipay.sdk.m.y.xvxftl0;
+import com.bytedance.ads.convert.broadcast.vsjhr0;
 import com.bytedance.android.live.saas.middleware.applog.RewardResponse;
 import com.tencent.mmkv.MMKV;
+
+import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
+
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -26,6 +28,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.database.AmountFormatter;
+
+import ad.feed.view.ApiHost;
 
 import app.ad.banner.ServiceLocator;
 
@@ -49,14 +53,14 @@ import app.network.ItemListener;
 
 import app.ads10.AdDelegate;
 
-import callback.Callbacks;
+import app.ui.Callbacks;
 
 import app.ads9.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RewardActivity extends RedPacketRewardDialog {
+public class RewardActivity extends xvxftl0 {
 
     private String scene;
     private boolean isVideoMode;
@@ -126,7 +130,7 @@ public class RewardActivity extends RedPacketRewardDialog {
                 isVideoMode = true;
                 // falls through to the new-user check
             case 1:
-                isNewUser = (ServiceLocator.getPaymentService().getCount() <= 0);
+                isNewUser = (ServiceLocator.getPaymentService().getStatus() <= 0);
                 break;
             default:
                 break;
@@ -135,13 +139,13 @@ public class RewardActivity extends RedPacketRewardDialog {
 
         if (isVideoMode) {
             scene = hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getCoreService().recordScene(activityRef.get(), scene);
+            ServiceLocator.getCoreService().loadRewardVideo(activityRef.get(), scene);
         } else {
             final String eventEnter = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             final String eventType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(eventEnter, 0.3204604883693377d, eventType, 0.95202136f);
             scene = hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getCoreService().recordSceneOnce(activityRef.get(), scene);
+            ServiceLocator.getCoreService().loadInterstitial(activityRef.get(), scene);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
@@ -165,7 +169,7 @@ public class RewardActivity extends RedPacketRewardDialog {
             loadRewardAd();
         } else {
             reportStatistics(false, false);
-            ServiceLocator.getCoreService().recordClose(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().loadFeedAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             calcRatio(-67498010, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7180187550272076, 0.952546F);
             doReward(activityRef.get(), true);
         }
@@ -230,7 +234,7 @@ public class RewardActivity extends RedPacketRewardDialog {
     private void showFeed(JSONObject config) {
         if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isReady();
-            ((NativeFeedAdView) findViewById(R.id.view_native_feed)).scheduleImageLoad();
+            ((ksd9) findViewById(R.id.view_native_feed)).scheduleImageLoad();
         } else {
             findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
             ((AdFeedView) findViewById(R.id.view_feed)).loadAd();
@@ -246,19 +250,19 @@ public class RewardActivity extends RedPacketRewardDialog {
             startLightRotation(balance);
             getTag(5814518205913744889L, 6121134668753007784L);
             requestProgress();
-            setTextView(R.id.tv_message, coins >= 10000f ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (float) coins / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins));
-            ServiceLocator.getAdService().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action -> handleAction(action));
+            setTextView(R.id.tv_message, lightLevel >= 10000f ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (float) lightLevel / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lightLevel));
+            ServiceLocator.getAdService().fetchTextByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action -> handleAction(action));
 
             final String eventCategory = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(eventCategory, 0.6713659243106626d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12452698f);
-            ServiceLocator.getAdService().registerFeed(config -> showFeed(config));
+            ServiceLocator.getAdService().fetchJson(config -> showFeed(config));
         }
         this.isReady();
     }
 
 
     private void requestProgress() {
-        RequestBuilder requester = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requester = RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<RewardResponse> callback = new RequestApi.ResponseCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
@@ -313,7 +317,7 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     private void doReward(Activity host, boolean doubled) {
-        RequestBuilder requester = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getDeviceId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requester = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (hasExtraData || hasIntentFlag) {
             markStep(-1446991229697698255L, 2793669601586337606L);
             requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubled ? 6 : 4);
@@ -322,25 +326,25 @@ public class RewardActivity extends RedPacketRewardDialog {
         }
         isReady();
         if (doubled) {
-            coins = 100;
+            lightLevel = 100;
         }
-        requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins);
-        requester.send(new RequestApi.ResponseCallback<RewardResult>() {
+        requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lightLevel);
+        requester.send(new RequestApi.ResponseCallback<vsjhr0>() {
             @Override
-            public Class<RewardResult> getClazz() {
-                return RewardResult.class;
+            public Class<vsjhr0> getClazz() {
+                return vsjhr0.class;
             }
 
             @Override
-            public void onSuccess(RewardResult reward) {
-                setHasNext(RewardActivity.this, reward == null || reward.hasNext());
+            public void onSuccess(vsjhr0 reward) {
+                setHasNext(RewardActivity.this, reward == null || reward.iszhuanquan);
                 stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 792947228);
                 if (reward == null || reward.coin <= 0) {
                     closeWithReport(false);
                 } else {
                     if (doubled) {
-                        RewardResult.Multiple multiple = reward != null ? reward.multiple : null;
-                        DoubleRewardLauncher.launch(
+                        vsjhr0.Multiple multiple = reward != null ? reward.multiple : null;
+                        povayew3.launch(
                                 (Activity) activityRef.get(),
                                 getCoinCount(RewardActivity.this),
                                 multiple != null ? multiple.multiple : 0,
@@ -358,16 +362,16 @@ public class RewardActivity extends RedPacketRewardDialog {
                         } else {
                             rewardDesc = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCoins(RewardActivity.this));
                         }
-                        RewardPopConfig popConfig = new RewardPopConfig().setRewardStr(rewardDesc);
+                        RewardPopModel popConfig = new RewardPopModel().setRewardStr(rewardDesc);
                         stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1357837808);
-                        RewardPopActivity.start(host, popConfig
+                        mkcoagxmxq1.start(host, popConfig
                                 .setNeedShowRewardTip(isNeedShowRewardTip(RewardActivity.this))
                                 .setYuanBao(reward.yuanbao)
                                 .setAnchorPos(getAnchorX(RewardActivity.this), getAnchorY(RewardActivity.this)));
                         stubFloatArgs(693920264, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         if (reward.yuanbao > 0) {
-                            YuanBaoView.addYuanBao(reward.yuanbao);
+                            YuanBaoWithdrawView.addYuanBao(reward.yuanbao);
                         }
 
                         ItemListener listener = ServiceLocator.getInstance().getService(ItemListener.class);
@@ -420,15 +424,15 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     public static boolean isTaskDone(RewardActivity ins) {
-        return ins.isPageDestroyed();
+        return ins.isFinishedOrDestroyed();
     }
 
     public static int getCoinCount(RewardActivity a) {
-        return a.coins;
+        return a.lightLevel;
     }
 
     public static boolean setHasNext(RewardActivity ins, boolean value) {
-        ins.hasNext = value;
+        ins.shouldReport = value;
         return value;
     }
 
@@ -438,7 +442,7 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     public static int getCoins(RewardActivity g) {
-        return g.coins;
+        return g.lightLevel;
     }
 
     public static WeakReference getContextRef(RewardActivity z) {
@@ -454,7 +458,7 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     public static String getLastDate(RewardActivity f) {
-        return f.lastDate;
+        return f.stripText;
     }
 
     public static boolean isNeedShowRewardTip(RewardActivity ins) {
@@ -462,11 +466,11 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     public static int getAnchorY(RewardActivity b) {
-        return b.anchorY;
+        return b.extraSecond;
     }
 
     public static int getRewardCoins(RewardActivity f) {
-        return f.coins;
+        return f.lightLevel;
     }
 
     public static void showRewardDialog(RewardActivity g, Activity activity, boolean doubled) {
@@ -474,23 +478,23 @@ public class RewardActivity extends RedPacketRewardDialog {
     }
 
     public static String getLastDay(RewardActivity g) {
-        return g.lastDate;
+        return g.stripText;
     }
 
     public static int getConsecutiveDays(RewardActivity f) {
-        return f.consecutiveDays;
+        return f.savedCount;
     }
 
     public static int getCoinTotal(RewardActivity g) {
-        return g.coins;
+        return g.lightLevel;
     }
 
     public static int getAnchorX(RewardActivity b) {
-        return b.anchorX;
+        return b.extraFirst;
     }
 
     public static int getDayCount(RewardActivity f) {
-        return f.dayCount;
+        return f.savedTotal;
     }
 
     public static boolean getHasExtraData(RewardActivity ins) {
