@@ -20,7 +20,7 @@ import androidx.core.content.res.kglf7;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.identify.ui2.xsgivwku4;
+import com.alipay.sdk.identify.ui2.WithdrawTipActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -95,22 +95,22 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.activity_reward_pop_v2;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         rewardInfo = getIntent() == null ? null : (kglf7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         baseRatio();
 
@@ -127,11 +127,11 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         setupLayout();
 
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getCoreService().showTip(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().loadInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        ޔ.postDelayed(this::finishWithTip, 3000);
+        mainHandler.postDelayed(this::finishWithTip, 3000);
         scaleFactor(0.081036866F);
-        ޔ.postDelayed(this::fadeOutContainer, 2000);
+        mainHandler.postDelayed(this::fadeOutContainer, 2000);
     }
 
     private void finishWithTip() {
@@ -148,7 +148,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
     }
 
     private void onRewardTipTimeout() {
-        xsgivwku4.㾜(ᆈ.get());
+        WithdrawTipActivity.start(activityRef.get());
     }
 
     private void setupLayout() {
@@ -390,7 +390,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
 
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
