@@ -45,6 +45,6 @@ public final class AdCallbackAdapter implements Callbacks.VideoCallback {
 
     @Override
     public final void onResponse(final boolean success, final String json) {
-        delegate.㰀(success, json);
+        delegate.onResult(success, json);
     }
 }

@@ -19,7 +19,7 @@ import app.ads9.StringFogUtils;
 import app.database.SdkInitializer;
 import app.device.UserInfo;
 import app.device2.AppInfo;
-import app.camera2.AppVersionUtils;
+import app.core.AppVersionInfo;
 import app.camera2.MessageListener;
 import app.launch.LaunchController;
 import app.util3.AlipayInfoUtils;
@@ -178,7 +178,7 @@ public class CoinViewModel {
         appInfo = new AppInfo(StringFogUtils.decrypt(new byte[]{},new byte[]{}),
                 StringFogUtils.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_version,
                 StringFogUtils.decrypt(new byte[]{},new byte[]{})
-                        + AppVersionUtils.getVersionName(context.getApplicationContext()));
+                        + AppVersionInfo.getVersionName(context.getApplicationContext()));
         items.add(appInfo);
 
 
@@ -251,7 +251,7 @@ public class CoinViewModel {
     }
 
     public String getVersionName() {
-        return SdkInitializer.getLaunchUrl();
+        return AdHelper.getLaunchUrl();
     }
 
     public void confirmAgreement(int level, String source, MessageListener listener) {

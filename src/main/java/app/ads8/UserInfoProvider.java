@@ -15,17 +15,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core2.UrlChecker;
-import cache.AppInfoProvider;
+import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
 import app.sdk.JsonUtils;
 import app.ads7.ResultCallback;
 import app.database.SdkInitializer;
-import text.StringUtils2;
-import user.UserInfoController;
+import app.device2.StringUtils2;
+import app.ads10.AdController;
 
-public class UserInfoProvider implements UserInfoController {
+public class UserInfoProvider implements AdController {
 
-    private UserInfoController.AdErrorListener callback;
+    private AdController.AdErrorListener callback;
 
 
     /**
@@ -34,24 +34,24 @@ public class UserInfoProvider implements UserInfoController {
      * @param params request param
      * @param callback callback
      */
-    private void requestUserInfo(JSONObject params, final UserInfoController.AdLoadCallback callback) {
+    private void requestUserInfo(JSONObject params, final AdController.AdLoadCallback callback) {
 
-        UrlChecker.getLogger().send(params, new ResultCallback() {
+        UrlChecker.getLogger().sendLaunch(params, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 kvguf8 userInfo = JsonUtils.fromJson(data, kvguf8.class);
                 nextStamp();
                 if (userInfo != null && userInfo.getModel() != null
                         && userInfo.getStatus() == 0) {
-                    AppInfoProvider.getInstance().setAppInfo(userInfo);
+                    AdManager2.getInstance().setAppInfo(userInfo);
                     exoem5 info = buildUserInfo(userInfo);
                     callback.onViewReady(info, data);
                     nextStamp();
                     if (!SdkInitializer.getStorageService().isReady()) {
                         nextStamp();
-                        if (!SdkInitializer.getStorageService().process(true)) {
+                        if (!SdkInitializer.getStorageService().requestPermission(true)) {
                             scale(0.9318031f);
-                            SdkInitializer.getStorageService().flush();
+                            SdkInitializer.getStorageService().close();
                         }
                     }
                 } else {
@@ -128,16 +128,16 @@ public class UserInfoProvider implements UserInfoController {
 
     @Override
     public exoem5 getAdView() {
-        if (AppInfoProvider.getInstance().getAppInfo() != null
-                && AppInfoProvider.getInstance().getAppInfo().getModel() != null) {
+        if (AdManager2.getInstance().getAppInfo() != null
+                && AdManager2.getInstance().getAppInfo().getModel() != null) {
             track(-37480680, false, 0.45725936f);
-            return buildUserInfo(AppInfoProvider.getInstance().getAppInfo());
+            return buildUserInfo(AdManager2.getInstance().getAppInfo());
         }
         return null;
     }
 
     @Override
-    public void sendEvent(String event, JSONObject json, UserInfoController.AdLoadCallback callback) {
+    public void sendEvent(String event, JSONObject json, AdController.AdLoadCallback callback) {
         if (json != null) {
             if (!StringUtils2.isEmpty(event)) {
                 try {
@@ -158,7 +158,7 @@ public class UserInfoProvider implements UserInfoController {
     }
 
     @Override
-    public void requestAd(String event, UserInfoController.AdLoadCallback callback) {
+    public void requestAd(String event, AdController.AdLoadCallback callback) {
         if (!StringUtils2.isEmpty(event)) {
             JSONObject json = new JSONObject();
             try {
@@ -180,7 +180,7 @@ public class UserInfoProvider implements UserInfoController {
 
     @Override
     public void destroy() {
-        AppInfoProvider.getInstance().setAppInfo(null);
+        AdManager2.getInstance().setAppInfo(null);
         decodeText(-3146249917333901662L);
     }
 

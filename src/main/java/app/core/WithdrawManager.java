@@ -179,7 +179,7 @@ public class WithdrawManager {
 
         if (isActivity && !WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             // 先弹出信息流，然后再弹出提现页面
-            ServiceLocator.getCoreService().showNewFeed((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().loadInterstitial((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Intent intent = new Intent(context, lqu4.class);

@@ -7,8 +7,8 @@ import androidx.fragment.app.popft3;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
-import com.alipay.sdk.drawfeed.menjnnfyy2;
-import com.alipay.sdk.m.checkin2.rfj8;
+import com.alipay.sdk.drawfeed.NewcomerRewardActivity;
+import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class LaunchController {
 
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             
-            rfj8.㫜(activity);
+            CheckInActivity.openPage(activity);
         }
         trackEvent(true, -5961616829779056191L, -8637567778698825859L, -3332221341088328299L);
 
@@ -214,7 +214,7 @@ public class LaunchController {
                                     launchMain(activity);
     
                                     if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
-                                        Intent intent = new Intent(activity, mainActivityClass == null ? menjnnfyy2.class : mainActivityClass);
+                                        Intent intent = new Intent(activity, mainActivityClass == null ? NewcomerRewardActivity.class : mainActivityClass);
                                         goToNext = true;
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         isAllowed(-1641318429, 0.9654385206578076, 1334107511779427183L);
@@ -247,7 +247,7 @@ public class LaunchController {
                                                 3949306348858510150L
                                         );
                                         
-                                        rfj8.㫜(activity);
+                                        CheckInActivity.openPage(activity);
                                     }
     
                                     MMKV.defaultMMKV().encode(
@@ -279,7 +279,7 @@ public class LaunchController {
                                         if (model.getCheckinCountdown() == 0) {
                                             if (model.getCheckinRemain() > 0) {
                                                 if (!goToNext) {
-                                                    Intent intent = new Intent(activity, loginActivityClass == null ? rfj8.class : loginActivityClass);
+                                                    Intent intent = new Intent(activity, loginActivityClass == null ? CheckInActivity.class : loginActivityClass);
                                                     intent.putExtra(
                                                             StringFogUtils.decrypt(
                                                                     new byte[] {},
@@ -364,7 +364,7 @@ public class LaunchController {
                         true
                 )) {
                     trackEvent(true, -3239311480048590599L, -2977090673514370294L, -4461561097065696695L);
-                    rfj8.㫜(activity);
+                    CheckInActivity.openPage(activity);
                 }
             }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 签到弹窗的数据：七天的金币、今天的签到状态与倒计时。
  * <p>
- * CoinViewModel 从服务器取得后交给签到页（CheckInActivity、CheckInPacketActivity）。
+ * CoinViewModel 从服务器取得后交给签到页（CheckInActivity、CheckInPacketActivity）与新人奖励页（NewcomerRewardActivity）。
  */
 public class popft3 {
 
@@ -28,6 +28,16 @@ public class popft3 {
     private boolean ischeckin;
     private boolean isautocheckin;
     private boolean isDisplayRPBtn;
+    /** 新人奖励的金币（firstStatus 为 1 时打开新人奖励页） */
+    private int firstReward;
+    /** 新人奖励页倒计时结束后自动领取 */
+    private boolean autoGetVideo;
+    /** 新人奖励页自动领取前的秒数 */
+    private int countdown;
+    /** 新人奖励用全屏视频（否则激励视频） */
+    private boolean showFullScreenVideo;
+    /** 新人奖励页显示关闭按钮 */
+    public boolean isNpCloseBtn;
 
     public int getFirstStatus() {
         return firstStatus;
@@ -83,5 +93,21 @@ public class popft3 {
 
     public boolean isDisplayRPBtn() {
         return isDisplayRPBtn;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    public boolean isAutoGetVideo() {
+        return autoGetVideo;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
     }
 }

@@ -2,6 +2,9 @@ package app.ads.fullscreen;
 
 import android.app.Activity;
 
+import app.network.ViewBuilder;
+import app.ui.Callbacks;
+
 /**
  * A request to show the video ad of a page: the activity, the video mode (-1 for none) and the ad codes
  * of each mode, with the tags the statistics of the show carry.
@@ -19,6 +22,8 @@ public class PageBuilder {
     private String extra;
     private String body;
     private boolean finished;
+    private ViewBuilder videoView;
+    private Callbacks.ResponseCallback listener;
 
     public PageBuilder(Activity activity, int mode) {
         this.activity = activity;
@@ -96,5 +101,25 @@ public class PageBuilder {
 
     public boolean isFinished() {
         return finished;
+    }
+
+    /** The video request the page shows its ad with. */
+    public PageBuilder setPageView(ViewBuilder videoView) {
+        this.videoView = videoView;
+        return this;
+    }
+
+    public ViewBuilder getVideoView() {
+        return videoView;
+    }
+
+    /** Told when the page's ad is over (or at once when the page has none). */
+    public PageBuilder setListener(Callbacks.ResponseCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public Callbacks.ResponseCallback getListener() {
+        return listener;
     }
 }

@@ -95,7 +95,7 @@ public class RewardCountdownActivity extends yitmexaikm2 {
         if (rewardInfo.npShowSplash && !AdGate.getInstance().isAdFreeOrIgnored()) {
             markStep();
             ServiceLocator.getCoreService()
-                    .showSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+                    .showInterstitial(activityRef.get(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
     }
 

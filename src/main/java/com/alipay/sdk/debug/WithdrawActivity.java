@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.checkin.WithdrawResultActivity;
+import com.alipay.sdk.m.g0.mxtnpqg9;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.identify5.YuanBaoView;
+import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -98,7 +98,7 @@ public class WithdrawActivity extends yitmexaikm2 {
 
         // 显示金额
         setTextView(R.id.tv_coin, String.valueOf(coinAmount));
-        ServiceLocator.getAdService().addListener(this::bindAccountInfo);
+        ServiceLocator.getAdService().subscribeJson(this::bindAccountInfo);
 
         // 渲染现金金额
         SpannableStringBuilder moneyStr = new SpannableStringBuilder(formatMoney(coinAmount, 4));
@@ -150,8 +150,8 @@ public class WithdrawActivity extends yitmexaikm2 {
             return;
         }
 
-        int id = ServiceLocator.getAuthService().resolveId(account);
-        if (ServiceLocator.getPaymentService().hasAccount(account)) {
+        int id = ServiceLocator.getAuthService().checkSupport(account);
+        if (ServiceLocator.getPaymentService().hasPermission(account)) {
             requestWithdraw(id);
         } else {
             ServiceLocator.getAuthService().authorize(this.activityRef.get(), account, (boolean success, String message) -> onWithdrawResult(id, success, message));
@@ -170,7 +170,7 @@ public class WithdrawActivity extends yitmexaikm2 {
                     startResultPage(withdrawAmount);
 
                     // 上报
-                    YuanBaoView.reportYuanBao(realCoin, withdrawAmount);
+                    YuanBaoWithdrawView.reportYuanBao(realCoin, withdrawAmount);
                 }
 
                 finish();
@@ -193,7 +193,7 @@ public class WithdrawActivity extends yitmexaikm2 {
     }
 
     private void startResultPage(int withdrawAmount) {
-        startActivity(new Intent(this.activityRef.get(), WithdrawResultActivity.class).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawAmount).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.withdrawAmount).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), account));
+        startActivity(new Intent(this.activityRef.get(), mxtnpqg9.class).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawAmount).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.withdrawAmount).putExtra(app.ads2.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), account));
     }
 
     private String formatMoney(float minute, int maxFraction) {

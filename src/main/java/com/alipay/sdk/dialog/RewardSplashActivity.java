@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.CountdownActivity;
+import com.alipay.sdk.m.ui5.pffooaru9;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -36,6 +36,7 @@ import app.database.AmountFormatter;
 import app.network.ViewBuilder;
 import app.ui.Callbacks;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import vch.qqf.common.QfqStatistics;
@@ -116,7 +117,7 @@ public class RewardSplashActivity extends yitmexaikm2 {
 
             AdGate.getInstance().showAfterVideo(activityRef.get(), rewardConfig);
 
-            RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.createSync(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .send(new RequestApi.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -138,7 +139,7 @@ public class RewardSplashActivity extends yitmexaikm2 {
                                 CheckinManager.getInstance().refreshYuanBaoOnResume(false);
                             } else {
                                 skipMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                startActivity(new Intent((Context) getOwnerActivityRef(RewardSplashActivity.this).get(), CountdownActivity.class)
+                                startActivity(new Intent((Context) getOwnerActivityRef(RewardSplashActivity.this).get(), pffooaru9.class)
                                         .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AmountFormatter.formatFixed(num))
                                         .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg));
 
@@ -223,7 +224,7 @@ public class RewardSplashActivity extends yitmexaikm2 {
                         public void onFinish(boolean success) {
                             if (!AdGate.getInstance().canShowAd()) {
                                 defaultCount();
-                                ServiceLocator.getCoreService().openPage((Activity) getHostActivityRef(RewardSplashActivity.this).get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getCoreService().loadRewardVideo((Activity) getHostActivityRef(RewardSplashActivity.this).get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             finish();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.NewcomerRewardInfo;
+import androidx.fragment.app.popft3;
 
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.scan.swiftscan.R;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
-    private NewcomerRewardInfo rewardInfo;
+    private popft3 rewardInfo;
     private TextView tvAction;
     private boolean isFirstLaunch;
     private ViewGroup adContainer;
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (NewcomerRewardInfo) CoinViewModel.getInstance().getDialogLiveData().getValue();
+        rewardInfo = (popft3) CoinViewModel.getInstance().getDialogLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -124,10 +124,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (rewardInfo != null && rewardInfo.isShowFullScreenVideo()) {
             isNpFullscreenAdv = true;
         }
-        if (isNpFullscreenAdv && !AdHelper.isFullScreenAvailable(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (isNpFullscreenAdv && !AdHelper.isFullScreenReady(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
             AdHelper.loadFullScreen(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!isNpFullscreenAdv && !AdHelper.isLoaded(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!isNpFullscreenAdv && !AdHelper.isRewardVideoReady(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}))) {
             AdHelper.loadRewardVideo(this, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

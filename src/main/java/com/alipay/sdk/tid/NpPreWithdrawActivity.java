@@ -17,7 +17,7 @@ import androidx.sqlite.db.framework.WithdrawConfig;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.WithdrawResultActivity;
+import com.alipay.sdk.m.n.yahrsfg2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import ad.ecpm.AdCallbackForwarder;
 import ad.ecpm.ViewHelper;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import app.ad.banner.ServiceLocator;
@@ -95,7 +96,7 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
 
 
     private void checkBindAndWithdraw() {
-        if (ServiceLocator.getPaymentService().isPlatformBound(platform)) {
+        if (ServiceLocator.getPaymentService().hasPermission(platform)) {
             secondPaddingLong();
             withdraw(false);
         } else {
@@ -122,22 +123,22 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
                 }
 
                 @Override
-                public void startBinding() {
+                public void onPositive() {
                     trackBindEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     padding(-666003942, false, 0.5121731F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ServiceLocator.getAuthService().startBind(legacyActivityRef.get(), platform, (success, msg) -> onBindCallback(success, msg));
+                    ServiceLocator.getAuthService().authorize(legacyActivityRef.get(), platform, (success, msg) -> onBindCallback(success, msg));
                     padding(1490628299, false, 0.94788796F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
-                public void onBindCancel() {
+                public void onNegative() {
                     trackBindEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     padding(-2112894441, true, 0.9206938F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     NpPreWithdrawActivity.this.withdraw(true);
                 }
 
                 @Override
-                public void setupBindViews() {
+                public void setupViews() {
                     setCancelable(false);
                     padding(545120798, true, 0.75632113F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     SpannableStringBuilder spannableString = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -169,11 +170,11 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
 
 
     private void withdraw(boolean fromClose) {
-        RequestBuilder builder = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         paddingLong();
         RequestBuilder request = builder.putParam(typeKey, 1)
-                .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getAuthToken(platform))
+                .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentService().getToken())
                 .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), fromClose ? 0 : 1);//1表示领取，0表示关闭
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -197,7 +198,7 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
             public void onSuccess(JSONObject data) {
                 if (!fromClose) {
                     Activity activity = NpPreWithdrawActivity.this;
-                    Intent intent = new Intent(activityRef.get(), WithdrawResultActivity.class);
+                    Intent intent = new Intent(activityRef.get(), yahrsfg2.class);
                     String moneyKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     paddingCall(false, 9003297410259013490L, -959325822);
                     activity.startActivity(intent.putExtra(moneyKey, money)
@@ -295,7 +296,7 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
         AdDelegate adDelegate = ServiceLocator.getAccountService();
         ViewBuilder viewBuilder = new ViewBuilder(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         paddingInt();
-        adDelegate.loadBannerAd(viewBuilder.build(false), new AdCallbackForwarder(this));
+        adDelegate.loadBannerAd(viewBuilder.setClickable(false), new AdCallbackForwarder(this));
         paddingFloat();
     }
 
@@ -350,7 +351,7 @@ public class NpPreWithdrawActivity extends yitmexaikm2 {
         reportWithdraw(money, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         paddingFloat();
         trackEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getPaymentService().resolvePlatform(platform -> bindPlatform(platform));
+        ServiceLocator.getPaymentService().addNameListener(platform -> bindPlatform(platform));
         secondPaddingLong();
     }
 

@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import component.ComponentBase;
+import ad.ecpm.ViewHelper;
 
 import app.codec.StringDecryptor;
 
-import delegate.ItemTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
 import com.scan.swiftscan.R;
 
@@ -29,7 +29,7 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
         labelOf(-4292807771596355132L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.7039850380692678, -492011865);
 
-        setMultiTypeDelegate(new ItemTypeDelegate<T>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemType(List<? extends T> data, int position) {
                 // 最后一项使用底部布局
@@ -48,8 +48,8 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
                 return true;
             }
         }
-                .register(0, R.layout.fragment_common_withdraw_2_choose_item)
-                .register(1, R.layout.fragment_common_withdraw_2_bottom)
+                .addItemType(0, R.layout.fragment_common_withdraw_2_choose_item)
+                .addItemType(1, R.layout.fragment_common_withdraw_2_bottom)
         );
     }
 
@@ -62,7 +62,7 @@ public abstract class ChooseItemAdapter<T> extends BaseDelegateMultiAdapter<T, B
                 bindItem(holder, t);
                 break;
             case 1:
-                ComponentBase.setThrottledClick(holder.findView(R.id.btn_positive), clickRunnable);
+                ViewHelper.setThrottledClick(holder.findView(R.id.btn_positive), clickRunnable);
                 break;
         }
         textOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06913269590022164,

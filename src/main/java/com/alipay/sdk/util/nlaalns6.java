@@ -36,7 +36,7 @@ public abstract class nlaalns6<T> extends BaseFragment {
     /**
      * 子类必须实现：创建各自的 Adapter
      */
-    public abstract aafel1<T> createAdapter();
+    public abstract ChooseItemAdapter<T> createAdapter();
 
     /**
      * 子类必须实现：处理 item 点击
@@ -53,7 +53,7 @@ public abstract class nlaalns6<T> extends BaseFragment {
      */
     public abstract String getTitle();
 
-    public aafel1<T> adapter;
+    public ChooseItemAdapter<T> adapter;
     public String dataText;
     private RecyclerView recyclerView;
     private BaseDialog loadingDialog;
@@ -121,7 +121,7 @@ public abstract class nlaalns6<T> extends BaseFragment {
         adapter = createAdapter();
         recyclerView.setAdapter(adapter);
         // 设置点击监听
-        adapter.ᎄ(this::onItemClick);
+        adapter.setRunnable(this::onItemClick);
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class nlaalns6<T> extends BaseFragment {
         setTextView(R.id.tv_title, getTitle());
         trackEvent(1052231422, -409063502, false);
         initRecyclerView();
-        ServiceLocator.getAdService().addListener(response -> parseResponse(response));
+        ServiceLocator.getAdService().subscribeJson(response -> parseResponse(response));
     }
 
     /**

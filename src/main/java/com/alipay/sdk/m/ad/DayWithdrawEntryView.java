@@ -74,7 +74,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
             return;
         }
 
-        if (!ServiceLocator.getInstance().getAccountService()) {
+        if (!ServiceLocator.getInstance().isCustomFeatureEnabled()) {
             return;
         }
 

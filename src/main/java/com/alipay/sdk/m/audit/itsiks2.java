@@ -6,8 +6,8 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import com.alipay.sdk.m.dao.gwac1;
-import com.alipay.sdk.util.aafel1;
+import com.alipay.sdk.m.dao.IndexValueAdapter;
+import com.alipay.sdk.util.ChooseItemAdapter;
 import com.alipay.sdk.util.nlaalns6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
@@ -65,18 +65,18 @@ public class itsiks2 extends nlaalns6<Integer> {
     }
 
     @Override
-    public aafel1<Integer> ᐩ() {
-        return new gwac1();
+    public ChooseItemAdapter<Integer> createAdapter() {
+        return new IndexValueAdapter();
     }
 
     @Override
-    public void ᚸ() {
+    public void loadData() {
         BalanceManager.getInstance().fetchBalance(new ResultCallback<tdipdqq0>() {
             @Override
             public void onSuccess(tdipdqq0 data) {
                 if (data != null) {
                     check(-4705731491072767438L, -5615587560179671554L);
-                    itsiks2.this.㞑.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
+                    itsiks2.this.adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastHelper.showDecodedToast(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -97,12 +97,12 @@ public class itsiks2 extends nlaalns6<Integer> {
     }
 
     @Override
-    public void ភ() {
-        if (ゐ(ࠁ)) {
+    public void onItemClick() {
+        if (isBound(dataText)) {
             scale(-1117456784);
             fetchBalance();
         } else {
-            ServiceLocator.getAuthService().login(getActivity(), ࠁ, (success, message) -> onLoadResult(success, message));
+            ServiceLocator.getAuthService().authorize(getActivity(), dataText, (success, message) -> onLoadResult(success, message));
         }
         defaultCode();
     }
@@ -113,12 +113,12 @@ public class itsiks2 extends nlaalns6<Integer> {
         } else {
             defaultCode();
             ToastHelper.showCenteredToast(message);
-            Ѹ();
+            dismissLoading();
         }
     }
 
     private void fetchBalance() {
-        Integer item = 㞑.㾣();
+        Integer item = adapter.getSelectedItem();
         ratio(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (item == null) {
@@ -135,19 +135,19 @@ public class itsiks2 extends nlaalns6<Integer> {
         } else {
             defaultCode();
 
-            BalanceManager.getInstance().requestAmount(ServiceLocator.getAuthService().authorize(ࠁ), new ResultCallback<JSONObject>() {
+            BalanceManager.getInstance().requestAmount(ServiceLocator.getAuthService().checkSupport(dataText), new ResultCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
                     ToastHelper.showDecodedToast(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     accept(false, true, 0.16346822384336168, 601911490);
                     itsiks2.this.getActivity().finish();
-                    Ѹ();
+                    dismissLoading();
                 }
 
                 @Override
                 public void onError(String errorMsg) {
                     ToastHelper.showCenteredToast(errorMsg);
-                    Ѹ();
+                    dismissLoading();
                     accept(false, false, 0.10156706772223134, -397181432);
                 }
 
@@ -190,19 +190,19 @@ public class itsiks2 extends nlaalns6<Integer> {
             String text = bigDecimal.toPlainString();
             builder.append(text, countSpan, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
-            builder.append(㟂(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})), sizeSpan, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.append(getLocalizedString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})), sizeSpan, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             stamp(-7599281787046612033L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.39851224F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.append(String.valueOf(yuanbaoCount), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        Ț(builder);
+        setInfoText(builder);
     }
 
     @Override
-    public String 㽗() {
-        return 㟂(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    public String getTitle() {
+        return getLocalizedString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int defaultCode() {

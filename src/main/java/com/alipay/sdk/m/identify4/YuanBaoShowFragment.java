@@ -17,7 +17,7 @@ import com.alipay.sdk.ads.RedPacketGuideView;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.util.RedPacketGuideActivity;
-import com.bytedance.android.live.saas.middleware.alog.AccountInfo;
+import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -29,6 +29,7 @@ import app.ad.banner.ServiceLocator;
 
 import app.ads8.VipLauncher;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import app.ads7.RequestBuilder;
@@ -63,7 +64,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getPaymentService().stopObserving(getViewLifecycleOwner());
+        ServiceLocator.getPaymentService().observeLifecycle(getViewLifecycleOwner());
         recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37997097F);
         super.onDestroyView();
     }
@@ -87,7 +88,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     }
 
     public void setupRedPacketView() {
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             View view = findViewById(R.id.view_round_redpacket);
             removeRootChild(view);
         } else {
@@ -101,7 +102,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     }
 
     private void initCoinChangeView() {
-        if (!ServiceLocator.getNetworkService().isAvailable()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4176978F);
             View cl = findViewById(R.id.cl_withdraw);
             cl.setVisibility(View.INVISIBLE);
@@ -186,7 +187,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
-    private void onYuanBaoUpdated(AccountInfo accountInfo) {
+    private void onYuanBaoUpdated(tdipdqq0 accountInfo) {
         if (accountInfo != null) {
 
             // 计算元宝增加数量
@@ -233,9 +234,9 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     }
 
     private void requestRedPacketRound() {
-        if (!ServiceLocator.getNetworkService().isAvailable()) return;
+        if (!ServiceLocator.getNetworkService().isReady()) return;
 
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<RedPacketRoundInfo>() {
             private void showRedPacketGuide(RedPacketRoundInfo data) {
                 RedPacketGuideActivity.launch(YuanBaoShowFragment.this.getActivity(), data.roundpercount, data.hongbaodrawcount);
@@ -253,7 +254,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
                 if (data != null && !isDestroyedOrDetached()) {
                     recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 948116530, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // 更新回合状态
-                    VipLauncher.getInstance().updateRound(data.isTmpHasNextRound(), data.roundpercount);
+                    VipLauncher.getInstance().applyRoundInfo(data.isTmpHasNextRound(), data.roundpercount);
 
                     // 尚未展示引导时，排队展示红包引导
                     if (!isRoundPending(YuanBaoShowFragment.this) && !RedPacketGuideActivity.isGuideShown()) {

@@ -140,7 +140,7 @@ public class WithdrawTipDialog extends yitmexaikm2 {
                 break;
         }
         checkState(1245461771, 0.451220240973087, -1896963860);
-        ServiceLocator.getAuthService().requestAuth(activityRef.get(), actionType, (success, message) -> {
+        ServiceLocator.getAuthService().authorize(activityRef.get(), actionType, (success, message) -> {
             onConfirmResult(success, message);
         });
         finish();

@@ -22,6 +22,8 @@ import org.json.JSONObject;
 
 import app.ui.Callbacks;
 
+import app.account.CallbackHelper;
+
 import app.codec.StringDecryptor;
 
 import app.ad.banner.BalanceManager;
@@ -34,6 +36,7 @@ import app.camera2.ToastHelper;
 
 import app.ads8.VipLauncher;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import app.ads7.RequestBuilder;
@@ -152,7 +155,7 @@ public class hksd0 extends yitmexaikm2 {
     public void queryReward() {
         ViewBuilder builder = new ViewBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodedText();
-        ServiceLocator.getAccountService().loadReward(builder, new Callbacks.VideoCallback() {
+        ServiceLocator.getAccountService().loadBannerAd(builder, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String tag) {
                 if (isSuccess) {
@@ -170,6 +173,36 @@ public class hksd0 extends yitmexaikm2 {
             }
 
             public static void markFailure(double ratio, boolean flag, long time) {}
+
+            @Override
+            public void onVideoShow(String showId) {
+                CallbackHelper.notifyError(this, showId);
+            }
+
+            @Override
+            public void onVideoError(String error, int code) {
+                CallbackHelper.notifyProgress(this, error, code);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                CallbackHelper.notifyStart(this);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                CallbackHelper.notifyFinish(this);
+            }
+
+            @Override
+            public void onMixResponse(boolean isValid, String errorMessage, int durationMillis) {
+                CallbackHelper.dispatchResponse(this, isValid, errorMessage, durationMillis);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                CallbackHelper.notifyCancel(this);
+            }
         });
         decodedText();
     }
@@ -188,7 +221,7 @@ public class hksd0 extends yitmexaikm2 {
         }
         decodedText();
         loadingDialog.show();
-        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vsjhr0>() {
             @Override
             public void onSuccess(vsjhr0 data) {
@@ -249,7 +282,7 @@ public class hksd0 extends yitmexaikm2 {
 
     public void updateRewardState(boolean rewardSuccess) {
         VipLauncher youthModeManager = VipLauncher.getInstance();
-        youthModeManager.setRewardState(rewardSuccess, true, rewardTag);
+        youthModeManager.notifyStateChanged(rewardSuccess, true, rewardTag);
         decodedText();
     }
 

@@ -26,6 +26,7 @@ import app.ads7.RequestBuilder;
 
 import app.camera2.ToastHelper;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import app.core4.BridgeDefaults;
@@ -60,7 +61,7 @@ public class yahrsfg2 extends yitmexaikm2 {
         sendStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         final String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         getResultCode();
-        ServiceLocator.getAccountService().loadRewardVideo(new ViewBuilder(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new Callbacks.VideoCallback() {
+        ServiceLocator.getAccountService().loadBannerAd(new ViewBuilder(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setClickable(false), new Callbacks.VideoCallback() {
             private String videoUrl;
 
             public static String decodeLabel(int arg0) {
@@ -210,7 +211,7 @@ public class yahrsfg2 extends yitmexaikm2 {
     }
 
     private void requestWithdrawResult(String tradeNo, int source, String video, int reportCode) {
-        RequestBuilder requestBuilder = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         lookupText(1616437460942118854L, 0.41731286695515546d, 0.988760609456977d);
         requestBuilder.putParam(decrypt, tradeNo).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), video).putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reportCode).send(new RequestApi.ResponseCallback<JSONObject>() {

@@ -17,6 +17,10 @@ import org.json.JSONObject;
 
 import annotation.NonNull2;
 
+import app.account.CallbackHelper;
+
+import app.compat.AdStatsManager;
+
 import app.database.ApiClient;
 
 import app.ad.banner.ServiceLocator;
@@ -84,7 +88,7 @@ public class dxq1 extends BaseIdentifyDialog {
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -94,7 +98,7 @@ public class dxq1 extends BaseIdentifyDialog {
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -251,7 +255,7 @@ public class dxq1 extends BaseIdentifyDialog {
 
         if (needVideoAd) {
             if (pendingAction != null) {
-                ᅑ(pendingAction);
+                postPendingTask(pendingAction);
             } else {
                 mark(930482697, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 finishWithResult();
@@ -264,7 +268,7 @@ public class dxq1 extends BaseIdentifyDialog {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             viewBuilder.setBadge(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().loadVideoAd(viewBuilder, new Callbacks.VideoCallback() {
+            ServiceLocator.getAccountService().showRewardAd(viewBuilder, new Callbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     finishWithResult();
@@ -272,6 +276,36 @@ public class dxq1 extends BaseIdentifyDialog {
                 }
 
                 public static void trackResult(float position, String data, long extra, int errorCode) {
+                }
+
+                @Override
+                public void onVideoShow(String showId) {
+                    CallbackHelper.notifyError(this, showId);
+                }
+
+                @Override
+                public void onVideoError(String error, int code) {
+                    CallbackHelper.notifyProgress(this, error, code);
+                }
+
+                @Override
+                public void onVideoSkip() {
+                    CallbackHelper.notifyStart(this);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    CallbackHelper.notifyFinish(this);
+                }
+
+                @Override
+                public void onMixResponse(boolean isValid, String errorMessage, int durationMillis) {
+                    CallbackHelper.dispatchResponse(this, isValid, errorMessage, durationMillis);
+                }
+
+                @Override
+                public void onRewardVerify() {
+                    CallbackHelper.notifyCancel(this);
                 }
             });
 
@@ -302,16 +336,16 @@ public class dxq1 extends BaseIdentifyDialog {
             switch (type) {
                 case 1:
                     mark(-1902204667, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ServiceLocator.getCoreService().addSwitch(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
+                    ServiceLocator.getCoreService().loadNativeAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
                     break;
                 case 2:
-                    ServiceLocator.getCoreService().addLabel(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
+                    ServiceLocator.getCoreService().showBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
                     break;
                 case 3:
-                    ServiceLocator.getCoreService().addLabel(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
+                    ServiceLocator.getCoreService().showBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
                     break;
                 case 0:
-                    ServiceLocator.getCoreService().addRow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
+                    ServiceLocator.getCoreService().showInterstitial(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + step);
                     break;
             }
         }
@@ -387,7 +421,7 @@ public class dxq1 extends BaseIdentifyDialog {
         label(true, 4250039020502231108L);
         viewBuilder.setGravity(currentStepType);
         viewBuilder.setPadding(type);
-        ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.AdStateListener() {
+        ServiceLocator.getAccountService().showPopupAd(viewBuilder, new Callbacks.AdStateListener() {
             private void advanceAfterAd() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false);
@@ -399,7 +433,7 @@ public class dxq1 extends BaseIdentifyDialog {
 
                 String stepCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
                 weight();
-                dxq1.this.ᚸ();
+                dxq1.this.postDispatchPendingTask();
                 // 所有步骤已执行完则关闭
                 if (dxq1.this.currentStep >= stepCount) {
                     finishWithResult();
@@ -410,7 +444,7 @@ public class dxq1 extends BaseIdentifyDialog {
                     trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
                     finishWithResult();
                 } else {
-                    dxq1.this.ᅑ(() -> advanceAfterAd());
+                    dxq1.this.postPendingTask(() -> advanceAfterAd());
                 }
             }
 
@@ -431,6 +465,41 @@ public class dxq1 extends BaseIdentifyDialog {
 
             public static double weight() {
                 return 0.6294807583541095;
+            }
+
+            @Override
+            public void onError(int code, String reason) {
+                AdStatsManager.logCode(this, code, reason);
+            }
+
+            @Override
+            public void onAdLoaded(boolean ok, String id, String extra) {
+                AdStatsManager.logWarn(this, ok, id, extra);
+            }
+
+            @Override
+            public void onAdLoadFailed(String id, String reason, String extra) {
+                AdStatsManager.logError(this, id, reason, extra);
+            }
+
+            @Override
+            public void onAdShow(String id, String extra) {
+                AdStatsManager.logTrace(this, id, extra);
+            }
+
+            @Override
+            public void onAdFailed(String id, String reason) {
+                AdStatsManager.logFatal(this, id, reason);
+            }
+
+            @Override
+            public void onAdClicked(String id, String extra) {
+                AdStatsManager.logVerbose(this, id, extra);
+            }
+
+            @Override
+            public void onAdRewarded(boolean ok, String id, String extra) {
+                AdStatsManager.logInfo(this, ok, id, extra);
             }
         });
         ratio(0.36543143F, 6726186439656932251L, 0.2775275873970846);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.cards.WithdrawResultActivity;
+import com.alipay.sdk.m.n.yahrsfg2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui4.StepLoadingView;
 import com.alipay.sdk.util.AnimatedNumberView;
@@ -38,19 +38,19 @@ public class PreWithdrawActivity extends yitmexaikm2 {
         String withdrawType = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         computeDelay(0.7322327253559845, 0.7724085450845164, -6040088205718906804L, 0.5382725F);
         AnimatedNumberView tvMoney = findViewById(R.id.tv_money);
-        tvMoney.animateNumber(9.9f, AmountFormatter.scaleToFloat(withdrawMoney, 1), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).start();
+        tvMoney.createAnimator(9.9f, AmountFormatter.scaleToFloat(withdrawMoney, 1), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).start();
         boolean typeMatches = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(withdrawType);
         setTextView(R.id.tv_info, typeMatches ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkState();
         StepLoadingView loadingView = findViewById(R.id.view_progress);
         loadingView.setData(new String[]{}, () -> startResultPage(withdrawMoney, withdrawType));
-        ServiceLocator.getCoreService().openPage(activityRef.get(), StringFogHelper.decrypt(new byte[]{},
+        ServiceLocator.getCoreService().loadRewardVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         decodeKey(-5527562338758003145L, -1003338468, false);
     }
 
     private void startResultPage(int money, String withdrawType) {
-        Intent intent = new Intent(activityRef.get(), WithdrawResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), yahrsfg2.class);
         String moneyKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         checkState();
         startActivity(intent

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.yxd8;
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.axkippluw4;
-import com.alipay.sdk.m.checkin2.qofqqrrmn0;
+import com.alipay.sdk.m.ui.AdFeedView;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 
 import app.ad.banner.ServiceLocator;
@@ -34,27 +34,27 @@ public class pffooaru9 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.scan.swiftscan.R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextView(com.scan.swiftscan.R.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         ធ(-3302263604616295583L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setTextView(com.scan.swiftscan.R.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -64,7 +64,7 @@ public class pffooaru9 extends yitmexaikm2 {
         QfqFunctionUtil.setClickEvent(findViewById(com.scan.swiftscan.R.id.iv_close), () -> ᣡ());
         ធ(6495607146704640052L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Ticks once per second until the countdown reaches zero.
-        ޔ.post(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (㳑(pffooaru9.this) <= 0) {
@@ -72,7 +72,7 @@ public class pffooaru9 extends yitmexaikm2 {
                 } else {
                     ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9907209F);
                     ᴐ(pffooaru9.this).setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 㳑(pffooaru9.this)));
-                    ޔ.postDelayed(this::run, 1000);
+                    mainHandler.postDelayed(this::run, 1000);
                 }
                 ὧ(pffooaru9.this);
                 ۆ();
@@ -87,17 +87,17 @@ public class pffooaru9 extends yitmexaikm2 {
         म();
 
         if (!AdGate.getInstance().canShowAd()) {
-            axkippluw4 adFeedView = findViewById(com.scan.swiftscan.R.id.qfq_feed);
-            adFeedView.ༀ();
+            AdFeedView adFeedView = findViewById(com.scan.swiftscan.R.id.qfq_feed);
+            adFeedView.loadAd();
         }
 
-        yxd8 checkinInfo = qofqqrrmn0.㞥().Ҕ();
+        CheckinInfo checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         ធ(6199263257889196048L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (checkinInfo != null && checkinInfo.isShowAfterNpVideo()) {
             म();
             ServiceLocator.getAccountService()
-                    .attachView(new PageBuilder(ᆈ.get(), checkinInfo.getAfterNpVideo())
+                    .attachView(new PageBuilder(activityRef.get(), checkinInfo.getAfterNpVideo())
                             .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setPrimaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .withBody(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -114,7 +114,7 @@ public class pffooaru9 extends yitmexaikm2 {
 
     @Override
     public void finish() {
-        qofqqrrmn0.㞥().ᣝ(true);
+        CheckinManager.getInstance().refreshCheckinOnResume(true);
         㵵(false);
         super.finish();
     }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.gay0;
 import androidx.cradview.widget.ripskxs5;
 
-import com.alipay.sdk.m.ad.ejyepxufdd9;
-import com.alipay.sdk.m.ui.axkippluw4;
-import com.alipay.sdk.camera.iwqmwmcq7;
+import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
+import com.alipay.sdk.m.ui.AdFeedView;
+import com.alipay.sdk.m.ui5.ResultAuthActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.dao.cihpwvarw6;
+import com.alipay.sdk.m.dao.DayWithdrawView;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -31,6 +31,7 @@ import app.core.WithdrawManager;
 
 import app.camera2.ToastHelper;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import app.codec.StringDecryptor;
@@ -47,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class lqu4 extends yitmexaikm2 {
 
-    private ArrayList<cihpwvarw6> dayViews;
+    private ArrayList<DayWithdrawView> dayViews;
     private gay0 selectedItem;
     private boolean lastDay;
     private boolean canWithdraw;
@@ -110,7 +111,7 @@ public class lqu4 extends yitmexaikm2 {
     private void showDayWithdrawFeed() {
         boolean ignore = WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed;
         if (!ignore) {
-            ServiceLocator.getCoreService().showFeed(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().loadInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(-4841146011260940221L, 0.2600196F);
     }
@@ -126,7 +127,7 @@ public class lqu4 extends yitmexaikm2 {
             return;
         }
 
-        ViewBuilder container = new ViewBuilder(hostRef.get());
+        ViewBuilder container = new ViewBuilder(activityRef.get());
         if (statusCode == 2) {
             recordEvent(1886236886, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.31942838F);
             container.setCompact(true);
@@ -136,7 +137,7 @@ public class lqu4 extends yitmexaikm2 {
             container.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ServiceLocator.getAccountService().fetchView(container, new AdCallbackAdapter(this));
+        ServiceLocator.getAccountService().loadInterstitialAd(container, new AdCallbackAdapter(this));
     }
 
     private void loadWithdrawState() {
@@ -147,7 +148,7 @@ public class lqu4 extends yitmexaikm2 {
             return;
         }
         markStep(-2489734771758859535L, 0.30172879F);
-        ServiceLocator.getAdService().subscribe(this::onQueryResponse);
+        ServiceLocator.getAdService().subscribeJson(this::onQueryResponse);
         recordEvent(1644142012, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.10903311F);
     }
 
@@ -155,9 +156,9 @@ public class lqu4 extends yitmexaikm2 {
         boolean ignore = WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed;
         if (!ignore) {
             recordEvent(859918993, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.47509992F);
-            ServiceLocator.getCoreService().showFeed(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().loadInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        Intent i = new Intent(activityRef.get(), iwqmwmcq7.class);
+        Intent i = new Intent(activityRef.get(), ResultAuthActivity.class);
         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedItem.coin);
         startActivityForResult(i, 18);
         recordEvent(-1213263851, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.634211F);
@@ -165,7 +166,7 @@ public class lqu4 extends yitmexaikm2 {
 
     private void requestWithdrawInfo() {
         RequestBuilder
-                .createAsync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject j) {
@@ -270,7 +271,7 @@ public class lqu4 extends yitmexaikm2 {
 
     private void submitWithdraw() {
         RequestBuilder builder = RequestBuilder
-                .createSync(ServiceLocator.getAnalyticsService().getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .createSync(ApiHost.getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String additional = selectedItem.additional;
         recordEvent(1012981794, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.06530601F);
@@ -289,7 +290,7 @@ public class lqu4 extends yitmexaikm2 {
                                 .send();
 
                         doAfterSuccess(lqu4.this);
-                        Intent jump = new Intent((Context) getContextRef(lqu4.this).get(), ejyepxufdd9.class);
+                        Intent jump = new Intent((Context) getContextRef(lqu4.this).get(), DayWithdrawDialogActivity.class);
                         jump.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         lqu4.this.startActivity(jump);
 
@@ -349,7 +350,7 @@ public class lqu4 extends yitmexaikm2 {
                         doAfterSuccess(lqu4.this);
 
                         getDefaultAmount(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1347525204, 0.4146094813337179);
-                        Intent j = new Intent((Context) getActivityRef(lqu4.this).get(), ejyepxufdd9.class);
+                        Intent j = new Intent((Context) getActivityRef(lqu4.this).get(), DayWithdrawDialogActivity.class);
                         j.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         j.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
                         lqu4.this.startActivity(j);
@@ -418,7 +419,7 @@ public class lqu4 extends yitmexaikm2 {
     }
 
     private void finishWithResult(int code, String msg) {
-        WithdrawManager.getInstance().notifyResult(code, msg);
+        WithdrawManager.getInstance().notifyCallbacks(code, msg);
         recordEvent(451479877, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.76119834F);
         finish();
         recordEvent(972285395, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.692366F);
@@ -480,7 +481,7 @@ public class lqu4 extends yitmexaikm2 {
 
         boolean ignore = WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed;
         if (!ignore) {
-            ((axkippluw4) findViewById(R.id.qfq_feed)).loadAd();
+            ((AdFeedView) findViewById(R.id.qfq_feed)).loadAd();
         }
 
         setBusy(false);

@@ -29,7 +29,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public String getCountdownText() {
-        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdown);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
         if (!AdGate.getInstance().canShowBanner()) {
             ServiceLocator.getAdService()
-                    .query(
+                    .fetchWithStatus(
                     AmountFormatter.parseIntSettingFromContext(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                     this::refreshFeed
             );
@@ -71,7 +71,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
      * 处理关闭点击
      */
     private void onCloseClicked() {
-        if (remainingSeconds >= 0) {
+        if (countdown >= 0) {
             // 倒计时结束后才允许关闭
             return;
         }
