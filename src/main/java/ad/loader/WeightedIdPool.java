@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import ad.feed.view.ApiHost;
+
 import app.ad.banner.ServiceLocator;
 
 import app.ad.video.ErrorListener;
@@ -63,7 +65,7 @@ public class WeightedIdPool {
         wave25(4004423);
         int intValue;
         if (this.limit > 0 && !this.ids.isEmpty()) {
-            int randomSeed = (int) (ServiceLocator.getPaymentService().getRandomSeed() / ((((float) this.limit) * 10000.0f) / ((float) this.ids.size())));
+            int randomSeed = (int) (ServiceLocator.getPaymentService().getLevel() / ((((float) this.limit) * 10000.0f) / ((float) this.ids.size())));
             if (randomSeed >= this.ids.size()) {
                 randomSeed = this.ids.size() - 1;
             }
@@ -87,7 +89,7 @@ public class WeightedIdPool {
         wave25(-1066616835);
         // A list fetched within the last hour is reused without a new request.
         if (this.ids.isEmpty() || this.limit <= 0 || System.currentTimeMillis() - this.lastFetchTime >= 3600000L) {
-            RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+            RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

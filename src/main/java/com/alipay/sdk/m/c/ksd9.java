@@ -168,7 +168,7 @@ public class ksd9 extends FrameLayout {
         }
         ready = false;
 
-        if (!ignoreAppOpen && !ServiceLocator.getNetworkState().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getNetworkService().isReady()) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             notifyError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -184,7 +184,7 @@ public class ksd9 extends FrameLayout {
                 if (height > 0) {
                     width = (int) (height * 1.78F);
                 } else {
-                    width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dp2px(activity, 76.0F);
+                    width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
                 }
             }
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -196,7 +196,7 @@ public class ksd9 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            AdDelegate adDelegate = ServiceLocator.getAdDelegate();
+            AdDelegate adDelegate = ServiceLocator.getAccountService();
             ViewBuilder builder = new ViewBuilder(activity, this);
             int layout = layoutId;
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -250,10 +250,10 @@ public class ksd9 extends FrameLayout {
                             callToActionImage.setVisibility(4 == feedAd.getInteractionType() ? View.VISIBLE : View.GONE);
                         }
                     }
-                    if (callToActionLav != null && !callToActionLav.ਤ()) {
+                    if (callToActionLav != null && !callToActionLav.isAnimating()) {
                         callToActionLav.setVisibility(View.VISIBLE);
                         probe(0.9319640363433996, -4657201002260590897L);
-                        callToActionLav.㹶();
+                        callToActionLav.playAnimation();
                     }
                     if (listener != null) {
                         listener.onAdShow(ad);
