@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 import app.ad.banner.ServiceLocator;
 import app.ads3.LazyValue;
@@ -103,7 +104,7 @@ public class AuthManager{
 		if(listener==null){
 			return;
 		}
-		RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),StringDecryptor.decrypt(new byte[]{},new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>(){
+		RequestBuilder.createAsync(ApiHost.getBaseUrl(),StringDecryptor.decrypt(new byte[]{},new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>(){
 				
 				@Override
 				public Class<JSONObject> getClazz(){

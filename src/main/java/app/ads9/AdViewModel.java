@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.content.pm.vfqwmd6;
+import androidx.core.content.pm.RedPacketRoundInfo;
 import androidx.databinding.inhaprj2;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import ad.feed.view.ApiHost;
 
 import app.ad.banner.ServiceLocator;
 
@@ -49,7 +51,7 @@ public abstract class AdViewModel {
 
     public AdViewModel() {
         this.listeners = new ArrayList<>();
-        firstLaunch = ServiceLocator.getPaymentService().getPayCount() <= 0
+        firstLaunch = ServiceLocator.getPaymentService().getStatus() <= 0
                 && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -93,7 +95,7 @@ public abstract class AdViewModel {
         animator = ValueAnimator.ofInt(0, 100);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(5000);
-        ServiceLocator.getAdService().fetchConfig(this::applyDuration);
+        ServiceLocator.getAdService().fetchJson(this::applyDuration);
         animator.addUpdateListener(this::onAnimatedProgress);
         animator.addListener(new AnimatorListenerAdapter() {
             private boolean cancelled;
@@ -124,12 +126,12 @@ public abstract class AdViewModel {
                     } else {
                         fetchDelayConfig();
                     }
-                    ServiceLocator.getAdService().fetchConfig(data -> {
+                    ServiceLocator.getAdService().fetchJson(data -> {
                         final boolean enabled = data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (enabled) {
-                            ServiceLocator.getCoreService().showRewardAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getCoreService().loadRewardVideo(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            ServiceLocator.getCoreService().showInterstitialAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getCoreService().showInterstitial(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -147,7 +149,7 @@ public abstract class AdViewModel {
     }
 
     private void onTick() {
-        if (ServiceLocator.getPaymentService().isAdFree()) {
+        if (ServiceLocator.getPaymentService().isVip()) {
             return;
         }
         if (allListenersPaused()) {
@@ -272,7 +274,7 @@ public abstract class AdViewModel {
     }
 
     public void fetchDelayConfig() {
-        ServiceLocator.getAdService().fetchConfig(this::handleDelayConfig);
+        ServiceLocator.getAdService().fetchJson(this::handleDelayConfig);
     }
 
     private void handleDelayConfig(JSONObject data) {
@@ -352,15 +354,15 @@ public abstract class AdViewModel {
     }
 
     public void requestRoundSettings() {
-        final RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.send(new RequestApi.ResponseCallback<vfqwmd6>() {
+        final RequestBuilder request = RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.send(new RequestApi.ResponseCallback<RedPacketRoundInfo>() {
             @Override
-            public Class<vfqwmd6> getClazz() {
-                return vfqwmd6.class;
+            public Class<RedPacketRoundInfo> getClazz() {
+                return RedPacketRoundInfo.class;
             }
 
             @Override
-            public void onSuccess(vfqwmd6 response) {
+            public void onSuccess(RedPacketRoundInfo response) {
                 if (errorCount > 0) {
                     errorCount = 0;
                 }
@@ -407,7 +409,7 @@ public abstract class AdViewModel {
             }
             if (canStart) {
                 restart = true;
-                if (ServiceLocator.getPaymentService().getPayCount() <= 0 && firstLaunch) {
+                if (ServiceLocator.getPaymentService().getStatus() <= 0 && firstLaunch) {
                     currentRound = this.roundCount - 1;
                     startAnimation();
                 } else {

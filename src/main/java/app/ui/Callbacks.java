@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.annotation.MainThread;
 
+import app.account.CallbackHelper;
+import app.util10.MainThreadDispatcher;
+
 /**
  * 定义各类广告回调接口
  *
@@ -54,36 +57,58 @@ public interface Callbacks {
 
     interface SplashCallback {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            MainThreadDispatcher.notifyMain(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            MainThreadDispatcher.finishTask(this);
+        }
 
         @MainThread
-        void onError(int code, String reason);
+        default void onError(int code, String reason) {
+            MainThreadDispatcher.notifyWithCode(this, code, reason);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            MainThreadDispatcher.cancelTask(this);
+        }
 
-        void onResponse(boolean ok, String info);
+        default void onResponse(boolean ok, String info) {
+            MainThreadDispatcher.notifyBackground(this, ok, info);
+        }
 
         @Deprecated
         void onExpand(boolean status);
     }
 
     interface VideoCallback {
-        void onVideoShow(String id);
+        default void onVideoShow(String id) {
+            CallbackHelper.notifyError(this, id);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            CallbackHelper.notifyStart(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            CallbackHelper.notifyFinish(this);
+        }
 
-        void onVideoError(String msg, int errCode);
+        default void onVideoError(String msg, int errCode) {
+            CallbackHelper.notifyProgress(this, msg, errCode);
+        }
 
         void onResponse(boolean ok, String info);
 
-        void onMixResponse(boolean ok, String info, int code);
+        default void onMixResponse(boolean ok, String info, int code) {
+            CallbackHelper.dispatchResponse(this, ok, info, code);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            CallbackHelper.notifyCancel(this);
+        }
     }
 
     interface ResponseCallback {

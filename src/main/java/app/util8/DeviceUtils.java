@@ -1,10 +1,15 @@
 package app.util8;
 
 import android.Manifest;
+import android.content.Context;
+import android.hardware.SensorManager;
 import android.util.Base64;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 设备与文件的小工具
@@ -31,5 +36,27 @@ public class DeviceUtils {
             return null;
         }
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    /**
+     * 按给定的小数位和舍入方式写出数值（如金额 1.2345 保留 2 位向下取整为 "1.23"）。
+     */
+    public static String formatDecimal(double value, int scale, RoundingMode roundingMode) {
+        return BigDecimal.valueOf(value).setScale(scale, roundingMode).toPlainString();
+    }
+
+    /**
+     * @return 设备有这种传感器（Sensor.TYPE_*）时为 true
+     */
+    public static boolean hasSensor(Context context, int sensorType) {
+        SensorManager sensorManager = context.getSystemService(SensorManager.class);
+        return sensorManager != null && sensorManager.getDefaultSensor(sensorType) != null;
+    }
+
+    /**
+     * 保留一位小数写出数值（如 9.81 写为 "9.8"）。
+     */
+    public static String formatFloat(float value) {
+        return new BigDecimal(Float.toString(value)).setScale(1, RoundingMode.HALF_UP).toPlainString();
     }
 }

@@ -13,6 +13,24 @@ public class IdentifyResponse {
     private List<ResultBean> result;
 
     /**
+     * @return 按可信度排列的识别结果
+     */
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    /**
+     * 把识别的图片在本机的路径记在每条结果上
+     */
+    public void setOriginFilePath(String originFilePath) {
+        if (result != null) {
+            for (ResultBean bean : result) {
+                bean.setOriginFilePath(originFilePath);
+            }
+        }
+    }
+
+    /**
      * @return 可信度最高的一条结果，没有结果时为 null
      */
     public ResultBean getFirstData() {

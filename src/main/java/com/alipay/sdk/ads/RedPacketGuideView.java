@@ -61,18 +61,18 @@ public class RedPacketGuideView extends RoundRedPacketView<VipLauncher> {
                 if (handAnimation.getVisibility() != View.VISIBLE) {
                     handAnimation.setVisibility(View.VISIBLE);
                 }
-                if (!handAnimation.ਤ()) {
+                if (!handAnimation.isAnimating()) {
                     spacingFactor();
-                    handAnimation.㹶();
+                    handAnimation.playAnimation();
                 }
             }
             else {
                 if (handAnimation.getVisibility() == View.VISIBLE) {
                     handAnimation.setVisibility(View.INVISIBLE);
                 }
-                if (handAnimation.ਤ()) {
+                if (handAnimation.isAnimating()) {
                     spacingFactor();
-                    handAnimation.ᣛ();
+                    handAnimation.cancelAnimation();
                 }
             }
         }

@@ -15,10 +15,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui2.LifecycleFrameLayout;
-import com.alipay.sdk.m.ui5.RoundProgressBar;
+import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 
-import ads.AdViewModel;
+import app.ads9.AdViewModel;
 
 import app.codec.StringDecryptor;
 
@@ -28,7 +28,7 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
     public boolean enabled = true;
     public TextView roundCountView;
     private LottieAnimationView animationView;
-    public RoundProgressBar progressBar;
+    public CircleProgressView progressBar;
     public TextView fullRoundTipView;
     @LayoutRes
     public abstract int getDefaultLayoutId();
@@ -118,7 +118,7 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
     private void handlePause() {
         if (isInactive()) {
             flagLabel(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            getRoundRedPacketManager().onDestroy();
+            getRoundRedPacketManager().pauseAnimation();
         }
     }
 
@@ -156,12 +156,12 @@ public abstract class RoundRedPacketView<T extends AdViewModel> extends Lifecycl
         hideAndStop();
         fixedRatio();
         getRoundRedPacketManager().removeListener(this);
-        getRoundRedPacketManager().onDestroy();
+        getRoundRedPacketManager().pauseAnimation();
         super.onDetachedFromWindow();
     }
 
     @Override
-    public String getLogTag() {
+    public String getTag() {
         return null;
     }
 

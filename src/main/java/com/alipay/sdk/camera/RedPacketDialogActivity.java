@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.debug.RedPacketResultActivity;
+import com.alipay.sdk.app.RedPacketResultActivity;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
@@ -24,7 +24,7 @@ import ads.core.AuthManager;
 
 import app.database.AmountFormatter;
 
-import app.ad.banner.ServiceLocator;
+import ad.feed.view.ApiHost;
 
 import app.camera2.ToastHelper;
 
@@ -158,7 +158,7 @@ public class RedPacketDialogActivity extends yitmexaikm2 {
      * 查询是否可直接领取，否则先跳转验证页面
      */
     private void checkEligibility() {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getAnalyticsService().getEligibilityId(),
+        RequestBuilder request = RequestBuilder.createSync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         request.send(new RequestApi.ResponseCallback<JSONObject>() {
@@ -253,7 +253,7 @@ public class RedPacketDialogActivity extends yitmexaikm2 {
     private void requestRedPacket() {
         resultOk = false;
         logTiming(0.66035295F, -911251396, true, true);
-        RequestBuilder request = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getTrackingId(),
+        RequestBuilder request = RequestBuilder.createSync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.RedPacketResult;
+import androidx.core.database.IdentifyResponse;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ShareDialog;
@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.codec.StringDecryptor;
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +79,7 @@ public class RedPacketResultActivity extends yitmexaikm2 {
 
     private LottieAnimationView fireWorkView;
 
-    private RedPacketResult.ResultBean resultBean;
+    private IdentifyResponse.ResultBean resultBean;
 
     private ShareDialog shareDialog;
 
@@ -95,7 +95,7 @@ public class RedPacketResultActivity extends yitmexaikm2 {
     private String amountText;
 
 
-    public static void start(Context context, double amount, boolean isBigPacket, RedPacketResult.ResultBean resultBean, int[] awardIds) {
+    public static void start(Context context, double amount, boolean isBigPacket, IdentifyResponse.ResultBean resultBean, int[] awardIds) {
         if (context == null) {
             return;
         }
@@ -129,7 +129,7 @@ public class RedPacketResultActivity extends yitmexaikm2 {
                     3514384969997922317L);
             amount = getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0d);
             isBigPacket = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            resultBean = (RedPacketResult.ResultBean)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resultBean = (IdentifyResponse.ResultBean)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             awardIds = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getConstantFloat();
@@ -336,7 +336,7 @@ public class RedPacketResultActivity extends yitmexaikm2 {
                         -3195825944328988191L);
             } else {
                 getConstantFloat();
-                ImageLoader.with(this)
+                Glide.with(this)
                         .load(resultBean.getBaike_info().getImage_url())
                         .into(coverImage);
             }

@@ -8,14 +8,16 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.kglf7;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
-import com.alipay.sdk.m.identify5.wapvccxf9;
 import com.alipay.sdk.m.ui5.povayew3;
 import com.alipay.sdk.m.y.xvxftl0;
 import com.bytedance.ads.convert.broadcast.vsjhr0;
+
+import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
+
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -23,6 +25,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.database.AmountFormatter;
+
+import ad.feed.view.ApiHost;
 
 import app.ad.banner.ServiceLocator;
 
@@ -40,7 +44,7 @@ import app.codec.StringDecryptor;
 import app.network.ViewBuilder;
 import app.network.ItemListener;
 
-import ads.Callbacks;
+import app.ui.Callbacks;
 
 import app.ads9.DateUtils2;
 
@@ -68,7 +72,7 @@ public class bwucn0 extends xvxftl0 {
         super.initViews(savedInstanceState);
 
         markerCode();
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getAppId(),
+        RequestBuilder.createAsync(ApiHost.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .send(new RequestApi.ResponseCallback<vsjhr0>() {
@@ -90,9 +94,9 @@ public class bwucn0 extends xvxftl0 {
                         startLightRotation(rewardDramaResponse.coin);
 
                         int lessTime;
-                        if (balance >= 500) {
+                        if (lightLevel >= 500) {
                             lessTime = 20;
-                        } else if (balance >= 200) {
+                        } else if (lightLevel >= 200) {
                             lessTime = 10;
                         } else {
                             lessTime = 5;
@@ -123,7 +127,7 @@ public class bwucn0 extends xvxftl0 {
                     }
 
                     public static String labelFor(boolean flag) {
-                        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static long stamp() {
@@ -173,7 +177,7 @@ public class bwucn0 extends xvxftl0 {
     private void closeReward() {
         tapCount++;
         reportStatistics(false, false);
-        ServiceLocator.getCoreService().preloadAd(activityRef.get(),
+        ServiceLocator.getCoreService().loadFeedAd(activityRef.get(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
@@ -226,7 +230,7 @@ public class bwucn0 extends xvxftl0 {
 
     private void requestReward(Activity activity, boolean multiple) {
         decodeMarker();
-        RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getAppId(),
+        RequestBuilder.createSync(ApiHost.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         multiple ? 2 : 1)
@@ -238,7 +242,7 @@ public class bwucn0 extends xvxftl0 {
 
                     @Override
                     public void onSuccess(vsjhr0 rewardResponse) {
-                        rewardFlag = rewardResponse == null || rewardResponse.iszhuanquan;
+                        shouldReport = rewardResponse == null || rewardResponse.iszhuanquan;
                         progressRatio();
                         int reward = rewardResponse == null ? 0 : rewardResponse.coin;
                         if (rewardResponse == null || reward <= 0) {
@@ -260,7 +264,7 @@ public class bwucn0 extends xvxftl0 {
 
                             povayew3.launch(activityRef.get(), reward, num, id);
                             closeWithReport(true);
-                            logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), 6838450949901982983L);
+                            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6838450949901982983L);
 
                         } else {
                             closeWithReport(true);
@@ -274,14 +278,14 @@ public class bwucn0 extends xvxftl0 {
                             progressRatio();
                             checkStep(216856992);
                             mkcoagxmxq1.start(activity,
-                                    new kglf7()
+                                    new RewardPopModel()
                                             .setRewardStr(des)
                                             .setNeedShowRewardTip(false)
                                             .setYuanBao(yuanBaoReward)
-                                            .setAnchorPos(anchorX, anchorY));
+                                            .setAnchorPos(extraFirst, extraSecond));
                             if (yuanBaoReward > 0) {
                                 progressRatio();
-                                wapvccxf9.addYuanBao(yuanBaoReward);
+                                YuanBaoWithdrawView.addYuanBao(yuanBaoReward);
                             }
 
                             ItemListener itemListener = ServiceLocator.getInstance().getService(ItemListener.class);
@@ -292,12 +296,12 @@ public class bwucn0 extends xvxftl0 {
 
                         checkStep(-2099678532);
                         String todayKey = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(isNewUser ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        MMKV.defaultMMKV().encode(hasExtraData ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayKey,
-                                        todayKey.equals(dateKey) ? streakCount + 1 : 1,
-                                        todayKey.equals(dateKey) ? counter + 1 : 1));
-                        logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), 890478370543350494L);
+                                        todayKey.equals(stripText) ? savedTotal + 1 : 1,
+                                        todayKey.equals(stripText) ? savedCount + 1 : 1));
+                        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 890478370543350494L);
                     }
 
                     @Override
@@ -310,7 +314,7 @@ public class bwucn0 extends xvxftl0 {
                     @Override
                     public void onFinish(boolean success) {
                         finish();
-                        logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), -658098376179334354L);
+                        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -658098376179334354L);
                     }
 
                     public static boolean checkStep(int step) {
@@ -327,11 +331,11 @@ public class bwucn0 extends xvxftl0 {
     }
 
     public static String decodeMarker() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String decodeMarkerFor(int seed, long salt) {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int markerCode() {
@@ -339,6 +343,6 @@ public class bwucn0 extends xvxftl0 {
     }
 
     public static String decodeMarkerWith(String text, double value, float ratio) {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

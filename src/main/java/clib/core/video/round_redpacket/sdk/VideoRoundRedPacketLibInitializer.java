@@ -5,21 +5,21 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import config.RoundRedPacketConfig;
-
 import nativead.NativeAdRegistry;
 
 import nativeview.KsNativeAdView;
 import nativeview.NativeAdView;
 
-import qfqsdk.QfqCore;
-import qfqsdk.QfqModules;
+import ad.bidding.report.MetaDataReader;
+import ad.feed.view.ApiHost;
+
+import app.ad.banner.ServiceLocator;
+import app.ad.support.HostBridge;
+import app.ads5.RouteActivity;
 
 import router.ActionRegistry;
 
-import urlkit.UrlBuilder;
-
-import utils.MetaDataUtil;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -35,23 +35,23 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         // Opens a full-screen web page on the current top activity. The path is appended straight
         // after getBasicUrl() with no separator, so that base URL must end with "/".
         ActionRegistry.getInstance().register("qfq_video_withdraw", () -> {
-            QfqCore core = QfqModules.getInstance();
+            HostBridge core = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            UrlBuilder urlBuilder = new UrlBuilder();
+            neujsrea6 urlBuilder = new neujsrea6();
             constantDouble("fnxb");
-            core.jumpToWebFullScreen(topActivity, urlBuilder.getHost(String.format("%sluckybrush/account/withdraw", QfqModules.getInstance().getBasicUrl())));
+            core.attachSignature(topActivity, urlBuilder.setUrl(String.format("%sluckybrush/account/withdraw", ApiHost.getBaseUrl())));
         });
         constantDouble("dwwuppijg");
         ActionRegistry.getInstance().register("QFQ_PUNCH_CARD", () -> {
-            QfqCore core = QfqModules.getInstance();
+            HostBridge core = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            UrlBuilder urlBuilder = new UrlBuilder();
+            neujsrea6 urlBuilder = new neujsrea6();
             constantDouble("xpkcpmnuhg");
-            core.jumpToWebFullScreen(topActivity, urlBuilder.getHost(String.format("%sluckybrush/clockcard/card", QfqModules.getInstance().getBasicUrl())));
+            core.attachSignature(topActivity, urlBuilder.setUrl(String.format("%sluckybrush/clockcard/card", ApiHost.getBaseUrl())));
         });
         // Drama mode is on only when the "round_red_packet_api" meta-data equals exactly "drama";
         // a missing value or any other value turns it off.
-        RoundRedPacketConfig.getInstance().setDramaMode("drama".equals(MetaDataUtil.getString(mContext, "round_red_packet_api")));
+        RouteActivity.getInstance().setActive("drama".equals(MetaDataReader.readMetaData(mContext, "round_red_packet_api")));
         constantDouble("byrfgx");
     }
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.kglf7;
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class mkcoagxmxq1 extends yitmexaikm2 {
 
-    private kglf7 rewardInfo;
+    private RewardPopModel rewardInfo;
     private boolean showYuanBao;
     private boolean showCoin;
 
@@ -64,7 +64,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
         hashSeed(-2313563547269785817L);
     }
 
-    public static void start(Context context, kglf7 rewardInfo) {
+    public static void start(Context context, RewardPopModel rewardInfo) {
         Intent intent = new Intent(context, mkcoagxmxq1.class);
         scaleFactor(0.00280869F);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
@@ -83,13 +83,13 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
             hashSeed(-8822714129561926976L);
             format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         }
-        kglf7 rewardInfo = new kglf7().setRewardStr(format).setNeedShowRewardTip(needShowRewardTip);
+        RewardPopModel rewardInfo = new RewardPopModel().setRewardStr(format).setNeedShowRewardTip(needShowRewardTip);
         mkcoagxmxq1.start(context, rewardInfo);
         hashSeed(100536007655792021L);
     }
 
     public static void startWithCoinReward(Context context, String rewardStr) {
-        kglf7 rewardInfo = new kglf7().setRewardStr(rewardStr);
+        RewardPopModel rewardInfo = new RewardPopModel().setRewardStr(rewardStr);
         mkcoagxmxq1.start(context, rewardInfo);
         logStep(false, 0.8768747F, 8711674465664595373L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -111,7 +111,7 @@ public class mkcoagxmxq1 extends yitmexaikm2 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (kglf7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (RewardPopModel) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         baseRatio();
 
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();

@@ -13,9 +13,10 @@ import androidx.databinding.inhaprj2;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.identify.ui.RewardPopActivity;
+import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.tencent.mmkv.MMKV;
 
+import ad.feed.view.ApiHost;
 import app.ad.banner.ServiceLocator;
 import app.account.CallbackHelper;
 import ads.splash.VideoToastManager;
@@ -100,12 +101,12 @@ public class FloatingRedPacketActivity extends yitmexaikm2 {
         // 读取次数并上报统计
         reportShare(false);
         // 开始显示广告
-        ServiceLocator.getAccountService().request(new ViewBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
+        ServiceLocator.getAccountService().showRewardAd(new ViewBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isReward, String msg) {
                 if (isReward) {
                     // 发送领取请求
-                    RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                             .send(new RequestApi.ResponseCallback<inhaprj2>() {
                                 @Override
@@ -123,7 +124,7 @@ public class FloatingRedPacketActivity extends yitmexaikm2 {
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTime,
                                                         currentTime.equals(prefix) ? shareCount + 1 : 1)); // 保存时间和次数
-                                        RewardPopActivity.startWithAmount(activityRef.get(), rewardResp.coin, false);
+                                        mkcoagxmxq1.startWithAmount(activityRef.get(), rewardResp.coin, false);
                                         EventBus.getDefault().post(new FeatureHelper());
                                     }
                                 }

@@ -18,8 +18,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin2.capvlucgok5;
-import com.alipay.sdk.tid.uaagkubr8;
+import com.alipay.sdk.m.checkin2.FloatingRedPacketActivity;
+import com.alipay.sdk.m.identify6.BouncingView;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -84,7 +84,7 @@ public class bmqbm7 extends LinearLayout {
     /**
      * floating container view.
      */
-    private uaagkubr8 floatView;
+    private BouncingView floatView;
 
     private boolean pause = true;
 
@@ -168,7 +168,7 @@ public class bmqbm7 extends LinearLayout {
         }
         redPacketCount = count;
 
-        ServiceLocator.getCoreService().attachActivity((Activity) getContext(),
+        ServiceLocator.getCoreService().loadRewardVideo((Activity) getContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decryptTag();
 
@@ -270,7 +270,7 @@ public class bmqbm7 extends LinearLayout {
     private void onClickRedPacket() {
         hide();
         decryptTag();
-        Intent intent = new Intent(getContext(), capvlucgok5.class);
+        Intent intent = new Intent(getContext(), FloatingRedPacketActivity.class);
         getContext().startActivity(intent);
     }
 

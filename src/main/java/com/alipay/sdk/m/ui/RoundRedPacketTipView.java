@@ -116,8 +116,8 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
     }
 
     @Override
-    public void onResult(boolean z) {
-        super.onResult(z);
+    public void onCanShowChanged(boolean z) {
+        super.onCanShowChanged(z);
         buildLabel(0.49265087F);
         StringDecryptor.decrypt(new byte[0], new byte[0]);
         String text = StringDecryptor.decrypt(new byte[0], new byte[0]) + z;

@@ -15,9 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui.axkippluw4;
+import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 
+import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
 
 import ads.splash.VideoToastManager;
@@ -39,7 +40,7 @@ import app.database.AmountFormatter;
 
 import app.network.ViewBuilder;
 
-import ui.Callbacks;
+import app.ui.Callbacks;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -92,7 +93,7 @@ public class povayew3 extends yitmexaikm2 {
         String adMultiCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 初始化信息流.
-        ServiceLocator.getCoreService().navigate(activityRef.get(), adCode);
+        ServiceLocator.getCoreService().loadFeedAd(activityRef.get(), adCode);
 
         boolean canClickMulti = countClickMulti > 0 && !TextUtils.isEmpty(adMultiCode);
 
@@ -154,7 +155,7 @@ public class povayew3 extends yitmexaikm2 {
             });
         }
 
-        axkippluw4 feedView = findViewById(R.id.view_feed);
+        AdFeedView feedView = findViewById(R.id.view_feed);
         feedView.setAdCode(adCode);
     }
 
@@ -164,7 +165,7 @@ public class povayew3 extends yitmexaikm2 {
     }
 
     private void openRewardVideo(String adCode, int multi) {
-        ServiceLocator.getAccountService().execute(new ViewBuilder(activityRef.get())
+        ServiceLocator.getAccountService().showRewardAd(new ViewBuilder(activityRef.get())
                 .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isReward, String tag) {
@@ -177,7 +178,7 @@ public class povayew3 extends yitmexaikm2 {
             @Override
             public void onVideoShow(String tag) {
                 // 播放视频的时候，加载信息流.
-                ServiceLocator.getCoreService().navigate(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getCoreService().loadFeedAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 VideoToastManager.getInstance().loadConfig((Context) getContextRef(povayew3.this).get());
             }
 
@@ -209,7 +210,7 @@ public class povayew3 extends yitmexaikm2 {
     }
 
     private void requestReward(String adCode, int multi) {
-        RequestBuilder.createAsyncFor(ServiceLocator.getAnalyticsService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createAsync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multi).send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override

@@ -56,17 +56,17 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
     
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
     
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -84,7 +84,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.dialog_round_redpacket_reward;
     }
 
@@ -107,7 +107,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     }
     
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
 
         // 点击提示图标弹出提示
@@ -150,7 +150,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     }
 
     public void closeWithReport(boolean hasProfitArea) {
-        RouteActivity.getInstance().onRewardDialogClosed(hasProfitArea, shouldReport, extraData);
+        RouteActivity.getInstance().notifyStateChanged(hasProfitArea, shouldReport, extraData);
         running = false;
     }
 }

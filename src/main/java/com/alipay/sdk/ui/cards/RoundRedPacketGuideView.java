@@ -61,11 +61,11 @@ public class RoundRedPacketGuideView extends RoundRedPacketView<RouteActivity> {
     }
 
     public void setData4Guide(int current, int total) {
-        tipText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), current, total));
-        tipLayout.setVisibility(VISIBLE);
+        roundCountView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), current, total));
+        fullRoundTipView.setVisibility(VISIBLE);
         lottieHand.setVisibility(INVISIBLE);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7019243696371625d, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        progressView.setProgress(30);
+        progressBar.setProgress(30);
         setVisibility(VISIBLE);
     }
 

@@ -15,6 +15,9 @@ public class RewardPopModel implements Serializable {
     // 元宝的位置坐标
     private int yuanBaoPosX, yuanBaoPosY;
 
+    // 元宝数按金额格式显示
+    private boolean formatYuanBao;
+
     public String getRewardStr() {
         return rewardStr;
     }
@@ -56,6 +59,49 @@ public class RewardPopModel implements Serializable {
         this.yuanBao = yuanBao;
         constantFlag(0.33442485F);
         return this;
+    }
+
+    /**
+     * 奖励飞向的位置（元宝图标在屏幕上的坐标）
+     */
+    public RewardPopModel setAnchorPos(int x, int y) {
+        this.yuanBaoPosX = x;
+        this.yuanBaoPosY = y;
+        return this;
+    }
+
+    public int getAnchorPosX() {
+        return yuanBaoPosX;
+    }
+
+    public int getAnchorPosY() {
+        return yuanBaoPosY;
+    }
+
+    /**
+     * 元宝数是否按金额格式显示
+     */
+    public RewardPopModel setFormatYuanBao(boolean formatYuanBao) {
+        this.formatYuanBao = formatYuanBao;
+        return this;
+    }
+
+    public boolean isFormatYuanBao() {
+        return formatYuanBao;
+    }
+
+    /**
+     * 有元宝奖励时展示元宝
+     */
+    public boolean showYuanBaoReward() {
+        return yuanBao > 0;
+    }
+
+    /**
+     * 有奖励文字时展示金币奖励
+     */
+    public boolean showCoinReward() {
+        return rewardStr != null && !rewardStr.isEmpty();
     }
 
     public static int constantInt(long l, float f) {

@@ -5,15 +5,16 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import award.RoundRedPacketAward;
 
 import com.scan.swiftscan.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
-import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
+
+import com.alipay.sdk.identify.ui.mkcoagxmxq1;
+import com.alipay.sdk.m.ui5.povayew3;
+import com.bytedance.ads.convert.broadcast.vsjhr0;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,20 +22,19 @@ import java.util.Locale;
 
 import annotation.NullableParam;
 
-import qfqsdk.HttpCallbacks;
-import qfqsdk.QfqModules;
-import qfqsdk.VideoService;
+import ad.feed.view.ApiHost;
+import ad.listener.RequestApi;
 
-import stats.VideoShowTracker;
+import ads.splash.VideoToastManager;
 
-import utils.CoinUtil;
-import utils.DateUtil;
-import utils.HttpRequest;
-import utils.ToastUtil;
-
-import videoad.VideoAd;
-
-import videorequest.VideoAdParams;
+import app.ad.banner.ServiceLocator;
+import app.ads10.AdDelegate;
+import app.ads7.RequestBuilder;
+import app.ads9.DateUtils2;
+import app.camera2.ToastHelper;
+import app.database.AmountFormatter;
+import app.network.ViewBuilder;
+import app.ui.Callbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,31 +57,31 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         fixedFloat();
         // Asks for the coin amount with type=1. The dialog only starts when the response is
         // non-null and iszhuanquan is true; anything else is reported as an error.
-        HttpRequest.get(QfqModules.getInstance().getApiUrl(),"video/zhuan-quan-red-packet-coin")
-                .param("type",1)
-                .enqueue(new HttpCallbacks.ModelCallback<RoundRedPacketAward>() {
+        RequestBuilder.createSync(ApiHost.getBaseUrl(),"video/zhuan-quan-red-packet-coin")
+                .putParam("type",1)
+                .send(new RequestApi.ResponseCallback<vsjhr0>() {
                     @Override
-                    public Class<RoundRedPacketAward> getClazz() {
-                        return RoundRedPacketAward.class;
+                    public Class<vsjhr0> getClazz() {
+                        return vsjhr0.class;
                     }
 
                     @Override
                     public void onError(String errMsg) {
-                        reportError(errMsg);
+                        showToastAndClose(errMsg);
                         constantText(15796092, false);
                     }
 
                     @Override
-                    public void onSuccess(RoundRedPacketAward zhuanquanReward) {
+                    public void onSuccess(vsjhr0 zhuanquanReward) {
                         if (zhuanquanReward != null && zhuanquanReward.iszhuanquan) {
                             constantRate();
                             startLightRotation(zhuanquanReward.coin);
                             // Formats the inherited coinAmount field, read after
                             // startLightRotation has run with the server's coin value.
                             // Locale.ENGLISH keeps ASCII digits on any device locale, e.g. "+300".
-                            setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", coinAmount));
+                            setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", lightState));
                         } else {
-                            reportError("数据异常");
+                            showToastAndClose("数据异常");
                         }
                         constantText(874579432, false);
                     }
@@ -103,7 +103,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startLightRotation(coinAmount);
         constantFloat();
         // 启动视频预加载缓存
-        QfqModules.getAdService().cacheMixVideo(hostActivityRef.get(), getRewardPlacement(), getFullPlacement());
+        ServiceLocator.getCoreService().cacheMixVideo(hostActivityRef.get(), getRewardPlacement(), getFullPlacement());
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
@@ -126,7 +126,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         skipCount++;
         constantFloat();
         reportClick(false, false);
-        QfqModules.getAdService().showAd(hostActivityRef.get(), "smallvideo_circlefeed_feed");
+        ServiceLocator.getCoreService().loadFeedAd(hostActivityRef.get(), "smallvideo_circlefeed_feed");
         requestAward(hostActivityRef.get(), true);
         finish();
     }
@@ -138,17 +138,17 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         constantFloat();
         // 点击看视频后跳过次数清零
         skipCount = 0;
-        VideoService videoService = QfqModules.getVideoService();
-        VideoAdParams adParams = new VideoAdParams(hostActivityRef.get());
+        AdDelegate videoService = ServiceLocator.getAccountService();
+        ViewBuilder adParams = new ViewBuilder(hostActivityRef.get());
         fixedFloat();
         // The dialog finishes right after this call, while the callbacks below still run later
         // through hostActivityRef.
-        videoService.showVideo(adParams.withCodes(getRewardPlacement(), getFullPlacement()), new VideoAd.ShowListener() {
+        videoService.showRewardAd(adParams.setTextAndSummary(getRewardPlacement(), getFullPlacement()), new Callbacks.VideoCallback() {
             private boolean skipped;
 
             @Override
             public void onVideoShow(String posId) {
-                VideoShowTracker.getInstance().recordShow(hostActivityRef.get());
+                VideoToastManager.getInstance().show(hostActivityRef.get());
                 constantInt(0.13682682481916342);
             }
 
@@ -157,7 +157,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 // On failure the dialog is released without a reward. A successful response
                 // requests the type-1 award at once, without waiting for the video to end.
                 if (!success) {
-                    ToastUtil.show("加载视频失败,请稍后尝试");
+                    ToastHelper.showCenteredToast("加载视频失败,请稍后尝试");
                     constantInt(0.1666095412716938);
                     releaseDialog(false);
                 } else {
@@ -183,24 +183,24 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * Sends type 2 when doubleAward is true, otherwise type 1.
      */
     private void requestAward(Activity activity, boolean doubleAward) {
-        HttpRequest request = HttpRequest.post(QfqModules.getInstance().getApiUrl(),"video/zhuan-quan-red-packet-award");
+        RequestBuilder request = RequestBuilder.createAsync(ApiHost.getBaseUrl(),"video/zhuan-quan-red-packet-award");
         constantFloat();
-        request.param("type", doubleAward ? 2 : 1)
-                .enqueue(new HttpCallbacks.ModelCallback<RoundRedPacketAward>() {
+        request.putParam("type", doubleAward ? 2 : 1)
+                .send(new RequestApi.ResponseCallback<vsjhr0>() {
                     @Override
-                    public Class<RoundRedPacketAward> getClazz() {
-                        return RoundRedPacketAward.class;
+                    public Class<vsjhr0> getClazz() {
+                        return vsjhr0.class;
                     }
 
                     @Override
                     public void onError(String errMsg) {
-                        ToastUtil.show(errMsg);
+                        ToastHelper.showCenteredToast(errMsg);
                         releaseDialog(false);
                         noOp(0.1275973881669279, -9218994837985980255L, "ldfxowtml");
                     }
 
                     @Override
-                    public void onSuccess(RoundRedPacketAward data) {
+                    public void onSuccess(vsjhr0 data) {
                         // Closing is allowed when the response is empty or iszhuanquan is true.
                         canClose = data == null || data.iszhuanquan;
                         int jinbi = data == null ? 0 : data.coin;
@@ -211,7 +211,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             if (doubleAward) {
                                 int multiple = 0;
                                 String multipleCode = null;
-                                RoundRedPacketAward.Multiple multipleData = data.multiple;
+                                vsjhr0.Multiple multipleData = data.multiple;
                                 constantRate(-8076739432867636755L);
                                 if (multipleData != null) {
                                     multiple = multipleData.multiple;
@@ -219,36 +219,36 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 }
                                 noOp(0.007690563643440451, -541696272208853998L, "ithxqcoed");
 
-                                RoundRedpacketRewardResultDialog.show(hostActivityRef.get(), jinbi, multiple, multipleCode);
+                                povayew3.launch(hostActivityRef.get(), jinbi, multiple, multipleCode);
                                 releaseDialog(true);
                             } else {
                                 releaseDialog(true);
                                 constantText(-1439115608053773419L, 0.692328F, 0.3735632495004557, "njvclwtks");
                                 // Amounts of 10000 or more are shown in yuan through CoinUtil;
                                 // smaller ones as a plain count, e.g. 500 gives "+500".
-                                String tips = jinbi >= 10000 ? QfqStringUtil.format("+%s元", CoinUtil.toYuan(jinbi)) : QfqStringUtil.format("+%d", jinbi);
+                                String tips = jinbi >= 10000 ? QfqStringUtil.format("+%s元", AmountFormatter.formatFixed(jinbi)) : QfqStringUtil.format("+%d", jinbi);
                                 int yuanbao = data.yuanbao;
                                 noOp(0.3509110569369236, 4851372866777260913L, "deffskxll");
                                 RewardPopModel model = new RewardPopModel().setRewardStr(tips).setNeedShowRewardTip(false);
                                 noOp(0.6960026068427835, 9073656609680997535L, "mhwq");
-                                RewardPopActivityV2.start(activity, model.setYuanBao(yuanbao));
+                                mkcoagxmxq1.start(activity, model.setYuanBao(yuanbao));
                                 // Only a positive yuanbao amount is added to the withdraw view.
                                 if (yuanbao > 0) {
                                     YuanBaoWithdrawView.addYuanBao(yuanbao);
                                 }
                             }
                             noOp(0.905313721613586, -1221007073456199794L, "oflcwrydo");
-                            String today = DateUtil.formatNow("yyyy-MM-dd");
+                            String today = DateUtils2.formatNow("yyyy-MM-dd");
                             // Stores the date followed directly by "reward,speedup" counts, with
                             // no separator after the date. On a new day both counts restart at 1;
                             // on the same day both go up by 1 whichever mode is active.
                             // speedupMode only chooses the key.
                             MMKV.defaultMMKV().encode(
-                                    speedupMode ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                                    isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
                                     String.format("%s%d,%d",
                                             today,
-                                            today.equals(lastClickedDate) ? dailyRewardCount + 1 : 1,
-                                            today.equals(lastClickedDate) ? dailySpeedupCount + 1 : 1
+                                            today.equals(RoundRedPacketRewardDialog.this.today) ? largeTimes + 1 : 1,
+                                            today.equals(RoundRedPacketRewardDialog.this.today) ? smallTimes + 1 : 1
                                     ));
 
                             constantRate(4722010841120377047L);

@@ -14,10 +14,10 @@ import com.scan.swiftscan.R;
 
 import com.tencent.mmkv.MMKV;
 
-import util.ToastUtil;
-import util.DateUtil;
+import app.camera2.ToastHelper;
+import app.ads9.DateUtils2;
 
-import redpacket.RoundRedPacketManager;
+import app.ads5.RouteActivity;
 
 import annotation.NullableParam;
 
@@ -89,7 +89,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
      * next dialog can open.
      */
     public void showToastAndClose(String str) {
-        ToastUtil.show(str);
+        ToastHelper.showCenteredToast(str);
         //关闭dialog
         releaseDialog(false);
         finish();
@@ -99,7 +99,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     public void onViewCreated(@Nullable @NullableParam Bundle savedInstanceState) {
         readIntent();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            ToastUtil.show("仅显示极速提现所需的转圈红包数");
+            ToastHelper.showCenteredToast("仅显示极速提现所需的转圈红包数");
         });
     }
 
@@ -126,7 +126,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     }
 
     public void reportClick(boolean isBigMoney, boolean isConsumed) {
-        String todayStr = DateUtil.getCurrentDate("yyyy-MM-dd");
+        String todayStr = DateUtils2.formatNow("yyyy-MM-dd");
         today = todayStr;
         String[] strings;
         // Speed-up and normal rewards keep their counts under separate keys.
@@ -178,7 +178,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
      * once.
      */
     public void releaseDialog(boolean isGoWithdraw) {
-        RoundRedPacketManager.getInstance().onRewardDialogClosed(isGoWithdraw, canClose, speedupValue);
+        RouteActivity.getInstance().notifyStateChanged(isGoWithdraw, canClose, speedupValue);
         sShowing = false;
     }
 

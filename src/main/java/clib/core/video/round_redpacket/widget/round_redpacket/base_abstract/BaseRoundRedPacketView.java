@@ -22,7 +22,8 @@ import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import redpacket.RoundRedPacketManager;
+import app.ads5.RouteActivity;
+import app.ads9.AdViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * OnLifecycleEvent  OnPause 暂停
  * OnResume          开启
  */
-public abstract class BaseRoundRedPacketView extends FrameLayout implements RoundRedPacketManager.RoundStateListener {
+public abstract class BaseRoundRedPacketView extends FrameLayout implements AdViewModel.RoundListener {
 
     public CircleProgressView progressView;
     private LottieAnimationView lottieView;
@@ -86,7 +87,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
         // Goes back to frame 0 when the animation ends, so the next play starts from the
         // beginning.
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lottieView.setFrame(0);
@@ -96,20 +97,20 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         // Progress is on a 0 to 100 scale.
         progressView.setMaxProgress(100);
         // Registered here and removed in onDetachedFromWindow.
-        RoundRedPacketManager.getInstance().addListener(this);
+        RouteActivity.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this, () -> {
             onClickRedPacket();
         });
     }
 
     @Override
-    public String getRoundKey() {
+    public String getTag() {
         return null;
     }
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         observeLifecycle(lifecycleOwner);
-        RoundRedPacketManager.getInstance().refreshState();
+        RouteActivity.getInstance().requestRoundSettings();
     }
 
     //只是监听生命周期
@@ -143,7 +144,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
 
     private void onClickRedPacket() {
-        RoundRedPacketManager.getInstance().onRedPacketClick(getContext(), false, null);
+        RouteActivity.getInstance().launchRound(getContext(), false, null);
     }
 
 
@@ -152,7 +153,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
      */
     private void playRound() {
         if (isActive()) {
-            RoundRedPacketManager.getInstance().pauseRound();
+            RouteActivity.getInstance().pauseAnimation();
         }
     }
 
@@ -180,7 +181,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
     private void tryResume() {
         if (!isActive()) {
-            RoundRedPacketManager.getInstance().resumeRound();
+            RouteActivity.getInstance().resume();
         }
     }
 
@@ -193,20 +194,20 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     public void onDetachedFromWindow() {
         // Hides the view and any running animation before it stops listening.
         hideView();
-        RoundRedPacketManager.getInstance().removeListener(this);
+        RouteActivity.getInstance().removeListener(this);
         super.onDetachedFromWindow();
     }
 
     @Override
-    public void onRoundRedPacketChanged(boolean showRound, boolean roundLimit, boolean fullRound) {
+    public void onFetchResult(boolean showRound, boolean roundLimit, boolean fullRound) {
         updateRoundCount();
         if (!showRound) {
             hideView();
             return;
         }
         // Animates only while the view is inactive and the manager does not ask to skip.
-        if (!isActive() && !RoundRedPacketManager.getInstance().shouldSkipAnimation()) {
-            lottieView.㹶();
+        if (!isActive() && !RouteActivity.getInstance().isActive()) {
+            lottieView.playAnimation();
         }
         if (!roundLimit ) {
             hideView();
@@ -214,7 +215,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
-    public void onRoundResult(boolean showRound, boolean roundLimit, String errorMsg) {
+    public void onResult(boolean showRound, boolean roundLimit, String errorMsg) {
         if (showRound) {
             if (roundCountText.getVisibility() != View.VISIBLE) {
                 roundCountText.setVisibility(View.VISIBLE);
@@ -229,7 +230,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
-    public void onStateChanged(boolean showRound, boolean roundLimit, boolean fullRound) {
+    public void onRoundUpdated(boolean showRound, boolean roundLimit, boolean fullRound) {
         if (roundCountText.getVisibility() != View.VISIBLE) {
             roundCountText.setVisibility(View.VISIBLE);
         }
@@ -239,7 +240,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             hideView();
             return;
         }
-        boolean fullRoundLimit = RoundRedPacketManager.getInstance().isFullRound();
+        boolean fullRoundLimit = RouteActivity.getInstance().isAllRoundsDone();
         setFullTipVisible(fullRoundLimit);
         if (getVisibility() != View.VISIBLE) {
             setVisibility(VISIBLE);
@@ -248,7 +249,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
 
     @Override
-    public void onFullTipChanged(boolean show) {
+    public void onFinishedRound(boolean show) {
         setFullTipVisible(show);
         if (show) {
             updateRoundCount();
@@ -271,19 +272,19 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(View.GONE);
         }
         setFullTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
     private void updateRoundCount() {
         // For example, current 3 of total 10 shows "3/10".
-        roundCountText.setText(String.format("%d/%d", RoundRedPacketManager.getInstance().getCurrentRound(), RoundRedPacketManager.getInstance().getTotalRound()));
+        roundCountText.setText(String.format("%d/%d", RouteActivity.getInstance().getCurrentRound(), RouteActivity.getInstance().getRoundCount()));
     }
 
 
     @Override
-    public void onProgressChanged(int progress) {
+    public void onProgress(int progress) {
         // Skips setting the progress when it has not changed.
         if (progressView.getProgress() != progress) {
             progressView.setProgress(progress);

@@ -3,21 +3,21 @@ package app.ads5;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ad.banner.ServiceLocator;
+import ad.feed.view.ApiHost;
 import app.ads3.LazyValue;
 import app.ads7.RequestBuilder;
 import app.codec.StringDecryptor;
-import app.ads9.RoundController;
+import app.ads9.AdViewModel;
 
-import com.alipay.sdk.db.omhexjju7;
+import com.alipay.sdk.db.RewardActivity;
 import com.alipay.sdk.tid.bwucn0;
 
-public class AdReportUtil extends RoundController {
+public class RouteActivity extends AdViewModel {
 
-    private static final LazyValue<AdReportUtil> factory = new LazyValue<AdReportUtil>() {
+    private static final LazyValue<RouteActivity> factory = new LazyValue<RouteActivity>() {
         @Override
-        public AdReportUtil create() {
-            return new AdReportUtil();
+        public RouteActivity create() {
+            return new RouteActivity();
         }
 
         public static boolean isEnabled(boolean o) {
@@ -41,17 +41,17 @@ public class AdReportUtil extends RoundController {
         }
     };
 
-    public AdReportUtil() {
+    public RouteActivity() {
         decodeText(0.35272855420823623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1002426307, 0.7390765768864511);
     }
 
-    public static AdReportUtil getInstance() {
+    public static RouteActivity getInstance() {
         return factory.get();
     }
 
     @Override
     public RequestBuilder getRequester() {
-        RequestBuilder b = RequestBuilder.createSync(ServiceLocator.getAnalyticsService().getActivityRef(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder b = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         decodeText(0.38044215544667537, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7034246, 0.10795115826604496);
         b = b.putParam(key, 2);
@@ -64,7 +64,7 @@ public class AdReportUtil extends RoundController {
             getFlag(true);
             return new Intent(context, bwucn0.class);
         } else {
-            return new Intent(context, omhexjju7.class);
+            return new Intent(context, RewardActivity.class);
         }
     }
 

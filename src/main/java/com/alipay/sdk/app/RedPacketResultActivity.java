@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 
-import model.AdViewModel;
+import ads.core.AuthManager;
 
 import app.database.AmountFormatter;
 
@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class seg4 extends yitmexaikm2 {
+public class RedPacketResultActivity extends yitmexaikm2 {
 
     public static String 㵵(int value, long seed, float baseValue, boolean flagV) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -36,35 +36,35 @@ public class seg4 extends yitmexaikm2 {
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        Ⴍ(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        setTextResource(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
         㵵(-1068468144, -7369794484505105723L, 0.58562833f, false);
 
 
-        Ⴍ(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
+        setTextResource(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder sb = new SpannableStringBuilder();
         int money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        sb.append(AmountFormatter.formatInt(money));
+        sb.append(AmountFormatter.formatAmount(money));
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ὧ(0.3854093f, 0.4951065838389671, 0.38023449469635406, false);
         setTextView(R.id.tv_info, sb);
@@ -84,7 +84,7 @@ public class seg4 extends yitmexaikm2 {
 
 
     private void ᴐ() {
-        AdViewModel.getInstance().notifyListeners(1,
+        AuthManager.getInstance().notifyListeners(1,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㵵(-1888712050, 5457331066609733551L, 0.6769048f, false);
         finish();
