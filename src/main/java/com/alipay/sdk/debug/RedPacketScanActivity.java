@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.Resource;
+import androidx.asynclayoutinflater.view.fhtpxp5;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.ScanResult;
+import androidx.core.database.IdentifyResponse;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.LoadingDialog;
+import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.audit.SearchLoadingDialogFragment;
 import com.alipay.sdk.dialog.ExperienceTipDialog;
@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.android.live.base.CoinResult;
-import com.bytedance.android.live.base.api.callback.CoinData;
+import com.bytedance.android.live.base.api.callback.tre5;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   private ConstraintLayout redPacketLayout;
   private TextView moneyView;
   private ConstraintSet constraintSet;
-  private LoadingDialog loadingDialog;
+  private LoadingDialogFragment loadingDialog;
   private boolean isCompressing = false;
   private File cacheFile;
   private SearchLoadingDialogFragment cameraDialog;
@@ -122,9 +122,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     moneyView.setTextSize(str.length() > 3 ? 14 : 21);
     moneyView.setText(str);
 
-    CoinViewModel.getInstance().observeModel(this, new Observer<Resource<CoinData>>() {
+    CoinViewModel.getInstance().observeModel(this, new Observer<fhtpxp5<tre5>>() {
       @Override
-      public void onChanged(Resource<CoinData> coinDataResource) {
+      public void onChanged(fhtpxp5<tre5> coinDataResource) {
         if (coinDataResource != null && coinDataResource.ext != null) {
           String str = DeviceUtils.formatDecimal(coinDataResource.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
           moneyView.setTextSize(str.length() > 3 ? 14 : 21);
@@ -288,7 +288,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
           interval = 3;
 
-          ServiceLocator.getAdService().requestData((config) ->
+          ServiceLocator.getAdService().fetchJson((config) ->
           {
             if (config != null) {
               interval = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
@@ -316,7 +316,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
   private void showLoadingDialog() {
     if (loadingDialog == null) {
-      loadingDialog = new LoadingDialog();
+      loadingDialog = new LoadingDialogFragment();
     }
     if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
       loadingDialog.showDialog(getSupportFragmentManager());
@@ -328,7 +328,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
       return;
     }
     isCompressing = true;
-    showDialog();
+    showDefaultDialog();
     String filePath = getFilesDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     boolean success = FileUtils.isFileExists(filePath);
     if (!success) {
@@ -364,12 +364,12 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
 
   private void proceed() {
-    showDialog();
+    showDefaultDialog();
     checkPermissionThenScan();
   }
 
-  private void showResult(double coin, boolean isBigCoin, ScanResult.ResultBean result) {
-    RedPacketResultDialog.start(RedPacketScanActivity.this, coin, isBigCoin, result, location);
+  private void showResult(double coin, boolean isBigCoin, IdentifyResponse.ResultBean result) {
+    RedPacketResultActivity.start(RedPacketScanActivity.this, coin, isBigCoin, result, location);
   }
 
   private void uploadPicture() {
@@ -381,10 +381,10 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     String content = DeviceUtils.readFileBase64(pickedFile.getAbsolutePath());
     ApiClient.createService(ImageClassifyApi.class)
         .recognizeGeneral(content, 7)
-        .compose(ApiClient.getInstance().createTransformer(
-            new ResponseObserver<ScanResult>() {
+        .compose(ApiClient.getInstance().applyTransform(
+            new ResponseObserver<IdentifyResponse>() {
               @Override
-              public void onSuccess(ScanResult scanResult) {
+              public void onSuccess(IdentifyResponse scanResult) {
                 if (scanResult == null || CollectionUtils.isEmpty(scanResult.getResult())) {
                   dismissDialog();
                   return;
@@ -393,10 +393,10 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
                 if (pickedFile != null) {
                   scanResult.setOriginFilePath(pickedFile.getAbsolutePath());
                 }
-                ScanResult.ResultBean resultBean = scanResult.getFirstData();
+                IdentifyResponse.ResultBean resultBean = scanResult.getFirstData();
 
                 if (CollectionUtils.isEmpty(keywords)) {
-                  ServiceLocator.getAdService().requestData((keywordModel) -> {
+                  ServiceLocator.getAdService().fetchJson((keywordModel) -> {
                     if (keywordModel == null) {
                       checkKeywordMatch(keywords, resultPending, resultBean);
                       return;
@@ -433,7 +433,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
             }));
   }
 
-  private void checkKeywordMatch(List<String> keywordList, boolean resultPending, ScanResult.ResultBean
+  private void checkKeywordMatch(List<String> keywordList, boolean resultPending, IdentifyResponse.ResultBean
       resultBean) {
     if (CollectionUtils.isNotEmpty(keywordList)) {
       // 匹配关键字
@@ -451,7 +451,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
 
-  private void requestRedPacket(boolean resultPending, ScanResult.ResultBean resultBean) {
+  private void requestRedPacket(boolean resultPending, IdentifyResponse.ResultBean resultBean) {
 
     RequestBuilder.createSync(
             ApiHost.buildBaseUrl(
@@ -505,7 +505,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{})
       );
 
-      ServiceLocator.getAccountService().showVideoAd(
+      ServiceLocator.getAccountService().loadInterstitialAd(
           videoAdView,
           new Callbacks.VideoCallback() {
             @Override
@@ -532,10 +532,10 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
       ViewBuilder adView = new ViewBuilder(this);
       adView.setText(placementId);
       if (charlie == 2) {
-        adView.setFullScreen(true);
+        adView.setFocusable(true);
       }
       if (charlie == 3) {
-        ServiceLocator.getAccountService().showSplashAd(adView,
+        ServiceLocator.getAccountService().preloadSplashAd(adView,
             new Callbacks.SplashCallback() {
               @Override
               public void onExpand(boolean isTimeout) {
@@ -543,7 +543,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
               }
             });
       } else {
-        ServiceLocator.getAccountService().showFullScreenAd(adView,
+        ServiceLocator.getAccountService().loadBannerAd(adView,
             new Callbacks.VideoCallback() {
               @Override
               public void onResponse(boolean success, String message) {
@@ -563,7 +563,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
     ViewBuilder splashAdView = new ViewBuilder(this, positionId);
 
-    ServiceLocator.getAccountService().showSplashAd(splashAdView,
+    ServiceLocator.getAccountService().preloadSplashAd(splashAdView,
         new Callbacks.SplashCallback() {
 
           @Override
@@ -583,11 +583,11 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     if (ServiceLocator.getAccountService() != null) {
       ViewBuilder rewardVideoView = new ViewBuilder(this);
       rewardVideoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      ServiceLocator.getAccountService().showRewardVideo(rewardVideoView, new Callbacks.VideoCallback() {
+      ServiceLocator.getAccountService().showRewardAd(rewardVideoView, new Callbacks.VideoCallback() {
 
         @Override
         public void onResponse(boolean success, String message) {
-          showDialog();
+          showDefaultDialog();
           checkPermissionThenScan();
         }
 
@@ -598,8 +598,8 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
 
 
   private void checkPermissionThenScan() {
-    if (TokenManager.getInstance().isTokenExpiringSoon(2)) {
-      TokenManager.getInstance().getAccessToken(2, new ResultCallback() {
+    if (TokenManager.getInstance().needsRefresh(2)) {
+      TokenManager.getInstance().fetchToken(2, new ResultCallback() {
 
         @Override
         public void success() {
@@ -638,7 +638,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   private void showPermissionDialog() {
     if (permissionDialog == null) {
       permissionDialog = new PermissionTipDialog();
-      permissionDialog.setCallback(result -> onPermissionResult(result));
+      permissionDialog.setResultListener(result -> onPermissionResult(result));
     }
     if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
       permissionDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
