@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.kglf7;
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -235,7 +235,7 @@ public class hksd0 extends yitmexaikm2 {
                     int showCount = data.yuanbao;
                     Context context = (Context) hksd0.getContextRef(hksd0.this).get();
 
-                    kglf7 builder = new kglf7();
+                    RewardPopModel builder = new RewardPopModel();
                     clickLogDialog(true, 161162470);
                     mkcoagxmxq1.start(context, builder.setNeedShowRewardTip(false)
                             .setYuanBao(showCount)
