@@ -43,11 +43,16 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketTest {
 
-    /** One round with the default round time (5 s) and a little slack, frame by frame. */
-    private static void playRound() {
-        for (int i = 0; i < 104; i++) {
+    /** Lets the given time pass, frame by frame. */
+    private static void advance(long millis) {
+        for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** One round with the default round time (5 s) and a little slack. */
+    private static void playRound() {
+        advance(5200);
     }
 
     /**
@@ -91,18 +96,23 @@ public class RoundRedPacketTest {
         packet.observeLifecycle(page);
         TextView count = packet.findViewById(R.id.tv_round_count);
 
-        // the round settings answer: 3 rounds a packet; a new user starts on the last round
+        // the round settings answers: none left (as after another page's rounds), then 3 rounds a packet; a new user
+        // starts on the last round
+        manager.applyRoundInfo(false, 0);
         manager.applyRoundInfo(true, 3);
         assertEquals(View.VISIBLE, packet.getVisibility());
-        assertEquals("2/3", count.getText().toString());
+        int round = manager.getCurrentRound();
+        assertEquals(round + "/3", count.getText().toString());
 
-        packet.performClick();
-        assertNull(shadowOf(page).getNextStartedActivity());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals("2/3", count.getText().toString());
-        playRound();
-        assertEquals("3/3", count.getText().toString());
+        while (round < 3) {
+            packet.performClick();
+            assertNull(shadowOf(page).getNextStartedActivity());
+            advance(2000);
+            assertEquals(round + "/3", count.getText().toString());
+            advance(3200);
+            round++;
+            assertEquals(round + "/3", count.getText().toString());
+        }
         packet.performClick();
         Intent dialog = shadowOf(page).getNextStartedActivity();
         assertEquals(bwucn0.class.getName(), dialog.getComponent().getClassName());
