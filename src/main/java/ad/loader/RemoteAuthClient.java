@@ -4,9 +4,9 @@ import app.account.CallbackHelper;
 
 import com.alipay.sdk.m.r0.dsttktlif3;
 
-import reward.AdCallbacks;
+import app.ui.Callbacks;
 
-public final class RemoteAuthClient implements AdCallbacks.VideoCallback {
+public final class RemoteAuthClient implements Callbacks.VideoCallback {
     public final dsttktlif3 identifySaveActivity;
 
     public RemoteAuthClient(dsttktlif3 identifySaveActivity2) {
@@ -21,7 +21,7 @@ public final class RemoteAuthClient implements AdCallbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.identifySaveActivity.म(z, str);
+        this.identifySaveActivity.notifyUploadResult(z, str);
     }
 
     @Override

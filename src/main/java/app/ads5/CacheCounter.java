@@ -43,7 +43,7 @@ public class CacheCounter {
         if (StringUtils.isEmpty(stage)) {
             return;
         }
-        boolean canRequest = ServiceLocator.getNetworkService().isEnabled();
+        boolean canRequest = ServiceLocator.getNetworkService().isReady();
         // VIP users keep their stored count
         if (!canRequest || VipManager.getInstance().isVipValid()) {
             return;

@@ -214,7 +214,7 @@ public class AdTipDialog extends qkjy3 {
         getDefaultRatio();
     }
 
-    public void show6(FragmentManager fragmentManager, int mode) {
+    public void showDialog(FragmentManager fragmentManager, int mode) {
         this.mode = mode;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeOffset(-2538176426796932802L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

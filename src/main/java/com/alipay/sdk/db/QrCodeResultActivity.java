@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.identify5.IdentifySaveActivity;
+import com.alipay.sdk.m.r0.dsttktlif3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,7 +48,7 @@ public class QrCodeResultActivity extends yitmexaikm2 {
     }
 
     private void startIdentifySave(int type) {
-        Intent intent = new Intent(this, IdentifySaveActivity.class);
+        Intent intent = new Intent(this, dsttktlif3.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         ping();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -59,7 +59,7 @@ public class QrCodeInputFragment extends BaseFragment {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + editable.toString();
                     if (getActivity() != null && getActivity() instanceof CreateQrCodeActivity) {
-                        ((CreateQrCodeActivity) getActivity()).onContentChanged(editable.toString());
+                        ((CreateQrCodeActivity) getActivity()).onInputChanged(editable.toString());
                     }
                 }
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7997659406937955188L, true);

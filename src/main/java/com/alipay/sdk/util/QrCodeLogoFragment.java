@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.SelectableIcon;
 
 import com.alipay.sdk.m.audit.CreateQrCodeActivity;
-import com.alipay.sdk.m.identify.LogoAdapter;
-import com.alipay.sdk.identify.ui.SpaceItemDecoration;
+import com.alipay.sdk.identify.ui.QrCodeLogoAdapter;
+import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.scan.swiftscan.R;
@@ -44,7 +44,7 @@ public class QrCodeLogoFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private List<SelectableIcon> logoItems; // 使用 SelectableIcon 列表
-    private LogoAdapter adapter;
+    private QrCodeLogoAdapter adapter;
     private ImageView clearView;
     private ImageView albumView;
     private int[] logoResIds = { R.drawable.pub_identify_4_alipay_icon, R.drawable.pub_identify_4_wechat_icon, R.drawable.pub_identify_4_qq_icon, R.drawable.pub_identify_4_wetchat_pay_icon, R.drawable.pub_identify_4_jd_icon, R.drawable.pub_identify_4_weibo_icon };
@@ -171,10 +171,10 @@ public class QrCodeLogoFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
 
         touchValues(0.821383F, 0.7881870194487788);
-        adapter = new LogoAdapter(logoItems, getContext(),
-                new LogoAdapter.OnItemSelectListener() {
+        adapter = new QrCodeLogoAdapter(logoItems, getContext(),
+                new QrCodeLogoAdapter.OnLogoSelectListener() {
                     @Override
-                    public void onItemSelected(int position) {
+                    public void onSelect(int position) {
                         if(selectedIndex != -1){
                             logoItems.get(selectedIndex).setSelect(false);
                             // 局部刷新
@@ -216,7 +216,7 @@ public class QrCodeLogoFragment extends BaseFragment {
                 });
         recyclerView.setAdapter(adapter);
         mixLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 235161777, 372353657);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12),0,false));
+        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(12),0,false));
     }
 
     private void bindClicks(){

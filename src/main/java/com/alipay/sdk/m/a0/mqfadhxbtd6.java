@@ -50,7 +50,7 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -122,12 +122,12 @@ public class mqfadhxbtd6 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return this.getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.interior.QrCodeInputFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.permission.QrCodePreviewActivity;
+import com.alipay.sdk.m.a0.mqfadhxbtd6;
 import com.alipay.sdk.util.QrCodeLogoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -189,7 +189,7 @@ public class CreateQrCodeActivity extends yitmexaikm2
     }
 
     private void goToPreview() {
-        Intent intent = new Intent(CreateQrCodeActivity.this, QrCodePreviewActivity.class);
+        Intent intent = new Intent(CreateQrCodeActivity.this, mqfadhxbtd6.class);
         getRatio(0.25035289440276687, -2919661396329595806L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), qrBitmap);
         if (textFragment != null) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.m.audit.CreateQrCodeActivity;
 import com.alipay.sdk.ui.CameraPermissionDialog;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.m.ui5.ToolbarFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -39,7 +39,7 @@ import com.scan.swiftscan.R;
 /**
  * 创建二维码Fragment
  */
-public class CreateQrCodeFragment extends ToolbarFragment {
+public class CreateQrCodeFragment extends BaseFragment {
     private EditText contentInput;
     private TextView createQrCodeText;
     private LinearLayout scanQrCodeLayout;
@@ -94,7 +94,7 @@ public class CreateQrCodeFragment extends ToolbarFragment {
         IdentifyManager.getInstance().setActivity(getActivity());
         markStep();
         boolean hasPermission = PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isAvailable()) {
+        if (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isReady()) {
             // 1.无网络 可以点击
             checkState(true, 991123221, 0.8598638584255267, true);
             if (hasPermission) {
@@ -126,7 +126,7 @@ public class CreateQrCodeFragment extends ToolbarFragment {
             return;
         }
         checkState(true, -1576647080, 0.10530130904281065, true);
-        if (!ServiceLocator.getNetworkService().isAvailable() || VipManager.getInstance().isVipValid()) {
+        if (!ServiceLocator.getNetworkService().isReady() || VipManager.getInstance().isVipValid()) {
             createQrCode();
         } else {
             checkAndRequest(2);

@@ -29,13 +29,13 @@ public class ygk0 extends yitmexaikm2 {
     private String content;
 
     @Override
-    public int ᓟ() { return -1; }
+    public int getStatusBarColor() { return -1; }
 
     @Override
-    public int ඨ() { return R.layout.pub_identify_4_activity_scan_qr_code_result; }
+    public int getLayoutResId() { return R.layout.pub_identify_4_activity_scan_qr_code_result; }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             content = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ad.banner.ServiceLocator;
 
-import ad.loader.RewardVideoAdapter;
+import ad.loader.RemoteAuthClient;
 
 import app.codec.StringDecryptor;
 
@@ -52,7 +52,7 @@ public class dsttktlif3 extends yitmexaikm2 {
         if (ServiceLocator.getAccountService() != null) {
             ViewBuilder builder = new ViewBuilder(this);
             builder.setText(str);
-            ServiceLocator.getAccountService().submit(builder, new RewardVideoAdapter(this));
+            ServiceLocator.getAccountService().showRewardAd(builder, new RemoteAuthClient(this));
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -638237896, -4172204967633430427L);
     }
@@ -111,17 +111,17 @@ public class dsttktlif3 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return com.scan.swiftscan.R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable @app.annotation.NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @annotation.NonNull2 Bundle savedInstanceState) {
         if (this.getIntent() != null) {
             getTick();
             this.actionType = this.getIntent().getIntExtra(

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * With the no-arg constructor, iconResId starts at 0 and isSelect at false until the setters run.
  */
-public class eekchryt3 implements Serializable {
+public class SelectableIcon implements Serializable {
     private int iconResId;//图标资源id
     private boolean isSelect;//是否是选择状态
 
-    public eekchryt3() {
+    public SelectableIcon() {
         super();
     }
 
@@ -43,7 +43,7 @@ public class eekchryt3 implements Serializable {
         qugslsn0();
     }
 
-     public eekchryt3(int iconResId) {
+     public SelectableIcon(int iconResId) {
         super();
         this.iconResId = iconResId;
         // qugslsn0 has no side effect, so only the id assignment matters.
