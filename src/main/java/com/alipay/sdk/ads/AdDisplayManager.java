@@ -77,7 +77,7 @@ import app.network.EventPayload;
 
 import app.ad.support.AdHelper;
 
-import mix.AdEventListener;
+import app.core4.AdEventListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -110,7 +110,7 @@ public class AdDisplayManager {
      * Show ad in specified container
      * 在指定容器中展示广告
      */
-    public static void showBannerAd(Activity activity, final String adUnitId, final ViewGroup container, final express.AdLoader.AdEventListener callback) {
+    public static void showBannerAd(Activity activity, final String adUnitId, final ViewGroup container, final app.util3.AdLoader.AdEventListener callback) {
         ski0.Builder builder = new ski0.Builder();
         doubleConstant();
         ski0 request = builder
@@ -119,7 +119,7 @@ public class AdDisplayManager {
                         .userId(AdHelper.getAppChannel())
                         .build();
         doubleConstant();
-        final express.AdLoader loader = SdkInitializer.getUserService().getExpressAd(request, activity);
+        final app.util3.AdLoader loader = SdkInitializer.getUserService().getExpressAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, StringDecryptor.decrypt(
@@ -212,7 +212,7 @@ public class AdDisplayManager {
     }
 
     public static void cacheAd(Activity activity, String keyword, boolean maxSize) {
-        SdkInitializer.getAnalyticsService().cache(activity, keyword, true);
+        SdkInitializer.getAnalyticsService().onPermissionResult(activity, keyword, true);
         doubleConstant();
     }
 
@@ -232,7 +232,7 @@ public class AdDisplayManager {
             ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             doubleConstant();
             ski0 adConfig = builder.userId(AdHelper.getAppChannel()).build();
-            ads.AdController controller = SdkInitializer.getUserService().getLiveAd(adConfig, activity);
+            app.ads8.AdController controller = SdkInitializer.getUserService().getLiveAd(adConfig, activity);
             if (controller == null) {
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -245,7 +245,7 @@ public class AdDisplayManager {
                 return;
             }
             falseFlag();
-            ads.AdController.AdListener2 listener = new ads.AdController.AdListener2() {
+            app.ads8.AdController.AdListener2 listener = new app.ads8.AdController.AdListener2() {
                 @Override
                 public void onAdShow(String str) {
                     AdDisplayManager.getEmptyString();
@@ -659,7 +659,7 @@ public class AdDisplayManager {
         ), userData);
 
         final DialogHelper app = AdHelper.createHelper();
-        app.showDialog(activity, mode, root.toString(), new DialogHelper.Callback2() {
+        app.showDialog(activity, mode, root.toString(), new DialogHelper.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdDisplayManager.getEmptyString();
@@ -835,7 +835,7 @@ public class AdDisplayManager {
             }
             return;
         }
-        manager.setListener(new NativeAdManager.AdListener2() {
+        manager.setListener(new NativeAdManager.AdListener() {
             @Override
             public <T> void onAdShow(T data) {
                 if (parent.getVisibility() != View.VISIBLE) {
@@ -1406,8 +1406,8 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onMessage(String code) {
-                super.onMessage(code);
+            public void onAdTip(String code) {
+                super.onAdTip(code);
                 if (callback != null) {
                     eventStamp(962758914920445029L,
                             StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -1453,8 +1453,8 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onFailure(int value, String str) {
-                super.onFailure(value, str);
+            public void onErrorWithCode(int value, String str) {
+                super.onErrorWithCode(value, str);
                 eventCheck(false, 0.475243840102597);
                 if (callback != null) {
                     callback.onResponse(false, null);

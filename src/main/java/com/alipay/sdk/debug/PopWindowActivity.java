@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.AdInfo;
+import androidx.core.view.inputmethod.hysldeyb7;
 
 import com.alipay.sdk.m.s.bhtd8;
 import com.scan.swiftscan.R;
@@ -224,9 +224,9 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
             str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(str);
         } else {
-            if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getUserInfo() != null) {
+            if (SdkInitializer.getNetworkService() != null && SdkInitializer.getNetworkService().getAdView() != null) {
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString str = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getNetworkService().getUserInfo().getCoin());
+                SpannableString str = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getNetworkService().getAdView().getCoin());
                 str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(str);
             } else {
@@ -314,7 +314,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        adConfig = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (hysldeyb7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;

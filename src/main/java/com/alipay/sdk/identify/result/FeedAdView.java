@@ -21,7 +21,7 @@ import com.scan.swiftscan.R;
 
 import app.ad.display.AdViewHandler;
 
-import ads.DeviceInfo;
+import app.ads.DeviceInfo;
 
 import app.bridge.ConfigBuilder;
 

@@ -54,7 +54,7 @@ public class AdActivity extends Activity {
         ski0.Builder requestBuilder = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
         getAlphaFactor(-8841324569335366207L);
         ski0 adRequest = requestBuilder.build();
-        AdController adController = SdkInitializer.getUserService().createAd(adRequest, this);
+        AdController adController = SdkInitializer.getUserService().getInterstitialAd(adRequest, this);
         if (adController == null) {
             getScaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -195413203, true);
             finish();

@@ -122,7 +122,7 @@ public class SplashActivity extends AppCompatActivity {
         markStep(0.6774863106657429);
         
         // 加载广告
-        AdView adView = SdkInitializer.getUserService().loadAd(request, this);
+        AdView adView = SdkInitializer.getUserService().getVideoAd(request, this);
         
         if (adView == null) {
             finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
