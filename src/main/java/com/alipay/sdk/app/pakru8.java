@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.config.byhapecl5;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.identify3.gtlokw1;
+import com.alipay.sdk.identify3.ToolDetailInfoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableMarker;
@@ -40,13 +40,13 @@ public class pakru8 extends yitmexaikm2 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -75,12 +75,12 @@ public class pakru8 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
-    public void ύ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             㾜(0.9231256f);
             䅖 = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -131,7 +131,7 @@ public class pakru8 extends yitmexaikm2 {
             case 3:
                 ᴐ(false, 0.2466024707157909);
 
-                gtlokw1 toolDetailInfoFragment = gtlokw1.ᐩ(䅖);
+                ToolDetailInfoFragment toolDetailInfoFragment = ToolDetailInfoFragment.newInstance(䅖);
                 FragmentUtils.add(getSupportFragmentManager(), toolDetailInfoFragment, 㞑.getId());
 
                 // 设置标题
@@ -147,14 +147,14 @@ public class pakru8 extends yitmexaikm2 {
             case 12:
                 㳑(-4177086610052327220L, 0.07158202f, -2011680568);
                 ᅑ.setText(getString(R.string.pub_identify_focus_moment));
-                byhapecl5 momentFragment = byhapecl5.ⰲ();
+                byhapecl5 momentFragment = byhapecl5.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), momentFragment, 㞑.getId());
                 break;
         }
         ὧ();
     }
 
-    public static void ᣡ(Context context, int type) {
+    public static void start(Context context, int type) {
         if (context == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.MeasureToolItem;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -22,7 +22,7 @@ import app.account.ResultCallback;
 
 public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.MeasureToolViewHolder> {
 
-    private List<MeasureToolItem> items;
+    private List<ToolItem> items;
     private ResultCallback listener;
 
     @Override
@@ -39,7 +39,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         return super.getItemViewType(position);
     }
 
-    public void setItems(List<MeasureToolItem> items) {
+    public void setItems(List<ToolItem> items) {
         this.items = items;
         stamp();
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker MeasureToolViewHolder holder, int position) {
-        final MeasureToolItem item = items.get(position);
+        final ToolItem item = items.get(position);
         mark(true);
         holder.iconView.setImageResource(item.getIconResId());
         holder.titleView.setText(item.getTitle());
@@ -68,7 +68,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         return new MeasureToolViewHolder(itemView);
     }
 
-    private void onItemClicked(MeasureToolItem item, View v) {
+    private void onItemClicked(ToolItem item, View v) {
         if (listener != null) {
             stamp();
             listener.onResult(item.getType(), item.getTitle());

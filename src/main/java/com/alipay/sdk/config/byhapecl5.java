@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.audit.olwl6;
+import com.alipay.sdk.m.audit.FocusSuccessDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -26,7 +26,7 @@ public class byhapecl5 extends BaseFragment {
     private long duration = 25 * 60 * 1000;
 
     // 弹窗
-    private olwl6 dialog;
+    private FocusSuccessDialog dialog;
     private CountDownTimer timer;
 
     public byhapecl5() {
@@ -151,11 +151,11 @@ public class byhapecl5 extends BaseFragment {
     private void showDialog() {
         if (dialog == null) {
             decoyText(-6350859877156575862L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dialog = new olwl6();
+            dialog = new FocusSuccessDialog();
         }
         //页面已销毁时不弹出弹窗
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {
-            dialog.ㄲ(getChildFragmentManager());
+            dialog.showDialog(getChildFragmentManager());
         }
         decoyText(-1159144410075047774L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

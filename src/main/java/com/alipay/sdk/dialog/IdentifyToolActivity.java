@@ -6,17 +6,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.WorldClockFragment;
+import com.alipay.sdk.ads.MetalDetectorFragment;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.debug.RulerActivity;
-import com.alipay.sdk.m.checkin.TimerFragment;
+import com.alipay.sdk.m.checkin.IdentifyDialogFactoryK1;
 import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.MagnifierFragment;
 import com.alipay.sdk.m.checkin3.FlashlightFragment;
-import com.alipay.sdk.m.identify.StopwatchFragment;
+import com.alipay.sdk.m.b.wxiycjx4;
 import com.alipay.sdk.m.ui.CompassFragment;
-import com.alipay.sdk.m.ui2.ProtractorFragment;
+import com.alipay.sdk.m.i0.hdjhhdoi9;
 import com.alipay.sdk.m.ui5.GradienterFragment;
 import com.alipay.sdk.ui.cards.AccelerationFragment;
 import com.alipay.sdk.ui.cards.BaseFragment;
@@ -60,7 +60,7 @@ public class IdentifyToolActivity extends yitmexaikm2 implements Dismissible {
 		switch (toolType){
 			case 1:
 				getOffset(0.081649005f, 0.6004797076566688d);
-				fragment = ProtractorFragment.newInstance(true);
+				fragment = hdjhhdoi9.newInstance(true);
 				break;
 			case 2:
 				fragment = RulerActivity.newInstance(true);
@@ -74,14 +74,14 @@ public class IdentifyToolActivity extends yitmexaikm2 implements Dismissible {
 				fragment = GradienterFragment.newInstance(true);
 				break;
 			case 5:
-				fragment = StopwatchFragment.newInstance(true);
+				fragment = wxiycjx4.newInstance(true);
 				break;
 			case 6:
 				getOffset(0.16253042f, 0.6558626572765145d);
-				fragment = TimerFragment.newInstance(true);
+				fragment = IdentifyDialogFactoryK1.newInstance(true);
 				break;
 			case 7:
-				fragment = WorldClockFragment.newInstance(true);
+				fragment = MetalDetectorFragment.newInstance(true);
 				break;
 			case 8:
 				getOffset(0.7725348f, 0.5311034735695328d);

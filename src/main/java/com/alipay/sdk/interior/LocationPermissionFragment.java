@@ -58,7 +58,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
     }
 
     @Override
-    public String getPermissionTip() {
+    public String getTipText() {
         return getString(R.string.pub_identify_compass_location_permission_tip);
     }
 

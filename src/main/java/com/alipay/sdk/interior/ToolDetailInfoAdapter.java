@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.exifinterface.media.ToolDetailInfoEntity;
+import androidx.exifinterface.media.ToolDetailInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -16,9 +16,9 @@ import java.util.List;
 import annotation.NotNullMarker;
 
 public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAdapter.ToolDetailInfoViewHolder> {
-    private List<ToolDetailInfoEntity> questions;
+    private List<ToolDetailInfo> questions;
 
-    public ToolDetailInfoAdapter(List<ToolDetailInfoEntity> questions) {
+    public ToolDetailInfoAdapter(List<ToolDetailInfo> questions) {
         this.questions = questions;
     }
 
@@ -37,7 +37,7 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker ToolDetailInfoAdapter.ToolDetailInfoViewHolder holder, int position) {
-        ToolDetailInfoEntity toolDetailInfoEntity = questions.get(position);
+        ToolDetailInfo toolDetailInfoEntity = questions.get(position);
         if (toolDetailInfoEntity == null) {
             return;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.CameraContainerView;
+import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
 import annotation.NonNull2;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CameraActivity extends yitmexaikm2 {
 
-    private CameraContainerView cameraView;
+    private pbssltcdqf2 cameraView;
     private ImageView backButton;
 
     @Override

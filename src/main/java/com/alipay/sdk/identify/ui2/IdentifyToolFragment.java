@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.base.CameraActivity;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.ui2.RuleActivity;
-import com.alipay.sdk.m.checkin.ProtractorActivity;
+import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.DailyToolAdapter;
 import com.alipay.sdk.m.ui4.VibrationActivity;
-import com.alipay.sdk.identify2.FlashLightActivity;
+import com.alipay.sdk.m.t.xbanwxfvs8;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -111,7 +111,7 @@ public class IdentifyToolFragment extends BaseFragment {
                     }
                     case 4:
                     {
-                        Intent intent = new Intent(getContext(), FlashLightActivity.class);
+                        Intent intent = new Intent(getContext(), xbanwxfvs8.class);
                         checkState();
                         startActivity(intent);
                         break;
@@ -196,7 +196,7 @@ public class IdentifyToolFragment extends BaseFragment {
             case 2:
             {
                 computeFactor(0.6446007676841838, false, false, 0.2354225298335929);
-                Intent intent = new Intent(getContext(), ProtractorActivity.class);
+                Intent intent = new Intent(getContext(), bswlofvht8.class);
                 startActivity(intent);
                 break;
             }

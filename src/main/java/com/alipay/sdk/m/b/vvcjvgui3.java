@@ -26,13 +26,13 @@ public class vvcjvgui3 extends qkjy3 {
     }
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
 
     @Override
-    public void 㞥() {
+    public void initView() {
         bindViews();
         logDelay(false, 0.46476278421127126);
         bindClicks();
@@ -57,8 +57,8 @@ public class vvcjvgui3 extends qkjy3 {
     }
 
     private void bindViews() {
-        contentView = (TextView) ޔ.findViewById(R.id.tv_content);
-        knowButton = (TextView) ޔ.findViewById(R.id.tv_know);
+        contentView = (TextView) rootView.findViewById(R.id.tv_content);
+        knowButton = (TextView) rootView.findViewById(R.id.tv_know);
         logStep(false, 322075303);
     }
 

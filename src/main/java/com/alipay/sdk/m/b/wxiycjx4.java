@@ -44,7 +44,7 @@ public class wxiycjx4 extends BaseFragment {
                     //分贝是个对数的关系
                     float db = (float) Math.log10(decibel) * 20.0F;
                     ScrollSmoother.smoothTo(db);
-                    String logTag = wxiycjx4.this.ㄲ;
+                    String logTag = wxiycjx4.this.tag;
                     String maxValueMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + ScrollSmoother.maxValue;
                     decibelValueView.setText(((int) ScrollSmoother.maxValue)
@@ -278,7 +278,7 @@ public class wxiycjx4 extends BaseFragment {
 
         logStep(-7277194358319761513L, -527312027, 0.011076212F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        fragment.ភ(showBackButton);
+        fragment.setShowBackButton(showBackButton);
         fragment.setArguments(args);
         return fragment;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.CameraContainerView;
+import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -22,7 +22,7 @@ import com.scan.swiftscan.R;
  * 放大镜功能 主页
  */
 public class MagnifierFragment extends BaseFragment {
-    private CameraContainerView cameraView;
+    private pbssltcdqf2 cameraView;
     private ImageView zoomOutButton;
     private ImageView zoomInButton;
     private TextView authorizeText;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.uycachgdgx9;
+import com.alipay.sdk.m.identify2.AngleDialView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -27,7 +27,7 @@ public class hdjhhdoi9 extends BaseFragment {
     
     private TextView angleText;
     private TextView statusText;
-    private uycachgdgx9 protractorView;
+    private AngleDialView protractorView;
     private pbssltcdqf2 cameraView;
     private TextView authorizeText;
     private boolean locked = false;
@@ -65,7 +65,7 @@ public class hdjhhdoi9 extends BaseFragment {
     
     private void bindViews() {
         cameraView = (pbssltcdqf2) findViewById(R.id.camera_view);
-        protractorView = (uycachgdgx9) findViewById(R.id.protractor_view);
+        protractorView = (AngleDialView) findViewById(R.id.protractor_view);
         angleText = (TextView) findViewById(R.id.tv_angle);
         statusText = (TextView) findViewById(R.id.tv_status);
         lockImageView = (ImageView) findViewById(R.id.iv_lock);

@@ -217,4 +217,8 @@ public class AngleDialView extends View {
     public void setResultListener(ProgressListener listener) {
         this.angleListener = listener;
     }
+
+    public float getCurrentAngle() {
+        return angle;
+    }
 }

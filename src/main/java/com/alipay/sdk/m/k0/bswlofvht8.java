@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify2.mlhtdof3;
+import com.alipay.sdk.m.identify2.AngleDialView;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class bswlofvht8 extends yitmexaikm2 {
     private ImageView backButton;
     private TextView resultView;
-    private mlhtdof3 protractorView;
+    private AngleDialView protractorView;
     private pbssltcdqf2 cameraView;
 
     @Override
@@ -45,7 +45,7 @@ public class bswlofvht8 extends yitmexaikm2 {
     private void bindViews() {
         backButton = (ImageView) findViewById(com.scan.swiftscan.R.id.iv_back);
         resolveText(-2028595115, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58380413F, -549910312);
-        protractorView = (mlhtdof3) findViewById(com.scan.swiftscan.R.id.protractor_view);
+        protractorView = (AngleDialView) findViewById(com.scan.swiftscan.R.id.protractor_view);
         resultView = (TextView) findViewById(com.scan.swiftscan.R.id.tv_result);
         cameraView = (pbssltcdqf2) findViewById(com.scan.swiftscan.R.id.camera_view);
     }

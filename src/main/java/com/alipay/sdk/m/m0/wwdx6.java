@@ -5,18 +5,18 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.text.brjsdi0;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.audit.gbfpiu4;
-import com.alipay.sdk.dialog.dat7;
-import com.alipay.sdk.identify.ui.oydc9;
+import com.alipay.sdk.audit.MeasureToolAdapter;
+import com.alipay.sdk.dialog.IdentifyToolActivity;
+import com.alipay.sdk.identify.ui.PermissionRequestActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.ui.cards.tsmmlffbxh1;
+import com.alipay.sdk.ui.cards.PermissionDialog;
 import com.alipay.sdk.m.w.BaseFragment;
-import com.alipay.sdk.ui.ltxdqqfin4;
+import com.alipay.sdk.ui.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,9 +36,9 @@ public class wwdx6 extends BaseFragment {
     private ConstraintLayout protractorLayout;
     private ConstraintLayout rulerLayout;
     private ConstraintLayout compassLayout;
-    private gbfpiu4 toolAdapter;
-    private tsmmlffbxh1 sensorPermissionDialog;
-    private oydc9 storagePermissionDialog;
+    private MeasureToolAdapter toolAdapter;
+    private PermissionDialog sensorPermissionDialog;
+    private PermissionRequestActivity storagePermissionDialog;
     private int[] itemIds;
     private int[] itemIcons;
     private int[] itemTitles;
@@ -67,7 +67,7 @@ public class wwdx6 extends BaseFragment {
                 R.string.pub_identify_flashlight, R.string.pub_identify_magnifier
         };
     }
-    private List<brjsdi0> toolItems;
+    private List<ToolItem> toolItems;
 
     public static wwdx6 newInstance() {
         Bundle args = new Bundle();
@@ -124,21 +124,21 @@ public class wwdx6 extends BaseFragment {
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         toolList.addItemDecoration(new erkustg6(SizeUtils.dp2px(12), 2, false));
         markerId();
-        toolAdapter = new gbfpiu4();
-        toolAdapter.㷞(this::onItemClick);
+        toolAdapter = new MeasureToolAdapter();
+        toolAdapter.setOnItemClickListener(this::onItemClick);
         sampleFactor(false, 1093688718);
         toolList.setAdapter(toolAdapter);
 
         toolItems = new ArrayList<>();
         sampleFactor(false, 1232906141);
         for (int i = 0; i < itemIds.length; i++) {
-            brjsdi0 item = new brjsdi0(itemIds[i]);
+            ToolItem item = new ToolItem(itemIds[i]);
             item.setIconResId(itemIcons[i]);
             item.setTitle(getString(itemTitles[i]));
             markerId();
             toolItems.add(item);
         }
-        toolAdapter.ɿ(toolItems);
+        toolAdapter.setItems(toolItems);
         markerId();
     }
 
@@ -150,7 +150,7 @@ public class wwdx6 extends BaseFragment {
                 if (!checkSensorAvailable(1) || !checkSensorAvailable(2)) {
                     return;
                 }
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 sampleFactor(false, 1702941338);
                 break;
             // 分贝仪
@@ -160,7 +160,7 @@ public class wwdx6 extends BaseFragment {
                     showPermissionDialog();
                     break;
                 }
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 break;
             // 照度计
             case 6:
@@ -168,7 +168,7 @@ public class wwdx6 extends BaseFragment {
                     return;
                 }
                 sampleFactor(true, -549922635);
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 break;
             // 金属探测器
             case 7:
@@ -176,7 +176,7 @@ public class wwdx6 extends BaseFragment {
                 if (!checkSensorAvailable(2)) {
                     return;
                 }
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 break;
             // 加速度计
             case 8:
@@ -184,7 +184,7 @@ public class wwdx6 extends BaseFragment {
                 if (!checkSensorAvailable(1)) {
                     return;
                 }
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 break;
             // 铅垂线
             case 9:
@@ -194,7 +194,7 @@ public class wwdx6 extends BaseFragment {
                 }
                 if (isPermissionGranted()) {
                     // 之前已获取权限，直接跳转
-                    dat7.ὧ(getContext(), itemId);
+                    IdentifyToolActivity.start(getContext(), itemId);
                 } else {
                     labelFor(893222839);
                     requestPermission(itemId);
@@ -202,13 +202,13 @@ public class wwdx6 extends BaseFragment {
                 break;
             // 手电筒
             case 10:
-                dat7.ὧ(getContext(), itemId);
+                IdentifyToolActivity.start(getContext(), itemId);
                 break;
             // 放大镜
             case 11:
                 if (isPermissionGranted()) {
                     // 之前已获取权限，直接跳转
-                    dat7.ὧ(getContext(), itemId);
+                    IdentifyToolActivity.start(getContext(), itemId);
                 } else {
                     labelFor(793470270);
                     requestPermission(itemId);
@@ -249,46 +249,46 @@ public class wwdx6 extends BaseFragment {
     private void requestPermission(int toolId) {
         if (sensorPermissionDialog == null) {
             sampleFactor(false, -1325156522);
-            sensorPermissionDialog = new tsmmlffbxh1();
+            sensorPermissionDialog = new PermissionDialog();
         }
-        sensorPermissionDialog.ᗊ((granted) -> onSensorPermissionResult(toolId, granted));
+        sensorPermissionDialog.setResultCallback((granted) -> onSensorPermissionResult(toolId, granted));
         markerId();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !sensorPermissionDialog.isAdded()) {
-            sensorPermissionDialog.ㄲ(getChildFragmentManager());
+            sensorPermissionDialog.showDialog(getChildFragmentManager());
         }
     }
 
     private void onSensorPermissionResult(int toolId, boolean ok) {
         if (ok) {
             sampleFactor(false, -1880637777);
-            dat7.ὧ(getContext(), toolId);
+            IdentifyToolActivity.start(getContext(), toolId);
         }
         markerId();
     }
 
     private void showPermissionDialog() {
         if (storagePermissionDialog == null) {
-            storagePermissionDialog = new oydc9();
+            storagePermissionDialog = new PermissionRequestActivity();
         }
         markerId();
-        storagePermissionDialog.ঝ((isOpen) -> onSettingsPermissionResult(isOpen));
+        storagePermissionDialog.setCallback((isOpen) -> onSettingsPermissionResult(isOpen));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !storagePermissionDialog.isAdded()) {
             labelFor(-1182903501);
-            storagePermissionDialog.ㄲ(getChildFragmentManager());
+            storagePermissionDialog.showDialog(getChildFragmentManager());
         }
     }
 
     private void onSettingsPermissionResult(boolean isOpen) {
         if (isOpen) {
             labelFor(202923440);
-            dat7.ὧ(getContext(), 5);
+            IdentifyToolActivity.start(getContext(), 5);
         }
     }
 
     private void openProtractor() {
         if (isPermissionGranted()) {
             sampleFactor(true, -1010617833);
-            dat7.ὧ(getContext(), 1);
+            IdentifyToolActivity.start(getContext(), 1);
         } else {
             requestPermission(1);
         }
@@ -296,7 +296,7 @@ public class wwdx6 extends BaseFragment {
     }
 
     private void openRuler() {
-        dat7.ὧ(getContext(), 2);
+        IdentifyToolActivity.start(getContext(), 2);
         sampleFactor(true, -1530165114);
     }
 
@@ -304,11 +304,11 @@ public class wwdx6 extends BaseFragment {
         if (!checkSensorAvailable(1) || !checkSensorAvailable(2)) {
             return;
         }
-        dat7.ὧ(getContext(), 3);
+        IdentifyToolActivity.start(getContext(), 3);
     }
 
     private void openSettings() {
-        startActivity(new Intent(getContext(), ltxdqqfin4.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
         markerId();
     }
 }

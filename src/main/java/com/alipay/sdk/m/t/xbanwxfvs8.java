@@ -65,12 +65,12 @@ public class xbanwxfvs8 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         initViews();
         setStatusBarColor(true);
         bindListeners();
@@ -224,12 +224,12 @@ public class xbanwxfvs8 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

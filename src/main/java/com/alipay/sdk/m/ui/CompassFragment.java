@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.LocationPermissionDialogFragment;
+import com.alipay.sdk.interior.LocationPermissionFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -41,7 +41,7 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
     private ImageView compassNeedle;
     private TextView dataText;
     private TextView authorizeText;
-    private LocationPermissionDialogFragment tipFragment;
+    private LocationPermissionFragment tipFragment;
     private float[] gravity = new float[3];
     private float[] geomagnetic = new float[3];
     private SensorManager sensorManager;
@@ -267,7 +267,7 @@ public class CompassFragment extends BaseFragment implements SensorEventListener
     {
         if (tipFragment == null) {
             getScale();
-            tipFragment = new LocationPermissionDialogFragment();
+            tipFragment = new LocationPermissionFragment();
         }
         tipFragment.setCallback(granted -> onPermissionChanged(granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipFragment.isAdded()) {

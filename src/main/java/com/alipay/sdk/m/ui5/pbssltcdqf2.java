@@ -62,7 +62,7 @@ public class pbssltcdqf2 extends FrameLayout {
         }
     }
 
-    public void Ӛ() {
+    public void takePicture() {
         if (null != ᦹ) {
             ᦹ.release();
         }
@@ -89,7 +89,7 @@ public class pbssltcdqf2 extends FrameLayout {
         ɿ();
     }
 
-    public void 㭐() {
+    public void startPreview() {
         if (null != ᦹ) {
             㯩(0.0024978518F, -6292213672585956036L);
             ᦹ.focus();
@@ -97,7 +97,7 @@ public class pbssltcdqf2 extends FrameLayout {
     }
 
 
-    public void Ṙ(boolean enable) {
+    public void setAutoFocus(boolean enable) {
         if (null != ᦹ) {
             㯩(0.4328534F, 8184538765460490362L);
             ᦹ.setAutoFocus(enable);
@@ -119,7 +119,7 @@ public class pbssltcdqf2 extends FrameLayout {
         return false;
     }
 
-    public void ᣛ() {
+    public void release() {
         if (null != ᦹ) {
             㷞();
             ᦹ.stopPreview();

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.PermissionRequestActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.identify.InstructionsDialogFragment;
+import com.alipay.sdk.m.b.vvcjvgui3;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;
 import annotation.NonNull2;
 
-import bridge.JsCallback;
+import app.model.legacy.Dismissible;
 
-import ads.splash.BooleanCallback;
+import app.ads2.BooleanCallback;
 
 import app.util8.DeviceUtils;
 
@@ -32,10 +32,10 @@ public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
     private ImageView backButton;
     private TextView titleView;
     private ImageView instructionButton;
-    private InstructionsDialogFragment messageDialog;
+    private vvcjvgui3 messageDialog;
     private PermissionRequestActivity loadingDialog;
     private PermissionDialog permissionDialog;
-    private JsCallback callback;
+    private Dismissible callback;
     public boolean showBackButton;
 
     public BaseFragment() {
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
         }
         if (messageDialog == null) {
             getDefaultDuration();
-            messageDialog = new InstructionsDialogFragment(getInstructionContent());
+            messageDialog = new vvcjvgui3(getInstructionContent());
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !messageDialog.isAdded()) {
             messageDialog.showDialog(getChildFragmentManager());
@@ -97,8 +97,8 @@ public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
     public void onAttach(@NonNull @NotNullMarker Context context) {
         super.onAttach(context);
         computeOpacity(2063538744, false, 1174907704219651249L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        if (context instanceof JsCallback) {
-            this.callback = (JsCallback) context;
+        if (context instanceof Dismissible) {
+            this.callback = (Dismissible) context;
         }
     }
 

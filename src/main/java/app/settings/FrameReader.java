@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Reader of preview frames that a camera can be given (CameraController.setFrameReader).
+ */
+public interface FrameReader {
+}
