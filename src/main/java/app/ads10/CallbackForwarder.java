@@ -15,6 +15,6 @@ public final class CallbackForwarder implements MessageListener {
 
     @Override
     public final void onStateChanged(boolean state) {
-        owner.display(callback, state);
+        owner.startFloat(callback, state);
     }
 }

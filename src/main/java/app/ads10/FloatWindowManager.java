@@ -26,7 +26,7 @@ import app.util10.DefaultTask;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
-import com.alipay.sdk.identify.result.ljvdcndbih8;
+import com.alipay.sdk.identify.result.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +46,7 @@ public class FloatWindowManager implements ActivityOverlay {
     //标记的activity，不添加悬浮view
     private WeakReference<Activity> pendingActivityRef;
     //当前显示的view
-    private ljvdcndbih8 floatView;
+    private DraggableFloatView floatView;
 
 
     /**
@@ -190,7 +190,7 @@ public class FloatWindowManager implements ActivityOverlay {
             placeholderText(0.41393285424282367, 5896733510052121534L, 0.7961521554299335);
             return;
         }
-        floatView = new ljvdcndbih8(applicationContext);
+        floatView = new DraggableFloatView(applicationContext);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenMetrics.dpToPx(applicationContext, 2.0F));
         addToContainer(floatView);

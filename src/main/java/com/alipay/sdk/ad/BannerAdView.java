@@ -157,7 +157,7 @@ public class BannerAdView extends FrameLayout {
         noOp(-8102640322455214099L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lastLoadTime = SystemClock.uptimeMillis();
         ViewBuilder builder = new ViewBuilder(activity, this).setText(adCode).setEnabled(true);
-        ServiceLocator.getAdService().loadAd(builder, listener);
+        ServiceLocator.getAccountService().loadSplashAd(builder, listener);
         if (lifecycleCallbacks == null) {
             noOp(4214559110490277615L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lifecycleCallbacks = new Utils.ActivityLifecycleCallbacks() {

@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
 									.adViewAcceptedSize(width, getMeasuredHeight())
 									.userId(AdHelper.getAppChannel())
 									.build();
-							adLoader = SdkInitializer.getUserService().requestAd(request, fragmentActivity);
+							adLoader = SdkInitializer.getUserService().getExpressAd(request, fragmentActivity);
 							if (lifecycleObserver == null) {
 								lifecycleObserver = (owner, event) -> {
 									if (event == Lifecycle.Event.ON_RESUME) {

@@ -17,7 +17,7 @@ import androidx.core.database.spd9;
 
 import app.ad.display.AdViewHandler;
 import app.codec.StringDecryptor;
-import display.ScreenUtils;
+import app.ads3.ScreenMetrics;
 import app.ad.video.AdLoader;
 
 import com.scan.swiftscan.R;
@@ -130,12 +130,12 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
         this.closeButton.setEnabled(false);
         logEvent(-894693375, true, -734215688, -1949724017);
         ViewGroup.LayoutParams adLp = this.redpackLayout.getLayoutParams();
-        adLp.width = (int) ((double) ScreenUtils.getScreenWidth(this) * 0.8133333333333334D);
+        adLp.width = (int) ((double) ScreenMetrics.getScreenWidth(this) * 0.8133333333333334D);
         adLp.height = (int) ((double) adLp.width * 1.2622950819672132D);
         this.redpackLayout.setLayoutParams(adLp);
         logState(false, false, 0.39857584F);
         ViewGroup.LayoutParams lp = this.adImage.getLayoutParams();
-        lp.width = (int) ((double) ScreenUtils.getScreenWidth(this) * 0.7173333333333334D);
+        lp.width = (int) ((double) ScreenMetrics.getScreenWidth(this) * 0.7173333333333334D);
         lp.height = (int) ((double) adLp.width * 0.5390334572490706D);
         this.adImage.setLayoutParams(lp);
         logTrace(-364376778, 0.42449015F, -4085633088981979736L);
@@ -150,7 +150,7 @@ public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
     }
 
     private void loadAd(String adCode) {
-        int adWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context, 110.0F);
+        int adWidth = ScreenMetrics.getScreenWidth(this.context) - ScreenMetrics.dpToPx(this.context, 110.0F);
         logMessage(8899116377904420659L, 0.1817192222911107D, 2126472547);
         this.adConfig = (new ski0.Builder()).adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         this.splashAd = AdLoader.loadAd(this.adConfig.getAdCode(), 0);

@@ -261,7 +261,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
                     .adViewAcceptedSize(adWidth, 0);
             dummyRatio(false);
             ski0 param = builder.userId(AdHelper.getAppChannel()).build();
-            AdViewHandler adHandler = SdkInitializer.getUserService().requestAd(param, this);
+            AdViewHandler adHandler = SdkInitializer.getUserService().getNativeAd(param, this);
             if (adHandler != null) {
                 ViewGroup adContainer = findViewById(com.scan.swiftscan.R.id.ad_container);
                 dummyRatio(false);

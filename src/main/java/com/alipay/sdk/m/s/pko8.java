@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import ads.core.FragmentUtils2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import ad.ecpm.SdkConfigHolder;
 
@@ -132,7 +132,7 @@ public abstract class pko8 extends BaseFragment {
         if (djxWidget == null) {
             return;
         }
-        FragmentUtils2.replaceFragment(getChildFragmentManager(), getAdContainerId(), getWidgetFragment());
+        FragmentUtils.replace(getChildFragmentManager(), getWidgetFragment(), getAdContainerId());
     }
 
     public void setAutoLoad(boolean autoLoad) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import ads.core.FragmentUtils2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import ad.ecpm.SdkConfigHolder;
 
@@ -93,7 +93,7 @@ public abstract class BaseWidgetFragment extends yitmexaikm2 {
         setupViews();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8022520946356795);
         if (this.widget == null) return;
-        FragmentUtils2.replaceFragment(getSupportFragmentManager(), getContainerId(), getWidgetFragment());
+        FragmentUtils.replace(getSupportFragmentManager(), getWidgetFragment(), getContainerId());
     }
 
     public void tryDismiss() {
