@@ -18,6 +18,7 @@ import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,9 @@ public class RewardDialogsTest {
     private final List<Object[]> requests = new ArrayList<>();
     /** Ads asked of the ad delegate. */
     private final List<String> ads = new ArrayList<>();
+    /** Round results the round red packet of the page is told; it stops listening after the test. */
+    private final List<Boolean> results = new ArrayList<>();
+    private final AdViewModel.RoundListener roundView = roundView(results);
 
     @Before
     public void registerServices() {
@@ -87,6 +91,11 @@ public class RewardDialogsTest {
         });
     }
 
+    @After
+    public void removeRoundView() {
+        RouteActivity.getInstance().removeListener(roundView);
+    }
+
     /** Reward pop v2: shows the coins won and closes on its own; with nothing won it closes at once. */
     @Test
     public void rewardPopShowsTheCoinsAndCloses() {
@@ -113,8 +122,7 @@ public class RewardDialogsTest {
     public void rewardDialogPlaysTheVideoThenShowsTheRewardPop() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // the round red packet on the page follows the rounds (as its view does while shown)
-        List<Boolean> results = new ArrayList<>();
-        RouteActivity.getInstance().addListener(roundView(results));
+        RouteActivity.getInstance().addListener(roundView);
         Intent intent = RouteActivity.getInstance().createIntent(host);
         assertEquals(RewardActivity.class.getName(), intent.getComponent().getClassName());
 
