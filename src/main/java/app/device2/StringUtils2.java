@@ -1,10 +1,15 @@
 package app.device2;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.core.database.spd9;
 
 import org.json.JSONObject;
+
+import ad.bidding.report.DownloadHelper;
+import app.ad.display.IntCallback;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -128,5 +133,48 @@ public class StringUtils2 {
      */
     public static String decodeValue(String value) {
         return Base64Utils.decodeStr(value);
+    }
+
+    /** The device id of the ad request (aleondashs3): the app's device id, as getPublisherDid. */
+    public static String getDeviceTag(Context context) {
+        return getPublisherDid(context);
+    }
+
+    /** The install id of the ad request (aleondashs3). */
+    public static String getClientTag(Context context) {
+        return DeviceUtils.getInstallId(context);
+    }
+
+    /**
+     * Whether the device facts are left out of the ad request: only when the SDK options name an
+     * exclusion key.
+     */
+    public static boolean isExcluded(Context context, String key) {
+        return !isBlank(key);
+    }
+
+    /** Whether a web page may ask for a video now; nothing in this build holds videos back. */
+    public static boolean isVideoReady() {
+        return true;
+    }
+
+    /**
+     * Hands the file a web page asks for to the system download manager. The install result is the
+     * system's and does not come back to the app, so the callback is not called.
+     */
+    public static void checkAndDownload(Activity activity, String url, IntCallback callback) {
+        DownloadHelper.downloadFile(activity, url);
+    }
+
+    public static int getApiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * Whether the web pages run on the system WebView inside the X5 view (the X5 core is not in
+     * this build, so they always do).
+     */
+    public static boolean isLegacyWebView() {
+        return true;
     }
 }

@@ -6,19 +6,19 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.view.inputmethod.AdInfo;
+import androidx.core.view.inputmethod.hysldeyb7;
 
 import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
 import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
-import com.bytedance.android.live.base.AdRequest;
-import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
+import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 
 import ad.ecpm.TipToast;
 import ad.listener.LoadingOverlay;
-import ad.splash.ProgressOverlay;
+import ads.splash.ProgressOverlay;
 import app.ads3.ToastUtils2;
 
 import app.ad.display.IntCallback;
@@ -74,7 +74,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        ski0 request = new ski0.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -82,7 +82,7 @@ public class JsBridge {
                 .build();
         trace(true, 0.34918195f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(true, 0.42205566f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdCallback callback = SdkInitializer.getUserService().loadRewardAd(request, getHostActivity());
+        AdCallback callback = SdkInitializer.getUserService().getAppDownloader(request, getHostActivity());
         trace(true, 0.8578776f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
             return;
@@ -216,8 +216,8 @@ public class JsBridge {
         }
     }
 
-    private void showInterstitialAd(AdRequest request) {
-        AdCallbacks callback = SdkInitializer.getUserService().loadInterstitialAd(request, getHostActivity());
+    private void showInterstitialAd(ski0 request) {
+        AdCallbacks callback = SdkInitializer.getUserService().getBannerAd(request, getHostActivity());
         trace(true, 0.3740974f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
             if (listenerRef != null) {
@@ -295,8 +295,8 @@ public class JsBridge {
         trace(true, 0.6513159f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void showDrawAd(AdRequest request) {
-        AdCallback callback = SdkInitializer.getUserService().loadDrawAd(request, getHostActivity());
+    private void showDrawAd(ski0 request) {
+        AdCallback callback = SdkInitializer.getUserService().getAppDownloaderConfig(request, getHostActivity());
         trace(true, 0.3912707f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
             if (listenerRef != null) {
@@ -354,7 +354,7 @@ public class JsBridge {
         trace(true, 0.32293993f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void dispatchDrawAd(JsBridge jsBridge, AdRequest request) {
+    public static void dispatchDrawAd(JsBridge jsBridge, ski0 request) {
         jsBridge.showDrawAd(request);
     }
 
@@ -373,7 +373,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        ski0 request = new ski0.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -381,7 +381,7 @@ public class JsBridge {
                 .build();
         trace(false, 0.08494353f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(false, 0.82715684f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdCallbacks callback = SdkInitializer.getUserService().loadFullScreenAd(request, getHostActivity());
+        AdCallbacks callback = SdkInitializer.getUserService().getFeedAdList(request, getHostActivity());
         if (callback == null) {
             trace(false, 0.19050026f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (this.listenerRef != null) {
@@ -458,7 +458,7 @@ public class JsBridge {
         jsBridge.loadFullScreenAd(adCode, jsParams);
     }
 
-    public static void dispatchInterstitialAd(JsBridge jsBridge, AdRequest request) {
+    public static void dispatchInterstitialAd(JsBridge jsBridge, ski0 request) {
         jsBridge.showInterstitialAd(request);
     }
 
@@ -537,7 +537,7 @@ public class JsBridge {
         try {
             JSONObject parsed = new JSONObject(adJson);
             trace(true, 0.43431008f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdInfo adInfo = new AdInfo();
+            hysldeyb7 adInfo = new hysldeyb7();
             adInfo.jsonToObject(parsed);
             adInfo.fromUrl = pageUrl;
             Intent intent = new Intent();
@@ -584,10 +584,10 @@ public class JsBridge {
                 @Override
                 public void run() {
                     adjust(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6356174f, false);
-                    AdRequest request = new AdRequest.Builder().adCode(adCode)
+                    ski0 request = new ski0.Builder().adCode(adCode)
                             .interactionType(style)
                             .build();
-                    AdController interactionAd = SdkInitializer.getUserService().loadInteractionAd(
+                    AdController interactionAd = SdkInitializer.getUserService().getSplashAd(
                             request,
                             getActivityOf(JsBridge.this)
                     );
@@ -607,7 +607,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int errorCode, String message) {
-                            AdController fallbackAd = SdkInitializer.getUserService().loadFallbackAd(
+                            AdController fallbackAd = SdkInitializer.getUserService().getInterstitialAd(
                                     request,
                                     getActivityOf(JsBridge.this)
                             );
@@ -931,7 +931,7 @@ public class JsBridge {
     ) {
         try {
             JSONObject adInfo = new JSONObject(adJson);
-            AdReportBuilder reportBuilder = AdReportBuilder.create()
+            jcauv9 reportBuilder = jcauv9.create()
                     .actionId(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
                             : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -946,7 +946,7 @@ public class JsBridge {
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName);
             trace(true, 0.49693906f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdReportBuilder reportBuilder2 = reportBuilder
+            jcauv9 reportBuilder2 = reportBuilder
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0
                             ? (returnValue > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -740,7 +740,7 @@ public class cjvqs0 extends Fragment implements app.settings.HostCallback, HostC
 
     public void updateStatusBar() {
         if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
-            StringUtils2.setStatusBarStyle(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+            AdHelper.openWithFlags(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
         }
     }
 

@@ -596,9 +596,9 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
                         titleView.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        AdHelper.openWithFlags(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdHelper.openWithFlags(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -623,13 +623,13 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AdHelper.openWithFlags(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                             params.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getWindowInset(this);
                             toolbar.setLayoutParams(params);
                         } else {
                             if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                AdHelper.openWithFlags(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                             params.topMargin = 0;
