@@ -382,6 +382,14 @@ public class AdManager2 {
         return fetchInProgress;
     }
 
+    /**
+     * The key under which the device facts are left out of the ad request (aleondashs3); the SDK
+     * options carry none.
+     */
+    public String getExcludeKey() {
+        return null;
+    }
+
     public String getToken2() {
         if (appInfo != null && appInfo.getExt() != null) {
             if (!StringUtils2.isNullOrEmpty(appInfo.getExt().getToken())) {

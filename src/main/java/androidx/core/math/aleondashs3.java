@@ -7,13 +7,15 @@ import android.webkit.WebView;
 
 import androidx.customview.widget.ubkt3;
 
-import com.alipay.sdk.m.feed.ujokpblg0;
+import com.alipay.sdk.m.feed.AppLifecycleManager;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
 import ad.ecpm.NetworkUtils;
+
+import ad.feed.view.ApiHost;
 
 import ads.DeviceInfo;
 
@@ -132,14 +134,14 @@ public class aleondashs3 extends ubkt3 {
             JSONObject deviceJson = DeviceInfo.getDeviceInfo();
             fayt0(true, -5895772165649767362L);
             deviceJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                    ujokpblg0.ᖞ().Ⴍ());
+                    AppLifecycleManager.getInstance().getTopActivity());
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getSdkName());
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getVersionCode());
-            String reportUrl = AdManager2.getInstance().reportConfig.getReportUrl();
+            String reportUrl = ApiHost.getReportUrl();
             rqktb0(1925862496);
             deviceJson.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     JsonUtils.isBlank(reportUrl) == false ? reportUrl : "");
