@@ -2,12 +2,12 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import androidx.room.util.AdInfo;
+import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.m.ui.FloatingView;
-import com.bytedance.android.live.base.AdSlot;
+import com.bytedance.android.live.base.ski0;
 
-import database.RequestDispatcher;
+import app.database.SdkInitializer;
 
 import app.util3.AdLoader;
 
@@ -28,7 +28,7 @@ public class AdContainerView extends FloatingView {
         return adContainerView.listener;
     }
 
-    public AdContainerView(Activity activity, AdInfo params) {
+    public AdContainerView(Activity activity, ewrqqgxjal4 params) {
         super(activity, params);
         marker();
         this.activity = activity;
@@ -48,12 +48,12 @@ public class AdContainerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(AdInfo params) {
+    public void applyConfig(ewrqqgxjal4 params) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             marker();
-            AdSlot build = new AdSlot.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();
+            ski0 build = new ski0.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();
             marker();
-            AdLoader loadAd = RequestDispatcher.getUserService().loadAd(build, this.activity);
+            AdLoader loadAd = SdkInitializer.getUserService().getExpressAd(build, this.activity);
             ad = loadAd;
             if (loadAd == null) {
                 dismiss();

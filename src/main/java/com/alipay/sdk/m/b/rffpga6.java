@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
-import com.alipay.sdk.m.checkin3.aaaswhyl6;
+import com.alipay.sdk.m.checkin3.AdBannerView;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.tid.vqspr4;
+import com.alipay.sdk.tid.AdContainerView;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -39,18 +39,18 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class rffpga6 extends BaseBrowserActivity {
     public WeakReference<rffpga6> activityRef;
-    private aaaswhyl6 popupView;
-    private vqspr4 feedView;
+    private AdBannerView popupView;
+    private AdContainerView feedView;
     public Handler handler2;
     public boolean resumed;
     public boolean closing;
     private Object adLock = new Object();
 
-    public static aaaswhyl6 getPopupView(rffpga6 activity) {
+    public static AdBannerView getPopupView(rffpga6 activity) {
         return activity.popupView;
     }
 
-    public static vqspr4 getFeedView(rffpga6 activity) {
+    public static AdContainerView getFeedView(rffpga6 activity) {
         return activity.feedView;
     }
 
@@ -138,6 +138,16 @@ public class rffpga6 extends BaseBrowserActivity {
     }
 
 
+    /**
+     * 把网页桥挂到页面的 WebView 上（桥名同页面其他桥一样是被去掉的字符串）
+     */
+    public void registerBridge(Object bridge) {
+        WebView webView = getWebViewInstance();
+        if (webView != null) {
+            webView.addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
     public void markClosing() {
         closing = true;
         getScale(-8794339997441696439L, 0.6019366f, 0.64707613f, 0.75200856f);
@@ -163,11 +173,11 @@ public class rffpga6 extends BaseBrowserActivity {
                 String adType = ad.adType;
                 if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (feedView != null) {
-                        feedView.ᣛ();
+                        feedView.handleAdClick();
                     }
                 } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (popupView != null) {
-                        popupView.ᣛ();
+                        popupView.handleAdClick();
                     }
                 }
                 getWife(-1374361833, true, true, 1780708313815655262L);
@@ -198,7 +208,7 @@ public class rffpga6 extends BaseBrowserActivity {
                     popupView = null;
                 }
                 if (!ad.closeAdvert) {//创建弹窗
-                    popupView = new aaaswhyl6(activityRef.get(), ad);
+                    popupView = new AdBannerView(activityRef.get(), ad);
                     isActive(0.7603553f, true, 3156404667657869854L);
                     popupView.setListen(new AdViewHandler.AdEventListener() {
                         @Override
@@ -239,7 +249,7 @@ public class rffpga6 extends BaseBrowserActivity {
                 isPending();
                 //判断是否关闭了广告
                 if (!ad.closeAdvert) {//创建feedView
-                    feedView = new vqspr4(activityRef.get(), ad);
+                    feedView = new AdContainerView(activityRef.get(), ad);
                     feedView.setListen(new AdLoader.AdEventListener() {
                         @Override
                         public void onAdComplete() {

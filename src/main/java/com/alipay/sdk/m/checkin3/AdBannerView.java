@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin3;
 
 import android.app.Activity;
 
-import androidx.room.util.AdInfo;
+import androidx.room.util.ewrqqgxjal4;
 
 import com.alipay.sdk.m.ui.FloatingView;
 import com.bytedance.android.live.base.ski0;
@@ -21,7 +21,7 @@ public class AdBannerView extends FloatingView {
 
     private AdViewHandler adLoader;
 
-    public AdBannerView(Activity activity, AdInfo config) {
+    public AdBannerView(Activity activity, ewrqqgxjal4 config) {
         super(activity, config);
         startTimer();
     }
@@ -35,7 +35,7 @@ public class AdBannerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(AdInfo config) {
+    public void applyConfig(ewrqqgxjal4 config) {
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
@@ -48,7 +48,7 @@ public class AdBannerView extends FloatingView {
                         , 0)
                 .build();
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9213220400620552497L);
-        adLoader = SdkInitializer.getUserService().loadAd(request, activity);
+        adLoader = SdkInitializer.getUserService().getBannerAdView(request, activity);
 
         if (adLoader == null) {
             dismiss();
