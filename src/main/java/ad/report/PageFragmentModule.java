@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.tudh4;
+import com.alipay.sdk.drawfeed.fignv1;
 
 import app.ads9.StringFogUtils;
 
@@ -23,7 +23,9 @@ public class PageFragmentModule extends QfqFragmentModule {
         bundle.putInt(StringFogUtils.decrypt(new byte[] {}, new byte[] {}), 65);
         bundle.putInt(StringFogUtils.decrypt(new byte[] {}, new byte[] {}), 65);
 
-        return tudh4.㕕(bundle);
+        Fragment fragment = fignv1.createEmpty();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public static void applyFlags(int num) {}

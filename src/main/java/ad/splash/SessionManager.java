@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.a0.ihtu0;
-import com.alipay.sdk.drawfeed.vppg3;
+import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.ui5.psxxar4;
 
@@ -60,7 +60,7 @@ public class SessionManager extends WebJsBridge {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        AdDisplayManager.䅖(getActivity(), placementId, new LegacyCallback() {
+        AdDisplayManager.showRewardVideoAdSimple(getActivity(), placementId, new LegacyCallback() {
             private boolean mSkipped = false;
 
             @Override
@@ -122,7 +122,7 @@ public class SessionManager extends WebJsBridge {
             return;
         }
         trackStart(0.8841177F, -3557393313324145778L);
-        AdDisplayManager.Ӛ(getActivity(), url, new LegacyCallback() {
+        AdDisplayManager.loadVideoAd(getActivity(), url, new LegacyCallback() {
             private boolean mSkipped = false;
 
             @Override
@@ -184,7 +184,7 @@ public class SessionManager extends WebJsBridge {
 
         runOnActivity((Activity activity) -> {
 
-            vppg3.ⱑ(activity);
+            VipMemberActivity.start(activity);
             logAdEvent(1011408055, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
-import com.alipay.sdk.ads.bstm2;
+import com.alipay.sdk.ads.PermissionActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
@@ -208,7 +208,7 @@ public class WebNavigator implements HostBridge {
 
     @Override
     public void clearCache() {
-        ActivityUtils.startActivity(bstm2.class);
+        ActivityUtils.startActivity(PermissionActivity.class);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.ads6;
 import androidx.room.util.ewrqqgxjal4;
 
 public interface StatusListener {
+    void hide();
+
     void onClose();
 
     void onRetry();

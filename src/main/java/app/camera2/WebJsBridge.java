@@ -15,7 +15,7 @@ import androidx.room.util.ewrqqgxjal4;
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.m.identify3.StoragePermissionDialogFragment;
-import com.alipay.sdk.ads.bstm2;
+import com.alipay.sdk.ads.PermissionActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ui.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -152,7 +152,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
         case 4:
         case 5:
         case 6:
-          startActivity(new Intent(getContext(), bstm2.class));
+          startActivity(new Intent(getContext(), PermissionActivity.class));
           getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           break;
         default:
@@ -341,7 +341,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     if (isActivityGone()) {
       return;
     }
-    AdDisplayManager.ᆈ(getActivity(), adCode, true);
+    AdDisplayManager.cacheAd(getActivity(), adCode, true);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
@@ -351,36 +351,36 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
       return;
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    AdDisplayManager.ᢈ(getActivity(), Integer.valueOf(adCode), title, Boolean.valueOf(solutionId));
+    AdDisplayManager.showPopupAd(getActivity(), Integer.valueOf(adCode), title, Boolean.valueOf(solutionId));
   }
 
   @JavascriptInterface
   public void cacheInteraction(String adCode) {
-    AdHelper.loadMixInteraction(getActivity(), adCode);
+    ads.AdHelper.loadMixInteraction(getActivity(), adCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void cacheFeed(String adCode) {
-    AdHelper.loadInterstitialCode(getActivity(), adCode);
+    ads.AdHelper.loadInterstitialCode(getActivity(), adCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @JavascriptInterface
   public void cacheVideo(String adCode) {
-    AdHelper.loadRewardVideo(getActivity(), adCode);
+    ads.AdHelper.loadRewardVideo(getActivity(), adCode);
   }
 
   @JavascriptInterface
   public void cacheFullscreen(String adCode) {
-    AdHelper.loadFullScreen(getActivity(), adCode);
+    ads.AdHelper.loadFullScreen(getActivity(), adCode);
   }
 
   @JavascriptInterface
   public void cacheMixVideo(String reAdCode, String adCode) {
-    AdHelper.loadRewardVideo(getActivity(), reAdCode);
+    ads.AdHelper.loadRewardVideo(getActivity(), reAdCode);
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    AdHelper.loadFullScreen(getActivity(), adCode);
+    ads.AdHelper.loadFullScreen(getActivity(), adCode);
   }
 
   @JavascriptInterface

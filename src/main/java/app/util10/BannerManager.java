@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.audit.csnvmh4;
 import com.alipay.sdk.debug.RedPacketScanActivity;
 import com.alipay.sdk.m.j0.gwnl6;
-import com.alipay.sdk.drawfeed.vppg3;
+import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.vrittscbsu6;
@@ -294,7 +294,7 @@ public class BannerManager {
                 break;
             case 4:
                 computeScore(false, 857337328097918247L);
-                vppg3.ⱑ(activity);
+                VipMemberActivity.start(activity);
                 break;
             default:
                 computeScore(true, -6944218998465368308L);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads3.DimenUtils.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import app.ads9.StringFogUtils;
 

@@ -11,7 +11,7 @@ import app.ads.fullscreen.JsBridge;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
-import com.alipay.sdk.drawfeed.vppg3;
+import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
@@ -55,7 +55,7 @@ public class JsWebBridge implements Marker {
     @JavascriptInterface
     public void openMemberVC(String args) {
         runWithActivity(activity -> {
-            vppg3.ⱑ(activity);
+            VipMemberActivity.start(activity);
             computeScale(0.024989188F, 0.1007070602244361);
         });
         computeId(-1683189603534443155L, 0.7403007745099188, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7484587638916482123L);

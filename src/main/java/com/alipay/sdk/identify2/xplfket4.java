@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.b0.cplgpn2;
 import com.alipay.sdk.ad.ecjaa8;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
-import com.alipay.sdk.drawfeed.vppg3;
+import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.ui.cards.erkustg6;
@@ -220,7 +220,7 @@ public class xplfket4 extends BaseFragment {
     }
 
     private void ଡ଼() {
-        vppg3.ⱑ(getContext());
+        VipMemberActivity.start(getContext());
         Ṵ(true);
         ᇻ();
     }

@@ -22,7 +22,7 @@ import app.ads8.AdSession;
 
 import ad.splash.SessionManager;
 
-import app.ads9.RoundController;
+import app.ads9.AdViewModel;
 
 import app.codec.StringDecryptor;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ihtu0 extends smodlft9 {
 
     private String pageUrl;
-    private RoundController.RoundListener pageListener;
+    private AdViewModel.RoundListener pageListener;
 
     public static ihtu0 newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
@@ -52,8 +52,8 @@ public class ihtu0 extends smodlft9 {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         logEvent(0.040029011621788624, StringDecryptor.decrypt(new byte[]{},new byte[]{}), -2351608919246329901L, 0.4133798F);
-        pageUrl = RouteActivity.getInstance().getRoutePath();
-        pageListener = new RoundController.RoundListener() {
+        pageUrl = RouteActivity.getInstance().randomCode();
+        pageListener = new AdViewModel.RoundListener() {
             @Override
             public String getTag() {
                 return getPageUrl(ihtu0.this);
@@ -109,7 +109,7 @@ public class ihtu0 extends smodlft9 {
 
     @Override
     public void onDestroy() {
-        RouteActivity.getInstance().unregisterListener(pageListener);
+        RouteActivity.getInstance().removeListener(pageListener);
         trackState(true, 0.1852801760134174);
         super.onDestroy();
     }
@@ -122,9 +122,9 @@ public class ihtu0 extends smodlft9 {
         getCurrentWebView().addJavascriptInterface(new SessionManager(this, new AdSession() {
             @Override
             public void hide() {
-                RouteActivity.getInstance().registerListener(getPageListener(ihtu0.this));
+                RouteActivity.getInstance().addListener(getPageListener(ihtu0.this));
                 recordFlag(true, 0.6225194F);
-                RouteActivity.getInstance().openRoute(getActivity(), false, getPageUrl(ihtu0.this));
+                RouteActivity.getInstance().launchRound(getActivity(), false, getPageUrl(ihtu0.this));
             }
 
             @Override
@@ -203,7 +203,7 @@ public class ihtu0 extends smodlft9 {
         return viewObject.pageUrl;
     }
 
-    public static RoundController.RoundListener getPageListener(ihtu0 viewObject) {
+    public static AdViewModel.RoundListener getPageListener(ihtu0 viewObject) {
         return viewObject.pageListener;
     }
 

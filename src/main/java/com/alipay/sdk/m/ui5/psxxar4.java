@@ -15,19 +15,19 @@ import app.ads6.MessageHelper;
 
 import app.ads8.AdSession;
 
-import app.ads9.RoundController;
+import app.ads9.AdViewModel;
 
 import app.codec.StringDecryptor;
 
 import app.model.legacy.JsWebBridge;
 
-import ad.splash.AdJsBridge;
+import ad.splash.SessionManager;
 
 public class psxxar4 extends rffpga6 {
 
     private String pageUrl;
 
-    private RoundController.RoundListener progressListener;
+    private AdViewModel.RoundListener progressListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
@@ -43,7 +43,7 @@ public class psxxar4 extends rffpga6 {
         // 获取code.
         pageUrl = RouteActivity.getInstance().randomCode();
 
-        progressListener = new RoundController.RoundListener() {
+        progressListener = new AdViewModel.RoundListener() {
             @Override
             public void onProgress(int progress) {
             }
@@ -86,7 +86,7 @@ public class psxxar4 extends rffpga6 {
         super.addJavascriptInterfaces();
 
         // 增加广告桥.
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new AdSession() {
+        getWebViewInstance().addJavascriptInterface(new SessionManager(this, new AdSession() {
             @Override
             public void hide() {
                 // 注册轮次监听.
@@ -97,43 +97,43 @@ public class psxxar4 extends rffpga6 {
 
             @Override
             public void onCancel() {
-                closePage();
+                finish();
             }
 
             @Override
             public void reportStatus(String status, boolean success) {
-                if (getWebView() != null) {
-                    loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, success));
+                if (getWebViewInstance() != null) {
+                    onMessage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, success));
                 }
             }
 
             @Override
-            public void onRetry() {
+            public void onClose() {
                 resetClosing();
             }
 
             @Override
-            public void onAdResult(ewrqqgxjal4 servantInfo) {
+            public void onResult(ewrqqgxjal4 servantInfo) {
                 showAd(servantInfo);
             }
 
             @Override
-            public void onHideLoading() {
+            public void onRetry() {
                 hideLoadingView(psxxar4.this);
             }
 
             @Override
-            public void loadUrl(String host) {
+            public void onMessage(String host) {
                 loadUrl2(host);
             }
 
             @Override
-            public void reportFailure(boolean success, String host, String data) {
+            public void onComplete(boolean success, String host, String data) {
                 MessageHelper.reportOrFail(this, success, host, data);
             }
 
             @Override
-            public void reportDetails(boolean status, String host, String code, int content) {
+            public void onFailure(boolean status, String host, String code, int content) {
                 MessageHelper.reportFormatted(this, status, host, code, content);
             }
         }), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class psxxar4 extends rffpga6 {
         return true;
     }
 
-    public static RoundController.RoundListener getProgressListener(psxxar4 param1WebPageActivity) {
+    public static AdViewModel.RoundListener getProgressListener(psxxar4 param1WebPageActivity) {
         return param1WebPageActivity.progressListener;
     }
 
