@@ -1,6 +1,7 @@
 /*
  * Stand-in for vch.qqf.common.utils.QfqPreferencesUtil (private vch.qqf.common framework): a working
- * key-value store over one SharedPreferences file.
+ * key-value store over one SharedPreferences file. A key that holds a value of another type reads as
+ * the default (the app's keys were stripped, so different values meet under one key).
  */
 package vch.qqf.common.utils;
 
@@ -17,7 +18,11 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
-        return prefs(context).getBoolean(key, defaultValue);
+        try {
+            return prefs(context).getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -29,7 +34,11 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        try {
+            return prefs(context).getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
