@@ -124,6 +124,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdDisplayManager.showAdByType(activity, type, adCode, new VideoCallbackBridge(callback));
     }
 
+    /**
+     * 把视频的结果交给调用方的视频回调（VideoCallbackBridge/Relay/Adapter 共用）
+     */
+    public static void finishVideo(QfqAdLoader.QfqVideoCallback callback, boolean verified, String rewardInfo) {
+        callback.onResponse(verified, rewardInfo);
+    }
+
     @Override
     public void loadVideo(@NonNull Activity activity, int type, @NonNull String adCode, @NonNull final QfqAdLoader.QfqVideoCallback2 videoCallback) {
         AdDisplayManager.showAdByType(activity, type, adCode, new TaskListener() {

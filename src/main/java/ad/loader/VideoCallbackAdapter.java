@@ -14,7 +14,7 @@ public final class VideoCallbackAdapter implements BaseCallback {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        AdLoaderImpl.finishVideoTracked(this.callback, z, str);
+        AdLoaderImpl.finishVideo(this.callback, z, str);
     }
 
     @Override

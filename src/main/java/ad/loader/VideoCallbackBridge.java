@@ -12,7 +12,7 @@ public final class VideoCallbackBridge implements BaseCallback {
     }
     @Override
     public final void onResponse(boolean verified, String rewardInfo) {
-        AdLoaderImpl.finishVideoLogged(this.callback, verified, rewardInfo);
+        AdLoaderImpl.finishVideo(this.callback, verified, rewardInfo);
     }
     @Override
     public void onRewardVerify() {

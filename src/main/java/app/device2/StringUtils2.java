@@ -177,4 +177,17 @@ public class StringUtils2 {
     public static boolean isLegacyWebView() {
         return true;
     }
+
+    /**
+     * Whether this device is one the app lets send its requests through a proxy and logs them for
+     * (a test device); the list of such devices is not in this build, so none is.
+     */
+    public static boolean isProxyEnabled(Context context, String deviceId) {
+        return false;
+    }
+
+    /** As isProxyEnabled. */
+    public static boolean hasProxy(Context context, String deviceId) {
+        return isProxyEnabled(context, deviceId);
+    }
 }

@@ -810,7 +810,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setSecondaryText(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                             .setSecondaryEnabled(true);
                     note(0.7907977775003543, -5817981859136281046L, 0.7017196F);
-                    RewardResultActivity.startWithCallback(activity, fullPayload.setFlag(true), callGetActivityName(CheckInActivity.this), choice -> onResultChoice(coin, sex, choice));
+                    RewardResultActivity.start(activity, fullPayload.setFlag(true), callGetActivityName(CheckInActivity.this), choice -> onResultChoice(coin, sex, choice));
                     MMKV.defaultMMKV().encode(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false);
                     note(0.4960634990818099, -4629154432185948925L, 0.57176197F);
                 } else {
