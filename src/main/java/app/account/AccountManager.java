@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import ads.Callbacks;
 
 import app.ad.banner.ServiceLocator;
+import ad.feed.view.ApiHost;
 import app.ad.support.AdHelper;
 import app.ads2.AdManager2;
 import app.ads4.StringDecryptor;
@@ -48,7 +49,7 @@ public class AccountManager implements UserSession {
     @Override
     public void updateState(int type, String msg) {
 
-        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(ServiceLocator.getAnalyticsService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequestBuilder request = HttpRequestBuilder.ofUrlNoSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedRatio(-781467832599783742L, 0.31163025F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.8704684228642033);
