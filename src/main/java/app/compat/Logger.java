@@ -27,4 +27,8 @@ public class Logger {
     /** Default answer to onAdLoadFailed. */
     public static void logError(Callbacks.AdStateListener listener, String id, String reason, String extra) {
     }
+
+    /** Default answer to onError. */
+    public static void logCode(Callbacks.AdStateListener listener, int code, String reason) {
+    }
 }

@@ -334,6 +334,11 @@ public class ViewBuilder {
         return this.compact;
     }
 
+    /** Set by setCompact(false): the ad is the mixed reward video rather than a single format. */
+    public boolean isRewardVideo() {
+        return this.hidden;
+    }
+
     public ViewBuilder setGravity(int gravity) {
         this.gravity = gravity;
         padLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2244771457629847288L, -7476285034023367382L);

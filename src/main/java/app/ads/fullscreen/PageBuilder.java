@@ -24,6 +24,7 @@ public class PageBuilder {
     private boolean finished;
     private ViewBuilder videoView;
     private Callbacks.ResponseCallback listener;
+    private int counter;
 
     public PageBuilder(Activity activity, int mode) {
         this.activity = activity;
@@ -111,6 +112,29 @@ public class PageBuilder {
 
     public ViewBuilder getVideoView() {
         return videoView;
+    }
+
+    public ViewBuilder getPageView() {
+        return videoView;
+    }
+
+    /** The ad code shown after the current one; a page's video comes in one part, so there is none. */
+    public String nextPart() {
+        return null;
+    }
+
+    /** Moves to the next part of the page's video; false as there is none. */
+    public boolean advance() {
+        return false;
+    }
+
+    /** Adds the stage a shown part reached to the page's count. */
+    public void addCounter(int stage) {
+        counter += stage;
+    }
+
+    public int getCounter() {
+        return counter;
     }
 
     /** Told when the page's ad is over (or at once when the page has none). */

@@ -57,8 +57,6 @@ import app.util3.AdLoader;
 import app.ads4.AdCallbacks;
 import app.codec.StringDecryptor;
 
-import splash.SplashAd;
-
 import app.ads.fullscreen.PageBuilder;
 
 import app.ads3.ScreenMetrics;
@@ -445,8 +443,8 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onMessage(String message) {
+                super.onMessage(message);
                 buildName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -553,8 +551,8 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onAdTip(String message) {
+                super.onAdTip(message);
                 computeComposite(0.139442466672551);
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -614,7 +612,7 @@ public class AdDispatcher implements AdDelegate {
             }
             return;
         }
-        result.showAd(holder.getContainer(), new AdLoader.ExpressAdListener() {
+        result.showAd(holder.getContainer(), new AdLoader.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -740,7 +738,7 @@ public class AdDispatcher implements AdDelegate {
                 top.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getContent());
             }
             JSONObject advanced = new JSONObject();
-            int limit = ServiceLocator.getPaymentService().getRatioValue();
+            int limit = ServiceLocator.getPaymentService().getLevel();
             traceMarker(-2031900637, 7837252198462333365L);
             advanced.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
@@ -752,7 +750,7 @@ public class AdDispatcher implements AdDelegate {
             e.printStackTrace();
         }
         DialogHelper dialog = AdHelper.createHelper();
-        dialog.showDialog(holder.getActivity(), templateType, top.toString(), new DialogHelper.Callback2() {
+        dialog.showDialog(holder.getActivity(), templateType, top.toString(), new DialogHelper.DialogCallback() {
             public static float computeRatio(boolean z, String s) {
                 return 0.8116347F;
             }
@@ -827,7 +825,7 @@ public class AdDispatcher implements AdDelegate {
     }
 
     @Override
-    public void preloadAd(ViewBuilder holder, Callbacks.InterstitialCallback callback) {
+    public void loadFeedAd(ViewBuilder holder, Callbacks.InterstitialCallback callback) {
         Activity activity = holder.getActivity();
         markPoint();
         ViewGroup container = holder.getContainer();
@@ -841,14 +839,14 @@ public class AdDispatcher implements AdDelegate {
             }
             traceMarker(-1729955463, 9034303897252848830L);
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dp2px(activity, 76.0F);
+            int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
             ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
             traceStep(543278674);
             ski0 request = builder.userId(AdHelper.getAppChannel()).build();
             AdViewHandler ad;
             if (holder.isClosed()) {
                 tracePoint();
-                ad = SdkInitializer.getUserService().getNativeExpressAd(request, activity);
+                ad = SdkInitializer.getUserService().getBannerAdView(request, activity);
             } else {
                 ad = SdkInitializer.getUserService().getNativeAd(request, activity);
             }
@@ -858,7 +856,7 @@ public class AdDispatcher implements AdDelegate {
                     callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdViewHandler.ViewAdListener listener = new AdViewHandler.ViewAdListener() {
+                AdViewHandler.AdEventListener listener = new AdViewHandler.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -892,7 +890,7 @@ public class AdDispatcher implements AdDelegate {
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             holder.reset();
-                            preloadAd(holder, callback);
+                            loadFeedAd(holder, callback);
                         } else {
                             if (callback != null) {
                                 callback.onError(code, message);
@@ -921,7 +919,7 @@ public class AdDispatcher implements AdDelegate {
                     }
                 };
                 traceStep(-921836804);
-                ad.show(container, listener, holder.isClickable());
+                ad.showContainer(container, listener, holder.isClickable());
                 bindView(holder.getContainer());
                 if (activity instanceof ComponentActivity) {
                     tracePoint();
@@ -965,7 +963,7 @@ public class AdDispatcher implements AdDelegate {
 
                 @Override
                 public void onAdLoaded(boolean b, String tag, String message) {
-                    Logger.logInfo(this, b, tag, message);
+                    Logger.logWarn(this, b, tag, message);
                 }
 
                 public static boolean checkVisible(String s, int i, float f, long l) {
@@ -1136,7 +1134,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onStatusChanged(int status) {
                     callback.onStatus(status);
                     logStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             false, 0.6758131307902394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1173,7 +1171,7 @@ public class AdDispatcher implements AdDelegate {
             }
             return;
         }
-        AdDisplayManager.loadCpuAdInternal(holder.getActivity(), container, holder.getChannelId(), holder.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdDisplayManager.loadCpuAdInternal(holder.getActivity(), container, holder.getTitle(), holder.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1296,7 +1294,7 @@ public class AdDispatcher implements AdDelegate {
 
                     @Override
                     public void onAdLoaded(boolean cached, String adCode, String message) {
-                        Logger.logInfo(this, cached, adCode, message);
+                        Logger.logWarn(this, cached, adCode, message);
                     }
 
                     @Override
@@ -1332,7 +1330,7 @@ public class AdDispatcher implements AdDelegate {
                         }
                         String part = holder.nextPart();
                         if (!TextUtils.isEmpty(part)) {
-                            ServiceLocator.getAdTracker().recordModeShow(holder.getActivity(), holder.getMode(), part);
+                            ServiceLocator.getCoreService().showSplash(holder.getActivity(), holder.getMode(), part);
                         }
                         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4341760186285597618L);
                     }
@@ -1409,7 +1407,7 @@ public class AdDispatcher implements AdDelegate {
 
                         @Override
                         public void onResponse(boolean isAnimate, String message) {
-                            MainThreadDispatcher.respond(this, isAnimate, message);
+                            MainThreadDispatcher.notifyBackground(this, isAnimate, message);
                         }
 
                         @Override
@@ -1588,8 +1586,8 @@ public class AdDispatcher implements AdDelegate {
         markPoint();
         // Type 1 runs through the timed splash flow and may repeat itself
         if (holder.getGravity() == 1) {
-            boolean trackShow = holder.isTrackShow();
-            loadTimedAd(holder, new Callbacks.ProgressCallback() {
+            boolean trackShow = holder.hasNext();
+            showDrawAd(holder, new Callbacks.ProgressCallback() {
                 private String showData;
                 private String showPosition;
                 public int status;
@@ -1604,9 +1602,9 @@ public class AdDispatcher implements AdDelegate {
                         buildLabel(0.9437730641570617);
                         AdDispatcher.this.showPopupAd(target, targetListener);
                     } else if (targetListener != null) {
-                        int count = target.getShowCount();
-                        target.setShowCount(0);
-                        target.setCloseCount(0);
+                        int count = target.getLevel();
+                        target.setLevel(0);
+                        target.setIndex(0);
                         buildLabel(0.9021346479975229);
                         targetListener.onProgress(status, count);
                     }
@@ -1620,10 +1618,10 @@ public class AdDispatcher implements AdDelegate {
                     showPosition = pos;
                     showData = data;
                     ViewBuilder target = holder;
-                    target.setShowCount(target.getShowCount() + 1);
+                    target.setLevel(target.getLevel() + 1);
                     if (trackShow) {
                         computeCode(-484861040, 0.9541896674070152);
-                        ServiceLocator.getAdTracker().recordShow(holder.getActivity(), adCode);
+                        ServiceLocator.getCoreService().showInterstitial(holder.getActivity(), adCode);
                     }
                     Callbacks.AdStateListener targetListener = listener;
                     if (targetListener != null) {
@@ -1759,8 +1757,8 @@ public class AdDispatcher implements AdDelegate {
         traceStep(-867241130);
         config.setType(type);
         config.setAutoCloseSecond(holder.getPadding());
-        config.setAutoLoadCount(holder.getAutoLoadCount());
-        VideoAd videoAd = SdkInitializer.getUserService().getVideoAd(config);
+        config.setAutoLoadCount(holder.getLimit());
+        VideoAd videoAd = SdkInitializer.getUserService().createConfig(config);
         markPoint();
         if (videoAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1908,7 +1906,7 @@ public class AdDispatcher implements AdDelegate {
     }
 
     @Override
-    public void loadTimedAd(ViewBuilder holder, Callbacks.ProgressCallback callback) {
+    public void showDrawAd(ViewBuilder holder, Callbacks.ProgressCallback callback) {
         String adCode;
         if (holder == null) {
             adCode = null;
@@ -1932,7 +1930,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onStatusChanged(int status) {
                     getLogTag(AdDispatcher.this);
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, Integer.valueOf(status));
                     logValues(0.2431164846102345, 0.6715275957359844, 0.9280193746244381, 0.69747585F);
@@ -1962,12 +1960,12 @@ public class AdDispatcher implements AdDelegate {
                 }
             });
         }
-        SplashAdManager.startTimed(holder.getActivity(), adCode, holder.getPadding(), -1);
+        SplashAdManager.launchSplashActivity(holder.getActivity(), adCode, holder.getPadding(), -1);
         markPoint();
     }
 
     @Override
-    public void loadFullSplashAd(ViewBuilder holder, Callbacks.SplashCallback callback) {
+    public void preloadAd(ViewBuilder holder, Callbacks.SplashCallback callback) {
         if (holder.isFinished()) {
             if (callback != null) {
                 markPoint();
@@ -1984,7 +1982,7 @@ public class AdDispatcher implements AdDelegate {
         ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
         markPoint();
         ski0 request = builder.build();
-        SplashAd ad = SdkInitializer.getUserService().getSplashAd(request, holder.getActivity());
+        app.ads8.AdController ad = SdkInitializer.getUserService().getLiveAd(request, holder.getActivity());
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markPoint();
@@ -1996,7 +1994,7 @@ public class AdDispatcher implements AdDelegate {
             traceStep(-1441350849);
             return;
         }
-        ad.show(new SplashAd.SplashAdListener() {
+        ad.setListener(new app.ads8.AdController.AdListener2() {
             @Override
             public void onAdShow(String message) {
                 getLogTag(AdDispatcher.this);
@@ -2038,7 +2036,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onComplete(String message) {
+            public void onDismiss(String message) {
                 if (callback != null) {
                     computeWeight(248708867);
                     callback.onResponse(true, message);
