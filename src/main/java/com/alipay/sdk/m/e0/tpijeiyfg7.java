@@ -159,7 +159,7 @@ public class tpijeiyfg7 extends FrameLayout {
 				true, 0.6986754849481992);
 		final int height = image.getHeight();
 		setVisibility(GONE);
-		AdDisplayManager.㟂(
+		AdDisplayManager.loadFeedAdInternal(
 				finalActivity,
 				layoutId,
 				this,
@@ -170,9 +170,9 @@ public class tpijeiyfg7 extends FrameLayout {
 				new AdFeedCallback() {
 					@Override
 					public void onAdError(int code, String msg) {
-						StringFogUtils.decode(new byte[]{}, new byte[]{});
+						StringFogUtils.decrypt(new byte[]{}, new byte[]{});
 						String.format(
-								StringFogUtils.decode(new byte[]{}, new byte[]{}),
+								StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
 								code,
 								msg
 						);
