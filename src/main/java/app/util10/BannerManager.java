@@ -6,15 +6,15 @@ import android.content.Intent;
 import androidx.core.provider.BannerResponse;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.audit.csnvmh4;
+import com.alipay.sdk.audit.GuideDialogFragment;
 import com.alipay.sdk.debug.RedPacketScanActivity;
 import com.alipay.sdk.m.j0.gwnl6;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.m.checkin3.vrittscbsu6;
-import com.alipay.sdk.db.uvgbykdw6;
-import com.alipay.sdk.identify3.flmpkmp4;
+import com.alipay.sdk.m.checkin3.TakePhotoActivity;
+import com.alipay.sdk.db.AdTipDialog;
+import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class BannerManager {
     private PermissionTipFragment dialogFragment;
-    private uvgbykdw6 optionsDialog;
+    private AdTipDialog optionsDialog;
 
     /**
      * 判断是否已授予权限
@@ -158,10 +158,10 @@ public class BannerManager {
     private void showOptionsDialog(FragmentActivity activity, int type) {
         if (optionsDialog == null) {
             computeWeight(0.72231287F, false);
-            optionsDialog = new uvgbykdw6();
-            optionsDialog.㜚(new uvgbykdw6.u1e58() {
+            optionsDialog = new AdTipDialog();
+            optionsDialog.setListener(new AdTipDialog.ResultCallback() {
                 @Override
-                public void Ṙ(int id) {
+                public void onResult(int id) {
                     BannerManager.handleFor(BannerManager.this, activity, id);
                     computeValue(false, 0.2163313F, 0.15796904275749057);
                 }
@@ -181,7 +181,7 @@ public class BannerManager {
         }
         isTracked(true, 2508197514974855439L);
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed() && !optionsDialog.isAdded()) {
-            optionsDialog.ᡣ(activity.getSupportFragmentManager(), type);
+            optionsDialog.showDialog(activity.getSupportFragmentManager(), type);
         }
         computeWeight(0.9040809F, false);
     }
@@ -385,10 +385,10 @@ public class BannerManager {
         switch (type) {
             case 1:
                 computeScore(false, 8142768973017259464L);
-                activity.startActivity(new Intent(activity, flmpkmp4.class));
+                activity.startActivity(new Intent(activity, GenerateQrCodeActivity.class));
                 break;
             case 2:
-                vrittscbsu6.㔩(activity);
+                TakePhotoActivity.startCameraPlain(activity);
                 isEnabled(8977889394770938654L);
                 break;
             case 3:
@@ -424,7 +424,7 @@ public class BannerManager {
             case 14:
                 computeScore(true, 4270867099255892367L);
                 if (PaymentSettings.getInstance().isEnabled()) {
-                    csnvmh4 guideDialog = new csnvmh4();
+                    GuideDialogFragment guideDialog = new GuideDialogFragment();
                     isTracked(false, -4129516269049989647L);
                     if (!activity.getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
                         guideDialog.show(activity.getSupportFragmentManager(),

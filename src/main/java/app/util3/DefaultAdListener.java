@@ -3,14 +3,14 @@ package app.util3;
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
-import com.alipay.sdk.m.identify2.TransformResultActivity;
+import com.alipay.sdk.m.b0.ecksstqdo9;
 
 public final class DefaultAdListener implements Callbacks.SplashCallback {
     public static final DefaultAdListener INSTANCE = new DefaultAdListener();
 
     @Override
     public final void onExpand(boolean isExpand) {
-        TransformResultActivity.onSaveStateChanged(isExpand);
+        ecksstqdo9.onSaveStateChanged(isExpand);
     }
 
     @Override

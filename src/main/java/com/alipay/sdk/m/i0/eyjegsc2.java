@@ -88,7 +88,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 							HttpRequestBuilder builder = HttpRequestBuilder.ofUrl(AlipayInfoUtils.getPhoneInfo(),
 											StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
 									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), wxCode)
-									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().ༀ());
+									.addParam(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkSettings().resolveAppKey());
 							HttpRequestBuilder.JsonResponseCallback<JSONObject> callback = new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 								@Override
@@ -263,7 +263,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 		if (responseJson != null) {
 			token = responseJson.optString(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 		}
-		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().isLoginRequired();
 		if (isCallbackMode) {
 			trackEvent(0.8794686F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -317,7 +317,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void onAuthCancelled() {
-		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().isLoginRequired();
 		if (isCallbackMode) {
 			SdkManager.getInstance().onLoginFailed(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 			trackEvent(0.311334F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -334,7 +334,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 
 
 	public void onAuthDenied() {
-		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().ἧ();
+		boolean isCallbackMode = SdkManager.getInstance().getSdkSettings().isLoginRequired();
 		if (isCallbackMode) {
 			recordStep(0.19138846213575378, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -351,7 +351,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 	public void handleAuthError(String msg) {
 		WeChatAuthHelper.saveCredentials(false, null, null);
 		recordDelay(0.9635353F, -4826323378123554705L);
-		if (SdkManager.getInstance().getSdkSettings().ἧ()) {
+		if (SdkManager.getInstance().getSdkSettings().isLoginRequired()) {
 			QfqStatistics.create(
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(
 					StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
