@@ -30,7 +30,7 @@ import app.ad.banner.ServiceLocator;
 
 import app.util3.DefaultAdListener;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ad.config.json.BitmapLoader;
 
@@ -191,7 +191,7 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
             resultImage.setImageResource(resultResId);
         } else {
             isReady();
-            ImageLoader.with(this).load(imageUrl).into(resultImage);
+            Glide.with(this).load(imageUrl).into(resultImage);
             if (!StringUtils.isEmpty(imagePath)) {
                 final Bitmap bitmap = ImageUtils.getBitmap(imagePath);
                 if (bitmap != null) {
@@ -332,11 +332,11 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
             text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         isReady();
-        if (ServiceLocator.getNetworkService().isConnected()
+        if (ServiceLocator.getNetworkService().isReady()
                 && !StringUtils.isEmpty(text)) {
             ViewBuilder viewBuilder = new ViewBuilder(this);
             viewBuilder.setText(text);
-            ServiceLocator.getAccountService().show(viewBuilder, DefaultAdListener.INSTANCE);
+            ServiceLocator.getAccountService().preloadSplashAd(viewBuilder, DefaultAdListener.INSTANCE);
         }
         isReady();
     }

@@ -31,12 +31,12 @@ public class vqrkguy4 extends qkjy3 {
     private int style;
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     @Override
-    public void 㞥() {
+    public void initView() {
         bindViews();
         markStep(0.6987473f);
         bindClickListeners();
@@ -44,12 +44,12 @@ public class vqrkguy4 extends qkjy3 {
     }
 
     private void bindViews() {
-        animationView = (LottieAnimationView) ޔ.findViewById(R.id.lottie_view);
+        animationView = (LottieAnimationView) rootView.findViewById(R.id.lottie_view);
         recordEvent(0.06758465718400997, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0.992118532884627);
 
-        tryButton = (TextView) ޔ.findViewById(R.id.tv_try);
-        closeButton = (ImageView) ޔ.findViewById(R.id.iv_close);
+        tryButton = (TextView) rootView.findViewById(R.id.tv_try);
+        closeButton = (ImageView) rootView.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {
@@ -105,7 +105,7 @@ public class vqrkguy4 extends qkjy3 {
         recordEvent(0.1526737546221214, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0.853635049603727);
 
-        animationView.㹶();
+        animationView.playAnimation();
     }
 
 
@@ -114,7 +114,7 @@ public class vqrkguy4 extends qkjy3 {
         super.onDismiss(dialog);
         if (animationView != null) {
             markStep(0.49011022f);
-            animationView.ᣛ();
+            animationView.cancelAnimation();
             animationView.clearAnimation();
         }
     }
@@ -125,7 +125,7 @@ public class vqrkguy4 extends qkjy3 {
         recordEvent(0.28225597265482794, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0.44362310686753836);
 
-        super.ㄲ(fm);
+        super.showDialog(fm);
     }
 
     public void setCallback(Releasable callback) {
