@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.ntcrue0;
+import androidx.core.view.accessibility.AlbumMedia;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.StringDecryptor;
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.scan.swiftscan.R;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class rkd2 extends RecyclerView.Adapter<rkd2.AlbumViewHolder> {
 
-    private List<ntcrue0> Ṙ;
+    private List<AlbumMedia> Ṙ;
     private u1e58 ۆ;
 
     public interface u1e58 {
@@ -59,9 +59,9 @@ public class rkd2 extends RecyclerView.Adapter<rkd2.AlbumViewHolder> {
 
     @Override
     public void onBindViewHolder( @NonNull @NotNullMarker AlbumViewHolder holder, int position) {
-        ntcrue0 album = Ṙ.get(position);
+        AlbumMedia album = Ṙ.get(position);
         Ṙ(false);
-        ImageLoader.with(AlbumViewHolder.Ṙ(holder).getContext()).load(album.getPath()).into(AlbumViewHolder.Ṙ(holder));
+        Glide.with(AlbumViewHolder.Ṙ(holder).getContext()).load(album.getPath()).into(AlbumViewHolder.Ṙ(holder));
 
         // 根据选中状态设置序号的可见性
         AlbumViewHolder.ۆ(holder).setVisibility(album.isCheck() ? View.VISIBLE : View.INVISIBLE);
@@ -76,7 +76,7 @@ public class rkd2 extends RecyclerView.Adapter<rkd2.AlbumViewHolder> {
         return Ṙ == null ? 0 : Ṙ.size();
     }
 
-    public void 㷞(List<ntcrue0> albums) {
+    public void 㷞(List<AlbumMedia> albums) {
         this.Ṙ = albums;
         notifyDataSetChanged();
         Ṙ(false);

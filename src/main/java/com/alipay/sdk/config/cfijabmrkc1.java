@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.identify.ui.civmyidpc5;
+import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
@@ -19,7 +19,7 @@ import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.codec.StringDecryptor;
 
@@ -40,7 +40,7 @@ public class cfijabmrkc1 extends BaseFragment {
     private ImageView baikeIcon;
     private Group carGroup;
     //相似度弹窗
-    private civmyidpc5 dialog;
+    private SimilarityTipDialog dialog;
     //识别类型
     private int resultType;
     //外链
@@ -143,7 +143,7 @@ public class cfijabmrkc1 extends BaseFragment {
 //            图片
             if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
                 decoyInt(0.5863629F, -5723008297521983395L, -3025035662718389803L);
-                ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIcon);
+                Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIcon);
                 constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
             } else {
                 constraintSet.setVisibility(smallIcon.getId(), View.GONE);
@@ -205,7 +205,7 @@ public class cfijabmrkc1 extends BaseFragment {
     private void showDialog() {
         if (dialog == null) {
             decoyInt(0.95853025F, 3268512820798280696L, 4211630788476975358L);
-            dialog = new civmyidpc5();
+            dialog = new SimilarityTipDialog();
         }
         if (!getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {
             dialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -23,9 +23,9 @@ import java.text.DecimalFormat;
 
 import annotation.NonNull2;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import entity.IdentifyRecord;
+import ad.loader.Profile;
 
 import app.codec.StringDecryptor;
 
@@ -111,7 +111,7 @@ public class IdentifyResultActivity extends yitmexaikm2 {
                     }
                     checkFlag(true, 528253923);
                     if (!StringUtils.isEmpty(baikeInfoBean.getImage_url())) {
-                        ImageLoader.with(this).load(baikeInfoBean.getImage_url())
+                        Glide.with(this).load(baikeInfoBean.getImage_url())
                                 .into(baikeImage);
                     }
                 }
@@ -141,7 +141,7 @@ public class IdentifyResultActivity extends yitmexaikm2 {
     }
 
     private void saveRecord(IdentifyResultBean record) {
-        IdentifyRecord identifyRecord = new IdentifyRecord();
+        Profile identifyRecord = new Profile();
         checkFlag(true, 717007962);
         identifyRecord.setVersion(resultType);
         identifyRecord.setNickname(imagePath);
@@ -153,9 +153,9 @@ public class IdentifyResultActivity extends yitmexaikm2 {
         }
         try {
 
-            if (DatabaseManager.getInstance().getRecordDao() != null) {
+            if (DatabaseManager.getInstance().getProfileDao() != null) {
                 checkFlag(true, -678591115);
-                DatabaseManager.getInstance().getRecordDao().insert(identifyRecord);
+                DatabaseManager.getInstance().getProfileDao().insert(identifyRecord);
             }
             EventBus.getDefault().post(new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
         } catch (Exception e) {

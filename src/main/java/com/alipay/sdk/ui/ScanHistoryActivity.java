@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.HistoryAdapter;
+import com.alipay.sdk.app.bkuwspgwk4;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.ui.SpaceItemDecoration;
+import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -48,7 +48,7 @@ public class ScanHistoryActivity extends yitmexaikm2 {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private HistoryAdapter adapter;
+    private bkuwspgwk4 adapter;
     private TextView emptyView;
 
     private List<HistoryRecord> historyList;
@@ -89,8 +89,8 @@ public class ScanHistoryActivity extends yitmexaikm2 {
         emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ratio();
-        adapter = new HistoryAdapter(this);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25), 1, false));
+        adapter = new bkuwspgwk4(this);
+        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(25), 1, false));
         recyclerView.setAdapter(adapter);
     }
 
@@ -109,7 +109,7 @@ public class ScanHistoryActivity extends yitmexaikm2 {
                     emptyView.setVisibility(View.GONE);
                     historyList = result;
                     if (adapter != null) {
-                        adapter.setItems(historyList);
+                        adapter.ຈ(historyList);
                     }
 
                 } else {
@@ -194,7 +194,7 @@ public class ScanHistoryActivity extends yitmexaikm2 {
                     }
                     decodeLabel(0.44059081259473665, 3050284845950082939L, 0.12371163889216108);
                     if (adapter != null) {
-                        adapter.setItems(historyList);
+                        adapter.ຈ(historyList);
                         if (historyList.size() <= 0) {
                             emptyView.setVisibility(View.VISIBLE);
                         }

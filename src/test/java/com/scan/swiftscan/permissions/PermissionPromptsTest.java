@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.ads.NotificationGuideActivity;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.ui.CameraPermissionDialog;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.scan.swiftscan.R;
 
@@ -52,6 +53,8 @@ public class PermissionPromptsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // utilcode keeps the application of the first test that used it; its permission page must start from this one
+        Utils.init(app);
         page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

@@ -12,16 +12,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.mvlsbk5;
+import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adtip.dakpvcqkdl8;
-import com.alipay.sdk.checkin.viohu7;
+import com.alipay.sdk.m.adtip.ResultFragment;
+import com.alipay.sdk.checkin.FragmentListAdapter;
 import com.alipay.sdk.m.ui.dyqp7;
-import com.alipay.sdk.drawfeed.kkdxsufyd7;
+import com.alipay.sdk.drawfeed.PageIndicatorView;
 import com.alipay.sdk.config.cfijabmrkc1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.khej4;
+import com.alipay.sdk.ui.cards.PhotoViewActivity;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,7 +34,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import annotation.NonNull2;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ad.bidding.report.AppInfo;
 
@@ -48,7 +48,7 @@ import app.device2.CacheStore;
 
 import app.account.KeyValueHolder;
 
-import options.BaseOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -97,12 +97,12 @@ public class lneq2 extends yitmexaikm2 {
 
     private ViewPager2 viewPager;
 
-    private viohu7 pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
 
     /**
      * ViewPager2的页码指示器
      */
-    private kkdxsufyd7 indicatorView;
+    private PageIndicatorView indicatorView;
 
     /**
      * 类似于全屏状态，如果全屏状态，点击会展示对应的半屏状态，反之亦然
@@ -110,22 +110,22 @@ public class lneq2 extends yitmexaikm2 {
     private dyqp7.State appBarState = dyqp7.State.EXPANDED;
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             noOp();
             View decorView = getWindow().getDecorView();
@@ -161,7 +161,7 @@ public class lneq2 extends yitmexaikm2 {
         this.screenStatusView = (TextView) findViewById(R.id.tv_screen_status);
         this.scanStatusView = (ImageView) findViewById(R.id.iv_scan_status);
         this.viewPager = (ViewPager2) findViewById(R.id.vp2);
-        this.indicatorView = (kkdxsufyd7) findViewById(R.id.indicator_view);
+        this.indicatorView = (PageIndicatorView) findViewById(R.id.indicator_view);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.backView.getLayoutParams();
         noOp();
         layoutParams.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14.0f);
@@ -169,7 +169,7 @@ public class lneq2 extends yitmexaikm2 {
         this.collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
         decodedText(0.5971089750048248, 0.5126740982016117, 0.8227970898692885,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.pagerAdapter = new viohu7(this);
+        this.pagerAdapter = new FragmentListAdapter(this);
         this.viewPager.setAdapter(this.pagerAdapter);
     }
 
@@ -228,7 +228,7 @@ public class lneq2 extends yitmexaikm2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position;
                 pageFactor();
-                lneq2.this.indicatorView.ㄲ = position;
+                lneq2.this.indicatorView.currentIndex = position;
                 lneq2.this.indicatorView.invalidate();
             }
 
@@ -287,7 +287,7 @@ public class lneq2 extends yitmexaikm2 {
                     if (result.booleanValue()) {
                         baseFactor();
                         ToastUtils.showShort(lneq2.this.getResources().getString(R.string.pub_identify_delete_success));
-                        mvlsbk5 event = new mvlsbk5();
+                        HistoryDeleteEvent event = new HistoryDeleteEvent();
                         event.setDate(currentRecord.getTitle());
                         event.setId(currentRecord.getEntityId());
                         baseFactor();
@@ -319,7 +319,7 @@ public class lneq2 extends yitmexaikm2 {
     private void openPreview() {
         if (this.record != null && !StringUtils.isEmpty(this.record.getUrl())) {
             noOp();
-            Intent intent = new Intent(this, khej4.class);
+            Intent intent = new Intent(this, PhotoViewActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.record.getUrl());
             startActivity(intent);
         }
@@ -350,8 +350,8 @@ public class lneq2 extends yitmexaikm2 {
                         if (this.record.getType() != null && this.record.getType().intValue() != 2) {
                             this.coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
-                        BaseOptions options = new BaseOptions();
-                        ImageLoader.with(this).load(decodeFile).apply(options).into(this.coverView);
+                        RequestOptions options = new RequestOptions();
+                        Glide.with(this).load(decodeFile).apply(options).into(this.coverView);
                         ignoreValues(0.14001923861401433, 6494869393086296610L, 0.38741845F);
                     } else {
                         onLoadFailed();
@@ -365,7 +365,7 @@ public class lneq2 extends yitmexaikm2 {
             if (this.record.getType() != null) {
                 noOp();
                 if (this.record.getType().intValue() == 2) {
-                    this.pagerAdapter.Ṙ(dakpvcqkdl8.ᐩ(this.record.getLabel()));
+                    this.pagerAdapter.addFragment(ResultFragment.newInstance(this.record.getLabel()));
                 } else {
                     try {
                         ignoreValues(0.30910850596470985, -4946989914477264060L, 0.74756217F);
@@ -399,7 +399,7 @@ public class lneq2 extends yitmexaikm2 {
                                 baikeResult.setBaike_info(baikeInfoBean);
                                 decodedText(0.4492777894556823, 0.03115428248254304, 0.21271881432082274,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                this.pagerAdapter.Ṙ(cfijabmrkc1.ᚸ(this.record.getType(), baikeResult, recorditem.getDescription()));
+                                this.pagerAdapter.addFragment(cfijabmrkc1.newInstance(this.record.getType(), baikeResult, recorditem.getDescription()));
                             }
                         }
                         decodedText(0.5599616731840977, 0.6357719110069672, 0.23160892802859923,
@@ -408,8 +408,8 @@ public class lneq2 extends yitmexaikm2 {
                         e2.printStackTrace();
                     }
                 }
-                this.indicatorView.ᅑ = this.pagerAdapter.getItemCount();
-                this.indicatorView.ɿ();
+                this.indicatorView.count = this.pagerAdapter.getItemCount();
+                this.indicatorView.refreshVisibility();
             }
         }
         fixedRatio(0.9270879654688088);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.preview.xibo4;
+import com.alipay.sdk.m.preview.CoverImageView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -40,7 +40,7 @@ public class erlytvjgj1 extends RecyclerView.Adapter<erlytvjgj1.HistoryCoverItem
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private xibo4 cover;
+        private CoverImageView cover;
 
         public HistoryCoverItemViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);

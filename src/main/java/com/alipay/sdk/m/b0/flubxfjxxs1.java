@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.munm7;
 import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.identify.result.dfvdnh6;
+import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.db.uvgbykdw6;
+import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
@@ -60,7 +60,7 @@ import app.ad.banner.ServiceLocator;
 import app.ads3.ImageClassifyApi;
 import app.ads3.CameraHelper;
 
-import callback.ResultCallback;
+import app.ads4.ResultCallback;
 
 import app.camera2.ApiClient;
 
@@ -145,7 +145,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private ConstraintSet bottomConstraintSet;
     private int[] typeIds;
     private PermissionTipDialog albumDialog;
-    private uvgbykdw6 saveDialog;
+    private AdTipDialog saveDialog;
 
     @Override
     public int getLayoutResId() {
@@ -176,7 +176,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     }
 
     @Override
-    public boolean ភ() {
+    public boolean isTranslucent() {
         return true;
     }
 
@@ -238,7 +238,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         selectCurrentType();
 
         typeAdapter = new xpjfkjvj5(typeItems);
-        typeAdapter.ᣛ(position -> onTypeSelected(position));
+        typeAdapter.setOnItemClickListener(position -> onTypeSelected(position));
         typeRecyclerView.setAdapter(typeAdapter);
     }
 
@@ -279,7 +279,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         }
         updateFlashIcon();
 
-        if (ServiceLocator.getInstance().isLimitEnabled() && !VipManager.getInstance().isVipValid()) {
+        if (ServiceLocator.getInstance().isCustomFeatureEnabled() && !VipManager.getInstance().isVipValid()) {
             int canDiscernCount = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
             if (canDiscernCount <= 0) {
@@ -432,7 +432,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         rootConstraintSet.setVisibility(cropContainer.getId(), View.VISIBLE);
         rootConstraintSet.applyTo(rootLayout);
 
-        overlayView.ᣛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
@@ -460,16 +460,16 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void showSaveDialog() {
         if (saveDialog == null) {
-            saveDialog = new uvgbykdw6();
+            saveDialog = new AdTipDialog();
         }
-        saveDialog.㜚(new uvgbykdw6.u1e58() {
+        saveDialog.setListener(new AdTipDialog.ResultCallback() {
             @Override
-            public void Ṙ(int resId) {
+            public void onResult(int resId) {
                 saveImageToFile();
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !saveDialog.isAdded()) {
-            saveDialog.ᡣ(getSupportFragmentManager(), identifyType);
+            saveDialog.showDialog(getSupportFragmentManager(), identifyType);
         }
     }
 
@@ -554,7 +554,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     }
 
     private void identifyCapturedImage() {
-        CacheCounter.getInstance().increase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CacheCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         String fileBase64 = DeviceUtils.readFileBase64(FileHelper.getPrivateFile(this).getAbsolutePath());
         switch (identifyType) {
@@ -667,7 +667,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void openResultPage() {
         hideCropPanel();
-        Intent intent = new Intent(this, dfvdnh6.class);
+        Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), identifyType);
         startActivity(intent);
         dismissDialog();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +49,7 @@ public class ImagePreviewDialog extends qkjy3 {
       return;
     }
 
-    ImageLoader.with(getContext()).load(imageUrl).into(contentImage);
+    Glide.with(getContext()).load(imageUrl).into(contentImage);
   }
 
   private void setClickListeners() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.ntcrue0;
+import androidx.core.view.accessibility.AlbumMedia;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -52,10 +52,10 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     private int maxCount = 10; //默认10张
     private boolean allowMultiple = true; //默认多选
 
-    private List<ntcrue0> albumItems;
+    private List<AlbumMedia> albumItems;
     private rkd2 adapter;
     private List<String> selectedPaths; //已选择的相册路径
-    private List<ntcrue0> selectedItems = new ArrayList<>();
+    private List<AlbumMedia> selectedItems = new ArrayList<>();
     private LoaderManager loaderManager;
     private int loaderId = 12;
 
@@ -66,7 +66,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new rkd2();
-        adapter.setOnItemClickListener(position -> {
+        adapter.ɿ(position -> {
             //选中判定
             toggleSelection(position);
         });
@@ -110,7 +110,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
                         String[] columnNames = cursor.getColumnNames();
                         // image path
                         String imagePath = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        ntcrue0 imageItem = new ntcrue0(imagePath);
+                        AlbumMedia imageItem = new AlbumMedia(imagePath);
                         if (selectedPaths != null) {
                             for (int i = 0; i < selectedPaths.size(); i++) {
                                 String selectedPath = selectedPaths.get(i);
@@ -124,7 +124,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
                         }
                         albumItems.add(imageItem);
                     }
-                    adapter.setAlbums(albumItems);
+                    adapter.㷞(albumItems);
                     cursor.close();
                     if (loaderManager != null) {
                         loaderManager.destroyLoader(loaderId);
@@ -140,7 +140,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     }
 
     private void toggleSelection(int position) {
-        ntcrue0 imageItem = albumItems.get(position);
+        AlbumMedia imageItem = albumItems.get(position);
         //点击后选择状态取反
         if (imageItem.isCheck()) {
             //取消
@@ -192,7 +192,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
 
     private void updatePositions() {
         for (int index = 0; index < selectedItems.size(); index++) {
-            ntcrue0 selectedItem = selectedItems.get(index);
+            AlbumMedia selectedItem = selectedItems.get(index);
             selectedItem.setPosition(index + 1);
         }
         adapter.notifyDataSetChanged();
