@@ -17,19 +17,19 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.iagmywhd6;
 import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
-import androidx.constraintlayout.utils.widget.ful8;
+import androidx.constraintlayout.utils.widget.TransformCameraItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.kccdsxpyd3;
 
 import com.alipay.sdk.m.b0.ecksstqdo9;
 import com.alipay.sdk.m.c.vqrkguy4;
 import com.alipay.sdk.identify.base.midosrd3;
-import com.alipay.sdk.identify.base.mifpbevqk1;
+import com.alipay.sdk.identify.base.LoadingDialogFragment;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.preview2.fkaoudbfcq1;
-import com.alipay.sdk.db.uvgbykdw6;
+import com.alipay.sdk.m.preview2.TransformCameraAdapter;
+import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -105,17 +105,17 @@ public class gwnl6 extends yitmexaikm2 {
     private ImageView takePicButton;
     private ImageView albumButton;
     private pbssltcdqf2 cameraView;
-    private fkaoudbfcq1 adapter;
+    private TransformCameraAdapter adapter;
     private int type;
     private RadioGroup styleGroup;
     private PermissionTipDialog permissionDialog;
-    private mifpbevqk1 progressDialog;
+    private LoadingDialogFragment progressDialog;
     private vqrkguy4 tipDialog;
     private mfwpa2 cartoonList;
     private mfwpa2 ageList;
     private File photoFile;
     private boolean uploading = false;
-    private uvgbykdw6 agreementDialog;
+    private AdTipDialog agreementDialog;
 
     private int[] ids = new int[] { };
     private int[] sampleResIds = new int[] { R.drawable.pub_identify_4_sample_1,
@@ -138,8 +138,8 @@ public class gwnl6 extends yitmexaikm2 {
         layoutManager = new midosrd3(this, 0, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(6f), 0, false));
-        adapter = new fkaoudbfcq1(this);
-        adapter.㦽(new Callback2() {
+        adapter = new TransformCameraAdapter(this);
+        adapter.setListener(new Callback2() {
             @Override
             public void onResult(int position) {
                 if (type == 10) {
@@ -147,11 +147,11 @@ public class gwnl6 extends yitmexaikm2 {
                     if (cartoonList != null && cartoonList.getTransformFaceSelectItemBeanList() != null) {
                         int selectIndex = cartoonList.getCurrentPosition();
                         if (isPositionValid(selectIndex) && isPositionValid(position)) {
-                            ful8 selectedItem = cartoonList.getTransformFaceSelectItemBeanList().get(selectIndex);
+                            TransformCameraItem selectedItem = cartoonList.getTransformFaceSelectItemBeanList().get(selectIndex);
                             selectedItem.setSelect(false);
                             adapter.notifyItemChanged(selectIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                            ful8 currentItem = cartoonList.getTransformFaceSelectItemBeanList().get(position);
+                            TransformCameraItem currentItem = cartoonList.getTransformFaceSelectItemBeanList().get(position);
                             currentItem.setSelect(true);
                             adapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             cartoonList.setCurrentPosition(position);
@@ -166,7 +166,7 @@ public class gwnl6 extends yitmexaikm2 {
                             ageList.getTransformFaceSelectItemBeanList().get(selectIndex).setSelect(false);
                             adapter.notifyItemChanged(selectIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                            ful8 currentItem = ageList.getTransformFaceSelectItemBeanList().get(position);
+                            TransformCameraItem currentItem = ageList.getTransformFaceSelectItemBeanList().get(position);
                             currentItem.setSelect(true);
                             adapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             ageList.setCurrentPosition(position);
@@ -192,9 +192,9 @@ public class gwnl6 extends yitmexaikm2 {
 
         cartoonList = new mfwpa2();
         cartoonList.setCurrentPosition(0);
-        List<ful8> tempList = new ArrayList<>();
+        List<TransformCameraItem> tempList = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
-            ful8 bean = new ful8();
+            TransformCameraItem bean = new TransformCameraItem();
             bean.setCoverResId(sampleResIds[i]);
             bean.setId(ids[i]);
             if (i == 0) {
@@ -205,9 +205,9 @@ public class gwnl6 extends yitmexaikm2 {
         cartoonList.setTransformFaceSelectItemBeanList(tempList);
 
         ageList = new mfwpa2();
-        List<ful8> tempAgeList = new ArrayList<>();
+        List<TransformCameraItem> tempAgeList = new ArrayList<>();
         for (int i = 0; i < ages.length; i++) {
-            ful8 bean = new ful8();
+            TransformCameraItem bean = new TransformCameraItem();
             bean.setCoverResId(ageCoverResIds[i]);
             bean.setId(ages[i]);
             bean.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ages[i]));
@@ -235,7 +235,7 @@ public class gwnl6 extends yitmexaikm2 {
     private void showTipDialog() {
         if (tipDialog == null) {
             tipDialog = new vqrkguy4();
-            tipDialog.㾳(new Releasable() {
+            tipDialog.setCallback(new Releasable() {
                 @Override
                 public void close() {
                     showGenerateDialog(true, type == 10 ? 1 : -1);
@@ -245,7 +245,7 @@ public class gwnl6 extends yitmexaikm2 {
         if (getSupportFragmentManager().isDestroyed() || tipDialog.isAdded()) {
             return;
         }
-        tipDialog.ঝ(getSupportFragmentManager(), type);
+        tipDialog.showWithStyle(getSupportFragmentManager(), type);
     }
 
     /**
@@ -407,12 +407,12 @@ public class gwnl6 extends yitmexaikm2 {
         int selectIndex = 0;
         if (type == 10) {
             if (cartoonList != null) {
-                adapter.㯩(cartoonList.getTransformFaceSelectItemBeanList());
+                adapter.setItems(cartoonList.getTransformFaceSelectItemBeanList());
                 selectIndex = cartoonList.getCurrentPosition();
             }
         } else if (type == 9) {
             if (ageList != null) {
-                adapter.㯩(ageList.getTransformFaceSelectItemBeanList());
+                adapter.setItems(ageList.getTransformFaceSelectItemBeanList());
                 selectIndex = ageList.getCurrentPosition();
             }
         }
@@ -440,18 +440,18 @@ public class gwnl6 extends yitmexaikm2 {
      */
     private void showGenerateDialog(boolean success, int progress) {
         if (progressDialog == null) {
-            progressDialog = new mifpbevqk1();
+            progressDialog = new LoadingDialogFragment();
         }
-        progressDialog.㱟(new mifpbevqk1.u6c6() {
+        progressDialog.setListener(new LoadingDialogFragment.LoadingListener() {
             @Override
-            public void Ṙ() {
-                ecksstqdo9.㵄(gwnl6.this, type, progress);
+            public void onFinished() {
+                ecksstqdo9.start(gwnl6.this, progress, type);
             }
         });
         if (getSupportFragmentManager().isDestroyed() || progressDialog.isAdded()) {
             return;
         }
-        progressDialog.ᓟ(getSupportFragmentManager(), success);
+        progressDialog.showLoading(getSupportFragmentManager(), success);
     }
 
     /**
@@ -539,7 +539,7 @@ public class gwnl6 extends yitmexaikm2 {
      */
     private void postTransformRequest(String imageInfo) {
         uploading = false;
-        CacheCounter.getInstance().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CacheCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(imageInfo,
                 MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ApiClient.createService(ReportApi.class)
@@ -571,7 +571,7 @@ public class gwnl6 extends yitmexaikm2 {
         if (photoFile != null) {
             filePath = photoFile.getAbsolutePath();
         }
-        ecksstqdo9.㿣(this, url, filePath, type);
+        ecksstqdo9.startWithImage(this, url, filePath, type);
     }
 
     /**
@@ -724,7 +724,7 @@ public class gwnl6 extends yitmexaikm2 {
         if (StringUtils.isEmpty(path)) {
             return false;
         }
-        if (ServiceLocator.getNetworkService2().getAccountService()
+        if (ServiceLocator.getNetworkService().isReady()
                 && !VipManager.getInstance().isVipValid()) {
             int count = MMKV.defaultMMKV().decodeInt(path, 0);
             if (count % 3 != 0) {
@@ -760,23 +760,23 @@ public class gwnl6 extends yitmexaikm2 {
     }
 
     private void handlePhoto(File file) {
-        if (ServiceLocator.getNetworkService2().getAccountService()
+        if (ServiceLocator.getNetworkService().isReady()
                 && !VipManager.getInstance().isVipValid()) {
             int count = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             if (count <= 0) {
                 if (agreementDialog == null) {
-                    agreementDialog = new uvgbykdw6();
+                    agreementDialog = new AdTipDialog();
                 }
-                agreementDialog.㜚(new uvgbykdw6.u1e58() {
+                agreementDialog.setListener(new AdTipDialog.ResultCallback() {
                     @Override
-                    public void Ṙ(int value) {
+                    public void onResult(int value) {
                         cropPhoto(file);
                     }
                 });
                 if (getSupportFragmentManager().isDestroyed() || agreementDialog.isAdded()) {
                     return;
                 }
-                agreementDialog.ᡣ(getSupportFragmentManager(), type);
+                agreementDialog.showDialog(getSupportFragmentManager(), type);
                 return;
             }
         }
@@ -800,17 +800,17 @@ public class gwnl6 extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             type = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         }
