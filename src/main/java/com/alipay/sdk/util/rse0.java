@@ -16,7 +16,7 @@ public class rse0 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         getDelayMillis(true);
         String result = intent != null ? intent.getStringExtra(EXTRA_RESULT) : null;
-        EventReporter.reportSource(result);
+        EventReporter.reportString(result);
         getDefaultLabel(true);
     }
 

@@ -1,0 +1,122 @@
+package com.scan.swiftscan.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+
+import com.alipay.sdk.drawfeed.svvfijtfo2;
+import com.alipay.sdk.identify.base.BackgroundService;
+import com.alipay.sdk.m.t.sbtwae4;
+import com.alipay.sdk.m.ui2.ActionReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import ad.ecpm.FileOpener;
+import app.ad.banner.ServiceLocator;
+import app.codec.StringDecryptor;
+import app.core4.PartnerChecker;
+import contenttype.DramaHomeContent;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The manifest's services, receivers and providers as the app starts and uses them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+
+    /** sbtwae4, which the system creates as the app's process starts, creates the initializers declared on it. */
+    @Test
+    public void startupProviderCreatesTheDeclaredInitializers() {
+        IQfqModule.moduleMap.remove("TT_DRAMA_HOME");
+        Robolectric.buildContentProvider(sbtwae4.class).create();
+        assertEquals(DramaHomeContent.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
+    }
+
+    /**
+     * The file the app opens goes out as a content URI of the app's authority; AppFileProvider answers it (and, as it
+     * starts, hands the application to ServiceLocator).
+     */
+    @Test
+    public void fileProviderAnswersTheAppsFileUris() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = new File(page.getCacheDir(), "update.apk");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("package".getBytes(StandardCharsets.UTF_8));
+        }
+
+        assertTrue(FileOpener.openFile(page, file.getPath(), 7));
+        Uri uri = shadowOf(page).getNextStartedActivityForResult().intent.getData();
+        assertEquals("content", uri.getScheme());
+        assertEquals(page.getPackageName(), uri.getAuthority());
+        try (Cursor cursor = page.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("update.apk", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(7, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+        assertSame(page.getApplication(), ServiceLocator.getInstance().getApplication());
+
+        // an empty or missing file is not opened
+        assertFalse(FileOpener.openFile(page, new File(page.getCacheDir(), "missing.apk").getPath(), 7));
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
+    }
+
+    /**
+     * ActionReceiver: its extra names and provider names are stripped strings (all the same empty text), so a broadcast
+     * for every app that carries that name clears the expiry of the first provider the receiver compares; one aimed at
+     * a single app cannot name this app's package under the same extra, and clears nothing.
+     */
+    @Test
+    public void actionReceiverClearsTheNamedProvidersExpiry() {
+        Application app = RuntimeEnvironment.getApplication();
+        PartnerChecker checker = PartnerChecker.getInstance();
+        String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ComponentName receiver = new ComponentName(app, ActionReceiver.class);
+        checker.secondaryProvider.expireAt = Long.MAX_VALUE;
+        checker.primaryProvider.expireAt = Long.MAX_VALUE;
+
+        app.sendBroadcast(new Intent().setComponent(receiver).putExtra(name, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Long.MAX_VALUE, checker.secondaryProvider.expireAt);
+
+        app.sendBroadcast(new Intent().setComponent(receiver).putExtra(name, name));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0L, checker.secondaryProvider.expireAt);
+        assertEquals(Long.MAX_VALUE, checker.primaryProvider.expireAt);
+    }
+
+    /** Both services are in the manifest and are started, not bound: they start, do their set-up and stop, giving no binder. */
+    @Test
+    public void servicesStartAndStop() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent();
+        app.getPackageManager().getServiceInfo(new ComponentName(app, BackgroundService.class), 0);
+        ServiceController<BackgroundService> background = Robolectric.buildService(BackgroundService.class, intent);
+        assertNull(background.create().startCommand(0, 1).get().onBind(intent));
+        background.destroy();
+        app.getPackageManager().getServiceInfo(new ComponentName(app, svvfijtfo2.class), 0);
+        ServiceController<svvfijtfo2> plain = Robolectric.buildService(svvfijtfo2.class, intent);
+        assertNull(plain.create().startCommand(0, 1).get().onBind(intent));
+        plain.destroy();
+    }
+}
