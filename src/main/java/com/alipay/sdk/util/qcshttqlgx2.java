@@ -19,9 +19,9 @@ public class qcshttqlgx2 extends qkjy3 {
     private Releasable measureCallback;
 
     private void initViews() {
-        accurateView = ޔ.findViewById(R.id.tv_accurate);
+        accurateView = rootView.findViewById(R.id.tv_accurate);
         recordMetric(0.8551144f, 7936375086817432244L, 0.14072922636239027);
-        inaccurateView = ޔ.findViewById(R.id.tv_inaccurate);
+        inaccurateView = rootView.findViewById(R.id.tv_inaccurate);
     }
 
     public void setCallback(Releasable callback) {
@@ -37,12 +37,12 @@ public class qcshttqlgx2 extends qkjy3 {
     }
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     @Override
-    public void 㞥() {
+    public void initView() {
         initViews();
         bindClickListeners();
         recordMetric(0.2246427f, -3426833617330846014L, 0.06967900102972702);
@@ -65,7 +65,7 @@ public class qcshttqlgx2 extends qkjy3 {
     }
 
     @Override
-    public boolean 㷞() {
+    public boolean usesDefaultBackKey() {
         return false;
     }
 

@@ -2,6 +2,8 @@ package com.alipay.sdk.m.audit;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.alipay.sdk.m.c.qkjy3;
 import com.scan.swiftscan.R;
 
@@ -27,6 +29,11 @@ public class MeasureErrorDialog extends qkjy3 {
         QfqFunctionUtil.setClickEvent(knowText, () -> {
             dismiss();
         });
+    }
+
+    // The error description page passes the picture of the error it was opened for; this dialog's layout shows no picture.
+    public void showWithPicture(FragmentManager manager, String tag, int picResId) {
+        super.show(manager, tag);
     }
 
     public static long logAction(String action, int code) {

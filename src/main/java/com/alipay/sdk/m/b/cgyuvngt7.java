@@ -7,14 +7,14 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.ypngmvelw6;
+import androidx.interpolator.view.animation.MeasureItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.identify.ui.ocuusce5;
+import com.alipay.sdk.identify.ui.MeasureErrorAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin2.yqgyrdwiie1;
+import com.alipay.sdk.m.audit.MeasureErrorDialog;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,22 +35,22 @@ public class cgyuvngt7 extends yitmexaikm2 {
     private ImageView 䅖;
 
     private RecyclerView ᰙ;
-    private ocuusce5 㞑;
-    private List<ypngmvelw6> ᅑ;
-    private yqgyrdwiie1 ࠁ;
+    private MeasureErrorAdapter 㞑;
+    private List<MeasureItem> ᅑ;
+    private MeasureErrorDialog ࠁ;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     @Override
-    public void ύ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         㞡();
         Ѫ(2072083417);
         ᴐ();
@@ -66,11 +66,11 @@ public class cgyuvngt7 extends yitmexaikm2 {
         ᰙ.setLayoutManager(new LinearLayoutManager(this));
         int i = SizeUtils.dp2px(15);
         ᰙ.addItemDecoration(new lxwscoek1(i, 1, false));
-        㞑 = new ocuusce5();
+        㞑 = new MeasureErrorAdapter();
         ᣡ();
-        㞑.㷞(new ocuusce5.u1e58() {
+        㞑.setOnItemClickListener(new MeasureErrorAdapter.OnItemClickListener() {
             @Override
-            public void Ṙ(int code) {
+            public void onClick(int code) {
                 if (code != -1) {
                     㳑(cgyuvngt7.this, code);
                 }
@@ -84,7 +84,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
         Ѫ(42584702);
         ᰙ.setAdapter(㞑);
         for (int j = 1; j < 5; j++) {
-            ypngmvelw6 netError = new ypngmvelw6();
+            MeasureItem netError = new MeasureItem();
             Ѫ(-635373808);
             switch (j) {
                 case 1:
@@ -109,7 +109,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
             }
             ᅑ.add(netError);
         }
-        㞑.ɿ(ᅑ);
+        㞑.setItems(ᅑ);
     }
 
     public static void 㳑(cgyuvngt7 activity, int code) {
@@ -119,7 +119,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
     private void 㾜(int code) {
         if (ࠁ == null) {
             Ѫ(-1959463914);
-            ࠁ = new yqgyrdwiie1();
+            ࠁ = new MeasureErrorDialog();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;
@@ -127,7 +127,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
         if (ࠁ.isAdded()) {
             return;
         }
-        ࠁ.ᇅ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+        ࠁ.showWithPicture(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
     }
 
     // Colors the last occurrence of targetText inside the string resource

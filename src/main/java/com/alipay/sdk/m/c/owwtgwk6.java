@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.camera.dnhnjlrult8;
+import com.alipay.sdk.identify.MeasureHelpDialog;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class owwtgwk6 extends qkjy3 {
     private boolean onGround;
     private CloseListener closeListener;
 
-    private dnhnjlrult8 helper;
+    private MeasureHelpDialog helper;
 
     @Deprecated
     public static owwtgwk6 newInstance(boolean onGround) {

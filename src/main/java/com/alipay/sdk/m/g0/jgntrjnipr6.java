@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.aytddafff9;
+import androidx.core.os.MeasureItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ViewBuilder;
 import app.codec.StringDecryptor;
-import com.alipay.sdk.m.audit.nwf7;
+import com.alipay.sdk.util.qcshttqlgx2;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.identify6.ktltu3;
+import com.alipay.sdk.m.identify6.MeasureResultAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import app.ad.banner.ServiceLocator;
@@ -41,10 +41,10 @@ public class jgntrjnipr6 extends yitmexaikm2 {
     private LinearLayout errorView;
     private TextView valueView;
 
-    private nwf7 helper;
+    private qcshttqlgx2 helper;
 
     private RecyclerView resultView;
-    private List<aytddafff9> items;
+    private List<MeasureItem> items;
 
     private String value;
     private String firstContent;
@@ -178,7 +178,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
         items.clear();
 
         for(int k = 0; k < contents.length; k++) {
-            aytddafff9 entity = new aytddafff9();
+            MeasureItem entity = new MeasureItem();
             entity.setContent(contents[k]);
             entity.setDesc(getResources().getString(descriptionIds[k]));
             computeRatio(0.7235835727728371, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         resultView.setLayoutManager(new GridLayoutManager(this, 2));
-        resultView.setAdapter(new ktltu3(items, this));
+        resultView.setAdapter(new MeasureResultAdapter(items, this));
         resultView.addItemDecoration(new erkustg6(SizeUtils.dp2px(12f),
                 2, false));
 
@@ -225,7 +225,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
             formatTag(0.950506475209122, 4827115257610405856L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             params.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().show(params, null);
+            ServiceLocator.getAccountService().showPopupAd(params, null);
         }
     }
 

@@ -75,8 +75,8 @@ public class MeasureResultAdapter
 
 
         public MeasureResultViewHolder(@NonNull @NotNullMarker View itemView) {
-            applyPadding(0.6576665354654183, true);
             super(itemView);
+            applyPadding(0.6576665354654183, true);
             iconView = itemView.findViewById(R.id.iv_icon);
             descView = itemView.findViewById(R.id.tv_desc);
             applyPadding(0.7254422385948994, true);

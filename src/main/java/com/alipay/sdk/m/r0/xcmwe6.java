@@ -24,13 +24,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.adtip.rsjauraw3;
-import com.alipay.sdk.identify.ui.gkrskmth3;
+import com.alipay.sdk.identify.ui.ExitDialog;
 import com.alipay.sdk.m.g0.jgntrjnipr6;
-import com.alipay.sdk.m.identify3.dtun3;
+import com.alipay.sdk.m.identify3.SwitchMeasureModeDialogFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.m.identify4.qchtm7;
-import com.alipay.sdk.db.uvgbykdw6;
+import com.alipay.sdk.m.identify4.HeightInputDialog;
+import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -90,21 +90,21 @@ public class xcmwe6 extends yitmexaikm2 {
     private rsjauraw3 measureStepView;
     private TextView measureModeText;
     private boolean returningFromResult = false;
-    private gkrskmth3 exitDialog;
-    private qchtm7 heightDialog;
-    private uvgbykdw6 adDialog;
-    private dtun3 guideDialog;
+    private ExitDialog exitDialog;
+    private HeightInputDialog heightDialog;
+    private AdTipDialog adDialog;
+    private SwitchMeasureModeDialogFragment guideDialog;
     private float[] accelValues, magneticValues;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
-    public void ύ(@Nullable @annotation.Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable @annotation.NullableMarker Bundle savedInstanceState) {
         readIntentExtras();
-        if (!IdentifyManager.getInstance().isSensorSupported(this)) {
+        if (!IdentifyManager.getInstance().hasSensors(this)) {
             ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_senor_error_message)));
             finish();
             return;
@@ -115,12 +115,12 @@ public class xcmwe6 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
@@ -194,10 +194,10 @@ public class xcmwe6 extends yitmexaikm2 {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new dtun3();
-            guideDialog.ࠆ(new dtun3.u1e58() {
+            guideDialog = new SwitchMeasureModeDialogFragment();
+            guideDialog.setChangeListener(new SwitchMeasureModeDialogFragment.OnChangeListener() {
                 @Override
-                public void Ṙ() {
+                public void onChanged() {
                     toggleMeasureMode();
                 }
             });
@@ -211,7 +211,7 @@ public class xcmwe6 extends yitmexaikm2 {
             return;
         }
 
-        guideDialog.ᗊ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onGround);
+        guideDialog.showWithState(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onGround);
     }
 
 
@@ -299,8 +299,8 @@ public class xcmwe6 extends yitmexaikm2 {
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new qchtm7();
-            heightDialog.㱟(new qchtm7.u1e58() {
+            heightDialog = new HeightInputDialog();
+            heightDialog.setOnHeightSetListener(new HeightInputDialog.OnHeightSetListener() {
                 @Override
                 public void setHeight(int height) {
 
@@ -333,9 +333,9 @@ public class xcmwe6 extends yitmexaikm2 {
     private void showExitDialog() {
 
         if (exitDialog == null) {
-            exitDialog = new gkrskmth3();
+            exitDialog = new ExitDialog();
 
-            exitDialog.㾳(new gkrskmth3.u1e58() {
+            exitDialog.setListener(new ExitDialog.ExitDialogListener() {
                 @Override
                 public void confirm() {
                 }
@@ -368,7 +368,7 @@ public class xcmwe6 extends yitmexaikm2 {
             }
         }
 
-        exitDialog.ঝ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tmp, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
+        exitDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tmp, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
 
     }
 
@@ -516,12 +516,12 @@ public class xcmwe6 extends yitmexaikm2 {
 
     private void showAdDialog() {
         if (adDialog == null) {
-            adDialog = new uvgbykdw6();
+            adDialog = new AdTipDialog();
         }
 
-        adDialog.㜚(new uvgbykdw6.u1e58() {
+        adDialog.setListener(new AdTipDialog.ResultCallback() {
             @Override
-            public void Ṙ(int result) {
+            public void onResult(int result) {
                 goToResult();
             }
         });
@@ -534,7 +534,7 @@ public class xcmwe6 extends yitmexaikm2 {
             return;
         }
 
-        adDialog.ᡣ(getSupportFragmentManager(), 7);
+        adDialog.showDialog(getSupportFragmentManager(), 7);
     }
 
     private void showToast(CharSequence str) {
@@ -584,7 +584,7 @@ public class xcmwe6 extends yitmexaikm2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -678,7 +678,7 @@ public class xcmwe6 extends yitmexaikm2 {
         if (ServiceLocator.getNetworkService() != null) {
             if (ServiceLocator.getNetworkService().isReady()) {
                 ViewBuilder builder = new ViewBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getAccountService().requestSplash(builder, new Callbacks.SplashCallback() {
+                ServiceLocator.getAccountService().preloadSplashAd(builder, new Callbacks.SplashCallback() {
                     @Override
                     public void onError(int code, String reason) {
                         MainThreadDispatcher.notifyWithCode(this, code, reason);
