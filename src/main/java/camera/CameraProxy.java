@@ -1,4 +1,4 @@
-package app.ads5;
+package camera;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -48,7 +48,7 @@ import app.codec.StringDecryptor;
 /**
  * The helper for operating camera
  */
-public class CameraController {
+public class CameraProxy {
 
     private static final String TAG = StringDecryptor.decrypt(
             new byte[]{},
@@ -82,7 +82,7 @@ public class CameraController {
     private HandlerThread backgroundThread;
 
     @TargetApi(Build.VERSION_CODES.M)
-    public CameraController(android.app.Activity act) {
+    public CameraProxy(android.app.Activity act) {
         activity = act;
 
         mOrientationEventListener = new OrientationEventListener(activity) {
@@ -1099,7 +1099,7 @@ public class CameraController {
                                 new byte[]{});
 
                         Image img = reader.acquireNextImage();
-                        ByteBuffer yuvBuffer = ImageConverter.toNv21(img);
+                        byte[] yuvBuffer = ImageConverter.toNv21(img);
 
                         byte[] data = ImageConverter.compressToJpeg2(yuvBuffer,
                                 img.getWidth(),
@@ -1230,6 +1230,14 @@ public class CameraController {
                 new byte[]{},
                 new byte[]{});
         return cameraId.equals(backCameraId);
+    }
+
+    /**
+     * Whether the lens in use faces the user: setUpCameraOutputs keeps the front-facing lens in backCameraId,
+     * which is what isBackCamera compares with.
+     */
+    public boolean isFrontCamera() {
+        return isBackCamera();
     }
 
     public void setPictureCallback(PictureCallback cb) {
