@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 import app.core3.Camera2;
 import app.device.TimerHelper;
 
-import com.alipay.sdk.ui.cards.cdjdbbr3;
+import com.alipay.sdk.ui.cards.CameraOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public class CameraPreview implements Camera2 {
     /**
      * 预览图像回调
      */
-    private Frame2Listener photoCallback;
+    private PreviewFrameCallback photoCallback;
     /**
      * 预览图像回调，采集工作由Camera完成
      */
@@ -420,7 +420,7 @@ public class CameraPreview implements Camera2 {
     }
 
     @Override
-    public void setDisplayOrientation(@cdjdbbr3.u6c6 int rotation) {
+    public void setDisplayOrientation(@CameraOptions.FlashMode int rotation) {
         displayRotation = rotation;
         switch (rotation) {
             case 90:
@@ -445,7 +445,7 @@ public class CameraPreview implements Camera2 {
     }
 
     @Override
-    public void setPreviewCallback(Frame2Listener previewCallback) {
+    public void setPreviewCallback(PreviewFrameCallback previewCallback) {
         previewState = mode;
         photoCallback = previewCallback;
     }

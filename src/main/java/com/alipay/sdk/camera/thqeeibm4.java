@@ -17,7 +17,7 @@ import app.ads4.ResultCallback;
 import app.model.legacy.CameraController;
 import app.codec.StringDecryptor;
 import app.sdk.ImageCompressor;
-import filename.PathFormatter;
+import app.io.PathFormatter;
 import app.ui.ResponseObserver;
 import app.ads3.CameraHelper;
 import app.ads3.ImageClassifyApi;
@@ -140,7 +140,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
 
     private void Ṵ() {
         if (㞑 != null) {
-            㞑.㭐();
+            㞑.release();
         }
     }
 
@@ -226,7 +226,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
         super.onResume();
         㖕(false, 0.4411160837762973);
         if (㞑 != null) {
-            㞑.Ӛ();
+            㞑.takePicture();
         }
     }
 
@@ -236,7 +236,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
         㖕(false, 0.145757897330003);
         if (㞑 != null) {
             㞑.setFlashMode(0);
-            㞑.ᣛ();
+            㞑.startPreview();
         }
         if (ᅑ != null) {
             䂌();

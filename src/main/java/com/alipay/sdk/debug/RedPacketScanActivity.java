@@ -27,7 +27,7 @@ import com.alipay.sdk.dialog.ExperienceTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui5.CameraContainerView;
+import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -76,7 +76,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class RedPacketScanActivity extends BaseIdentifyDialog {
 
   private static final String TAG = RedPacketScanActivity.class.getSimpleName();
-  private CameraContainerView cameraView;
+  private pbssltcdqf2 cameraView;
   private ConstraintLayout rootLayout;
   private ImageView closeView;
   private LinearLayout scanLayout;
@@ -697,7 +697,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   public void onResume() {
     super.onResume();
     if (cameraView != null) {
-      cameraView.resumeCamera();
+      cameraView.takePicture();
     }
   }
 

@@ -64,7 +64,7 @@ import app.ads4.ResultCallback;
 
 import app.camera2.ApiClient;
 
-import formatter.PathFormatter;
+import app.io.PathFormatter;
 
 import ad.listener.FileHelper;
 
@@ -264,7 +264,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void onTakePictureClicked() {
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.release();
         }
     }
 
@@ -425,7 +425,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private void showCropPanel() {
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
         updateFlashIcon();
 
@@ -444,7 +444,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void hideCropPanel() {
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
         updateFlashIcon();
         rootConstraintSet.setVisibility(cropContainer.getId(), View.INVISIBLE);
@@ -773,7 +773,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -781,7 +781,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
     }
 

@@ -51,7 +51,7 @@ import app.ads4.ResultCallback;
 
 import app.camera2.ApiClient;
 
-import naming.PathFormatter;
+import app.io.PathFormatter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;

@@ -19,7 +19,7 @@ import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify.OcrIdentifyActivity;
 import com.alipay.sdk.identify.ui2.AlbumSelectActivity;
-import com.alipay.sdk.m.ui5.CameraContainerView;
+import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ public class TakePhotoActivity extends yitmexaikm2 {
     private LinearLayout flashLayout;
     private ImageView flashIcon;
     private TextView flashStatusText;
-    private CameraContainerView cameraView;
+    private pbssltcdqf2 cameraView;
     private ImageView albumButton;
     private ImageView takePhotoButton;
     private TextView completeText;

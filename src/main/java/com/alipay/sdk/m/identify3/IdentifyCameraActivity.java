@@ -56,7 +56,7 @@ import java.io.File;
 
 import app.camera2.ApiClient;
 
-import path.PathFormatter;
+import app.io.PathFormatter;
 
 import ads.splash.AdEvent;
 

@@ -464,7 +464,7 @@ public class gwnl6 extends yitmexaikm2 {
 
     private void releaseCamera() {
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.release();
         }
     }
 
@@ -787,7 +787,7 @@ public class gwnl6 extends yitmexaikm2 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -795,7 +795,7 @@ public class gwnl6 extends yitmexaikm2 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
     }
 

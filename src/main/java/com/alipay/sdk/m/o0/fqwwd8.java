@@ -45,7 +45,7 @@ import app.model.legacy.CameraController;
 import app.sdk.ImageCompressor;
 import app.ui.ResponseObserver;
 import app.util8.DeviceUtils;
-import format.PathFormatter;
+import app.io.PathFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -647,7 +647,7 @@ public class fqwwd8 extends yitmexaikm2 {
         logEvent(0.9089597F,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         pbssltcdqf2 view = cameraView;
         if (view != null) {
-            view.pause();
+            view.startPreview();
         }
         recordAction(0.72634286F,-4991998619700227284L,0.7591469F);
     }
@@ -658,7 +658,7 @@ public class fqwwd8 extends yitmexaikm2 {
         trackEvent(false,0.44528854F,-104342713);
         pbssltcdqf2 view = cameraView;
         if (view != null) {
-            view.resume();
+            view.takePicture();
         }
         recordAction(0.7659711F,307685265568966074L,0.75970316F);
     }

@@ -627,7 +627,7 @@ public class xcmwe6 extends yitmexaikm2 {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //第一个权限已被允许
                 if (cameraView != null) {
-                    cameraView.Ӛ();
+                    cameraView.takePicture();
                 }
             } else {
                 ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -648,7 +648,7 @@ public class xcmwe6 extends yitmexaikm2 {
         super.onResume();
 
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -662,7 +662,7 @@ public class xcmwe6 extends yitmexaikm2 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
     }
 

@@ -329,7 +329,7 @@ public class nhoswhp1 extends yitmexaikm2 {
         super.onResume();
         startScanAnimation();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
     }
 
@@ -340,7 +340,7 @@ public class nhoswhp1 extends yitmexaikm2 {
         updateFlashState(false);
         pauseScanAnimation();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
     }
 

@@ -285,7 +285,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.takePicture();
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         startScanAnimation();
@@ -304,7 +304,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
         super.onStop();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.startPreview();
         }
 
     }
