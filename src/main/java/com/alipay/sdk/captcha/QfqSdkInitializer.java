@@ -2,7 +2,7 @@ package com.alipay.sdk.captcha;
 
 import android.content.Context;
 
-import app.device.SettingsFragmentModule;
+import ad.config.json.SettingFragmentModule;
 
 import app.codec.StringDecryptor;
 
@@ -22,7 +22,7 @@ public class QfqSdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         //register modules
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingsFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingFragmentModule.class);
         warmupDelay();
 
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountFragmentModule.class);

@@ -31,6 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import ad.ecpm.FileOpener;
 import app.ad.banner.ServiceLocator;
@@ -48,9 +50,15 @@ public class ServicesTest {
     /** sbtwae4, which the system creates as the app's process starts, creates the initializers declared on it. */
     @Test
     public void startupProviderCreatesTheDeclaredInitializers() {
-        IQfqModule.moduleMap.remove("TT_DRAMA_HOME");
-        Robolectric.buildContentProvider(sbtwae4.class).create();
-        assertEquals(DramaHomeContent.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
+        Map<String, Class<? extends IQfqModule>> before = new HashMap<>(IQfqModule.moduleMap);
+        IQfqModule.moduleMap.clear();
+        try {
+            Robolectric.buildContentProvider(sbtwae4.class).create();
+            assertEquals(DramaHomeContent.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
+        } finally {
+            IQfqModule.moduleMap.clear();
+            IQfqModule.moduleMap.putAll(before);
+        }
     }
 
     /**
