@@ -1,0 +1,79 @@
+package com.scan.swiftscan.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.audit.MeasureErrorDialog;
+import com.alipay.sdk.m.b.cgyuvngt7;
+import com.alipay.sdk.m.g0.jgntrjnipr6;
+import com.scan.swiftscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.codec.StringDecryptor;
+
+/**
+ * Distance and height measuring: the result page lists its figures, its "inaccurate?" link opens the causes page, and a
+ * cause's example opens the error dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows' texts of a list on screen, {@code id} of each row's view. */
+    private static String rows(RecyclerView list, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.append(((TextView) list.getChildAt(i).findViewById(id)).getText()).append('|');
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void resultListsItsFiguresAndLeadsToTheCausesAndTheErrorDialog() {
+        // the aiming page puts its five figures under stripped (so one and the same) extra keys: the last, the look-down
+        // angle, is the one the result page reads for the value and every row
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), jgntrjnipr6.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "35.5°");
+        jgntrjnipr6 result = Robolectric.buildActivity(jgntrjnipr6.class, intent).setup().get();
+        assertEquals("35.5°", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+        RecyclerView figures = result.findViewById(R.id.rv_result);
+        assertEquals("Horizontal distance|Body height|Look up|Look down|", rows(figures, R.id.tv_desc));
+        assertEquals("35.5°|35.5°|35.5°|35.5°|", rows(figures, R.id.tv_content));
+
+        result.findViewById(R.id.ll_error).performClick();
+        Intent next = shadowOf(result).getNextStartedActivity();
+        assertEquals(cgyuvngt7.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity causes = Robolectric.buildActivity(cgyuvngt7.class, next).setup().get();
+        RecyclerView list = causes.findViewById(R.id.rv_content);
+        assertEquals("Error 1|Error 2|Error 3|Error 4|", rows(list, R.id.tv_content));
+
+        list.getChildAt(2).findViewById(R.id.tv_caption).performClick();
+        idle();
+        MeasureErrorDialog dialog = (MeasureErrorDialog) causes.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog.isAdded());
+        dialog.rootView.findViewById(R.id.tv_know).performClick();
+        idle();
+        assertEquals(0, causes.getSupportFragmentManager().getFragments().size());
+
+        result.findViewById(R.id.tv_again).performClick();
+        assertTrue(result.isFinishing());
+    }
+}
