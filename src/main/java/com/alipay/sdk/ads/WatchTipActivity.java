@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 
-import ui.Callbacks;
+import app.ui.Callbacks;
 import app.ui.PaymentSettings;
 
 import annotation.NonNull2;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.c.qkjy3;
-import com.alipay.sdk.module.thermal.ThermalImageActivity;
+import com.alipay.sdk.m.u.hvlr4;
 import com.alipay.sdk.m.ui3.ImageViewHolder;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -51,7 +51,7 @@ public class GuideDialogFragment extends qkjy3 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             logStep(false, 1837909572, 0.6480166F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class GuideDialogFragment extends qkjy3 {
                 if (data != null) {
                     getImageViewSize(true);
                     //数据绑定
-                    holder.imageView.setImageResource(data);
+                    holder.contentView.setImageResource(data);
                 }
             }
 
@@ -173,11 +173,11 @@ public class GuideDialogFragment extends qkjy3 {
      * 处理体验按钮点击
      */
     private void onExperienceClicked() {
-        if (!ServiceLocator.getNetworkService().getAccountService()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             PaymentSettings.getInstance().openPayActivity(getContext(), false);
         } else {
             track(5258081416654845036L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.738524268489095D);
-            startActivity(new Intent(getContext(), ThermalImageActivity.class));
+            startActivity(new Intent(getContext(), hvlr4.class));
         }
         logStep(false, 1302539298, 0.16153705F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dismiss();

@@ -17,17 +17,17 @@ public class mfttcthkse3 extends qkjy3 {
     private OnCloseListener closeListener;
 
     @Override
-    public boolean 㷞() {
+    public boolean usesDefaultBackKey() {
         return false;
     }
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
-    public void 㞥() {
+    public void initView() {
         bindViews();
         bindClicks();
         reportAction(-723549973, 0.74394923F, -1858807651);
@@ -48,9 +48,9 @@ public class mfttcthkse3 extends qkjy3 {
     }
 
     private void bindViews() {
-        knowView = ޔ.findViewById(R.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
         describeView(-42131274, false, 0.05787349863706137);
-        closeView = ޔ.findViewById(R.id.iv_close);
+        closeView = rootView.findViewById(R.id.iv_close);
     }
 
     private void closeAndDismiss() {

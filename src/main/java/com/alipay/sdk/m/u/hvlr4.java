@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.c.yridkjh6;
-import com.alipay.sdk.dialog.fdyvbfsmu5;
+import com.alipay.sdk.dialog.ImageSaveDialog;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.checkin3.xbnjbc7;
 import com.scan.swiftscan.R;
@@ -26,18 +26,20 @@ import java.io.File;
 
 import annotation.NullableParam;
 
-import adsdk.AdSdk;
+import app.ad.banner.ServiceLocator;
 
 import camera.CameraProxy;
 
 import app.camera2.ToastHelper;
 
 import imaging.ThermalImageFilter;
-import imaging.BitmapProcessor;
+import app.device2.BitmapRotator;
 
-import adparams.AdLoadParams;
+import app.network.ViewBuilder;
 
-import addefaults.AdLoadListenerDefaults;
+import app.util10.MainThreadDispatcher;
+
+import app.ui.Callbacks;
 
 import app.codec.StringDecryptor;
 
@@ -49,7 +51,7 @@ public class hvlr4  extends yitmexaikm2 {
     private ConstraintLayout ἧ; // 父布局
     private xbnjbc7 䅖; // 相机
     private CameraProxy 㞥; // 相机管理
-    private fdyvbfsmu5 㫜; // 保存照片
+    private ImageSaveDialog 㫜; // 保存照片
     private yridkjh6 ඨ; // 提示对话框
     private ImageView ᰙ; // 提示按钮
     private ImageView ᅑ; // 摄像头切换
@@ -63,12 +65,12 @@ public class hvlr4  extends yitmexaikm2 {
     private boolean ṯ;  // 广告展示标识
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableParam Bundle savedInstanceState) {
         if (getIntent() != null) {
             म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -100,7 +102,7 @@ public class hvlr4  extends yitmexaikm2 {
         }
 
         // 展示广告
-        if (AdSdk.getConfig().isAdEnabled() && ṯ) {
+        if (ServiceLocator.getNetworkService().isReady() && ṯ) {
             ᎋ();
         }
 
@@ -109,12 +111,12 @@ public class hvlr4  extends yitmexaikm2 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_thermal_imagery; // 返回布局
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -187,7 +189,7 @@ public class hvlr4  extends yitmexaikm2 {
 
                 Bitmap bitmap;
                 if (㞥.isFrontCamera()) {
-                    bitmap = BitmapProcessor.process(
+                    bitmap = BitmapRotator.rotateBitmap(
                             BitmapFactory
                                     .decodeByteArray(
                                             imageData, 0, imageData
@@ -196,7 +198,7 @@ public class hvlr4  extends yitmexaikm2 {
                             true, false
                     );
                 } else {
-                    bitmap = BitmapProcessor.process(
+                    bitmap = BitmapRotator.rotateBitmap(
                             BitmapFactory
                                     .decodeByteArray(
                                             imageData, 0, imageData
@@ -262,18 +264,18 @@ public class hvlr4  extends yitmexaikm2 {
         if (㫜 == null) {
             म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㫜 = new fdyvbfsmu5();
+            㫜 = new ImageSaveDialog();
             // 设置保存回调
-            㫜.㾳(new fdyvbfsmu5.u6c6() {
+            㫜.setCallback(new ImageSaveDialog.SaveCallback() {
                 @Override
-                public void Ṙ() {
+                public void onSave() {
                     if (Ҕ != null) {
                         // 保存处理
                         File savedFile = ImageUtils.save2Album(Ҕ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                         if (savedFile != null) {
-                            ToastHelper.showToast(getString(R.string.pub_identify_save_success));
+                            ToastHelper.showCenteredToast(getString(R.string.pub_identify_save_success));
                         } else {
-                            ToastHelper.showToast(getString(R.string.pub_identify_save_fail));
+                            ToastHelper.showCenteredToast(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }
@@ -295,42 +297,42 @@ public class hvlr4  extends yitmexaikm2 {
      * 展示广告
      */
     private void ᎋ() {
-        if (AdSdk.getAdLoader() != null) {
-            AdLoadParams insertLoadingParams = new AdLoadParams(this);
+        if (ServiceLocator.getAccountService() != null) {
+            ViewBuilder insertLoadingParams = new ViewBuilder(this);
             म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            insertLoadingParams.setName(name);
-            AdSdk.getAdLoader().showAd(
+            insertLoadingParams.setText(name);
+            ServiceLocator.getAccountService().preloadSplashAd(
                     insertLoadingParams,
-                    new adlistener.AdListeners.AdLoadListener() {
+                    new Callbacks.SplashCallback() {
                         @Override
                         public void onAdShow() {
-                            AdLoadListenerDefaults.onAdShow(this);
+                            MainThreadDispatcher.notifyMain(this);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            AdLoadListenerDefaults.onAdClicked(this);
+                            MainThreadDispatcher.finishTask(this);
                         }
 
                         @Override
                         public void onSkip() {
-                            AdLoadListenerDefaults.onSkip(this);
+                            MainThreadDispatcher.cancelTask(this);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            AdLoadListenerDefaults.onError(this, code, message);
+                            MainThreadDispatcher.notifyWithCode(this, code, message);
                         }
 
                         @Override
                         public void onResponse(boolean paramBoolean, String paramString) {
-                            AdLoadListenerDefaults.onResponse(this, paramBoolean, paramString);
+                            MainThreadDispatcher.notifyBackground(this, paramBoolean, paramString);
                         }
 
                         @Override
-                        public void onFinish(boolean b) {
+                        public void onExpand(boolean b) {
 
                         }
                     }
