@@ -1,13 +1,13 @@
 package app.compat;
 
-import com.bytedance.android.live.base.api.outer.data.vjtql0;
+import com.bytedance.android.live.base.api.outer.data.IdentifyPhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ItemStore {
 
-    private List<vjtql0> items;
+    private List<IdentifyPhotoItem> items;
 
     public static class Holder {
         private static ItemStore instance = new ItemStore(null);
@@ -38,7 +38,7 @@ public class ItemStore {
         return Holder.getInstance();
     }
 
-    public List<vjtql0> getItems(){
+    public List<IdentifyPhotoItem> getItems(){
         if(items ==null){
             items =new ArrayList<>();
         }
@@ -46,7 +46,7 @@ public class ItemStore {
         return items;
     }
 
-    public void setItems(List<vjtql0> list){
+    public void setItems(List<IdentifyPhotoItem> list){
         this.items = list;
         notifyChange(false);
     }

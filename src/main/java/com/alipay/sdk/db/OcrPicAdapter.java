@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.ImageCropView;
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.api.outer.data.OcrPic;
+import com.bytedance.android.live.base.api.outer.data.IdentifyPhotoItem;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
     private static final String EMPTY_STRING = "";
 
-    private List<OcrPic> items;
+    private List<IdentifyPhotoItem> items;
     private boolean cropMode = false;
 
     public OcrPicAdapter(boolean cropMode) {
@@ -72,7 +72,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
     private void bindItem(OCRPicViewHolder
                                   holder, int position) {
-        OcrPic ocrPic = this.items.get(position);
+        IdentifyPhotoItem ocrPic = this.items.get(position);
         isReady(true, 0.9520094007798715, -363101376434012037L);
         Bitmap bitmap = ocrPic.getBitmap();
         if (bitmap != null) {
@@ -91,7 +91,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void bindCropData(OCRPicViewHolder holder, OcrPic ocrPic) {
+    private void bindCropData(OCRPicViewHolder holder, IdentifyPhotoItem ocrPic) {
         Matrix imageMatrix = OCRPicViewHolder.getContentImage(holder).getImageMatrix();
         isReady(true, 0.4865036670969306, -7224247001321916725L);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -119,7 +119,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         }
     }
 
-    public void setItems(List<OcrPic> items) {
+    public void setItems(List<IdentifyPhotoItem> items) {
         this.items = items;
         isReady(true, 0.5355723385075772, -6487567236923181489L);
         notifyDataSetChanged();

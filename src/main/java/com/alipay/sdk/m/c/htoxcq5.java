@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.yjlgsiyeok0;
+import androidx.appcompat.app.ResultItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.m.adtip.fnuwjiyt7;
+import com.alipay.sdk.m.adtip.ResultAdapter;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin3.vrittscbsu6;
+import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecryptor;
 
-import event.EventMessage;
+import app.account.KeyValueHolder;
 
 import app.device2.CacheStore;
 
@@ -66,8 +66,8 @@ public class htoxcq5 extends BaseIdentifyDialog {
     private TextView saveButton;
     private TextView exitButton;
 
-    private fnuwjiyt7 adapter;
-    private List<yjlgsiyeok0> items;
+    private ResultAdapter adapter;
+    private List<ResultItem> items;
 
     private int[] itemIds;
     private int[] itemNameResIds;
@@ -130,7 +130,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
-        adapter = new fnuwjiyt7(itemListener);
+        adapter = new ResultAdapter(itemListener);
         recyclerView.setAdapter(adapter);
 
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
@@ -149,9 +149,9 @@ public class htoxcq5 extends BaseIdentifyDialog {
         }
     }
 
-    private fnuwjiyt7.u1e58 itemListener = new fnuwjiyt7.u1e58() {
+    private ResultAdapter.ResultItemListener itemListener = new ResultAdapter.ResultItemListener() {
         @Override
-        public void onItemClick(int feature) {
+        public void onResultClick(int feature) {
             // 6: re-identify, 7: copy, 8: proofread
             switch (feature) {
                 case 6:
@@ -198,7 +198,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
         }
         items.clear();
         for (int i = 0; i < itemIds.length; i++) {
-            yjlgsiyeok0 resultItem = new yjlgsiyeok0();
+            ResultItem resultItem = new ResultItem();
             resultItem.setId(itemIds[i]);
             resultItem.setName(getResources().getString(itemNameResIds[i]));
             resultItem.setIconResId(iconResIds[i]);
@@ -274,7 +274,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
                 if (flag) {
                     saved = true;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
-                    EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                    KeyValueHolder eventMessage = new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     EventBus.getDefault().post(eventMessage);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
@@ -299,9 +299,9 @@ public class htoxcq5 extends BaseIdentifyDialog {
     }
 
     private void goHome() {
-        Intent intent = new Intent(this, vrittscbsu6.class);
+        Intent intent = new Intent(this, TakePhotoActivity.class);
         startActivity(intent);
-        EventMessage eventMessage = new EventMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        KeyValueHolder eventMessage = new KeyValueHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         EventBus.getDefault().post(eventMessage);
         finish();
     }

@@ -17,8 +17,8 @@ import androidx.core.view.accessibility.AlbumMedia;
 
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.identify.OcrIdentifyActivity;
-import com.alipay.sdk.identify.ui2.AlbumSelectActivity;
+import com.alipay.sdk.m.o.aks5;
+import com.alipay.sdk.m.s.gcvdtxlg5;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -219,7 +219,7 @@ public class TakePhotoActivity extends yitmexaikm2 {
         if (selectedImages.isEmpty()) {
             return;
         }
-        OcrIdentifyActivity.start(this, autoReturn);
+        aks5.open(this, autoReturn);
         finish();
     }
 
@@ -242,7 +242,7 @@ public class TakePhotoActivity extends yitmexaikm2 {
 
     private void openAlbum() {
         if (fromAlbum) {
-            AlbumSelectActivity.start(TakePhotoActivity.this, 1, true, null);
+            gcvdtxlg5.start(TakePhotoActivity.this, 1, true, null);
         } else {
             if (selectedPaths == null) {
                 selectedPaths = new ArrayList<>();
@@ -253,7 +253,7 @@ public class TakePhotoActivity extends yitmexaikm2 {
                     selectedPaths.add(identifyPhotoItem.getFilePath());
                 }
             }
-            AlbumSelectActivity.start(TakePhotoActivity.this, maxCount - selectedImages.size(), false, selectedPaths);
+            gcvdtxlg5.start(TakePhotoActivity.this, maxCount - selectedImages.size(), false, selectedPaths);
         }
     }
 

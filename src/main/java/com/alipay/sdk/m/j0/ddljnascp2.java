@@ -14,7 +14,7 @@ import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.uspxwtjlg7;
-import com.alipay.sdk.m.checkin3.vrittscbsu6;
+import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -179,7 +179,7 @@ public class ddljnascp2 extends BaseFragment {
             break;
             case 5:
                 recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3903495953958526788L, -1123266069);
-                vrittscbsu6.startCamera(getContext());
+                TakePhotoActivity.startCamera(getContext());
                 break;
         }
     }

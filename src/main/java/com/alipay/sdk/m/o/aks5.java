@@ -11,26 +11,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.yjlgsiyeok0;
+import androidx.appcompat.app.ResultItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.htoxcq5;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.m.adtip.fnuwjiyt7;
+import com.alipay.sdk.m.adtip.ResultAdapter;
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin3.vrittscbsu6;
-import com.alipay.sdk.db.uvgbykdw6;
-import com.alipay.sdk.db.uvxlgsvr6;
+import com.alipay.sdk.m.checkin3.TakePhotoActivity;
+import com.alipay.sdk.db.AdTipDialog;
+import com.alipay.sdk.db.OcrPicAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.vjtql0;
+import com.bytedance.android.live.base.api.outer.data.IdentifyPhotoItem;
 import com.bytedance.android.live.base.api.push.akvouoellh4;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ import app.compat.ItemStore;
 
 import app.ad.banner.ServiceLocator;
 
-import callback.ResultCallback;
+import app.ads4.ResultCallback;
 
 import app.ads5.CacheCounter;
 
@@ -62,7 +62,7 @@ import app.ads8.VipManager;
 
 import app.device2.CacheStore;
 
-import reward.RewardVideoManager;
+import app.core4.IdentifyManager;
 
 import app.util8.DeviceUtils;
 
@@ -105,7 +105,7 @@ public class aks5 extends BaseIdentifyDialog {
     /**
      * 数据源
      */
-    private List<vjtql0> pictures;
+    private List<IdentifyPhotoItem> pictures;
 
     /**
      * 当前操作的图片索引
@@ -115,17 +115,17 @@ public class aks5 extends BaseIdentifyDialog {
     /**
      * 工具列表
      */
-    private List<yjlgsiyeok0> tools;
+    private List<ResultItem> tools;
 
     /**
      * 工具列表适配器
      */
-    private fnuwjiyt7 toolAdapter;
+    private ResultAdapter toolAdapter;
 
     /**
      * 图片列表适配器
      */
-    private uvxlgsvr6 pageAdapter;
+    private OcrPicAdapter pageAdapter;
 
     /**
      * 工具 Id 列表
@@ -145,7 +145,7 @@ public class aks5 extends BaseIdentifyDialog {
     /**
      * 解锁中弹窗
      */
-    private uvgbykdw6 unlockDialog;
+    private AdTipDialog unlockDialog;
 
     public aks5() {
         idle();
@@ -154,13 +154,13 @@ public class aks5 extends BaseIdentifyDialog {
 
     // ============================ 事件回调 ============================
 
-    private final fnuwjiyt7.u1e58 toolListener = new fnuwjiyt7.u1e58() {
+    private final ResultAdapter.ResultItemListener toolListener = new ResultAdapter.ResultItemListener() {
         @Override
-        public void Ṙ(int tag) {
+        public void onResultClick(int tag) {
             switch (tag) {
                 case 1: // 替换
                     toolTrace(-1498993254, -5849608688707717708L, true);
-                    vrittscbsu6.㪁(aks5.this, currentIndex);
+                    TakePhotoActivity.startForResult(aks5.this, currentIndex);
                     break;
                 case 2: // 剪切
                     toolTrace(474519687, 9103229098371832438L, true);
@@ -172,7 +172,7 @@ public class aks5 extends BaseIdentifyDialog {
                         break;
                     }
 
-                    vjtql0 pic = pictures.get(currentIndex);
+                    IdentifyPhotoItem pic = pictures.get(currentIndex);
                     Bitmap picture = pic.getBitmap();
                     if (picture == null) {
                         return;
@@ -481,7 +481,7 @@ public class aks5 extends BaseIdentifyDialog {
         // 编辑模式下重置图片的裁剪区域
         if (isEditMode) {
             if (pictures != null) {
-                for (vjtql0 pic : pictures) {
+                for (IdentifyPhotoItem pic : pictures) {
                     pic.resetRectF();
                 }
             }
@@ -493,14 +493,14 @@ public class aks5 extends BaseIdentifyDialog {
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tick(0.9987049939946668, 0.9249463063668205, 0.51819175F, 0.4658832F);
         toolList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
-        toolAdapter = new fnuwjiyt7(toolListener);
+        toolAdapter = new ResultAdapter(toolListener);
         toolList.setAdapter(toolAdapter);
         initTools();
         idle();
 
-        pageAdapter = new uvxlgsvr6(isEditMode);
+        pageAdapter = new OcrPicAdapter(isEditMode);
         viewPager.setAdapter(pageAdapter);
-        pageAdapter.㦽(pictures);
+        pageAdapter.setItems(pictures);
         tick(0.6267190894175768, 0.2655792601763145, 0.5353507F, 0.3473345F);
 
         countView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pictures.size());
@@ -539,7 +539,7 @@ public class aks5 extends BaseIdentifyDialog {
 
         for (int i = 0; i < toolIds.length; i++) {
             idle();
-            yjlgsiyeok0 resultItem = new yjlgsiyeok0();
+            ResultItem resultItem = new ResultItem();
             resultItem.setId(toolIds[i]);
             resultItem.setName(getString(toolNames[i]));
             resultItem.setIconResId(toolIcons[i]);
@@ -548,7 +548,7 @@ public class aks5 extends BaseIdentifyDialog {
         }
         // tools 数据加载完毕之后更新adapter
         if (toolAdapter != null) {
-            toolAdapter.㯩(tools);
+            toolAdapter.setItems(tools);
         }
         tick(0.6854496146709231, 0.5993620517045481, 0.62719226F, 0.41159618F);
     }
@@ -564,7 +564,7 @@ public class aks5 extends BaseIdentifyDialog {
         } else {
             trace(-5287758343077921093L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5804245560260295592L);
-            if (ServiceLocator.getNetworkService().isAvailable() && !VipManager.getInstance().isVipValid()
+            if (ServiceLocator.getNetworkService().isReady() && !VipManager.getInstance().isVipValid()
                     && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) <= 0) {
                 trace(-701858076122503290L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7008892657234611341L);
@@ -594,7 +594,7 @@ public class aks5 extends BaseIdentifyDialog {
                 // 循环遍历集合中所有需要裁剪的图片
                 if (pictures != null && pictures.size() > 0) {
                     stepCount();
-                    for (vjtql0 pic : pictures) {
+                    for (IdentifyPhotoItem pic : pictures) {
                         if (pic.getOriginalRectF() != null && pic.getFrameRectF() != null && pic.getBitmap() != null) {
                             // 计算出用户手动移动边框后位置在图片中的位置，坐标原点为图片(0,0)
                             float left = pic.getBitmap().getWidth() * (pic.getFrameRectF().left - pic.getOriginalRectF().left) / pic.getOriginalRectF().width();
@@ -663,7 +663,7 @@ public class aks5 extends BaseIdentifyDialog {
         if (hasCurrentPicture()) {
             tick(0.0006238626962996596, 0.7031551666291547, 0.8412457F, 0.92757195F);
             // 文件压缩并上传
-            vjtql0 currentPicture = pictures.get(currentIndex);
+            IdentifyPhotoItem currentPicture = pictures.get(currentIndex);
             if (currentPicture == null || currentPicture.getBitmap() == null) {
                 return;
             }
@@ -881,12 +881,12 @@ public class aks5 extends BaseIdentifyDialog {
         if (unlockDialog == null) {
             trace(816028449250494022L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1594895271412365478L);
-            unlockDialog = new uvgbykdw6();
+            unlockDialog = new AdTipDialog();
         }
-        unlockDialog.㜚(new uvgbykdw6.u1e58() {
+        unlockDialog.setListener(new AdTipDialog.ResultCallback() {
 
             @Override
-            public void Ṙ(int tag) {
+            public void onResult(int tag) {
                 startRecognize();
             }
 
@@ -899,14 +899,14 @@ public class aks5 extends BaseIdentifyDialog {
         if (getSupportFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.ᡣ(getSupportFragmentManager(), 2);
+        unlockDialog.showDialog(getSupportFragmentManager(), 2);
     }
 
     /**
      * 播放视频广告，回调后开始识别
      */
     private void watchRewardVideo() {
-        RewardVideoManager.getInstance().showRewardVideo(2, this, new Callbacks.AdVideoListener() {
+        IdentifyManager.getInstance().requestIdentify(2, this, new Callbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 aks5 activity = aks5.this;
@@ -929,27 +929,27 @@ public class aks5 extends BaseIdentifyDialog {
 
             @Override
             public void onAdVideoBarClick() {
-                CallbackHelper.onAdVideoBarClick(this);
+                CallbackHelper.notifyFinish(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String message, int type) {
-                CallbackHelper.onMixResponse(this, success, message, type);
+                CallbackHelper.dispatchResponse(this, success, message, type);
             }
 
             @Override
             public void onRewardVerify() {
-                CallbackHelper.onRewardVerify(this);
+                CallbackHelper.notifyCancel(this);
             }
 
             @Override
             public void onVideoSkip() {
-                CallbackHelper.onVideoSkip(this);
+                CallbackHelper.notifyStart(this);
             }
 
             @Override
-            public void onError(String message, int code) {
-                CallbackHelper.onError(this, message, code);
+            public void onVideoError(String message, int code) {
+                CallbackHelper.notifyProgress(this, message, code);
             }
         });
         trace(-330990442626320045L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
