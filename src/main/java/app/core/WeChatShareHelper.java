@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.ads3.DimenUtils;
+import app.ads3.ToastUtils2;
 import app.ads6.WeChatAuthHelper;
 import app.camera2.AppInfo;
 import app.codec.StringDecryptor;
@@ -144,7 +144,7 @@ public abstract class WeChatShareHelper {
                 clipboardManager2.setText(chosenText);
             }
             checkFlag();
-            DimenUtils.ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkFlag();
         WXMediaMessage mediaMessage;

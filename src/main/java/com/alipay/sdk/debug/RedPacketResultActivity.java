@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ShareDialog;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
-import com.alipay.sdk.m.ad.RedPacketRewardActivity;
+import app.ads5.RouteActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -221,7 +221,7 @@ public class RedPacketResultActivity extends yitmexaikm2 {
     }
 
     private void submitAward() {
-        RedPacketRewardActivity.launch(this, amountText, awardIds);
+        RouteActivity.getInstance().launchPage(this, false, amountText, awardIds);
         getConstantDouble();
         finish();
     }
