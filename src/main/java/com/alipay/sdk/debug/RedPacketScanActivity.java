@@ -638,7 +638,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   private void showPermissionDialog() {
     if (permissionDialog == null) {
       permissionDialog = new PermissionTipDialog();
-      permissionDialog.setResultListener(result -> onPermissionResult(result));
+      permissionDialog.setCallback(result -> onPermissionResult(result));
     }
     if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
       permissionDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
