@@ -13,19 +13,19 @@ public class pxtvyk9 extends qkjy3 {
     private TextView experienceView;
 
     @Override
-    public void 㞥() {
+    public void initView() {
         bindViews();
         noop();
         setListeners();
     }
 
     @Override
-    public int 䅖() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     private void bindViews() {
-        experienceView = (TextView) ޔ.findViewById(R.id.tv_experience);
+        experienceView = (TextView) rootView.findViewById(R.id.tv_experience);
         noop();
     }
 
