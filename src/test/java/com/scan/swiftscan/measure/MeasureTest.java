@@ -1,10 +1,13 @@
 package com.scan.swiftscan.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.alipay.sdk.m.g0.jgntrjnipr6;
+import com.alipay.sdk.m.r0.xcmwe6;
 import com.scan.swiftscan.R;
 
 import org.junit.Test;
@@ -21,12 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import app.codec.StringDecryptor;
+import app.core4.IdentifyManager;
 
 /**
- * Distance and height measuring: the result page lists its figures, its "inaccurate?" link opens the causes page, and a
- * cause's example opens the error dialog.
+ * Distance and height measuring: the aiming page asks for the sensor service by a stripped name, so with the tilt sensors
+ * present it tells a sensor error and closes (no aim, no distance or height); the result page lists its figures, its
+ * "inaccurate?" link opens the causes page, and a cause's example opens the error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
@@ -75,5 +83,26 @@ public class MeasureTest {
 
         result.findViewById(R.id.tv_again).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void aimingStopsAtTheSensorServiceAskedByAStrippedName() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+
+        // the identify tab's and daily tools' measure item
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        IdentifyManager.getInstance().launchIfSensorsPresent(home, true);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("Sensor error", toast.getText().toString());
+
+        // the page itself, opened directly, makes the same check and closes
+        ShadowToast.reset();
+        xcmwe6 page = Robolectric.buildActivity(xcmwe6.class).create().get();
+        assertTrue(page.isFinishing());
+        toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("Sensor error", toast.getText().toString());
     }
 }
