@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.fpfkkw3;
 import com.alipay.sdk.m.b.wxiycjx4;
 import com.alipay.sdk.m.c.ojxjmcjjae8;
 import com.alipay.sdk.debug.ehfhixlsu8;
-import com.alipay.sdk.checkin.cerj5;
+import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.m.h.vaqa0;
 import com.alipay.sdk.m.ui.oebadn5;
 import com.alipay.sdk.m.i0.hdjhhdoi9;
@@ -124,10 +124,10 @@ public class AdStatsManager extends QfqFragmentModule {
                 getRatio();
                 return vaqa0.ភ();
             case 6:
-                return ojxjmcjjae8.б();
+                return ojxjmcjjae8.newInstance();
             case 7:
                 trackEvent(-3002005165726956030L, -361758920242178646L, 0.18702216412696893, -8143018136951211833L);
-                return cerj5.ȿ();
+                return AuditFragment.newInstance();
             case 8: {
                 Map<String, Object> ext = getConfig().getExt();
                 int subType = -1;

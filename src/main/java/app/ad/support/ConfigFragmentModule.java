@@ -2,7 +2,7 @@ package app.ad.support;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin3.vvfmmggug4;
+import com.alipay.sdk.m.checkin3.GeneralIdentifyFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
@@ -25,7 +25,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         // 根据配置中的名称返回对应的Fragment
         String name = getConfig().getName();
         if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return vvfmmggug4.ᚸ();
+            return GeneralIdentifyFragment.newInstance();
         }
         weigh(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;

@@ -26,9 +26,9 @@ import app.ad.support.TokenManager;
 import app.util8.DeviceUtils;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.identify.result.iqatkyn2;
+import com.alipay.sdk.identify.result.AuditPermissionDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify2.bkpqtq8;
+import com.alipay.sdk.m.t.AuditResultActivity;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -49,7 +49,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
     private pbssltcdqf2 㞑;
     private ImageView ࠁ;
     private LinearLayout ㄲ;
-    private iqatkyn2 㤊;
+    private AuditPermissionDialog 㤊;
 
     private String ἧ;
     private File 㞥;
@@ -394,7 +394,7 @@ public class thqeeibm4 extends BaseIdentifyDialog {
                     public void onSuccess(rumh2 data) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                         ༀ(0.8613008f, false, 6046463945978999971L, 0.95689726f);
-                        bkpqtq8.ᣡ(thqeeibm4.this, म(thqeeibm4.this).getAbsolutePath());
+                        AuditResultActivity.start(thqeeibm4.this, म(thqeeibm4.this).getAbsolutePath());
                         dismissDialog();
                     }
 
@@ -471,16 +471,16 @@ public class thqeeibm4 extends BaseIdentifyDialog {
     private void ℓ() {
         if (㤊 == null) {
             㖕(true, 0.5883655455329809);
-            㤊 = new iqatkyn2();
+            㤊 = new AuditPermissionDialog();
         }
         // 设置弹窗结果回调
-        㤊.㾳(restart -> {
+        㤊.setCallback(restart -> {
             ᦽ(restart);
         });
         // 避免弹窗重复添加
         if (!getSupportFragmentManager().isDestroyed() && !㤊.isAdded()) {
             䂌();
-            㤊.ㄲ(getSupportFragmentManager());
+            㤊.showDialog(getSupportFragmentManager());
         }
     }
 

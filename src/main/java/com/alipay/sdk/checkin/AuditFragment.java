@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.base.CameraActivity;
-import com.alipay.sdk.identify.ui.SpaceItemDecoration;
+import com.alipay.sdk.camera.thqeeibm4;
+import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.FlowerAuditAdapter;
 import com.alipay.sdk.m.ui3.MessageDialogFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.PermissionDialog;
-import androidx.databinding.adapters.BookItem;
+import androidx.databinding.adapters.ldkg8;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import app.ads3.FileUtils2;
 
 import app.codec.StringDecryptor;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -126,7 +126,7 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void startCameraActivity() {
-        Intent intent = new Intent(getContext(), CameraActivity.class);
+        Intent intent = new Intent(getContext(), thqeeibm4.class);
         startActivity(intent);
     }
 
@@ -135,16 +135,16 @@ public class AuditFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // 添加间距装饰 - 10dp间距
         int spaceInDp = (int) SizeUtils.dp2px(10);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(spaceInDp, RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new lxwscoek1(spaceInDp, RecyclerView.VERTICAL, false));
 
         // 初始化适配器
         adapter = new FlowerAuditAdapter();
 
         // 设置点击事件
-        this.adapter.setItemClickListener(new ItemClickListener() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NotNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NotNullMarker View view, int position) {
-                BookItem item = AuditFragment.this.adapter.getItem(position);
+                ldkg8 item = AuditFragment.this.adapter.getItem(position);
                 if (item != null) {
                     // 检查描述是否为空
                     String desc = item.getDesc();
@@ -163,19 +163,19 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void loadAges() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<BookItem>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ldkg8>>() {
             @Override
-            public List<BookItem> doInBackground() throws Throwable {
+            public List<ldkg8> doInBackground() throws Throwable {
                 String json = FileUtils2.readAssetText(
                         getContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                Type listType = new TypeToken<List<BookItem>>() {
+                Type listType = new TypeToken<List<ldkg8>>() {
                 }.getType();
-                List<BookItem> bookItems = GsonUtils.fromJson(json, listType);
+                List<ldkg8> bookItems = GsonUtils.fromJson(json, listType);
 
                 if (bookItems != null) {
-                    for (BookItem book : bookItems) {
+                    for (ldkg8 book : bookItems) {
                         Drawable coverDrawable = getCoverDrawable(book.getCoverPath());
                         book.setCoverDrawable(coverDrawable);
                     }
@@ -184,10 +184,10 @@ public class AuditFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(List<BookItem> result) {
+            public void onSuccess(List<ldkg8> result) {
                 // 设置适配器数据
                 if (AuditFragment.this.adapter != null) {
-                    AuditFragment.this.adapter.updateItems(result);
+                    AuditFragment.this.adapter.setList(result);
                 }
             }
         });

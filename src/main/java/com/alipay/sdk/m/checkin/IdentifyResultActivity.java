@@ -20,7 +20,7 @@ import java.math.RoundingMode;
 
 import annotation.NonNull2;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.codec.StringDecryptor;
 
@@ -43,7 +43,7 @@ public class IdentifyResultActivity extends yitmexaikm2 {
     // Use the remote image when there is one, otherwise the local source file
     if (result.getBaike_info() != null
         && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-      ImageLoader.withActivity(this).load(result.getBaike_info().getImage_url()).into(coverView);
+      Glide.with(this).load(result.getBaike_info().getImage_url()).into(coverView);
     } else if (!StringUtils.isEmpty(result.getOriginFilePath())) {
       Bitmap bitmap = ImageUtils.getBitmap(result.getOriginFilePath());
       if (bitmap != null) {

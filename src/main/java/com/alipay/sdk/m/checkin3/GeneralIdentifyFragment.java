@@ -6,15 +6,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.cggctsvme9;
+import com.alipay.sdk.interior.AuditScanAdapter;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.identify3.dqpcn6;
+import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.avyc2;
+import com.bytedance.ads.convert.broadcast.AuditScanItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import com.scan.swiftscan.R;
 
 public class GeneralIdentifyFragment extends BaseFragment {
 
-    private List<avyc2> identifyItems;
+    private List<AuditScanItem> identifyItems;
 
     private int[] titleResIds;
 
@@ -38,7 +38,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
-    private cggctsvme9 imageAdapter;
+    private AuditScanAdapter imageAdapter;
 
     private PermissionTipFragment permissionDialog;
 
@@ -91,7 +91,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
     }
 
     private void setupList() {
-        imageAdapter = new cggctsvme9(new Callback2() {
+        imageAdapter = new AuditScanAdapter(new Callback2() {
             @Override
             public void onResult(int request) {
                 if (DatabaseManager.getInstance().hasEnoughRecent(2, 15)) {
@@ -142,12 +142,12 @@ public class GeneralIdentifyFragment extends BaseFragment {
         identifyItems.clear();
         for (int i = 0; i < titleResIds.length; i++) {
             disposeCursor();
-            avyc2 item = new avyc2(getString(titleResIds[i]), iconResIds[i]);
+            AuditScanItem item = new AuditScanItem(getString(titleResIds[i]), iconResIds[i]);
             identifyItems.add(item);
         }
         if (imageAdapter != null) {
             computeTimestamp(0.9648502F, 0.22717682402433448, true, -1630837680);
-            imageAdapter.㦽(identifyItems);
+            imageAdapter.setItems(identifyItems);
         }
 
     }
@@ -177,7 +177,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
     }
 
     private void openIdentifyActivity() {
-        Intent intent = new Intent(getContext(), dqpcn6.class);
+        Intent intent = new Intent(getContext(), IdentifyCameraActivity.class);
         disposeCursor();
         startActivity(intent);
     }

@@ -21,10 +21,9 @@ import androidx.core.database.IdentifyResponse;
 
 import annotation.NonNull2;
 
-import auth.AuthCallback;
-import auth.AuthCallbackDefaults;
+import app.ads4.CallbackUtils;
 
-import callback.ResultCallback;
+import ad.bidding.report.ResultCallback;
 
 import app.model.legacy.CameraController;
 
@@ -35,8 +34,8 @@ import com.alipay.sdk.ads.PermissionTipDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.IdentifyResultActivity;
 import com.alipay.sdk.m.ui5.CameraContainerView;
-import com.alipay.sdk.m.ui5.CropView;
-import com.alipay.sdk.ui.CropOverlayView;
+import com.alipay.sdk.m.ui5.scvqryjotn0;
+import com.alipay.sdk.m.y.phecgutf6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -76,8 +75,8 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
     private ConstraintLayout takePictureContainer;
     private ImageView backButton;
 
-    private CropView cropView;
-    private CropOverlayView overlayView;
+    private scvqryjotn0 cropView;
+    private phecgutf6 overlayView;
     private ConstraintLayout cropContainer;
     private TextView confirmText;
     private ConstraintSet constraintSet;
@@ -173,7 +172,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
         @Override
         public void onClick(View v) {
             Rect rect2 = overlayView.getFrameRect();
-            Bitmap mBitmap = cropView.cropBitmap(rect2);
+            Bitmap mBitmap = cropView.ɿ(rect2);
             displayImageView.setImageBitmap(mBitmap);
             cropAndSave();
         }
@@ -183,7 +182,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
         @Override
         public void onClick(View v) {
             if (cropView != null) {
-                cropView.rotate(90);
+                cropView.㦽(90);
             }
         }
     };
@@ -346,7 +345,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
 
 
     private void saveCroppedBitmap() {
-        showProgressDialog();
+        showDefaultDialog();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
@@ -384,7 +383,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
 
     private void checkAuthThenRecord() {
         if (TokenManager.getInstance().needsRefresh(2)) {
-            TokenManager.getInstance().fetchToken(2, new AuthCallback() {
+            TokenManager.getInstance().fetchToken(2, new app.ads4.ResultCallback() {
                 @Override
                 public void success() {
                     recordAndUpload();
@@ -392,7 +391,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
 
                 @Override
                 public void error() {
-                    AuthCallbackDefaults.error(this);
+                    CallbackUtils.notifyResult(this);
                 }
             });
         } else {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.RecognizeResponse;
-import androidx.recyclerview.widget.RecognizeItem;
+import androidx.customview.widget.rumh2;
+import androidx.recyclerview.widget.IdentifyResultBean;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import annotation.NonNull2;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.codec.StringDecryptor;
 
@@ -119,11 +119,11 @@ public class AuditResultActivity extends yitmexaikm2 {
         String des = null;
         String imageUrl = null;
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -276661859);
-        if (response instanceof RecognizeResponse) {
-            RecognizeResponse recognizeResponse = (RecognizeResponse) response;
+        if (response instanceof rumh2) {
+            rumh2 recognizeResponse = (rumh2) response;
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1509357334);
-            List<RecognizeItem> resultList = recognizeResponse.getResult();
-            RecognizeItem item = null;
+            List<IdentifyResultBean> resultList = recognizeResponse.getResult();
+            IdentifyResultBean item = null;
             if (!CollectionUtils.isEmpty(resultList)) {
                 item = resultList.get(0);
             }
@@ -131,7 +131,7 @@ public class AuditResultActivity extends yitmexaikm2 {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 589151339);
                 title = item.getName();
                 if (item.getBaike_info() != null) {
-                    RecognizeItem.BaikeInfoBean baikeInfoBean = item.getBaike_info();
+                    IdentifyResultBean.BaikeInfoBean baikeInfoBean = item.getBaike_info();
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1748574401);
                     imageUrl = baikeInfoBean.getImage_url();
                     des = baikeInfoBean.getDescription();
@@ -146,7 +146,7 @@ public class AuditResultActivity extends yitmexaikm2 {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 743317447);
             resultImageView.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
-            ImageLoader.with(this).load(imageUrl).into(resultImageView);
+            Glide.with(this).load(imageUrl).into(resultImageView);
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1580578823);
         // Offer a retry only when nothing useful was recognized
