@@ -23,14 +23,14 @@ import java.util.Map;
  * the app parses, from the image it is sent: each answer names the image by its size and the start of its SHA-256.
  * An image that is not Base64 gets HTTP 400.
  */
-final class RecognitionServer {
+public final class RecognitionServer {
 
     private static RecognitionServer instance;
 
     private final HttpServer server;
     /** Path and form fields of the last request. */
-    volatile String lastPath;
-    volatile Map<String, String> lastForm;
+    public volatile String lastPath;
+    public volatile Map<String, String> lastForm;
 
     private RecognitionServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -40,7 +40,7 @@ final class RecognitionServer {
     }
 
     /** One server for the test run: the app's clients keep the address they were built with. */
-    static synchronized RecognitionServer start() throws IOException {
+    public static synchronized RecognitionServer start() throws IOException {
         if (instance == null) {
             instance = new RecognitionServer();
         }
@@ -48,7 +48,7 @@ final class RecognitionServer {
     }
 
     /** The name the server gives an image: its size and the first 8 hex digits of its SHA-256. */
-    static String nameOf(byte[] image) throws Exception {
+    public static String nameOf(byte[] image) throws Exception {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(image);
         StringBuilder hex = new StringBuilder();
         for (int i = 0; i < 4; i++) {
