@@ -1,0 +1,89 @@
+package com.scan.swiftscan.adscore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.constraintlayout.motion.widget.rpy4;
+import androidx.core.hardware.display.icd2;
+
+import com.blankj.utilcode.util.Utils;
+import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.AdManager2;
+import app.core4.AdEventListener;
+import app.database.SdkInitializer;
+import app.sdk.JsonUtils;
+
+/**
+ * A mixed load by position: the waterfall asks every ad type of the configured channel, each ad SDK stand-in
+ * answers "no ad", the platform fallback fails too and the listener is told of the failure; nothing shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdWaterfallTest {
+
+    @Test
+    public void everyChannelAnswersNoAdAndTheListenerIsToldTheLoadFailed() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        // the ad config as the SDK's init answer gives it: one platform (its channel name is stripped in this
+        // build, as the app's own channel names are) with a code for each ad type, platform ads first
+        lugxl1 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+                + "\"reward\":\"r1\",\"fullscreen\":\"f1\",\"splash\":\"s1\",\"interaction\":\"i1\","
+                + "\"interactionfull\":\"if1\",\"feed\":\"fd1\",\"banner\":\"b1\"}]}}", lugxl1.class);
+        AdManager2.setAdConfig(AdManager2.getInstance(), answer.getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        List<String> told = new ArrayList<>();
+        AdEventListener waterfall = SdkInitializer.getUserService().getDrawAd(activity, new icd2()
+                .rewardVideo("pos_reward").fullscreen("pos_full").interaction("pos_inter")
+                .interactionFull("pos_inter_full").splash("pos_splash"));
+        waterfall.requestAd(new AdEventListener.AdCallback() {
+            @Override
+            public void onError(int code, String message) {
+                told.add("error " + code + " " + message);
+            }
+
+            @Override
+            public void onAdLoaded(rpy4 data) {
+                told.add("closed");
+            }
+
+            @Override
+            public void onAdShow(String realCode) {
+                told.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                told.add("click");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                told.add("skip");
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, told.size());
+        assertTrue(told.get(0), told.get(0).startsWith("error -1"));
+        // the failure lists each position the waterfall asked, with the stand-in's "no ad" code (-1)
+        for (String position : new String[]{"pos_reward", "pos_full", "pos_inter", "pos_inter_full", "pos_splash"}) {
+            assertTrue(told.get(0), told.get(0).contains(position + "-1"));
+        }
+    }
+}
