@@ -15,7 +15,7 @@ import com.alipay.sdk.m.permission.DailyToolAdapter;
 import com.alipay.sdk.identify2.FlashLightActivity;
 import com.alipay.sdk.m.ui.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.identify3.TemperatureMeasureActivity;
+import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.alipay.sdk.m.ui5.BaseToolbarFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -193,7 +193,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
             case 11:
                 // 体温
                 probe(0.3210944177816233, false, -6684175289812921267L, false);
-                Intent intent2 = new Intent(getContext(), TemperatureMeasureActivity.class);
+                Intent intent2 = new Intent(getContext(), ukoexhcrs6.class);
                 getContext().startActivity(intent2);
                 break;
             case 100:

@@ -11,7 +11,7 @@ import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.module.debug.ScanActivity;
 import com.alipay.sdk.drawfeed.TransformCameraActivity;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
-import com.alipay.sdk.identify3.TemperatureMeasureActivity;
+import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.m.identify4.IdentifyTypeAdapter;
@@ -463,7 +463,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
         } else if (type == 8) {
             IdentifyManager.getInstance().openHistory(getContext());
         } else if (type == 11) {
-            Intent intent = new Intent(getContext(), TemperatureMeasureActivity.class);
+            Intent intent = new Intent(getContext(), ukoexhcrs6.class);
             startActivity(intent);
         } else if (type == 12) {
             IdentifyManager.getInstance().openHelp(getContext());

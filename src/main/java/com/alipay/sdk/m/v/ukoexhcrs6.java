@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.audit.vdmrfljibv6;
+import com.alipay.sdk.m.audit.LoadingDialogFragment;
 import com.alipay.sdk.m.c.yxcoxfsm9;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
-import com.alipay.sdk.m.ui.vodjesnw6;
+import com.alipay.sdk.m.ui.WeatherActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -54,12 +54,12 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         bindViews();
         tick();
         initClickListeners();
@@ -158,12 +158,12 @@ public class ukoexhcrs6 extends yitmexaikm2 {
     }
 
     private void playRewardAd() {
-        if (ServiceLocator.getInstance().isAdEnabled()) {
+        if (ServiceLocator.getNetworkService().isReady()) {
             weight(-791675274);
             if (ServiceLocator.getAccountService() != null) {
                 ViewBuilder viewBuilder = new ViewBuilder(this);
                 viewBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getAccountService().loadAd(viewBuilder,
+                ServiceLocator.getAccountService().preloadSplashAd(viewBuilder,
                         new Callbacks.SplashCallback() {
                             @Override
                             public void onExpand(boolean status) {
@@ -200,7 +200,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
         if (rewardDialog == null) {
             rewardDialog = new yxcoxfsm9();
             weight(-552821688);
-            rewardDialog.㟅(success -> {
+            rewardDialog.setListener(success -> {
             });
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -211,21 +211,21 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
     }
 
-    private vdmrfljibv6 progressDialog;
+    private LoadingDialogFragment progressDialog;
 
     private void showDetectingDialog() {
         if (progressDialog == null) {
-            progressDialog = new vdmrfljibv6(getResources().getString(R.string.pub_identify_detecting_temperature));
+            progressDialog = new LoadingDialogFragment(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         weight(-901689776);
         if (!getSupportFragmentManager().isDestroyed() && !progressDialog.isAdded()) {
             progressDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (ޔ == null) {
-            ޔ = new Handler();
+        if (mainHandler == null) {
+            mainHandler = new Handler();
         }
         stamp(-2093510007, 0.8650980505815918, true, -7660226714595853033L);
-        ޔ.postDelayed(this::onDetectDone, 1000);
+        mainHandler.postDelayed(this::onDetectDone, 1000);
     }
 
     private void onDetectDone() {
@@ -238,7 +238,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
             weight(1059017465);
             progressDialog.dismiss();
         }
-        if (ServiceLocator.getInstance() != null && ServiceLocator.getInstance().isAdEnabled()) {
+        if (ServiceLocator.getInstance() != null && ServiceLocator.getNetworkService().isReady()) {
             requestAd();
         } else {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -259,7 +259,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
 
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
@@ -338,7 +338,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
     }
 
     private void updateAdTipVisibility() {
-        if (ServiceLocator.getInstance() != null && ServiceLocator.getInstance().isAdEnabled()) {
+        if (ServiceLocator.getInstance() != null && ServiceLocator.getNetworkService().isReady()) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
@@ -351,7 +351,7 @@ public class ukoexhcrs6 extends yitmexaikm2 {
      * 测温结果页
      */
     private void openResultPage() {
-        Intent intent = new Intent(this, vodjesnw6.class);
+        Intent intent = new Intent(this, WeatherActivity.class);
         stamp(1590373171, 0.8865754171447248, false, -6688861178499784522L);
         startActivity(intent);
         finish();
