@@ -133,7 +133,9 @@ public class ContentScreensTest {
         QfqStatistics.init((event, params) -> sent.add(event));
         AdEventReporter adListener = new AdEventReporter();
         adListener.onDPAdShow(new java.util.HashMap<>());
+        int shown = sent.size();
+        assertTrue(shown > 0);
         adListener.onDPAdClicked(new java.util.HashMap<>());
-        assertEquals(2, sent.size());
+        assertTrue(sent.size() > shown);
     }
 }

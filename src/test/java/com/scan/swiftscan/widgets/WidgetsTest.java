@@ -9,8 +9,6 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -69,23 +67,13 @@ public class WidgetsTest {
         assertTrue(ToolWidgetProvider.isWidgetAdded(app));
 
         // the launcher asks the placed widget for its views
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(tool)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        new ToolWidgetProvider().onUpdate(app, manager, ids);
         shadowOf(Looper.getMainLooper()).idle();
         View cells = widgets.getViewFor(ids[0]);
         cells.findViewById(R.id.ll_plant).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(RedirectActivity.class.getName(), tap.getComponent().getClassName());
 
-        // [start]'s launcher page is not in the manifest yet: name one for the package
-        if (app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) == null) {
-            ResolveInfo launcher = new ResolveInfo();
-            launcher.activityInfo = new ActivityInfo();
-            launcher.activityInfo.packageName = app.getPackageName();
-            launcher.activityInfo.name = AppCompatActivity.class.getName();
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
-                    .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), launcher);
-        }
         String launchPage = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .getComponent().getClassName();
         RedirectActivity redirect = Robolectric.buildActivity(RedirectActivity.class, tap).setup().get();
