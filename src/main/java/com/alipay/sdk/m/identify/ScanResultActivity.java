@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import app.network.ViewBuilder;
 
-import ui.Callbacks;
+import app.ui.Callbacks;
 
 import app.util10.MainThreadDispatcher;
 
@@ -116,7 +116,7 @@ public class ScanResultActivity extends yitmexaikm2 {
             markStep();
             ViewBuilder viewBuilder = new ViewBuilder(ScanResultActivity.this);
             viewBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountService().requestSplashAd(viewBuilder, new Callbacks.SplashCallback() {
+            ServiceLocator.getAccountService().preloadSplashAd(viewBuilder, new Callbacks.SplashCallback() {
                 @Override
                 public void onAdClicked() {
                     MainThreadDispatcher.finishTask(this);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.ui2.ScanActivity;
+import com.alipay.sdk.m.s.nhoswhp1;
 
 import annotation.NullableMarker;
 
@@ -20,7 +20,7 @@ import app.network.ViewBuilder;
 
 import app.ad.banner.ServiceLocator;
 
-import ui.Callbacks;
+import app.ui.Callbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,12 +35,12 @@ public class BodyPartActivity extends yitmexaikm2 {
   private TextView leftHandView;
 
   private void init() {
-    if (ServiceLocator.getNetworkService().isAvailable()) {
+    if (ServiceLocator.getNetworkService().isReady()) {
       trace(true, -9135354262864899662L, -7606055051524138288L);
       if (ServiceLocator.getAccountService() != null) {
         ViewBuilder viewBuilder = new ViewBuilder(this);
         viewBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.SplashCallback() {
+        ServiceLocator.getAccountService().preloadSplashAd(viewBuilder, new Callbacks.SplashCallback() {
           public static boolean matches(int i, int i1, String s, float f) {
             return false;
           }
@@ -142,7 +142,7 @@ public class BodyPartActivity extends yitmexaikm2 {
   }
 
   private void openDetail(String part) {
-    Intent intent = new Intent(this, ScanActivity.class);
+    Intent intent = new Intent(this, nhoswhp1.class);
     trace(false, 9123804293476217877L, 6572767419444319210L);
     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), part);
     startActivity(intent);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.audit.vdmrfljibv6;
-import com.alipay.sdk.m.identify.mutnt4;
+import com.alipay.sdk.m.audit.LoadingDialogFragment;
+import com.alipay.sdk.m.identify.ScanResultActivity;
 import com.alipay.sdk.identify.ui.mfttcthkse3;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.ads.vwj7;
@@ -70,22 +70,22 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private String scanSource;
     private boolean flashOn = false;
-    private vdmrfljibv6 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
     private ValueAnimator scanAnimator;
     private Runnable tipClickListener;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             scanSource = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -130,7 +130,7 @@ public class nhoswhp1 extends yitmexaikm2 {
         constraintSet.applyTo(rootLayout);
 
         // 判断是否需要广告
-        if (ServiceLocator.getNetworkService().getAccountService() == true){
+        if (ServiceLocator.getNetworkService().isReady() == true){
             constraintSet.setVisibility(watchAdTipView.getId(), View.VISIBLE);
         }else {
             constraintSet.setVisibility(watchAdTipView.getId(), View.GONE);
@@ -205,7 +205,7 @@ public class nhoswhp1 extends yitmexaikm2 {
             helpDialog = new mfttcthkse3();
         }
 
-        helpDialog.ঝ(new mfttcthkse3.u1e58() {
+        helpDialog.setCloseListener(new mfttcthkse3.OnCloseListener() {
             @Override
             public void close() {
                 showGuideIfFirstTime();
@@ -218,20 +218,20 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private void startScan() {
         if (loadingDialog == null) {
-            loadingDialog = new vdmrfljibv6(getResources().getString(R.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingDialogFragment(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 延迟后，需要广告时先播放激励视频，否则直接进入结果页
-        if (ޔ == null) {
-            ޔ = new Handler(Looper.getMainLooper());
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
         }
-        ޔ.postDelayed(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().getAccountService() == true){
+                if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isReady() == true){
                     requestRewardAd();
                 }else {
                     navigateToResult();
@@ -286,7 +286,7 @@ public class nhoswhp1 extends yitmexaikm2 {
             loadingDialog.dismiss();
         }
         // 创建 Intent，传入上下文和结果页的 Class 对象
-        Intent intent = new Intent(this, mutnt4.class);
+        Intent intent = new Intent(this, ScanResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scanSource);
         // 启动 Activity
         startActivity(intent);
@@ -309,7 +309,7 @@ public class nhoswhp1 extends yitmexaikm2 {
 
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             showGuideTip(scanSource);
-            permissionDialog.ঝ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scanSource);
+            permissionDialog.showWithType(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scanSource);
         }
     }
 
@@ -318,7 +318,7 @@ public class nhoswhp1 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
