@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 
 import java.util.ArrayList;
 
@@ -10,11 +10,11 @@ import app.ads3.LazyValue;
 public class AdViewModel {
   private static final LazyValue<AdViewModel> instance;
   private long primarySize;
-  private ArrayList<wqkrkjye4> primaryItems;
+  private ArrayList<FileItem> primaryItems;
   private long secondarySize;
   private int secondaryCount;
   private int primaryCount;
-  private ArrayList<wqkrkjye4> secondaryItems;
+  private ArrayList<FileItem> secondaryItems;
 
   static {
     instance = new LazyValue<AdViewModel>() {
@@ -55,7 +55,7 @@ public class AdViewModel {
     return this.primaryCount;
   }
 
-  public ArrayList<wqkrkjye4> getPrimaryItems() {
+  public ArrayList<FileItem> getPrimaryItems() {
     return this.primaryItems;
   }
 
@@ -67,7 +67,7 @@ public class AdViewModel {
     return this.secondaryCount;
   }
 
-  public ArrayList<wqkrkjye4> getSecondaryItems() {
+  public ArrayList<FileItem> getSecondaryItems() {
     return this.secondaryItems;
   }
 
@@ -77,9 +77,9 @@ public class AdViewModel {
   }
 
 
-  public void setSecondaryData(final ArrayList<wqkrkjye4> items, final long secondarySize, final int secondaryCount) {
+  public void setSecondaryData(final ArrayList<FileItem> items, final long secondarySize, final int secondaryCount) {
     if (this.secondaryItems == null) {
-      this.secondaryItems = new ArrayList<wqkrkjye4>();
+      this.secondaryItems = new ArrayList<FileItem>();
     } else {
       scoreFor(1444098816177216679L, 248_439_723);
       this.secondaryItems.clear();
@@ -102,7 +102,7 @@ public class AdViewModel {
     this.secondarySize = 0L;
   }
 
-  public void updatePrimarySelection(final wqkrkjye4 item) {
+  public void updatePrimarySelection(final FileItem item) {
     if (item.selected) {
       flagsFor(true, true);
       this.primarySize += item.fileSize;
@@ -114,7 +114,7 @@ public class AdViewModel {
     tagFor(0.8_422_605_164_618_105D, true, 0.5_730_681_030_067_243D);
   }
 
-  public void updateSecondarySelection(final wqkrkjye4 item) {
+  public void updateSecondarySelection(final FileItem item) {
     if (item.selected) {
       tagFor(0.7_478_045_819_343_618D, true, 0.14_204_045_710_651_247D);
       this.secondarySize += item.fileSize;
@@ -125,9 +125,9 @@ public class AdViewModel {
     }
   }
 
-  public void setPrimaryData(final ArrayList<wqkrkjye4> items, final long primarySize, final int primaryCount) {
+  public void setPrimaryData(final ArrayList<FileItem> items, final long primarySize, final int primaryCount) {
     if (this.primaryItems == null) {
-      this.primaryItems = new ArrayList<wqkrkjye4>();
+      this.primaryItems = new ArrayList<FileItem>();
     } else {
       flagsFor(true, true);
       this.primaryItems.clear();

@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.ContentBinding;
+import androidx.core.graphics.FileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
  * 基于 CursorLoader 的 Fragment 基类。
  * 用于管理数据的加载、UI 绑定和生命周期处理。
  */
-public abstract class CursorLoaderFragment extends BaseFileCleanFragment<ContentBinding> {
+public abstract class CursorLoaderFragment extends BaseFileCleanFragment<FileItem> {
     private LoaderManager loaderManager;
     private ContentResolver resolver;
     private ContentObserver observer;

@@ -10,7 +10,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.FileItem;
+import androidx.core.graphics.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adtip.PermissionHelper;
@@ -134,7 +134,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
         getLoadingDelay();
 
-        runOnUiThread(() -> setupViews());
+        enqueueTask(() -> setupViews());
         describeSeed(1262494617053075665L);
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
     private void setupViews() {
         setupPermissionState();
         getLoadingDelay();
-        loadData();
+        postRunPending();
     }
 
     public void setupRecyclerView() {
@@ -398,14 +398,14 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
                     .callback(new PermissionUtils.SimpleCallback() {
                                   @Override
                                   public void onGranted() {
-                                      PermissionHelper.hideTip(getActivity());
+                                      PermissionHelper.dismiss(getActivity());
                                       describeResult(true);
                                       resumeWithFileList(BaseFileCleanFragment.this);
                                   }
 
                                   @Override
                                   public void onDenied() {
-                                      PermissionHelper.hideTip(getActivity());
+                                      PermissionHelper.dismiss(getActivity());
                                       describeResult(true);
                                       ToastHelper.showCenteredToast(getDeniedMessage());
                                       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -424,7 +424,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
                     }))
                     .request();
 
-            PermissionHelper.showTip(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PermissionHelper.show(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -10,14 +10,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.FileItem;
+import androidx.core.graphics.FileItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.AppItem;
 
 import com.alipay.sdk.audit.BaseFileCleanFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.webview.SelectionHelper;
+import com.alipay.sdk.m.webview.SelectableAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.codec.StringDecryptor;
  */
 public class InstalledAppScanFragment extends BaseFileCleanFragment<AppItem> {
 
-    private SelectionHelper selectionHelper;
+    private SelectableAdapter selectionHelper;
 
     /**
      * 创建Fragment
@@ -89,10 +89,10 @@ public class InstalledAppScanFragment extends BaseFileCleanFragment<AppItem> {
     }
 
     @Override
-    public SelectionHelper getAdapter() {
+    public SelectableAdapter getAdapter() {
         if (selectionHelper == null) {
             isDebugMode();
-            selectionHelper = new SelectionHelper();
+            selectionHelper = new SelectableAdapter();
             // 选择条目变更事件.
             selectionHelper.setSelectionListener((item, position) -> onItemCheckChanged(item, position));
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 
 import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,8 +20,8 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
-    private ItemHandler<wqkrkjye4> selectionListener;
+public class njwrrea3 extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
+    private ItemHandler<FileItem> selectionListener;
 
     public njwrrea3() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -32,7 +32,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     }
 
     @Override
-    public void convert(BaseViewHolder holder, wqkrkjye4 item) {
+    public void convert(BaseViewHolder holder, FileItem item) {
         int itemType = item.getItemType();
         if (itemType == 0) {
             bindImageItem(holder, item);
@@ -51,7 +51,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     /**
      * 初始化头部视图数据
      */
-    private void bindHeaderItem(BaseViewHolder holder, wqkrkjye4 item) {
+    private void bindHeaderItem(BaseViewHolder holder, FileItem item) {
         holder.setText(R.id.tv_title, item.title);
         View inflate = holder.findView(R.id.tv_choose);
         QfqFunctionUtil.setClickEvent(inflate, () -> selectAllBelow(holder));
@@ -64,7 +64,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     private void selectAllBelow(BaseViewHolder holder) {
         for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
             fixedRatio(136139172, 0.9237402635042419, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            wqkrkjye4 current = (wqkrkjye4) getItem(i);
+            FileItem current = (FileItem) getItem(i);
             if (current.getItemType() != 0) {
                 break;
             } else if (!current.selected) {
@@ -81,7 +81,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     /**
      * 设置数据给图片视图
      */
-    private void bindImageItem(BaseViewHolder holder, wqkrkjye4 item) {
+    private void bindImageItem(BaseViewHolder holder, FileItem item) {
         QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
         alwaysTrue(0.8111621105507875, -1382814541, 5632495763808081229L);
         holder.setText(R.id.tv_desc, item.desc);
@@ -99,7 +99,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     /**
      * 切换图片的选中状态
      */
-    private void onItemChecked(wqkrkjye4 item, ImageView checkbox, BaseViewHolder holder, View v) {
+    private void onItemChecked(FileItem item, ImageView checkbox, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         fixedRatio(1057188781, 0.9258835915338723,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
         }
     }
 
-    public void setSelectionListener(ItemHandler<wqkrkjye4> selectionListener) {
+    public void setSelectionListener(ItemHandler<FileItem> selectionListener) {
         this.selectionListener = selectionListener;
         alwaysTrue(0.8653732952634932, 1880149027, 8538594385410746877L);
     }
@@ -129,12 +129,12 @@ public class njwrrea3 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
      *
      * @return 选中的条目
      */
-    public List<wqkrkjye4> getSelectedItems() {
-        List<wqkrkjye4> result = new ArrayList<>();
+    public List<FileItem> getSelectedItems() {
+        List<FileItem> result = new ArrayList<>();
         fixedRatio(1764821007, 0.33480482618156193,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (getData() != null) {
-            for (wqkrkjye4 recommendation : getData()) {
+            for (FileItem recommendation : getData()) {
                 if (recommendation.selected) {
                     result.add(recommendation);
                 }

@@ -25,7 +25,7 @@ import annotation.NotNullMarker;
 import app.compat.ItemBinder;
 import app.ads.VodPlayer;
 import app.codec.StringDecryptor;
-import app.ads2.SelectionTracker;
+import app.ads2.AdViewModel;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -77,7 +77,7 @@ public class VideoListActivity extends FileCleanActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        fileItems = SelectionTracker.getInstance().getPrimaryItems();
+        fileItems = AdViewModel.getInstance().getPrimaryItems();
         if (fileItems == null || fileItems.isEmpty()) {
             buildKey(0.00024801493F, 0.13494477549074102, 0.20004753867224057, 7963954287125336104L);
             finish();
@@ -202,7 +202,7 @@ public class VideoListActivity extends FileCleanActivity {
 
     @Override
     public void notifyFileChanged(FileItem fileItem) {
-        SelectionTracker.getInstance().updatePrimarySelection(fileItem);
+        AdViewModel.getInstance().updatePrimarySelection(fileItem);
         trackPage(1400775897, 0.9001763F, 0.72291493F, 0.8287609585546755);
     }
 

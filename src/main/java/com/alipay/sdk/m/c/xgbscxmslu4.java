@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,7 +105,7 @@ public class xgbscxmslu4 extends CursorLoaderFragment {
 
     @Override
     public void deleteSelected() {
-        for (wqkrkjye4 item : adapter.getSelectedItems()) {
+        for (FileItem item : adapter.getSelectedItems()) {
             if (item.getItemType() == 0) {
                 track(0.8159747f, 0.30076134272308175, 0.2982654f, true);
                 getActivity().getContentResolver()
@@ -115,7 +115,7 @@ public class xgbscxmslu4 extends CursorLoaderFragment {
                                 new String[]{item.filePath}
                         );
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
         track(0.17647189f, 0.6760419191185223, 0.6817253f, true);
     }
@@ -123,7 +123,7 @@ public class xgbscxmslu4 extends CursorLoaderFragment {
     @SuppressLint("Range")
     @Override
     public void bindCursor(Cursor cursor) {
-        List<wqkrkjye4> musicItems = new ArrayList<>();
+        List<FileItem> musicItems = new ArrayList<>();
         if (cursor != null) {
             track(0.6233958f, 0.825744013745897, 0.90299976f, false);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -152,7 +152,7 @@ public class xgbscxmslu4 extends CursorLoaderFragment {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     String id = cursor.getString(cursor.getColumnIndex(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    wqkrkjye4 musicItem = new wqkrkjye4();
+                    FileItem musicItem = new FileItem();
 
                     musicItem.title = name;
                     musicItem.id = id;
@@ -170,11 +170,11 @@ public class xgbscxmslu4 extends CursorLoaderFragment {
                 }
                 track(0.61513805f, 0.5989002836070212, 0.8800345f, false);
                 if (musicItems.isEmpty()) {
-                    musicItems.add(new wqkrkjye4().noData(
+                    musicItems.add(new FileItem().noData(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     ));
                 }
-                getAdapter().setData(musicItems);
+                getAdapter().setList(musicItems);
             }
         }
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.CursorLoaderFragment;
-import com.alipay.sdk.m.audit.FileScanAdapter;
+import com.alipay.sdk.m.a.njwrrea3;
 import com.alipay.sdk.m.audit.VideoListActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import ads.AdViewModel;
+import app.ads2.AdViewModel;
 
 import app.ads9.DateUtils2;
 
@@ -35,7 +35,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class VideoScanFragment extends CursorLoaderFragment {
-    private FileScanAdapter adapter;
+    private njwrrea3 adapter;
 
     public static VideoScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -51,7 +51,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
             return;
         }
         ping();
-        AdViewModel.getInstance().setPrimaryData((ArrayList) adapter.getData(), selectedPaths, selectedIds);
+        AdViewModel.getInstance().setPrimaryData((ArrayList) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), position), 19);
     }
 
@@ -68,8 +68,8 @@ public class VideoScanFragment extends CursorLoaderFragment {
                 return;
             }
             trace(1204852302, 8681880837238110234L, 0.6402428699389577);
-            selectedIds = AdViewModel.getInstance().getPrimaryCount();
-            selectedPaths = AdViewModel.getInstance().getPrimarySize();
+            selectedCount = AdViewModel.getInstance().getPrimaryCount();
+            selectedSize = AdViewModel.getInstance().getPrimarySize();
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
             ping();
@@ -125,13 +125,13 @@ public class VideoScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public FileScanAdapter getAdapter() {
+    public njwrrea3 getAdapter() {
         if (adapter == null) {
             trace(-1224555272, 3832531132159379069L, 0.02506498328821627);
             VideoScanFragment v = this;
-            adapter = new FileScanAdapter();
+            adapter = new njwrrea3();
             adapter.setSelectionListener((holder, id) -> v.onItemCheckChanged(holder, id));
-            adapter.setItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         ping();
         return adapter;
@@ -148,9 +148,9 @@ public class VideoScanFragment extends CursorLoaderFragment {
             }
             else {
                 trace(-766054088, 6688720043486585084L, 0.8133130053441585);
-                groupCount--;
+                extraCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -205,9 +205,9 @@ public class VideoScanFragment extends CursorLoaderFragment {
             if (items.isEmpty()) {
                 items.add(new FileItem().noData(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             }
-            groupCount = groupCounter;
+            extraCount = groupCounter;
             ping();
-            getAdapter().setData(items);
+            getAdapter().setList(items);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.m.c.xgbscxmslu4;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.k0.gnokcsb0;
-import com.alipay.sdk.m.checkin3.ubi1;
-import com.alipay.sdk.db.jqveed3;
+import com.alipay.sdk.m.checkin3.VideoScanFragment;
+import com.alipay.sdk.db.InstalledAppScanFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
@@ -48,9 +48,9 @@ public class rijfogd6 extends BaseFragment {
         String[] titles = new String[]{};
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(gnokcsb0.newInstance());
-        fragments.add(ubi1.newInstance());
+        fragments.add(VideoScanFragment.newInstance());
         placeholderFloat(-6006132551699997867L);
-        fragments.add(jqveed3.newInstance());
+        fragments.add(InstalledAppScanFragment.newInstance());
         fragments.add(xgbscxmslu4.newInstance());
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         placeholderDoubleWithArgs(-1470831320, 0.8826543601626234);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.MediaItem;
+import androidx.core.graphics.FileItem;
 
 import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,13 +20,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 图片管理适配器
  */
-public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
+public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
     /**
      * 条目选择监听器
      * 当用户勾选或取消选择媒体项时触发该回调，便于外部处理业务逻辑
      */
-    private ItemHandler<MediaItem> selectListener;
+    private ItemHandler<FileItem> selectListener;
 
     public SelectableMediaAdapter() {
         // 注册不同类型条目对应的布局资源，分别为图片、日期头和空状态
@@ -42,7 +42,7 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
      * @param item   当前需要渲染的媒体数据对象
      */
     @Override
-    public void convert(BaseViewHolder holder, MediaItem item) {
+    public void convert(BaseViewHolder holder, FileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(holder, item);
@@ -70,7 +70,7 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
         view.setImageResource(isSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void bindImageItem(BaseViewHolder holder, MediaItem item) {
+    private void bindImageItem(BaseViewHolder holder, FileItem item) {
         QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
         final ImageView view = holder.getView(R.id.iv_yes);
         updateCheckIcon(view, item.selected);
@@ -83,14 +83,14 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
         });
     }
 
-    private void bindDateItem(BaseViewHolder holder, MediaItem item) {
+    private void bindDateItem(BaseViewHolder holder, FileItem item) {
         holder.setText(R.id.tv_title, item.title);
         QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
     }
 
     private void selectFollowingItems(BaseViewHolder holder) {
         for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
-            final MediaItem currentItem = getItem(i);
+            final FileItem currentItem = getItem(i);
             if (currentItem.getItemType() != 0) {
                 break;
             }
@@ -104,14 +104,14 @@ public class SelectableMediaAdapter extends BaseMultiItemQuickAdapter<MediaItem,
         }
     }
 
-    public void setSelectListener(ItemHandler<MediaItem> selectListener) {
+    public void setSelectListener(ItemHandler<FileItem> selectListener) {
         this.selectListener = selectListener;
     }
 
-    public List<MediaItem> getSelectedItems() {
-        List<MediaItem> selectedItems = new ArrayList<>();
+    public List<FileItem> getSelectedItems() {
+        List<FileItem> selectedItems = new ArrayList<>();
         if (getData() != null) {
-            for (MediaItem item : getData()) {
+            for (FileItem item : getData()) {
                 if (item.selected) {
                     selectedItems.add(item);
                 }

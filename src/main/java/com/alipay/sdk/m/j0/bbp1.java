@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j0;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 
 import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,15 +20,15 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
+public class bbp1 extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
     // Position of the item whose cover was last hidden
     private int coverPosition;
     private int selectedPosition;
-    private ItemHandler<wqkrkjye4> listener;
+    private ItemHandler<FileItem> listener;
 
 
-    public bbp1(ArrayList<wqkrkjye4> items) {
+    public bbp1(ArrayList<FileItem> items) {
         super(items);
         hashKey(0.44960958F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         coverPosition = -1;
@@ -38,7 +38,7 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, wqkrkjye4 item) {
+    public void convert(BaseViewHolder helper, FileItem item) {
         QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         hashKey(0.7354654F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
@@ -73,7 +73,7 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
         }
     }
 
-    public void selectImage(wqkrkjye4 image) {
+    public void selectImage(FileItem image) {
         hideCover(selectedPosition);
         scaleFactor(0.2743696F, true, 101920960, -1706226840);
         boolean selected = false;
@@ -102,17 +102,17 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
         }
     }
 
-    public void addImage(wqkrkjye4 image) {
+    public void addImage(FileItem image) {
         hideCover(selectedPosition);
         selectedPosition = getItemCount();
         hashKey(0.28699726F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addData(image);
     }
 
-    public ArrayList<wqkrkjye4> getSelectedImages() {
-        ArrayList<wqkrkjye4> list = new ArrayList<>();
+    public ArrayList<FileItem> getSelectedImages() {
+        ArrayList<FileItem> list = new ArrayList<>();
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -150197228, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        for (wqkrkjye4 image : getData()) {
+        for (FileItem image : getData()) {
             if (image.selected) {
                 list.add(image);
             }
@@ -121,18 +121,18 @@ public class bbp1 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
     }
 
     @Override
-    public void ℓ(@NonNull2 Collection<? extends wqkrkjye4> newData) {
+    public void setList(@NonNull2 Collection<? extends FileItem> newData) {
         coverPosition = -1;
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 619789224, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         selectedPosition = -1;
-        super.ℓ(newData);
+        super.setList(newData);
     }
 
-    public void setListener(ItemHandler<wqkrkjye4> listener) {
+    public void setListener(ItemHandler<FileItem> listener) {
         this.listener = listener;
     }
 
-    public void resetWith(wqkrkjye4 image) {
+    public void resetWith(FileItem image) {
         coverPosition = -1;
         hashKey(0.5001652F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         selectedPosition = -1;

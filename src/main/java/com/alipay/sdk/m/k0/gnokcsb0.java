@@ -10,12 +10,12 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.meroknybl0;
+import com.alipay.sdk.m.identify2.SelectableMediaAdapter;
 import com.alipay.sdk.ad.CursorLoaderFragment;
 import com.alipay.sdk.m.preview.inpkl7;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import viewmodel.AdViewModel;
+import app.ads2.AdViewModel;
 
 import app.ads9.DateUtils2;
 
@@ -34,7 +34,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class gnokcsb0 extends CursorLoaderFragment {
-    private meroknybl0 adapter;
+    private SelectableMediaAdapter adapter;
     public static gnokcsb0 newInstance() {
         Bundle args = new Bundle();
 
@@ -83,8 +83,8 @@ public class gnokcsb0 extends CursorLoaderFragment {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             
             // 更新计数和大小信息
-            secondaryCount = AdViewModel.getInstance().getSecondaryCount();
-            secondarySize = AdViewModel.getInstance().getSecondarySize();
+            selectedCount = AdViewModel.getInstance().getSecondaryCount();
+            selectedSize = AdViewModel.getInstance().getSecondarySize();
             resolveCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7675297511544962);
             
             // 通知适配器数据变化，而不是重新加载
@@ -145,14 +145,14 @@ public class gnokcsb0 extends CursorLoaderFragment {
     }
 
     @Override
-    public meroknybl0 getAdapter() {
+    public SelectableMediaAdapter getAdapter() {
 
         if (adapter == null) {
-            adapter = new meroknybl0();
+            adapter = new SelectableMediaAdapter();
 
             resolveCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7534667680025132);
             adapter.setSelectListener((adapter, position) -> onItemCheckChanged(adapter, position));
-            adapter.setItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
 
         resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6699560365685660164L, false, 791536926240337808L);
@@ -166,18 +166,18 @@ public class gnokcsb0 extends CursorLoaderFragment {
         }
 
         resolveCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.654314623379543);
-        AdViewModel.getInstance().setSecondaryData((ArrayList<wqkrkjye4>) adapter.getData(), secondarySize, secondaryCount);
+        AdViewModel.getInstance().setSecondaryData((ArrayList<FileItem>) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), inpkl7.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);
     }
 
     @Override
     public void deleteSelected() {
-        List<wqkrkjye4> selectedList = adapter.getSelectedItems();
+        List<FileItem> selectedList = adapter.getSelectedItems();
 
         resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8604322975119595883L, false,
                 6758123285671685188L);
-        for (wqkrkjye4 model : selectedList) {
+        for (FileItem model : selectedList) {
             if (model.getItemType() == 0) {
                 // 删除实际的图片
                 getActivity().getContentResolver().delete(getObserverUri(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{model.filePath});
@@ -186,10 +186,10 @@ public class gnokcsb0 extends CursorLoaderFragment {
 
                 resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5845894998354208705L, true,
                         1137465402430851118L);
-                groupCount--;
+                extraCount--;
             }
 
-            getAdapter().removeItem(model);
+            getAdapter().remove(model);
         }
     }
 
@@ -197,7 +197,7 @@ public class gnokcsb0 extends CursorLoaderFragment {
     @Override
     public void bindCursor(Cursor data) {
 
-        List<wqkrkjye4> models = new ArrayList<>();
+        List<FileItem> models = new ArrayList<>();
         resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -909193564377595729L,
                 false, -8987435868867097392L);
         if (data != null) {
@@ -231,7 +231,7 @@ public class gnokcsb0 extends CursorLoaderFragment {
                     if (!groupTitle.equals(lastGroupTitle)) {
                         group++;
                         lastGroupTitle = groupTitle;
-                        models.add(new wqkrkjye4().groupTitle(lastGroupTitle));
+                        models.add(new FileItem().groupTitle(lastGroupTitle));
 
                         resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 -2813104378268554366L, false, -2435992638592711134L);
@@ -257,7 +257,7 @@ public class gnokcsb0 extends CursorLoaderFragment {
 
                     String imagePath = data.getString(data.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-                    wqkrkjye4 folder = new wqkrkjye4();
+                    FileItem folder = new FileItem();
                     folder.title = imageName;
                     folder.id = data.getString(data.getColumnIndex(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})));
@@ -275,11 +275,11 @@ public class gnokcsb0 extends CursorLoaderFragment {
                 }
 
                 if (models.isEmpty()) {
-                    models.add(new wqkrkjye4().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    models.add(new FileItem().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
 
-                this.groupCount = group;
-                getAdapter().replaceItems(models);
+                this.extraCount = group;
+                getAdapter().setList(models);
 
                 resolveCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                         0.029790571444048508);

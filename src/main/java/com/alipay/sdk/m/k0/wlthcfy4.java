@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import app.sdk.ItemHandler;
 import app.codec.StringDecryptor;
 
-public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolder> {
+public class wlthcfy4 extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
-    private ItemHandler<wqkrkjye4> listener;
+    private ItemHandler<FileItem> listener;
 
     public wlthcfy4() {
         getConfigString(0.3329165F, 9086560204340668012L, -1388446993, -7093217365997566579L);
@@ -31,7 +31,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
 
     // Item type 0 is a music entry, item type 12 shows only its title text.
     @Override
-    public void convert(BaseViewHolder holder, wqkrkjye4 item) {
+    public void convert(BaseViewHolder holder, FileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindItem(holder, item);
@@ -43,7 +43,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
         }
     }
 
-    private void bindItem(BaseViewHolder holder, wqkrkjye4 data) {
+    private void bindItem(BaseViewHolder holder, FileItem data) {
         if (data.imageBitmap != null) {
             holder.setImageBitmap(R.id.iv_image, data.imageBitmap);
         } else {
@@ -62,7 +62,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     }
 
     // Reads the embedded cover picture of the file on an IO thread.
-    private void loadCover(final int position, final wqkrkjye4 data) {
+    private void loadCover(final int position, final FileItem data) {
         data.tmpImageLoading = true;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
@@ -80,7 +80,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
             @Override
             public void onSuccess(Bitmap bitmap) {
                 if (bitmap != null && position < getItemCount()) {
-                    wqkrkjye4 dataAtPosition = getItem(position);
+                    FileItem dataAtPosition = getItem(position);
                     if (dataAtPosition.id == data.id) {
                         dataAtPosition.imageBitmap = bitmap;
                     }
@@ -111,7 +111,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
                 : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void onItemClick(wqkrkjye4 data, BaseViewHolder holder, View view) {
+    private void onItemClick(FileItem data, BaseViewHolder holder, View view) {
         data.selected = !data.selected;
         updateCheckBox(holder.findView(R.id.iv_yes), data.selected);
         if (listener != null) {
@@ -119,17 +119,17 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
         }
     }
 
-    public void setListener(ItemHandler<wqkrkjye4> listener) {
+    public void setListener(ItemHandler<FileItem> listener) {
         this.listener = listener;
         getConfigString(0.37269998F, -9178718067242192574L, -574743510, 4479384093138922300L);
     }
 
-    public ArrayList<wqkrkjye4> getSelectedItems() {
-        ArrayList<wqkrkjye4> result = new ArrayList<>();
+    public ArrayList<FileItem> getSelectedItems() {
+        ArrayList<FileItem> result = new ArrayList<>();
         if (getData() == null) {
             return result;
         }
-        for (wqkrkjye4 item : getData()) {
+        for (FileItem item : getData()) {
             if (item.selected) {
                 result.add(item);
             }
@@ -138,7 +138,7 @@ public class wlthcfy4 extends BaseMultiItemQuickAdapter<wqkrkjye4, BaseViewHolde
     }
 
     public static String getConfigString(float f, long l, int i, long l2) {
-        return StringDecryptor.decodeString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getDefaultCode(long l, long l2) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.webview;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.viewpager2.adapter.SoftwareItem;
+import androidx.viewpager2.adapter.AppItem;
 
 import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -14,9 +14,9 @@ import app.sdk.ItemHandler;
 
 import java.util.ArrayList;
 
-public class SelectableAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolder> {
+public class SelectableAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolder> {
 
-    private ItemHandler<SoftwareItem> selectionListener;
+    private ItemHandler<AppItem> selectionListener;
 
     {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
@@ -29,7 +29,7 @@ public class SelectableAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, B
     }
 
     @Override
-    public void convert(BaseViewHolder helper, SoftwareItem item) {
+    public void convert(BaseViewHolder helper, AppItem item) {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         helper.setText(R.id.tv_title, item.title);
         computeFlag(0.7958419042679387, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.94993705F);
@@ -48,7 +48,7 @@ public class SelectableAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, B
                 : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void toggleSelection(SoftwareItem item, BaseViewHolder helper, View v) {
+    private void toggleSelection(AppItem item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         computeStamp(0.5140933601537853, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -59,11 +59,11 @@ public class SelectableAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, B
         }
     }
 
-    public ArrayList<SoftwareItem> getSelectedItems() {
-        ArrayList<SoftwareItem> selected = new ArrayList<>();
+    public ArrayList<AppItem> getSelectedItems() {
+        ArrayList<AppItem> selected = new ArrayList<>();
         computeFlag(0.73120592152082, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19982773F);
         if (getData() != null) {
-            for (SoftwareItem item : getData()) {
+            for (AppItem item : getData()) {
                 if (item.selected) {
                     selected.add(item);
                 }
@@ -74,7 +74,7 @@ public class SelectableAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, B
         return selected;
     }
 
-    public void setSelectionListener(ItemHandler<SoftwareItem> listener) {
+    public void setSelectionListener(ItemHandler<AppItem> listener) {
         selectionListener = listener;
         computeStamp(0.41789694034334124, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.c;
+package com.alipay.sdk.audit;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.wqkrkjye4;
+import androidx.core.graphics.FileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,29 +24,29 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class vdlq9 extends yitmexaikm2 {
-    // Index in 㞥 of the file currently shown
-    public int                            ㄲ;
+public abstract class FileCleanActivity extends yitmexaikm2 {
+    // Index in fileItems of the file currently shown
+    public int                            currentIndex;
     // Horizontal strip showing the selected files
     public RecyclerView                   㞑;
     private bbp1                          䅖;
     private BaseDialog                    ࠁ;
-    // File paths of the entries in 㞥, in the same order
-    public ArrayList<String>              Ҕ;
+    // File paths of the entries in fileItems, in the same order
+    public ArrayList<String>              filePaths;
     public TextView                       ᰙ;
     private Drawable                      ἧ;
     private Drawable                      㤊;
     private TextView                      ᅑ;
-    public ArrayList<wqkrkjye4>           㞥;
+    public ArrayList<FileItem>           fileItems;
 
-    public vdlq9() {
+    public FileCleanActivity() {
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 0.4034879402589465, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ㄲ = 0;
+        currentIndex = 0;
     }
 
     @Override
-    public int ᓟ() {
+    public int getLayoutResId() {
         return 0;
     }
 
@@ -54,7 +54,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         onBackPressed();
     }
 
-    private void 㞡(ArrayList<wqkrkjye4> datas) {
+    private void 㞡(ArrayList<FileItem> datas) {
         㞑 = findViewById(R.id.recyclerView);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6312858371101251,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         䅖 = new bbp1(datas);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                 0.8579287827401298, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        䅖.㓎(this::㰀);
+        䅖.setListener(this::onItemSelected);
         㞑.setAdapter(䅖);
         if(datas.size() == 0) {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.40966520332349365,
@@ -74,23 +74,23 @@ public abstract class vdlq9 extends yitmexaikm2 {
     }
 
     private void 㫗(View ignored) {
-        if(㞥 == null || 㞥.size() <= 0 || 㞥.size() <= ㄲ
-                || ㄲ < 0) {
+        if(fileItems == null || fileItems.size() <= 0 || fileItems.size() <= currentIndex
+                || currentIndex < 0) {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6095704133729027,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        wqkrkjye4 fileItem = 㞥.get(ㄲ);
+        FileItem fileItem = fileItems.get(currentIndex);
         fileItem.selected = !fileItem.selected;
 
         if(fileItem.selected) {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                     0.29159049001919524, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            䅖.ᖎ(fileItem);
+            䅖.addImage(fileItem);
             㞑.scrollToPosition(䅖.getItemCount() - 1);
         } else {
-            䅖.㥓(fileItem);
+            䅖.resetWith(fileItem);
         }
 
         if(䅖.getItemCount() <= 0 && 㞑.getVisibility() == View.VISIBLE) {
@@ -103,7 +103,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         }
 
         㼛(fileItem.selected);
-        ԭ(fileItem);
+        notifyFileChanged(fileItem);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.19078242772783682,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -115,7 +115,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         㳑(0.8973632481336116, 1767457213, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29917914F);
 
         if(ࠁ == null) {
-            (ࠁ = new BaseDialog(ᦹ.get()) {
+            (ࠁ = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
@@ -123,13 +123,13 @@ public abstract class vdlq9 extends yitmexaikm2 {
 
                 @Override
                 public void setupViews() {
-                    titleView.setText(vdlq9.this.ᴐ());
+                    titleView.setText(FileCleanActivity.this.getDeleteMessage());
                     സ(0.9469318669678406);
                 }
 
                 @Override
                 public void onPositive() {
-                    vdlq9.this.ធ();
+                    FileCleanActivity.this.deleteSelectedFiles();
                     സ(0.07270596551232777);
                 }
 
@@ -164,28 +164,28 @@ public abstract class vdlq9 extends yitmexaikm2 {
                 0.3311239F);
     }
 
-    public void ଡ଼(int index) {
-        final wqkrkjye4 fileItem = 㞥.get(index);
+    public void selectPosition(int index) {
+        final FileItem fileItem = fileItems.get(index);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.9635065440126207,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        䅖.ߨ(fileItem);
+        䅖.selectImage(fileItem);
         㼛(fileItem.selected);
     }
 
-    public void ធ() {
+    public void deleteSelectedFiles() {
         int deleteCount = 䅖.getItemCount();
         㳑(0.6420606762338347, -201593843, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.42369783F);
 
-        䅖.ℓ(null);
+        䅖.setList(null);
         㞑.setVisibility(View.GONE);
 
         List<Integer> indexes = new ArrayList<>();
-        for(int i = 㞥.size() - 1; i >= 0; i--) {
+        for(int i = fileItems.size() - 1; i >= 0; i--) {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.11030164086389582,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            wqkrkjye4 fileItem = 㞥.get(i);
+            FileItem fileItem = fileItems.get(i);
 
             if(fileItem.selected) {
                 fileItem.selected = false;
@@ -193,82 +193,82 @@ public abstract class vdlq9 extends yitmexaikm2 {
                 ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.17271743538109463,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                if(ㄲ == i) {
-                    ㄲ -= 1;
+                if(currentIndex == i) {
+                    currentIndex -= 1;
                 }
 
-                㞥.remove(fileItem);
+                fileItems.remove(fileItem);
 
-                Ҕ.remove(i);
+                filePaths.remove(i);
                 㳑(0.5102665125654529, -16286466,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.50546503F);
 
-                getContentResolver().delete(ὧ(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                getContentResolver().delete(getMediaUri(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new String[] {
                         fileItem.filePath
                 });
                 deleteCount -= 1;
 
-                ԭ(fileItem);
+                notifyFileChanged(fileItem);
                 㳑(0.8180509766367233, 79784521, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.5141738F);
-                म(i, fileItem);
+                onFileRemoved(i, fileItem);
             } else {
                 fileItem.tmpIndex -= deleteCount;
             }
         }
 
-        if(ㄲ < 0) {
-            ㄲ = 0;
+        if(currentIndex < 0) {
+            currentIndex = 0;
         } else {
             ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.6442255553135212,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if(ㄲ >= 㞥.size()) {
-                ㄲ = 㞥.size() - 1;
+            if(currentIndex >= fileItems.size()) {
+                currentIndex = fileItems.size() - 1;
             }
         }
 
         㼛(false);
     }
 
-    public abstract void ԭ(wqkrkjye4 fileItem);
+    public abstract void notifyFileChanged(FileItem fileItem);
 
-    public abstract void म(int index, wqkrkjye4 fileItem);
+    public abstract void onFileRemoved(int index, FileItem fileItem);
 
-    public abstract Uri ὧ();
-    public abstract String ᴐ();
+    public abstract Uri getMediaUri();
+    public abstract String getDeleteMessage();
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        Ҕ = new ArrayList<>();
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        filePaths = new ArrayList<>();
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                 0.24497219255432368,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ArrayList<wqkrkjye4> initialSelectedItems = new ArrayList<>();
+        ArrayList<FileItem> initialSelectedItems = new ArrayList<>();
 
-        ㄲ = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        currentIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         㳑(0.019684478708304476, -1119005156, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.20352906F);
         // i counts the original entries, j the entries kept so far
-        for(int i = 0, j = 0, num = 㞥.size(); i < num; i++) {
+        for(int i = 0, j = 0, num = fileItems.size(); i < num; i++) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + j;
-            wqkrkjye4 fileItem = 㞥.get(j);
+            FileItem fileItem = fileItems.get(j);
 
             if(fileItem.isIgnoreType()) {
                 㳑(0.9835921076433831, 1374261411, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.87795943F);
-                㞥.remove(j);
+                fileItems.remove(j);
 
-                if(ㄲ > j) {
-                    ㄲ -= 1;
+                if(currentIndex > j) {
+                    currentIndex -= 1;
                 }
             } else {
                 㳑(0.34966574733895295, -12440485, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.41074812F);
-                Ҕ.add(fileItem.filePath);
+                filePaths.add(fileItem.filePath);
                 fileItem.tmpIndex = j;
                 j += 1;
 
@@ -298,8 +298,8 @@ public abstract class vdlq9 extends yitmexaikm2 {
                 0.41867292F);
     }
 
-    public void 㰀(wqkrkjye4 fileItem, int position) {
-        ㄲ = fileItem.tmpIndex;
+    public void onItemSelected(FileItem fileItem, int position) {
+        currentIndex = fileItem.tmpIndex;
         㳑(0.4678443732245975, 831925414,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6695942F);
         㼛(fileItem.selected);
@@ -328,7 +328,7 @@ public abstract class vdlq9 extends yitmexaikm2 {
         㳑(0.7745644219769564, -1429496956,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7620123F);
         setTextView(R.id.btn_optimize, String.format(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖.getItemCount(), 㞥.size()));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖.getItemCount(), fileItems.size()));
     }
 
     // Stub returning a constant; callers ignore the result

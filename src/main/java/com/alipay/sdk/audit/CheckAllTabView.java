@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.c;
+package com.alipay.sdk.audit;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,22 +18,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.codec.StringDecryptor;
 
-public class pgc7 extends LinearLayout {
+public class CheckAllTabView extends LinearLayout {
 
-    public pgc7(@NonNull Context context) {
+    public CheckAllTabView(@NonNull Context context) {
         this(context, null);
     }
 
-    public pgc7(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public CheckAllTabView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public pgc7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public CheckAllTabView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         fixedDouble(0.07051943938438765, -2787324249115459441L);
     }
 
-    public pgc7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CheckAllTabView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedLong(0.67610633F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
