@@ -3,12 +3,12 @@ package ad.loader;
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
-import com.alipay.sdk.m.identify5.fbd7;
+import com.alipay.sdk.m.identify5.IdentifyResultActivity;
 
 public final class AdEventListener implements Callbacks.SplashCallback {
       @Override
       public final void onExpand(boolean expanded) {
-            fbd7.ᤖ(expanded);
+            IdentifyResultActivity.onAdExpand(expanded);
       }
 
    @Override

@@ -1,8 +1,8 @@
 package androidx.appcompat.content.res;
 
-import androidx.core.math.ErrorResponse;
+import androidx.core.math.whdopoj9;
 
-import com.bytedance.android.openliveplugin.process.LocationInfo;
+import com.bytedance.android.openliveplugin.process.prido9;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 位置信息结果列表
  */
-public class LocationResult extends ErrorResponse implements Serializable {
+public class LocationResult extends whdopoj9 implements Serializable {
     /** 日志ID */
     private long log_id;
     /** 结果列表 */
@@ -22,10 +22,10 @@ public class LocationResult extends ErrorResponse implements Serializable {
     public static boolean checkFlag(boolean left, boolean right, long mode, long data) { return false; }
     public static boolean endLocationScan() { return false; }
 
-    public List<LocationInfo> getLocationList() {
+    public List<prido9> getLocationList() {
         if (results != null) {
             stampLogTime();
-            List<LocationInfo> locations = new ArrayList<>();
+            List<prido9> locations = new ArrayList<>();
             for (ResultsBean bean : results) {
                 if (bean != null && bean.getLocation() != null) {
                     locations.add(bean.getLocation());
@@ -57,7 +57,7 @@ public class LocationResult extends ErrorResponse implements Serializable {
 
     public static class ResultsBean implements Serializable {
         /** 含有位置信息 */
-        private LocationInfo location;
+        private prido9 location;
         private String name;
         private double score;
 
@@ -68,11 +68,11 @@ public class LocationResult extends ErrorResponse implements Serializable {
         public static int stampName(float weight, boolean enabled, int mode, boolean cache) { return 1548135432; }
         public static int stampScore() { return 1618948588; }
 
-        public LocationInfo getLocation() {
+        public prido9 getLocation() {
             return location;
         }
 
-        public void setLocation(LocationInfo location) {
+        public void setLocation(prido9 location) {
             this.location = location;
         }
 

@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.rbp4;
+import androidx.appcompat.content.res.LocationResult;
 
 import com.alipay.sdk.m.b.uarcqml0;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.db.uvgbykdw6;
-import com.alipay.sdk.m.identify5.fbd7;
+import com.alipay.sdk.db.AdTipDialog;
+import com.alipay.sdk.m.identify5.IdentifyResultActivity;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
 import com.alipay.sdk.m.y.phecgutf6;
 import com.blankj.utilcode.util.BarUtils;
@@ -47,13 +47,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import annotation.NullableHint;
 import app.ads2.ApiService;
 import app.device2.CacheStore;
-import callback.ResultCallback;
+import app.ads4.ResultCallback;
 import app.sdk.ImageCompressor;
 import app.settings.StringTable;
 import app.ads5.CacheCounter;
 import app.codec.StringDecryptor;
 import app.util8.DeviceUtils;
-import encoder.BytesEncoder;
+import app.ads5.Base64Codec;
 import app.account.KeyValueHolder;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -77,7 +77,7 @@ public class osig4 extends BaseIdentifyDialog {
     private TextView startCountView;
     private scvqryjotn0 cropView;
     private int type;
-    private uvgbykdw6 guideDialog;
+    private AdTipDialog guideDialog;
     private boolean needVerify;
 
     @Override
@@ -179,7 +179,7 @@ public class osig4 extends BaseIdentifyDialog {
                 mainHandler = new Handler();
             mainHandler.postDelayed(() -> retryCrop(), 2000);
         } else {
-            if (ServiceLocator.getInstance().isEnabled()) {
+            if (ServiceLocator.getInstance().isCustomFeatureEnabled()) {
                 if (!VipManager.getInstance().isVipValid()) {
                     noop();
                     if (MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) <= 0) {
@@ -203,13 +203,13 @@ public class osig4 extends BaseIdentifyDialog {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new uvgbykdw6();
+            guideDialog = new AdTipDialog();
         }
         noop();
-        guideDialog.㜚(new uvgbykdw6.u1e58() {
+        guideDialog.setListener(new AdTipDialog.ResultCallback() {
 
             @Override
-            public void Ṙ(int count) {
+            public void onResult(int count) {
                 osig4.cropAndSaveFor(osig4.this);
                 decodedLabel(1984487248, -967956840, 0.8080319186877098,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class osig4 extends BaseIdentifyDialog {
         if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()) {
             return;
         }
-        guideDialog.ᡣ(getSupportFragmentManager(), 12);
+        guideDialog.showDialog(getSupportFragmentManager(), 12);
     }
 
     private void closePage() {
@@ -296,7 +296,7 @@ public class osig4 extends BaseIdentifyDialog {
         Map map = new HashMap();
         try {
             noop();
-            String imageBase64 = BytesEncoder.encode(FileHelper.readBytes(filePath));
+            String imageBase64 = Base64Codec.encode(FileHelper.readBytes(filePath));
             map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageBase64);
             noop();
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public class osig4 extends BaseIdentifyDialog {
         finishResult(filePath, null, true);
     }
 
-    private void handleResponse(rbp4 result, String filePath) {
+    private void handleResponse(LocationResult result, String filePath) {
         dismissDialog();
         noop();
         if (result != null) {
@@ -371,7 +371,7 @@ public class osig4 extends BaseIdentifyDialog {
                 }
             }
             noop();
-            rbp4 result = GsonUtils.fromJson(url, rbp4.class);
+            LocationResult result = GsonUtils.fromJson(url, LocationResult.class);
             handleResponse(result, filePath);
         } else {
             String imageBase64 = DeviceUtils.readFileBase64(filePath);
@@ -402,10 +402,10 @@ public class osig4 extends BaseIdentifyDialog {
         CacheCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Observable call = ServiceFactory.createService(ApiService.class).postRequest(param, post);
         noop();
-        call.compose(ServiceFactory.getInstance().applyTransform(new ResponseObserver<rbp4>() {
+        call.compose(ServiceFactory.getInstance().applyTransform(new ResponseObserver<LocationResult>() {
 
             @Override
-            public void onSuccess(rbp4 result) {
+            public void onSuccess(LocationResult result) {
                 osig4.handleResponseFor(osig4.this, result, filePath);
                 constantRatio(0.9394417F, 0.6600796270849542, 1607591478);
             }
@@ -425,7 +425,7 @@ public class osig4 extends BaseIdentifyDialog {
 
     private void openPreview(String filePath, List<prido9> data, boolean canEdit) {
         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-        Intent intent = new Intent(this, fbd7.class);
+        Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), filePath);
         noop();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
@@ -479,7 +479,7 @@ public class osig4 extends BaseIdentifyDialog {
         activity.uploadFile(filePath);
     }
 
-    public static void handleResponseFor(osig4 activity, rbp4 result, String filePath) {
+    public static void handleResponseFor(osig4 activity, LocationResult result, String filePath) {
         activity.handleResponse(result, filePath);
     }
 

@@ -29,12 +29,12 @@ public class uarcqml0 extends yitmexaikm2 {
     private TextView tipView;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         bindViews();
 
         trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -840096453, -4587680508149084223L);
@@ -85,7 +85,7 @@ public class uarcqml0 extends yitmexaikm2 {
 
                 @Override
                 public void onVideoShow(String unitId) {
-                    CallbackHelper.dispatchVideoShow(this, unitId);
+                    CallbackHelper.notifyError(this, unitId);
                 }
 
                 @Override
@@ -128,7 +128,7 @@ public class uarcqml0 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
@@ -145,7 +145,7 @@ public class uarcqml0 extends yitmexaikm2 {
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 }

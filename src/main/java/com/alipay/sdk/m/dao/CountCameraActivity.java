@@ -13,20 +13,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.CountType;
+import androidx.core.content.kbdpaw2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.AdapterHolder;
+import com.alipay.sdk.ad.cluy0;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.CameraContainerView;
-import com.alipay.sdk.identify.ui.SpaceItemDecoration;
+import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
-import com.alipay.sdk.m.identify4.CountTypeDialog;
-import com.alipay.sdk.m.layout.CenterLayoutManager;
+import com.alipay.sdk.m.p0.qsbctnsfe7;
+import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.result.CountResultActivity;
-import com.alipay.sdk.identify2.SampleTipView;
+import com.alipay.sdk.m.ad.osig4;
+import com.alipay.sdk.m.t.gtba8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,7 +46,7 @@ import app.ads3.CameraHelper;
 
 import app.settings.StringTable;
 
-import event.AdViewModel;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import ad.listener.FileHelper;
@@ -75,12 +75,12 @@ public class CountCameraActivity extends yitmexaikm2 {
     private ImageView ivTake;
     
     private RecyclerView rvContent;
-    private CountTypeDialog cameraHelper;
+    private qsbctnsfe7 cameraHelper;
     
     private PermissionTipDialog permissionDialog;
-    private SampleTipView countSampleView;
+    private gtba8 countSampleView;
     
-    private List<CountType> countTypes;
+    private List<kbdpaw2> countTypes;
     
     
     private int[] countTypeIds = new int[] { 1201, 1202, 1203, 1204 };
@@ -91,9 +91,9 @@ public class CountCameraActivity extends yitmexaikm2 {
     private int[] countTypeResIds = new int[] { R.drawable.pub_identify_4_sample_rebar, R.drawable.pub_identify_4_count_bamboo_stick_sample,
             R.drawable.pub_identify_4_count_legumes_sample, R.drawable.pub_identify_4_count_rice_dumpling_sample };
     
-    private AdapterHolder adapter;
+    private cluy0 adapter;
     
-    private CenterLayoutManager layoutManager;
+    private midosrd3 layoutManager;
     
     private int selectedIndex = -1;
     
@@ -123,8 +123,8 @@ public class CountCameraActivity extends yitmexaikm2 {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        if (!AdViewModel.getInstance().isListening(this)) {
-            AdViewModel.getInstance().startListening(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         findViews();
         
@@ -137,15 +137,15 @@ public class CountCameraActivity extends yitmexaikm2 {
         tempFile = FileHelper.getPrivateFile(this);
         
         // 初始化RecyclerView
-        layoutManager = new CenterLayoutManager(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new midosrd3(this, RecyclerView.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
         
         // 添加间距装饰器
-        rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(8), 0, false));
         
         // 初始化适配器
-        adapter = new AdapterHolder(this);
-        adapter.setOnItemClickListener(new AdapterHolder.OnItemClickListener() {
+        adapter = new cluy0(this);
+        adapter.setOnItemClickListener(new cluy0.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (selectedIndex == position) {
@@ -159,7 +159,7 @@ public class CountCameraActivity extends yitmexaikm2 {
                     
                     // 更新新的选中状态
                     selectedIndex = position;
-                    CountType selectedCountType = countTypes.get(selectedIndex);
+                    kbdpaw2 selectedCountType = countTypes.get(selectedIndex);
                     selectedCountType.setInUse(true);
                     adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     
@@ -185,7 +185,7 @@ public class CountCameraActivity extends yitmexaikm2 {
         countTypes.clear();
         int resId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            CountType countType = new CountType();
+            kbdpaw2 countType = new kbdpaw2();
             countType.setCountTypeId(countTypeIds[i]);
             countType.setName(getResources().getString(countTypeNames[i]));
             countType.setResId(countTypeResIds[i]);
@@ -230,7 +230,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     }
     
     private void startResultActivity(String picPath, int typeId, boolean isCount) {
-        Intent intent = new Intent(CountCameraActivity.this, CountResultActivity.class);
+        Intent intent = new Intent(CountCameraActivity.this, osig4.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), picPath);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isCount);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), typeId);
@@ -257,7 +257,7 @@ public class CountCameraActivity extends yitmexaikm2 {
         QfqFunctionUtil.setClickEvent(llHistory, () -> {
             openAlbumHistory();
         });
-        countSampleView.setListener(new SampleTipView.TipListener() {
+        countSampleView.setListener(new gtba8.u6c6() {
             @Override
             public void onShow() {
                 countSampleView.hide();
@@ -402,7 +402,7 @@ public class CountCameraActivity extends yitmexaikm2 {
         ivBack = findViewById(R.id.iv_back);
         ivFlash = findViewById(R.id.iv_flash);
         ivTake = findViewById(R.id.iv_take_btn);
-        countSampleView = (SampleTipView) findViewById(R.id.count_sample_view);
+        countSampleView = (gtba8) findViewById(R.id.count_sample_view);
         llAlbum = findViewById(R.id.ll_album);
         llHistory = findViewById(R.id.ll_history);
         rvContent = findViewById(R.id.rv_content);
@@ -414,8 +414,8 @@ public class CountCameraActivity extends yitmexaikm2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (AdViewModel.getInstance().isListening(this)) {
-            AdViewModel.getInstance().stopListening(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
     

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify3.CountHistoryDetailActivity;
+import com.alipay.sdk.m.v.omxrl3;
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     private void openDetail(Record model) {
         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
         boolean _isFlagged = checkFlag(false, -1836590633);
-        Intent intent = new Intent(context, CountHistoryDetailActivity.class);
+        Intent intent = new Intent(context, omxrl3.class);
         this.context.startActivity(intent);
     }
 

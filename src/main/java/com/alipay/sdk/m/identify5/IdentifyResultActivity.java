@@ -15,17 +15,16 @@ import androidx.appcompat.content.res.LocationResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.m.ad.MarkerPhotoView;
+import com.alipay.sdk.m.e0.lhuq1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dialog.RecognizeFailDialog;
 import com.alipay.sdk.m.permission.CountErrorDialog;
-import com.alipay.sdk.util.CountTipDialog;
+import com.alipay.sdk.util.spllwcr3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.process.LocationBean;
+import com.bytedance.android.openliveplugin.process.prido9;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -81,7 +80,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
     private ImageView tipImage;
     private ConstraintLayout topLayout;
     private TextView closeView;
-    private MarkerPhotoView resultView;
+    private lhuq1 resultView;
     private TextView countText;
     private TextView unitText;
     private LinearLayout reframeLayout;
@@ -91,14 +90,14 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     private TipPopup tipHelper;
 
-    private List<LocationBean> locationList;
+    private List<prido9> locationList;
     private int countType;
 
     private boolean showAd;
     private CountErrorDialog adDialog;
     private int count;
 
-    private CountTipDialog tipDialog;
+    private spllwcr3 tipDialog;
     private boolean sampleFlag = false;
 
     private void init() {
@@ -161,7 +160,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
             if (ServiceLocator.getAccountService() != null) {
                 ViewBuilder wm = new ViewBuilder(this);
                 wm.setText(site);
-                ServiceLocator.getAccountService().showAd(wm, new Callbacks.SplashCallback() {
+                ServiceLocator.getAccountService().preloadSplashAd(wm, new Callbacks.SplashCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String from) {
                         MainThreadDispatcher.notifyBackground(this, isSuccess, from);
@@ -199,7 +198,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
     }
 
     private void checkThenRecognize() {
-        show2();
+        showDefaultDialog();
         if (TokenManager.getInstance().needsRefresh(3)) {
             TokenManager.getInstance().fetchToken(3, new ResultCallback() {
                 @Override
@@ -290,7 +289,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
             ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
-        show2();
+        showDefaultDialog();
         Record info = new Record();
         info.setLabel(imagePath);
         info.setPosition(countType);
@@ -306,7 +305,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
                     try {
                         long count = DatabaseManager.getInstance().getInfoDao().insert(info);
                         if (locationList != null) {
-                            for (LocationBean bean : locationList) {
+                            for (prido9 bean : locationList) {
                                 Stats stats = new Stats();
                                 stats.setUpdatedAt(count);
                                 stats.setMinValue(bean.getLeft());
@@ -352,11 +351,11 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
         super.onDestroy();
     }
 
-    private RecognizeFailDialog loadingDialog;
+    private com.alipay.sdk.m.ui4.CountErrorDialog loadingDialog;
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new RecognizeFailDialog();
+            loadingDialog = new com.alipay.sdk.m.ui4.CountErrorDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
@@ -388,7 +387,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
         }
         Object r = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (r instanceof List) {
-            locationList = (List<LocationBean>) r;
+            locationList = (List<prido9>) r;
         }
         bindViews();
         bindListeners();
@@ -409,7 +408,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new CountTipDialog();
+            tipDialog = new spllwcr3();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
@@ -448,7 +447,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     private void loadRewardAd() {
         ViewBuilder wm = new ViewBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAccountService().showAd(wm, AdEventListener.INSTANCE);
+        ServiceLocator.getAccountService().preloadSplashAd(wm, AdEventListener.INSTANCE);
     }
 
     private void uploadImage() {
@@ -493,5 +492,9 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
         dismissDialog();
         showLoadingDialog();
+    }
+
+    /** The result page's ad has no expand step. */
+    public static void onAdExpand(boolean expanded) {
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.qkjy3;
-import com.alipay.sdk.dialog.csddthfxf9;
+import com.alipay.sdk.dialog.IdentifyCountTypeAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -30,21 +30,21 @@ public class qsbctnsfe7 extends qkjy3 {
     private int selectedType;
     private RecyclerView recyclerView;
     private ImageView dropDownView;
-    private csddthfxf9 adapter;
+    private IdentifyCountTypeAdapter adapter;
     private List<kbdpaw2> items;
     private PawCallback listener;
 
     @Override
     public int getTheme() { return R.style.pub_identify_eighty_alpha_000000_2; }
-    @Override public int 䅖() { return R.layout.pub_identify_4_dialog_fragment_select_count_type; }
-    @Override public boolean 㯩() { return true; }
+    @Override public int getLayoutId() { return R.layout.pub_identify_4_dialog_fragment_select_count_type; }
+    @Override public boolean isCancelableOnTouchOutside() { return true; }
 
     public void setListener(PawCallback listener) { this.listener = listener; }
 
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -59,15 +59,15 @@ public class qsbctnsfe7 extends qkjy3 {
     }
 
     @Override
-    public void 㞥() {
+    public void initView() {
         initViews();
         setupClicks();
         setupRecyclerView();
     }
 
     private void initViews() {
-        dropDownView = (ImageView) ޔ.findViewById(R.id.tv_drop_down);
-        recyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_count_type);
+        dropDownView = (ImageView) rootView.findViewById(R.id.tv_drop_down);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_count_type);
     }
 
     private void setupClicks() {
@@ -82,7 +82,7 @@ public class qsbctnsfe7 extends qkjy3 {
         recyclerView.addItemDecoration(new erkustg6(
                 SizeUtils.dp2px(12), 2, false));
 
-        adapter = new csddthfxf9(getContext(), new PawCallback() {
+        adapter = new IdentifyCountTypeAdapter(getContext(), new PawCallback() {
             @Override
             public void onReady(kbdpaw2 type) {
                 if (listener != null) {
@@ -110,7 +110,7 @@ public class qsbctnsfe7 extends qkjy3 {
         items.add(rebar);
         items.add(bambooStick);
         items.add(legumes);
-        adapter.㷞(items);
+        adapter.setItems(items);
     }
 
     public void showWithType(FragmentManager manager, String tag, int type) {

@@ -142,7 +142,7 @@ public class gtba8 extends FrameLayout {
         }
     }
 
-    public void show() {
+    public void hide() {
         if (getVisibility() != VISIBLE) {
             return;
         }

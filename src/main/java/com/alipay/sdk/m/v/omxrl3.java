@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.mvlsbk5;
+import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 
 import com.alipay.sdk.m.e0.lhuq1;
 import com.scan.swiftscan.R;
@@ -68,12 +68,12 @@ public class omxrl3 extends yitmexaikm2 {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkState(0.5477218832023819, true, 956439237, 8728333103932718889L);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -183,7 +183,7 @@ public class omxrl3 extends yitmexaikm2 {
                     if (result != null && result) {
                         isReady(0.8429014091264982);
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
-                        mvlsbk5 orderTimerPick = new mvlsbk5();
+                        HistoryDeleteEvent orderTimerPick = new HistoryDeleteEvent();
                         orderTimerPick.setDate(getHistoryBean(omxrl3.this).getTitle());
                         orderTimerPick.setId(getHistoryBean(omxrl3.this).getId());
                         //类型：2-删除
@@ -245,7 +245,7 @@ public class omxrl3 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 
