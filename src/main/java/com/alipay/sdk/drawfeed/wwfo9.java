@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.preview.lbshngmuuo5;
-import com.alipay.sdk.m.ui2.ljl8;
+import com.alipay.sdk.m.preview.ReachedLimitDialog;
+import com.alipay.sdk.m.ui2.PermissionDialogFragment;
 import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -33,7 +33,7 @@ public class wwfo9 extends BaseFragment {
         㽗(ࠁ);
     }
 
-    private lbshngmuuo5 㞑;
+    private ReachedLimitDialog 㞑;
 
     private void ഖ() {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -51,13 +51,13 @@ public class wwfo9 extends BaseFragment {
         return fragment;
     }
 
-    private ljl8 ㄲ;
+    private PermissionDialogFragment ㄲ;
 
     private void ⰲ() {
         if (ㄲ == null) {
             ភ(1593240732, -446353842, true, 0.7664632187457237);
-            ㄲ = new ljl8();
-            ㄲ.ᗊ(this::ⳮ);
+            ㄲ = new PermissionDialogFragment();
+            ㄲ.setResultCallback(this::ⳮ);
         }
         ភ(-1879495463, -1893752211, false, 0.33505656369137904);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !ㄲ.isAdded()) {
@@ -89,7 +89,7 @@ public class wwfo9 extends BaseFragment {
         } else {
             ភ(-520601170, -327471942, false, 0.24115645001742525);
             if (㞑 == null) {
-                㞑 = new lbshngmuuo5();
+                㞑 = new ReachedLimitDialog();
             }
 
 
@@ -116,8 +116,8 @@ public class wwfo9 extends BaseFragment {
         ᰙ.setOnClickListener(this::Ѹ);
         ᅑ.setOnClickListener(this::ҩ);
         ភ(-1432011391, 1826606907, false, 0.13128280347215537);
-        if (TokenManager.getInstance().shouldFetch(1)) {
-            TokenManager.getInstance().fetch(1, null);
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1, null);
         }
     }
 

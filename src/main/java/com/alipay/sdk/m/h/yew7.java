@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.icwlqci8;
+import androidx.core.view.animation.DescriptionItem;
 import androidx.fragment.app.cvh8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.preview.lbshngmuuo5;
+import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.o0.fqwwd8;
-import com.alipay.sdk.ui.jxfaoei2;
+import com.alipay.sdk.ui.CertificateResultAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -48,18 +48,18 @@ public class yew7 extends yitmexaikm2 {
     private String[] idLabels;
     private String[] certLabels;
 
-    private jxfaoei2 adapter;
-    private List<icwlqci8> items;
+    private CertificateResultAdapter adapter;
+    private List<DescriptionItem> items;
 
-    private lbshngmuuo5 tipDialog;
+    private ReachedLimitDialog tipDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() == null) {
             finish();
         } else {
@@ -78,7 +78,7 @@ public class yew7 extends yitmexaikm2 {
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10.0F), 1, false));
-        adapter = new jxfaoei2();
+        adapter = new CertificateResultAdapter();
         contentList.setAdapter(adapter);
     }
 
@@ -89,7 +89,7 @@ public class yew7 extends yitmexaikm2 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
@@ -113,7 +113,7 @@ public class yew7 extends yitmexaikm2 {
                         items = new ArrayList<>();
                         HashMap<String, xwgf1.WordsResultBean> wordsResult = result.getWords_result();
                         for (String item : idLabels) {
-                            icwlqci8 descriptionItem = new icwlqci8();
+                            DescriptionItem descriptionItem = new DescriptionItem();
                             descriptionItem.setDesc(item);
 
                             String content = null;
@@ -152,7 +152,7 @@ public class yew7 extends yitmexaikm2 {
                     cvh8.ResultBean resultBean = bankCardResult.getResult();
                     items = new ArrayList<>();
                     for (String item : certLabels) {
-                        icwlqci8 descriptionItem = new icwlqci8();
+                        DescriptionItem descriptionItem = new DescriptionItem();
                         descriptionItem.setDesc(item);
                         String content = null;
                         if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -184,13 +184,13 @@ public class yew7 extends yitmexaikm2 {
                 finish();
                 return;
         }
-        adapter.ɿ(items);
+        adapter.setItems(items);
     }
 
     private void copyContent() {
         if (items != null) {
             StringBuilder content = new StringBuilder();
-            for (icwlqci8 item : items) {
+            for (DescriptionItem item : items) {
                 content.append(item.getData() + "\n");
             }
             ClipboardUtils.copyText(content);
@@ -212,7 +212,7 @@ public class yew7 extends yitmexaikm2 {
         } else {
             // 超过当日识别次数限制则弹框提醒
             if (tipDialog == null) {
-                tipDialog = new lbshngmuuo5();
+                tipDialog = new ReachedLimitDialog();
             }
             if (getSupportFragmentManager().isDestroyed()) {
                 return;

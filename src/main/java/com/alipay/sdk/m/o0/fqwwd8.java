@@ -14,12 +14,12 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.cvh8;
 
-import com.alipay.android.app.helper.cjwigwewh1;
+import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.alipay.sdk.dialog.dnqdpyu7;
+import com.alipay.sdk.dialog.CertificateResultPreviewDialog;
 import com.alipay.sdk.m.h.yew7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui2.dyjjb3;
+import com.alipay.sdk.m.ui2.IdCardMaskView;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.FileUtils;
@@ -67,10 +67,10 @@ public class fqwwd8 extends yitmexaikm2 {
     private RadioButton idCardRadio;
     private RadioButton bankCardRadio;
     private boolean ready;
-    private cjwigwewh1 loadingDialog;
-    private dnqdpyu7 tipDialog;
+    private LoadingDialogFragment loadingDialog;
+    private CertificateResultPreviewDialog tipDialog;
     private PermissionTipDialog pickerDialog;
-    private dyjjb3 maskView;
+    private IdCardMaskView maskView;
     private Handler handler = new Handler();
     private int limit = 100;
     private boolean hideBankCard;
@@ -89,7 +89,7 @@ public class fqwwd8 extends yitmexaikm2 {
         activity.dismissLoading();
     }
 
-    public static dyjjb3 getMaskView(fqwwd8 activity) {
+    public static IdCardMaskView getMaskView(fqwwd8 activity) {
         return activity.maskView;
     }
 
@@ -583,7 +583,7 @@ public class fqwwd8 extends yitmexaikm2 {
     private void showLoading() {
         if (loadingDialog == null) {
             logEvent(0.533402F,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            loadingDialog = new cjwigwewh1();
+            loadingDialog = new LoadingDialogFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -612,7 +612,7 @@ public class fqwwd8 extends yitmexaikm2 {
 
         if (shouldShow) {
             if (tipDialog == null) {
-                tipDialog = new dnqdpyu7();
+                tipDialog = new CertificateResultPreviewDialog();
             }
             if (!getSupportFragmentManager().isDestroyed() 
                 && !tipDialog.isAdded()) {
@@ -669,7 +669,7 @@ public class fqwwd8 extends yitmexaikm2 {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 }

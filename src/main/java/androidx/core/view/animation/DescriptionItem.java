@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
 
-public class icwlqci8 implements Serializable {
+public class DescriptionItem implements Serializable {
     private String content;
     private String desc;
 
