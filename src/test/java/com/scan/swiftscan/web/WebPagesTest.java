@@ -1,0 +1,184 @@
+package com.scan.swiftscan.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.dialog.WebViewActivity;
+import com.alipay.sdk.drawfeed.VipMemberActivity;
+import com.alipay.sdk.m.ui5.WebPageActivity;
+import com.alipay.sdk.m.ui5.psxxar4;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.google.gson.JsonSyntaxException;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.feed.view.ApiHost;
+import ad.splash.SessionManager;
+import ads.ModuleManager;
+import androidx.core.accessibilityservice.RemoteConfig;
+import app.ads6.WeChatAuthHelper;
+import app.ads8.CoinViewModel;
+import app.codec.StringDecryptor;
+import app.core4.WebLauncher;
+import app.device.UserInfo;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The in-app H5 page psxxar4 on this machine's server address (the setting swiftscan.api.host, read by ApiHost) and
+ * what its page script asks of the app through the bridge the page registers (SessionManager on WebJsBridge):
+ * answers, the home's tab, the version and member pages, the back key, reward videos. Robolectric's WebView runs no
+ * script, so the calls are made on the object the page registered, as the page's script would. Then the web pages
+ * that stripped names keep from their address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static final String STRIPPED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        // the Application (booted by the runner) has set up MMKV and registered the services the pages use
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        // the navigation a test gave stays in the singleton otherwise
+        ModuleManager.getInstance().setBottomNavigation(null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the page the way the host bridge opens an H5 request with its own page and returns it. */
+    private psxxar4 openPage() {
+        WebLauncher.launch(host, new neujsrea6().setUrl(ApiHost.getBaseUrl()).setSelfActivity(psxxar4.class));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(psxxar4.class, opened).setup().get();
+    }
+
+    private static SessionManager bridgeOf(WebView web) {
+        return (SessionManager) shadowOf(web).getJavascriptInterface(STRIPPED);
+    }
+
+    @Test
+    public void pageLoadsTheServerAddressAndItsBridgeReachesTheApp() {
+        psxxar4 page = openPage();
+        ShadowWebView web = shadowOf(page.getWebViewInstance());
+        assertEquals(ApiHost.getBaseUrl(), web.getLastLoadedUrl());
+        SessionManager bridge = bridgeOf(page.getWebViewInstance());
+
+        // a synchronous call answers the page at once
+        UserInfo user = new UserInfo();
+        user.time = System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000L - 1000L;
+        CoinViewModel.getInstance().setSource(user);
+        assertEquals(3, bridge.getUserRegisterDay());
+
+        bridge.checkUpdate();
+        idle();
+        Intent versionPage = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), versionPage.getComponent().getClassName());
+        assertEquals(ApiHost.getBaseUrl(), versionPage.getStringExtra(STRIPPED));
+
+        bridge.openMemberCenter();
+        idle();
+        assertEquals(VipMemberActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageKeepsTheBackKeyUntilItsScriptIsDone() {
+        psxxar4 page = openPage();
+        SessionManager bridge = bridgeOf(page.getWebViewInstance());
+        bridge.registerOnBackPressedListen();
+        idle();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        bridge.onBackPressedFinished();
+        idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void rewardVideoWithoutAVideoClosesThePage() {
+        // not signed in: no video is asked for
+        psxxar4 page = openPage();
+        bridgeOf(page.getWebViewInstance()).showRewardVideo("code", "");
+        idle();
+        assertTrue(page.isFinishing());
+
+        // signed in: the call goes to the ad stack, which has no video here, and the page is told it was not watched
+        WeChatAuthHelper.markLoggedIn();
+        page = openPage();
+        bridgeOf(page.getWebViewInstance()).showVideoAdWithType(4, "code", "");
+        idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageScriptSwitchesTheHomeTab() {
+        // the bottom navigation the server config gives: two setting tabs, the first one shown
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_SETTING\"},{\"name\":\"withDraw_setting\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        WebPageActivity home = Robolectric.buildActivity(WebPageActivity.class).setup().get();
+        idle();
+        List<Fragment> tabs = home.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.size());
+
+        bridgeOf(openPage().getWebViewInstance()).switchTab("withDraw_setting");
+        idle();
+        tabs = home.getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(0).isHidden());
+        assertFalse(tabs.get(1).isHidden());
+    }
+
+    @Test
+    public void pagesWhoseStrippedNamesLoseTheirAddress() {
+        // an inner page the script opens: address, title and a flag go under one stripped extra name, so the page
+        // gets the flag and loads nothing
+        psxxar4 page = openPage();
+        bridgeOf(page.getWebViewInstance()).openWebModuleWithType(0, ApiHost.getBaseUrl() + "inner", "title");
+        idle();
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(psxxar4.class.getName(), inner.getComponent().getClassName());
+        psxxar4 innerPage = Robolectric.buildActivity(psxxar4.class, inner).setup().get();
+        assertNull(shadowOf(innerPage.getWebViewInstance()).getLastLoadedUrl());
+
+        // the user centre's H5 page looks its keyboard offset up by a stripped dimension name and does not open
+        WebLauncher.openHelp(host);
+        Intent help = shadowOf(host).getNextStartedActivity();
+        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(WebViewActivity.class, help).setup());
+
+        // the home's web tab: its address and its page config share one stripped argument name, the tab reads the
+        // address as page config JSON and fails, so a home with a web tab does not open
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + ApiHost.getBaseUrl() + "\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(WebPageActivity.class).setup());
+    }
+}
