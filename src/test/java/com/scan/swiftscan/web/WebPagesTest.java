@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.dialog.WebViewActivity;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.m.ui5.WebPageActivity;
@@ -23,6 +24,8 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +88,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void pageLoadsTheServerAddressAndItsBridgeReachesTheApp() {
+    public void pageLoadsTheServerAddressAndItsBridgeReachesTheApp() throws Exception {
         psxxar4 page = openPage();
         ShadowWebView web = shadowOf(page.getWebViewInstance());
         assertEquals(ApiHost.getBaseUrl(), web.getLastLoadedUrl());
@@ -96,6 +99,10 @@ public class WebPagesTest {
         user.time = System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000L - 1000L;
         CoinViewModel.getInstance().setSource(user);
         assertEquals(3, bridge.getUserRegisterDay());
+        // the device info comes back as JSON, but empty: its field names are stripped, so every field lands on one
+        // name and the last one, the SDK settings' version, is not set
+        assertNull(SdkManager.getInstance().getSdkSettings().getVersion());
+        assertEquals(0, new JSONObject(bridge.getDeviceInfo()).length());
 
         bridge.checkUpdate();
         idle();
