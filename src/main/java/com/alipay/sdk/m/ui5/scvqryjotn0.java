@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -37,6 +38,13 @@ public class scvqryjotn0 extends AppCompatImageView {
         this.bitmap = bitmap;
         setImageBitmap(bitmap);
         fitCenter();
+    }
+
+    /**
+     * 从文件加载要裁剪的图片，null 清空
+     */
+    public void setFilePath(String filePath) {
+        setBitmap(filePath == null ? null : BitmapFactory.decodeFile(filePath));
     }
 
     /**
