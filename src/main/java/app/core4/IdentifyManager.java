@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.ygk0;
 import com.alipay.sdk.db.QrCodeResultActivity;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.r0.xcmwe6;
-import com.alipay.sdk.m.dao.atpg3;
+import com.alipay.sdk.m.dao.CountCameraActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -336,7 +336,7 @@ public class IdentifyManager {
     public void openHelp(Context context) {
         if (null != context) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            context.startActivity(new Intent(context, atpg3.class));
+            context.startActivity(new Intent(context, CountCameraActivity.class));
         }
     }
 
