@@ -273,7 +273,7 @@ public class CheckinResultActivity extends yitmexaikm2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6995818F);
         if (closeAdEnabled) {
             // 关闭弹窗累计一次
-            ServiceLocator.getCoreService().onCheckinClosed(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getCoreService().showInterstitial(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -76,7 +76,7 @@ public class CheckinResultActivity extends yitmexaikm2 {
         setTextView(com.scan.swiftscan.R.id.tv_money, rewardAmount);
         getTrackingCode(1038381316, 0.5171107370249551, 0.1342904f, 4369751167356117454L);
         setTextView(com.scan.swiftscan.R.id.tv_unit, rewardUnit);
-        setTextView(com.scan.swiftscan.R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentService().getCount(), ServiceLocator.getPaymentService().getAmount()));
+        setTextView(com.scan.swiftscan.R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentService().getLevel(), ServiceLocator.getPaymentService().getBalance()));
         ImageView btnAction = (ImageView) findViewById(com.scan.swiftscan.R.id.btn_action);
         checkpoint();
         if (remainingSeconds > 0) {
@@ -139,7 +139,7 @@ public class CheckinResultActivity extends yitmexaikm2 {
         }
         if (shouldSkipAds) {
             checkpoint();
-            ServiceLocator.getCoreService().preload(activityRef.get(),
+            ServiceLocator.getCoreService().loadInterstitial(activityRef.get(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -80,7 +80,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
         ὧ();
         ᣡ(true, -1941345407, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6982199F);
         ServiceLocator.getAccountService()
-                .show(new ViewBuilder(activityRef.get())
+                .preloadAd(new ViewBuilder(activityRef.get())
                 .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
         sendStatistics(0, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
@@ -119,7 +119,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
                         new byte[]{}));
                 initDayViews();
                 㰰(1635812972);
-                ServiceLocator.getAdService().subscribe(json -> 㰀(json));
+                ServiceLocator.getAdService().subscribeJson(json -> 㰀(json));
                 ᣡ(true, 437616207,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.34302318F);
@@ -177,7 +177,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
                     });
                     㼛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                             0.6428272444015872);
-                    nativeFeed.㭐();
+                    nativeFeed.scheduleImageLoad();
                 }
             } else {
                 AdFeedView feedView = (AdFeedView) findViewById(com.scan.swiftscan.R.id.qfq_feed);
@@ -319,7 +319,7 @@ public abstract class CheckinActivity extends yitmexaikm2 {
                 new byte[]{}), checkinInfo.checkinTimes)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}), ServiceLocator.getPaymentService().getUserId());
+                new byte[]{}), ServiceLocator.getPaymentService().getUniqueId());
         String enabledKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         ᣗ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1997256627);

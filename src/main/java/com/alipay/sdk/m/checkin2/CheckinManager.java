@@ -692,7 +692,7 @@ public class CheckinManager {
             return;
         }
         markProgress();
-        ServiceLocator.getCoreService().openPage(this.activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getCoreService().loadRewardVideo(this.activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (flag && config.isSupportNpWithdraw() && !pendingActions.containsKey(withdrawKey)) {
             String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatTime(npDeadline - SystemClock.elapsedRealtime());
             markCheckpoint();

@@ -100,7 +100,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setLanguage(QfqStringUtil.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoinCount(), CoinViewModel.getInstance().getCash()))
                             .setActive(true);
                     recordStep(-4952876524979048492L, 0.7784468635747244);
-                    AdDisplayManager.സ(CheckInPacketActivity.this, "", configuredPayload.setFlag(true), null);
+                    AdDisplayManager.loadAdWithCallback(CheckInPacketActivity.this, "", configuredPayload.setFlag(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(),
                             StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -140,7 +140,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 .setTitle(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                 .setLoading(false);
 
-        AdDisplayManager.㹔(this, cfg, new TaskListener() {
+        AdDisplayManager.showRewardVideoAd(this, cfg, new TaskListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {

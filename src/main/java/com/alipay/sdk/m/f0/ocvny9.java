@@ -17,7 +17,7 @@ import app.ad.banner.ServiceLocator;
 import app.ad.support.StringFogHelper;
 import app.ui.Callbacks;
 
-import com.alipay.android.app.mhvxskv1;
+import com.alipay.sdk.m.ui5.povayew3;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.util.CheckinResultActivity;
@@ -389,7 +389,7 @@ public class ocvny9 extends CheckinActivity {
             int checkinDays = info != null ? info.optInt(StringFogHelper.decrypt(new byte[0],new byte[0])) : 0;
             sendStatistics(7434048495870297201L, StringDecryptor.decrypt(new byte[0],new byte[0]));
             String taskId = info != null ? info.optString(StringFogHelper.decrypt(new byte[0],new byte[0])) : "";
-            mhvxskv1.showCheckinSuccess(activityRef.get(), result, checkinDays, taskId);
+            povayew3.launch(activityRef.get(), result, checkinDays, taskId);
         } else {
             CheckinResultActivity.launch(activityRef.get(), String.valueOf(result));
         }
