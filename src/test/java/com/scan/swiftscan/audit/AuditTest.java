@@ -32,9 +32,11 @@ import com.alipay.sdk.camera.thqeeibm4;
 import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
 import com.alipay.sdk.identify.result.AuditPermissionDialog;
+import com.alipay.sdk.m.c.ojxjmcjjae8;
 import com.alipay.sdk.m.checkin.IdentifyResultActivity;
 import com.alipay.sdk.m.checkin3.GeneralIdentifyFragment;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
+import com.alipay.sdk.m.j0.gwnl6;
 import com.alipay.sdk.m.r0.ejyj7;
 import com.alipay.sdk.m.t.AuditResultActivity;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
@@ -78,7 +80,8 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * General scan and image search: both tabs ask for the camera and open their camera pages; the general scan camera
  * stops at saving the crop (its capture file's name is stripped) and the image search camera at the token (its cache
- * key is the stripped key its daily count also writes); the result pages show the recognition answer they are given.
+ * key is the stripped key its daily count also writes); the result pages show the recognition answer they are given;
+ * the AI-audit page opens the face transform camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -262,6 +265,23 @@ public class AuditTest {
         assertEquals(0, MMKV.defaultMMKV().decodeInt(KEY, -1));
         assertNull(server.lastPath);
         assertNull(shadowOf(camera).getNextStartedActivity());
+    }
+
+    @Test
+    public void aiAuditPageOpensTheFaceTransformCameraAfterTheCameraTip() {
+        // the AI-audit page (AdStatsManager's tab 6): its items check the camera under a stripped name, so the tip asks
+        Fragment page = ojxjmcjjae8.newInstance();
+        FragmentActivity home = host(page);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        page.getView().findViewById(R.id.iv_change_age).performClick();
+        idle();
+        PermissionTipFragment tip = (PermissionTipFragment) page.getChildFragmentManager().getFragments().get(0);
+        tip.rootView.findViewById(R.id.tv_operation).performClick();
+        idle();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(gwnl6.class.getName(), open.getComponent().getClassName());
+        assertEquals(9, open.getIntExtra(KEY, -1));
+        assertFalse(tip.isAdded());
     }
 
     private FragmentActivity host(Fragment tab) {
