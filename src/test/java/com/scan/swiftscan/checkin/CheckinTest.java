@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,10 +16,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.db.CheckinWidget;
 import com.alipay.sdk.interior.CheckInEntryView;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.checkin3.CheckInPacketActivity;
 import com.alipay.sdk.m.g0.nqfltc2;
+import com.alipay.sdk.m.j0.myjciv5;
 import com.alipay.sdk.util.CheckinResultActivity;
 import com.blankj.utilcode.util.Utils;
 import com.scan.swiftscan.R;
@@ -162,6 +165,15 @@ public class CheckinTest {
         assertTrue(page.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void checkInWidgetOpensTheAppWhenTapped() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(CheckinWidget.class, R.layout.layout_widget_5);
+        shadowOf(manager).getViewFor(id).findViewById(R.id.root).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(myjciv5.class.getName(), tap.getComponent().getClassName());
     }
 
     private static void await(BooleanSupplier done) {
