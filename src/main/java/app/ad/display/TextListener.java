@@ -1,10 +1,10 @@
 package app.ad.display;
 
-import androidx.appcompat.text.qwxa2;
+import androidx.appcompat.text.LocationInfo;
 
 public interface TextListener {
     /**
      * 监听回调接口
      */
-    void onChanged(qwxa2 text);
+    void onChanged(LocationInfo text);
 }

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.jqya6;
+import androidx.core.location.WeatherIndex;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.otbjuuxm1;
+import com.alipay.sdk.m.dao.WeatherIndexAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -35,8 +35,8 @@ public class psdmoqknlg7 extends qkjy3 {
     private String tag;
     private RecyclerView recyclerView;
     private ImageView closeView;
-    private List<jqya6> items;
-    private otbjuuxm1 adapter;
+    private List<WeatherIndex> items;
+    private WeatherIndexAdapter adapter;
 
     public psdmoqknlg7() {
         trace(-123898364, 115661033047380911L, 0.032108307f, 0.96268666f);
@@ -64,7 +64,7 @@ public class psdmoqknlg7 extends qkjy3 {
     private void setupRecyclerView() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(-1476994256, 0.4359425893697846d, 1586609421, false);
-        this.adapter = new otbjuuxm1();
+        this.adapter = new WeatherIndexAdapter();
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(15.0f), 1, false));
@@ -109,7 +109,7 @@ public class psdmoqknlg7 extends qkjy3 {
         trace(1455031168, -7328324256745921350L, 0.21507758f, 0.7833998f);
     }
 
-    public void showWithItems(FragmentManager manager, String tag, List<jqya6> items) {
+    public void showWithItems(FragmentManager manager, String tag, List<WeatherIndex> items) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(-208573919, 8497850082997809469L, 0.48604512f, 0.41743213f);
         super.show(manager, tag);
@@ -117,7 +117,7 @@ public class psdmoqknlg7 extends qkjy3 {
         this.items = items;
         if (this.adapter != null) {
             trace(-1995511724, 5442785052915322561L, 0.76086706f, 0.33536345f);
-            this.adapter.ɿ(this.items);
+            this.adapter.setItems(this.items);
         }
     }
 

@@ -17,7 +17,7 @@ import annotation.NullableMarker;
 
 import ad.feed.view.AutoStartSettings;
 
-import ads.splash.BooleanCallback;
+import app.ads2.BooleanCallback;
 
 import app.codec.StringDecryptor;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.jqya6;
+import androidx.core.location.WeatherIndex;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WeatherIndexViewHolder;
@@ -17,14 +17,14 @@ import java.util.List;
 import annotation.NotNullMarker;
 
 public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHolder> {
-    private List<jqya6> items;
+    private List<WeatherIndex> items;
 
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<jqya6> items) {
+    public void setItems(List<WeatherIndex> items) {
         this.items = items;
         markUpdated();
         notifyDataSetChanged();
@@ -41,7 +41,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHo
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker WeatherIndexViewHolder holder, int position) {
-        jqya6 item = items.get(position);
+        WeatherIndex item = items.get(position);
         markUpdated();
         if (item != null) {
             if (StringUtils.isEmpty(item.getTitle())) {

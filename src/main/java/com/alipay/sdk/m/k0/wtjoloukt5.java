@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.qwxa2;
+import androidx.appcompat.text.LocationInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.pm.wbv5;
@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.c.yxcoxfsm9;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.ui3.xdwckb1;
+import com.alipay.sdk.m.ui3.CitySearchAdapter;
 import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.identify3.mcjpxahn6;
+import com.alipay.sdk.identify3.HotCityAdapter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -92,10 +92,10 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
     private LocationListener locationListener;
     private yxcoxfsm9 cityPresenter;
 
-    private mcjpxahn6 hotCityAdapter;
-    private xdwckb1 searchResultAdapter;
+    private HotCityAdapter hotCityAdapter;
+    private CitySearchAdapter searchResultAdapter;
 
-    private List<qwxa2> hotCities;
+    private List<LocationInfo> hotCities;
 
     @Override
     public int getLayoutResId() {
@@ -126,10 +126,10 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
 
     private void init() {
         hotCityList.setLayoutManager(new GridLayoutManager(this, 3));
-        hotCityAdapter = new mcjpxahn6();
-        hotCityAdapter.㷞(new TextListener() {
+        hotCityAdapter = new HotCityAdapter();
+        hotCityAdapter.setClickListener(new TextListener() {
             @Override
-            public void onChanged(qwxa2 city) {
+            public void onChanged(LocationInfo city) {
                 if (city != null && city.getType() == 2) {
                     setResultAndFinish(2, city.getLocationId(), city.getLocationName(), null, null);
                 }
@@ -139,10 +139,10 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
         hotCityList.addItemDecoration(new erkustg6(SizeUtils.dp2px(10), 3, false));
 
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
-        searchResultAdapter = new xdwckb1();
-        searchResultAdapter.㦽(new TextListener() {
+        searchResultAdapter = new CitySearchAdapter();
+        searchResultAdapter.setListener(new TextListener() {
             @Override
-            public void onChanged(qwxa2 city) {
+            public void onChanged(LocationInfo city) {
                 if (city != null) {
                     setResultAndFinish(3, city.getLocationId(), city.getLocationName(), null, null);
                 }
@@ -195,14 +195,14 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
         hotCities.clear();
 
         if (hotCityBizResult != null && hotCityBizResult.getResult() != null && hotCityBizResult.getResult().size() > 0) {
-            for (qwxa2 city : hotCityBizResult.getResult()) {
+            for (LocationInfo city : hotCityBizResult.getResult()) {
                 city.setType(2);
                 city.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 hotCities.add(city);
             }
         }
 
-        hotCityAdapter.㦽(hotCities);
+        hotCityAdapter.setCities(hotCities);
         dismissDialog();
     }
 
@@ -233,7 +233,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
 
                 //清空掉搜索结果
                 if (searchResultAdapter != null) {
-                    searchResultAdapter.Ṙ();
+                    searchResultAdapter.clearCities();
                 }
                 searchInput.setText("");
             } else {
@@ -275,7 +275,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
 
         //清空之前的搜索结果
         if (searchResultAdapter != null) {
-            searchResultAdapter.Ṙ();
+            searchResultAdapter.clearCities();
         }
 
         RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<wbv5>() {
@@ -289,7 +289,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
                     //有搜索结果
                     searchResultList.setVisibility(View.VISIBLE);
                     noResultView.setVisibility(View.GONE);
-                    searchResultAdapter.㯩(searchResult.getResult());
+                    searchResultAdapter.setCities(searchResult.getResult());
                 } else {
                     //没搜索结果
                     searchResultList.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             if (ServiceLocator.getAccountService() != null) {
                 ViewBuilder viewBuilder = new ViewBuilder(wtjoloukt5.this);
                 viewBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getAccountService().loadAd(viewBuilder, new Callbacks.SplashCallback() {
+                ServiceLocator.getAccountService().preloadSplashAd(viewBuilder, new Callbacks.SplashCallback() {
                     @Override
                     public void onExpand(boolean expand) {
                     }

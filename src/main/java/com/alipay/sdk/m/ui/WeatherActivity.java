@@ -16,13 +16,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.IndexAdapter;
 import com.alipay.sdk.interior.AirPressureFragment;
-import com.alipay.sdk.audit.WeatherIndexDialogFragment;
+import com.alipay.sdk.m.c.psdmoqknlg7;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.dialog.HumidityFragment;
 import com.alipay.sdk.checkin.TemperatureFragment;
-import com.alipay.sdk.m.checkin.SearchCityActivity;
+import com.alipay.sdk.m.k0.wtjoloukt5;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify3.TemperatureMeasureActivity;
+import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.Banner;
@@ -65,7 +65,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
     private IndexAdapter indexAdapter;
     private List<WeatherIndex> topIndexItems;
     private List<WeatherIndex> indexItems;
-    private WeatherIndexDialogFragment indexDialog;
+    private psdmoqknlg7 indexDialog;
 
     private WeatherResponse weatherResponse;
     private String locationId;
@@ -196,7 +196,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
         fragments.add(humidityFragment);
 
         FragmentUtils.add(getSupportFragmentManager(), fragments, container.getId(), 0);
-        showDialog();
+        showDefaultDialog();
 
         recordEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.3400795090124916,0.5300080112326409);
         requestWeather(null, null, null, province, district, true);
@@ -209,7 +209,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
 
     private void showIndexDialog() {
         if (indexDialog == null) {
-            indexDialog = new WeatherIndexDialogFragment();
+            indexDialog = new psdmoqknlg7();
         }
         if (!getSupportFragmentManager().isDestroyed() && !indexDialog.isAdded()) {
             recordEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.7051128556713309,0.5611473704529666);
@@ -218,7 +218,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
     }
 
     private void openCityPicker() {
-        Intent intent = new Intent(this, SearchCityActivity.class);
+        Intent intent = new Intent(this, wtjoloukt5.class);
         dummyLong();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), lastCityName);
@@ -229,7 +229,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
     }
 
     private void openMeasureActivity() {
-        Intent intent = new Intent(this, TemperatureMeasureActivity.class);
+        Intent intent = new Intent(this, ukoexhcrs6.class);
         dummyLong();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
         startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.LocationItem;
+import androidx.appcompat.text.LocationInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -23,7 +23,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.SearchCityViewHolder> {
-    private List<LocationItem> cities;
+    private List<LocationInfo> cities;
     private TextListener listener;
 
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
@@ -44,7 +44,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
         }
     }
 
-    private void onCityClicked(LocationItem city) {
+    private void onCityClicked(LocationInfo city) {
         TextListener listener = this.listener;
         if (listener != null) {
             listener.onChanged(city);
@@ -54,13 +54,13 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
 
     @Override
     public int getItemCount() {
-        List<LocationItem> list = this.cities;
+        List<LocationInfo> list = this.cities;
         return list == null ? 0 :  list.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker SearchCityViewHolder holder, int position) {
-        LocationItem item = this.cities.get(position);
+        LocationInfo item = this.cities.get(position);
         decodeLabel(9039827801680750690L);
         if (item != null) {
             if (StringUtils.isEmpty(item.getLocationName())) {
@@ -93,7 +93,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
     public static void trackAction(float ratio, long seed) {
     }
 
-    public void setCities(List<LocationItem> cities) {
+    public void setCities(List<LocationInfo> cities) {
         this.cities = cities;
         decodeLabel(-2220512632329017447L);
         notifyDataSetChanged();

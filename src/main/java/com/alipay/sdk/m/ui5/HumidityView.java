@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.webview.DropView;
+import com.alipay.sdk.m.webview.ProgressWaveView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
 
 public class HumidityView extends RelativeLayout {
 
-    private DropView dropView;
+    private ProgressWaveView dropView;
     private TextView humidityText;
 
     public HumidityView(Context context) {
