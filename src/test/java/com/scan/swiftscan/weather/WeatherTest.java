@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -290,6 +291,18 @@ public class WeatherTest {
         idle();
         assertEquals(List.of(false), answers);
         assertFalse(tip.isAdded());
+
+        // its settings button takes the (stripped) permission name as granted and asks for the location service by a
+        // stripped name: there is none, and the tap fails as the code does
+        yxcoxfsm9 settings = new yxcoxfsm9();
+        settings.setListener(answers::add);
+        settings.show(host.getSupportFragmentManager(), "settings");
+        idle();
+        View settingButton = settings.getDialog().findViewById(R.id.tv_setting);
+        assertThrows(NullPointerException.class, settingButton::performClick);
+        assertEquals(List.of(false), answers);
+        settings.dismiss();
+        idle();
 
         // the compass's location tip shows its text; cancel answers no
         LocationPermissionFragment compassTip = new LocationPermissionFragment();
