@@ -7,11 +7,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
 import com.alipay.sdk.ui.WebViewActivity;
 import com.scan.swiftscan.R;
@@ -30,7 +32,7 @@ import java.util.zip.ZipOutputStream;
 
 import app.ads3.FileUtils2;
 
-/** Status bar of the web page, the short-video view over the player, and unzipping with its folder guard. */
+/** Status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
 
@@ -40,6 +42,16 @@ public class UiHelpersTest {
         Window window = page.getWindow();
         assertEquals(page.getResources().getColor(R.color.qfq_colorSdkBg), window.getStatusBarColor());
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+    }
+
+    @Test
+    public void retentionPageDrawsUnderATransparentStatusBar() {
+        Activity page = Robolectric.buildActivity(vgjtrnp4.class,
+                vgjtrnp4.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        Window window = page.getWindow();
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION) != 0);
         assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
