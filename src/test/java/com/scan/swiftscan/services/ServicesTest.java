@@ -20,6 +20,9 @@ import com.alipay.sdk.drawfeed.svvfijtfo2;
 import com.alipay.sdk.identify.base.BackgroundService;
 import com.alipay.sdk.m.t.sbtwae4;
 import com.alipay.sdk.m.ui2.ActionReceiver;
+import com.alipay.sdk.ui.cards.DelayedReceiver;
+import com.alipay.sdk.util.rse0;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +34,18 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 
 import ad.ecpm.FileOpener;
+import ad.feed.view.ApiHost;
+import app.ad.support.ConfigFragmentModule;
+import app.ad.support.ServerTimeSync;
 import app.ad.banner.ServiceLocator;
 import app.codec.StringDecryptor;
 import app.core4.PartnerChecker;
@@ -55,6 +66,8 @@ public class ServicesTest {
         try {
             Robolectric.buildContentProvider(sbtwae4.class).create();
             assertEquals(DramaHomeContent.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
+            // ejyj7 registers the general scan tab's module under its stripped name
+            assertEquals(ConfigFragmentModule.class, IQfqModule.moduleMap.get(""));
         } finally {
             IQfqModule.moduleMap.clear();
             IQfqModule.moduleMap.putAll(before);
@@ -111,6 +124,73 @@ public class ServicesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0L, checker.secondaryProvider.expireAt);
         assertEquals(Long.MAX_VALUE, checker.primaryProvider.expireAt);
+    }
+
+    /**
+     * rse0 reports the source a broadcast carries (EventReporter.reportString, through the app's statistics sender);
+     * DelayedReceiver asks for the server time half a second after a broadcast. Both requests go through the app's
+     * request interceptor, which adds a header whose name is stripped: each fails inside the app, the server at the
+     * address gets nothing and the app keeps the device's clock. The start's own time request fails the same way, so
+     * ServerTimeSync, which registers DelayedReceiver for its (stripped) actions only once a time answer came,
+     * never does: only the manifest's entry gets broadcasts, explicit ones.
+     */
+    @Test
+    public void receiversRequestsFailInsideTheAppOnTheStrippedHeaderName() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> received = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(exchange.getRequestURI().toString());
+            byte[] body = "{\"\":{\"\":1234567890123}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        List<Throwable> failed = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> failed.add(error));
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.getBroadcastReceiver() instanceof DelayedReceiver
+                        && wrapper.getIntentFilter().countActions() > 0));
+        try {
+            // the start's own requests end first
+            shadowOf(Looper.getMainLooper()).idle();
+            int settled;
+            do {
+                settled = failed.size();
+                Thread.sleep(1000);
+            } while (failed.size() != settled);
+
+            app.sendBroadcast(new Intent().setComponent(new ComponentName(app, rse0.class))
+                    .putExtra(rse0.EXTRA_RESULT, "store"));
+            shadowOf(Looper.getMainLooper()).idle();
+            awaitFailures(failed, settled + 1);
+
+            app.sendBroadcast(new Intent().setComponent(new ComponentName(app, DelayedReceiver.class)));
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(300);
+            assertEquals(settled + 1, failed.size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            awaitFailures(failed, settled + 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(IllegalArgumentException.class, failed.get(settled).getClass());
+            assertEquals(IllegalArgumentException.class, failed.get(settled + 1).getClass());
+            assertTrue(received.isEmpty());
+            assertTrue(Math.abs(ServerTimeSync.currentServerTime() - System.currentTimeMillis()) < 60_000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            server.stop(0);
+            System.clearProperty(ApiHost.PROPERTY);
+        }
+    }
+
+    private static void awaitFailures(List<Throwable> failed, int count) throws InterruptedException {
+        for (int i = 0; i < 50 && failed.size() < count; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(count, failed.size());
     }
 
     /** Both services are in the manifest and are started, not bound: they start, do their set-up and stop, giving no binder. */
