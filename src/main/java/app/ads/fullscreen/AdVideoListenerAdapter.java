@@ -2,11 +2,10 @@ package app.ads.fullscreen;
 
 import com.alipay.sdk.db.CheckinResultActivity;
 
-import app.account.CallbackHelper;
 import app.ui.Callbacks;
 
 /**
- * 签到结果页看激励视频的回调：视频结束后把结果交给结果页关闭，其余回调交给 CallbackHelper 处理。
+ * 签到结果页看激励视频的回调：视频结束后把结果交给结果页关闭，其余回调用接口的默认处理。
  */
 public final class AdVideoListenerAdapter implements Callbacks.VideoCallback {
     /**
@@ -21,36 +20,6 @@ public final class AdVideoListenerAdapter implements Callbacks.VideoCallback {
     public AdVideoListenerAdapter(CheckinResultActivity activity, String message) {
         this.activity = activity;
         this.message = message;
-    }
-
-    @Override
-    public void onVideoShow(String type) {
-        CallbackHelper.notifyError(this, type);
-    }
-
-    @Override
-    public void onVideoSkip() {
-        CallbackHelper.notifyStart(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        CallbackHelper.notifyFinish(this);
-    }
-
-    @Override
-    public void onVideoError(String video, int code) {
-        CallbackHelper.notifyProgress(this, video, code);
-    }
-
-    @Override
-    public void onMixResponse(boolean success, String errorMsg, int code) {
-        CallbackHelper.dispatchResponse(this, success, errorMsg, code);
-    }
-
-    @Override
-    public void onRewardVerify() {
-        CallbackHelper.notifyCancel(this);
     }
 
     @Override

@@ -22,8 +22,6 @@ import org.json.JSONObject;
 
 import app.ui.Callbacks;
 
-import app.account.CallbackHelper;
-
 import app.codec.StringDecryptor;
 
 import app.ad.banner.BalanceManager;
@@ -173,36 +171,6 @@ public class hksd0 extends yitmexaikm2 {
             }
 
             public static void markFailure(double ratio, boolean flag, long time) {}
-
-            @Override
-            public void onVideoShow(String showId) {
-                CallbackHelper.notifyError(this, showId);
-            }
-
-            @Override
-            public void onVideoError(String error, int code) {
-                CallbackHelper.notifyProgress(this, error, code);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                CallbackHelper.notifyStart(this);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                CallbackHelper.notifyFinish(this);
-            }
-
-            @Override
-            public void onMixResponse(boolean isValid, String errorMessage, int durationMillis) {
-                CallbackHelper.dispatchResponse(this, isValid, errorMessage, durationMillis);
-            }
-
-            @Override
-            public void onRewardVerify() {
-                CallbackHelper.notifyCancel(this);
-            }
         });
         decodedText();
     }

@@ -17,8 +17,6 @@ import org.json.JSONObject;
 
 import annotation.NonNull2;
 
-import app.account.CallbackHelper;
-
 import app.compat.AdStatsManager;
 
 import app.database.ApiClient;
@@ -276,36 +274,6 @@ public class dxq1 extends BaseIdentifyDialog {
                 }
 
                 public static void trackResult(float position, String data, long extra, int errorCode) {
-                }
-
-                @Override
-                public void onVideoShow(String showId) {
-                    CallbackHelper.notifyError(this, showId);
-                }
-
-                @Override
-                public void onVideoError(String error, int code) {
-                    CallbackHelper.notifyProgress(this, error, code);
-                }
-
-                @Override
-                public void onVideoSkip() {
-                    CallbackHelper.notifyStart(this);
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                    CallbackHelper.notifyFinish(this);
-                }
-
-                @Override
-                public void onMixResponse(boolean isValid, String errorMessage, int durationMillis) {
-                    CallbackHelper.dispatchResponse(this, isValid, errorMessage, durationMillis);
-                }
-
-                @Override
-                public void onRewardVerify() {
-                    CallbackHelper.notifyCancel(this);
                 }
             });
 
