@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
 
 import android.Manifest;
 import android.app.Application;
@@ -91,10 +92,6 @@ public class CameraPartTest {
                 .addOutputSize(ImageFormat.YUV_420_888, new Size(1920, 1080))
                 .addOutputSize(new Size(1920, 1080)).build());
         return characteristics;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The preview's surface is ready, as the system tells a TextureView on screen. */

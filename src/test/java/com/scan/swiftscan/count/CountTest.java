@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
+import static com.scan.swiftscan.TestScreens.latestToast;
+import static com.scan.swiftscan.TestScreens.text;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,7 +15,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -49,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -103,29 +104,12 @@ public class CountTest {
         return controller.get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static String latestToast() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        View view = ShadowToast.getLatestToast().getView();
-        TextView message = view == null ? null : view.findViewById(android.R.id.message);
-        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     @Test

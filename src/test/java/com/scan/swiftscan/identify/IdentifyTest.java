@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -82,10 +83,6 @@ public class IdentifyTest {
         ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
         opened.add(controller);
         return controller.get();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test

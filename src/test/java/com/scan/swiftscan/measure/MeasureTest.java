@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
 
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,10 +38,6 @@ import app.core4.IdentifyManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The rows' texts of a list on screen, {@code id} of each row's view. */
     private static String rows(RecyclerView list, int id) {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
+import static com.scan.swiftscan.TestScreens.text;
+import static com.scan.swiftscan.TestScreens.vipAnswer;
+import static com.scan.swiftscan.TestScreens.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -19,7 +23,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.util.qkfoasl6;
 import androidx.core.view.accessibility.AlbumMedia;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -57,7 +60,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.listener.RequestApi;
 import ads.AdViewModel;
@@ -69,7 +71,6 @@ import app.ads8.VipManager;
 import app.codec.StringDecryptor;
 import app.compat.ItemStore;
 import app.device2.SdkInfo;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Text recognition: pictures chosen on the take-picture page go to the identify page, the current one is sent through
@@ -254,28 +255,4 @@ public class OcrTest {
         }
         return file;
     }
-
-    private static qkfoasl6 vipAnswer(boolean vip) {
-        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", qkfoasl6.class);
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (background tasks post their answers to it). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 250 && !met; i++) {
-            Thread.sleep(20);
-            idle();
-            met = condition.getAsBoolean();
-        }
-        assertTrue("timed out", met);
-    }
-
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
+import static com.scan.swiftscan.TestScreens.vipAnswer;
 
 import android.Manifest;
 import android.app.Application;
@@ -12,12 +14,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.util.qkfoasl6;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -50,8 +50,6 @@ import app.codec.StringDecryptor;
 import app.device2.CacheStore;
 import app.device2.SdkInfo;
 import app.scan.ScanPageActivity;
-import vch.qqf.common.utils.QfqStringUtil;
-
 
 /**
  * QR code tool page as the identify tab and the banners open it: its create tab hands typed text to the code editor,
@@ -77,10 +75,6 @@ public class QrCreateTabTest {
                 (proxy, method, args) -> method.getName().equals("isReady") ? ready : null));
     }
 
-    private static qkfoasl6 vipAnswer(boolean vip) {
-        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", qkfoasl6.class);
-    }
-
     @After
     public void closePages() {
         VipManager.getInstance().setVipInfo(vipAnswer(false));
@@ -90,10 +84,6 @@ public class QrCreateTabTest {
         idle();
         MMKV.defaultMMKV().remove(KEY);
         CacheStore.getInstance().remove(KEY);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps a view after the click throttle's interval. */

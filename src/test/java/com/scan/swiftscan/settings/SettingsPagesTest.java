@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -77,10 +77,6 @@ public class SettingsPagesTest {
         ServiceLocator.getInstance().registerService(UserSession.class, new AccountManager());
         ServiceLocator.getInstance().registerService(SdkInfo.class, new SdkInfoProvider());
         ServiceLocator.getInstance().registerService(HostBridge.class, new WebNavigator());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

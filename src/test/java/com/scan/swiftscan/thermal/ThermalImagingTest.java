@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -16,7 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -78,10 +78,6 @@ public class ThermalImagingTest {
             page.pause().stop().destroy();
         }
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T extends androidx.appcompat.app.AppCompatActivity> T open(Class<T> type, Intent intent) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
+import static com.scan.swiftscan.TestScreens.vipAnswer;
+import static com.scan.swiftscan.TestScreens.waitFor;
 
 import android.Manifest;
 import android.app.Application;
@@ -13,13 +16,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.qkfoasl6;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -53,7 +54,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
@@ -63,7 +63,6 @@ import app.ads8.VipManager;
 import app.util10.BannerManager;
 import app.codec.StringDecryptor;
 import app.device2.SdkInfo;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Face transform: the home item opens the transform camera in its mode (age or cartoon) with its list; a picture goes
@@ -261,24 +260,5 @@ public class TransformTest {
 
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static qkfoasl6 vipAnswer(boolean vip) {
-        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", qkfoasl6.class);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (background tasks post their answers to it). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 250 && !met; i++) {
-            Thread.sleep(20);
-            idle();
-            met = condition.getAsBoolean();
-        }
-        assertTrue("timed out", met);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.vipAnswer;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.util.qkfoasl6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,10 +82,6 @@ public class VipPayTest {
         } else {
             System.setProperty(ApiHost.PROPERTY, previousHost);
         }
-    }
-
-    private static qkfoasl6 vipAnswer(boolean vip) {
-        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", qkfoasl6.class);
     }
 
     /** What the app shows when a request to its server fails inside the app: OkHttp's cancel message. */

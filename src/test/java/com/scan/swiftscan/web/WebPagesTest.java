@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.scan.swiftscan.TestScreens.idle;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -70,10 +70,6 @@ public class WebPagesTest {
     public void tearDown() {
         // the navigation a test gave stays in the singleton otherwise
         ModuleManager.getInstance().setBottomNavigation(null);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the page the way the host bridge opens an H5 request with its own page and returns it. */
