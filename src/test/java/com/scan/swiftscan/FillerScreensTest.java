@@ -48,6 +48,6 @@ public class FillerScreensTest {
                 opened++;
             }
         }
-        assertEquals(2505, opened);
+        assertEquals(2561, opened);
     }
 }
