@@ -2,6 +2,7 @@ package com.scan.swiftscan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start as the manifest joins it: the application, the launcher splash and the privacy screen. The splash's
  * sign-in request can't reach a server (its header name and parameters were stripped), so the splash keeps
- * loading and the home does not follow.
+ * loading and the home does not follow. The privacy screen's detail panel (asked by PrivacyActivity.start, or by a
+ * decline when the protocol must be agreed) puts its link spans inside its consent text, which is stripped, so it fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -68,5 +70,15 @@ public class StartTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertFalse(splash.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
+    }
+
+    @Test
+    public void theDetailPanelFailsOnItsStrippedConsentText() {
+        Activity splash = launch();
+        shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity.start(splash);
+        Intent detail = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertThrows(IndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(PrivacyActivity.class, detail).setup());
     }
 }

@@ -215,8 +215,6 @@ public class PrivacyActivity extends FragmentActivity {
     contentSecondPanel.setVisibility(View.VISIBLE);
     SpannableStringBuilder consent = new SpannableStringBuilder();
     consent.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    // the link ranges lie inside the consent text; the stripped text has none
-    if (consent.length() >= 12) {
     consent.setSpan(
         new LinkClickableSpan() {
 
@@ -268,7 +266,6 @@ public class PrivacyActivity extends FragmentActivity {
           }
         },
         8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-    }
 
     placeholderText();
     consent.setSpan(new AbsoluteSizeSpan(15,true),
@@ -281,10 +278,8 @@ public class PrivacyActivity extends FragmentActivity {
       SpannableStringBuilder builder1 = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       formatText(0.42224085F, 0.427253283085684);
       builder1.setSpan(new AbsoluteSizeSpan(16, true), 0, builder1.length() , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      if (builder1.length() > 0) {
       builder1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      }
       builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, builder1.length(),
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       TextView textView = ((TextView) findViewById(R.id.tv_title));
