@@ -2,11 +2,14 @@ package app.util8;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.hardware.SensorManager;
 import android.util.Base64;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -58,5 +61,29 @@ public class DeviceUtils {
      */
     public static String formatFloat(float value) {
         return new BigDecimal(Float.toString(value)).setScale(1, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * 竖直方向的像素数折合的毫米数（按屏幕竖直 DPI）。
+     */
+    public static float pxToMm(float px) {
+        return px / ScreenUtils.getScreenYDpi() * 25.4f;
+    }
+
+    /**
+     * @return 文字在该画笔下的边界
+     */
+    public static Rect measureText(String text, Paint paint) {
+        Rect rect = new Rect();
+        paint.getTextBounds(text, 0, text.length(), rect);
+        return rect;
+    }
+
+    /**
+     * @return 使文字在其边界高度内竖直居中的基线偏移
+     */
+    public static int getCenterY(Rect rect, Paint paint) {
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        return (metrics.bottom - metrics.top) / 2 - metrics.bottom + rect.height() / 2;
     }
 }

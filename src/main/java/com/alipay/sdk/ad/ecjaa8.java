@@ -236,7 +236,7 @@ public class ecjaa8 extends FrameLayout {
             }
             getStaticScale();
             viewGroup.addView(this);
-            ServiceLocator.getAdService().requestConfig(jSONObject -> applyConfig(jSONObject));
+            ServiceLocator.getAdService().fetchJson(jSONObject -> applyConfig(jSONObject));
             getStaticTagSeed();
         }
     }

@@ -48,7 +48,7 @@ public class ResultTipDialog extends qkjy3 {
     public void onStart() {
         super.onStart();
         getAnimationScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -716952033);
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

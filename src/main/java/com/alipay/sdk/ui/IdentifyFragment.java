@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.audit.GuideDialogFragment;
 import com.alipay.sdk.db.AdTipDialog;
-import com.alipay.sdk.module.debug.ScanActivity;
-import com.alipay.sdk.drawfeed.TransformCameraActivity;
+import com.alipay.sdk.debug.RedPacketScanActivity;
+import com.alipay.sdk.m.j0.gwnl6;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.scan.swiftscan.R;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.m.identify4.IdentifyTypeAdapter;
 import com.alipay.sdk.m.ui3.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.module.ui5.BaseToolbarFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,7 @@ import app.ad.support.TokenManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class IdentifyFragment extends BaseToolbarFragment {
+public class IdentifyFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private IdentifyTypeAdapter adapter;
@@ -437,7 +437,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
             return;
         }
 
-        if (!ServiceLocator.getNetworkService().isAvailable() || VipManager.getInstance().isVipValid() || StringUtils.isEmpty(keyForType(type))) {
+        if (!ServiceLocator.getNetworkService().isReady() || VipManager.getInstance().isVipValid() || StringUtils.isEmpty(keyForType(type))) {
             handleItem(type);
         } else {
             checkAdThenHandle(type);
@@ -457,7 +457,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
             Intent intent = new Intent(getContext(), GenerateQrCodeActivity.class);
             startActivity(intent);
         } else if (type == 10 || type == 9) {
-            TransformCameraActivity.start(getContext(), type);
+            gwnl6.start(getContext(), type);
         } else if (type == 7) {
             IdentifyManager.getInstance().launchIfSensorsPresent(getContext(), true);
         } else if (type == 8) {
@@ -468,7 +468,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
         } else if (type == 12) {
             IdentifyManager.getInstance().openHelp(getContext());
         } else if (type == 13) {
-            Intent intent = new Intent(getContext(), ScanActivity.class);
+            Intent intent = new Intent(getContext(), RedPacketScanActivity.class);
             startActivity(intent);
         } else if (type == 14) {
             if (PaymentSettings.getInstance().isEnabled()) {
@@ -516,7 +516,7 @@ public class IdentifyFragment extends BaseToolbarFragment {
         }
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !adTipDialog.isAdded()) {
-            adTipDialog.showForType(getChildFragmentManager(), type);
+            adTipDialog.showDialog(getChildFragmentManager(), type);
         }
     }
 

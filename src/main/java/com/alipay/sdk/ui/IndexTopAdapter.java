@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.LottieItem;
+import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
 
 import java.util.List;
 
 import annotation.NotNullMarker;
 import app.codec.StringDecryptor;
-import app.device.IntCallback;
+import app.ad.display.IntCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
-    private List<LottieItem> items;
+    private List<ikxlt4> items;
 
     private IntCallback listener;
-    private void onItemClick(LottieItem item) {
+    private void onItemClick(ikxlt4 item) {
         if (listener != null) {
             recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 180997434118484708L, true);
             listener.onResult(item.getTypeId());
@@ -37,7 +37,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker IndexTopViewHolder holder, int position) {
-        LottieItem item = items.get(position);
+        ikxlt4 item = items.get(position);
         getDefaultRatio();
         holder.titleView.setText(item.getTitle());
         // Without any Lottie source the static cover image is shown instead
@@ -71,7 +71,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         this.listener = listener;
         getDefaultRatio();
     }
-    public void setItems(List<LottieItem> items) {
+    public void setItems(List<ikxlt4> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.kuaxornurl5;
 
-import com.alipay.sdk.m.preview.xibo4;
+import com.alipay.sdk.m.preview.CoverImageView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -126,7 +126,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
 
     public class SampleViewHolder extends RecyclerView.ViewHolder {
         public ConstraintLayout rootLayout;
-        public xibo4 contentImage;
+        public CoverImageView contentImage;
         public LinearLayout selectedLayout;
         public TextView contentText;
         public ConstraintSet constraintSet;

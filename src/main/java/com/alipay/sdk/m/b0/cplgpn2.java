@@ -15,7 +15,7 @@ import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
 
 import java.util.List;
 
-import app.device.IntCallback;
+import app.ad.display.IntCallback;
 
 import annotation.NotNullMarker;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.utils.iskxe7;
+import com.bytedance.ads.convert.utils.IdentifyItem;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHolder> {
 
     private Context context;
-    private List<iskxe7> items;
+    private List<IdentifyItem> items;
     private ItemClickListener listener;
 
     public hdyqstp8(Context context, ItemClickListener listener) {
@@ -63,7 +63,7 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
     }
 
     public interface ItemClickListener {
-        void onItemClick(iskxe7 item);
+        void onItemClick(IdentifyItem item);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
 
     @Override
     public void onBindViewHolder(@NonNull hdyqstp8.LimitContentViewHolder holder, int position) {
-        iskxe7 item = items.get(position);
+        IdentifyItem item = items.get(position);
         context41(0.6425690016345944, 4089562482538210629L, -8550807641414232552L);
         if (!StringUtils.isEmpty(item.getTitle())) {
             holder.title.setText(item.getTitle());
@@ -96,7 +96,7 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
         return 0.6267831539130231;
     }
 
-    private void notifyItemSelected(iskxe7 item) {
+    private void notifyItemSelected(IdentifyItem item) {
         if (listener != null) {
             listener.onItemClick(item);
         }
@@ -108,7 +108,7 @@ public class hdyqstp8 extends RecyclerView.Adapter<hdyqstp8.LimitContentViewHold
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<iskxe7> items) {
+    public void setItems(List<IdentifyItem> items) {
         this.items = items;
         notifyDataSetChanged();
         context41(0.3502103198890698, -884968466224731025L, 8355630821865328584L);

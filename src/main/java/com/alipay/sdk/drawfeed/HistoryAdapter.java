@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.preview.xibo4;
+import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,22 +20,22 @@ import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> {
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.AIRecordViewHolder> {
     private List<Channel> Ṙ;
-    private u1e58 ۆ;
+    private OnRecordClickListener ۆ;
 
-    public interface u1e58 {
-        void Ṙ(Channel record);
+    public interface OnRecordClickListener {
+        void onItemClick(Channel record);
     }
 
-    public onbfole1(u1e58 listener) {
+    public HistoryAdapter(OnRecordClickListener listener) {
         Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -431684989);
         this.ۆ = listener;
     }
 
     private void ۆ(Channel record) {
         if (ۆ != null) {
-            ۆ.Ṙ(record);
+            ۆ.onItemClick(record);
         }
     }
 
@@ -44,7 +44,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
         return Ṙ == null ? 0 : Ṙ.size();
     }
 
-    public void ɿ(List<Channel> items) {
+    public void setItems(List<Channel> items) {
         this.Ṙ = items;
         Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -911075830);
         notifyDataSetChanged();
@@ -76,7 +76,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
 
-        private xibo4 Ṙ;
+        private CoverImageView Ṙ;
 
         public AIRecordViewHolder(@NonNull @NotNullMarker View itemView) {
             super(itemView);
@@ -84,7 +84,7 @@ public class onbfole1 extends RecyclerView.Adapter<onbfole1.AIRecordViewHolder> 
             Ṙ = itemView.findViewById(com.scan.swiftscan.R.id.iv_cover);
         }
 
-        public static xibo4 Ṙ(AIRecordViewHolder holder) {
+        public static CoverImageView Ṙ(AIRecordViewHolder holder) {
             return holder.Ṙ;
         }
 
