@@ -26,6 +26,8 @@ import app.util10.ResultHandler;
 public class JsBridge2 {
 
     private final WebView webView;
+    /** The system WebView of the browser page sponlxh7, in place of the X5 one; null on X5 pages. */
+    private android.webkit.WebView systemWebView;
     private Integer callbackId = 0;
 
     public HashMap<String, MapCallback> callbacks;
@@ -44,9 +46,21 @@ public class JsBridge2 {
         webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge2(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
     private void runScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            if (systemWebView != null) systemWebView.evaluateJavascript(script, null);
+            else webView.evaluateJavascript(script, null);
         } catch (Throwable e) {
             System.out.println();
         }
@@ -64,7 +78,7 @@ public class JsBridge2 {
                 .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), script);
         String finalScript = script;
-        webView.post(() -> runScript(finalScript));
+        view().post(() -> runScript(finalScript));
     }
     private String readAsset(Context context, String name) {
         try {
@@ -121,7 +135,7 @@ public class JsBridge2 {
     private void checkLoaded(String url) {
         if (TextUtils.isEmpty(url) ||
                 TextUtils.equals(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-            webView.postDelayed(this::loadScripts, 200);
+            view().postDelayed(this::loadScripts, 200);
     }
     private void sendResponse(String responseId, Map responseData) {
         Map<String, Object> data = new HashMap<>();
@@ -152,9 +166,11 @@ public class JsBridge2 {
     }
     public void loadScripts() {
         String js = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(js, s -> checkLoaded(s));
+        if (systemWebView != null) systemWebView.evaluateJavascript(js, s -> checkLoaded(s));
+        else webView.evaluateJavascript(js, s -> checkLoaded(s));
         String js2 = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
+        if (systemWebView != null) systemWebView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
+        else webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
     }
     public void removeHandler(String handlerName) {
         handlers.remove(handlerName);
@@ -164,5 +180,8 @@ public class JsBridge2 {
     }
     public void registerHandler(String handlerName, ResultHandler handler) {
         this.handlers.put(handlerName, handler);
+    }
+    private android.view.View view() {
+        return systemWebView != null ? systemWebView : webView;
     }
 }

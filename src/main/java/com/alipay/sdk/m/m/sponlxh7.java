@@ -70,12 +70,12 @@ import app.device2.StringUtils2;
 import app.ads.fullscreen.MapCallback;
 import app.ads.fullscreen.UsagePermissionHelper;
 import app.ads3.ToastUtils2;
-import adjs.AdJsInterface;
+import app.util8.JsBridge;
 import app.ads9.SafeHandler;
 import app.sdk.JsonUtils;
 import app.ad.support.AdHelper;
 import loading.LoadingDrawable;
-import bridge.JsBridge;
+import app.ads.fullscreen.JsBridge2;
 import common.RequestDispatcher;
 import ad.ecpm.PendingAdRegistry;
 import app.ads2.AdManager2;
@@ -88,12 +88,12 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
 
     private qbdsqma4 menu;
 
-    private AdJsInterface adHelper;
+    private JsBridge adHelper;
 
     private Context context;
     private RefreshWebView webView;
     private RelativeLayout toolbar;
-    private JsBridge jsBridge;
+    private JsBridge2 jsBridge;
     private ImageView loadingIv;
     private ImageView closeIv;
     private ImageView backIv;
@@ -232,7 +232,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
     private void bindViews() {
         this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(this.getActivity3(), this.webView);
+        this.jsBridge = new JsBridge2(this.getActivity3(), this.webView);
 
         this.requestInterceptors.add(new JsAdBridge());
 
@@ -256,7 +256,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (sponlxh7.this.jsBridge != null) {
-                    sponlxh7.this.jsBridge.loadPage();
+                    sponlxh7.this.jsBridge.loadScripts();
                 }
 
                 sponlxh7.this.showLoadingView(8);
@@ -267,7 +267,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (sponlxh7.this.jsBridge != null) {
-                    sponlxh7.this.jsBridge.loadPage();
+                    sponlxh7.this.jsBridge.loadScripts();
                 }
 
                 sponlxh7.this.showLoadingView(View.VISIBLE);
@@ -398,10 +398,10 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
                     }
 
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.applyStatusBar(this, false,
+                        AdHelper.openWithFlags(this, false,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        StringUtils2.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(),
+                        AdHelper.openWithFlags(this, false, config.getToolbar().getToolbarBgColor(),
                                 false);
                     }
 
@@ -431,8 +431,8 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            StringUtils2
-                                    .applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AdHelper
+                                    .openWithFlags(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp1 = (FrameLayout.LayoutParams) this.toolbar.getLayoutParams();
 
                             lp1.topMargin = AdHelper.isFullScreen(this) ?
@@ -441,7 +441,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
                             this.toolbar.setLayoutParams(lp1);
                         } else {
                             if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.applyStatusBar(this, false,
+                                AdHelper.openWithFlags(this, false,
                                         config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams lp1 = (FrameLayout.LayoutParams) this.toolbar.getLayoutParams();
@@ -825,7 +825,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
 
         this.context = this;
         this.shareHelper = new WebJsBridge(this);
-        this.adHelper = new AdJsInterface(this);
+        this.adHelper = new JsBridge(this);
         this.handler = new SafeHandler();
 
         this.readArguments(savedInstanceState);

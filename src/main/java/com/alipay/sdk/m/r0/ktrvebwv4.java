@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m.nobx5;
+import com.alipay.sdk.m.m.sponlxh7;
 import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 import com.tencent.mmkv.MMKV;
@@ -357,7 +357,7 @@ public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!ktrvebwv4.class.getName().equals(activity.getClass().getName())) {
             dummyRatio(false);
-            if (!nobx5.class.getName().equals(activity.getClass().getName())) {
+            if (!sponlxh7.class.getName().equals(activity.getClass().getName())) {
                 dummyRatio(true);
                 startScene7(AdManager2.getInstance().getContext());
             }
