@@ -3,10 +3,12 @@ package ad.splash;
 import app.codec.StringDecryptor;
 import app.core.StringUtils2;
 
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
 /**
  * Entity with a placement, display fields and a mode derived from the result state.
  */
-public class ByteStringDecoder extends ResultHolder {
+public class ByteStringDecoder extends DataReportResult {
 
     // ----- instance fields -----
     public String placement;

@@ -1,21 +1,21 @@
 package ad.splash;
 
-import com.alipay.sdk.identify.ui.sgqwxaq4;
+import com.alipay.sdk.identify.ui.IdentifyDialogActivity;
 
 import app.account.CallbackHelper;
 import app.ui.Callbacks;
 
 public final class VideoAdCallbackAdapter implements Callbacks.VideoCallback {
 
-    public final sgqwxaq4 callback;
+    public final IdentifyDialogActivity callback;
 
-    public VideoAdCallbackAdapter(sgqwxaq4 callback) {
+    public VideoAdCallbackAdapter(IdentifyDialogActivity callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResponse(boolean success, String token) {
-        callback.Ѫ(success, token);
+        callback.onConfirm(success, token);
     }
 
     @Override

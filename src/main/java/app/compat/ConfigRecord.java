@@ -14,6 +14,6 @@ public class ConfigRecord extends FileRecord {
 
     public static ConfigRecord copyOf(FileRecord record) {
         if (record == null) return null;
-        return new ConfigRecord(record.getName(), record.getPath(), record.getLastModified());
+        return new ConfigRecord(record.getName(), record.getPath(), record.getTime());
     }
 }

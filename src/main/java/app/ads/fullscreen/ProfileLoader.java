@@ -14,7 +14,7 @@ import app.codec.StringDecryptor;
 
 import app.ads7.ResultCallback;
 
-import app.ad.support.AdConfigHost;
+import app.ad.support.AdHelper;
 
 
 import app.database.SdkInitializer;
@@ -35,7 +35,7 @@ public class ProfileLoader implements ProviderListenerHolder {
                         if (optJSONObject2 != null) {
                             adPolicy = JsonUtils.fromJson(optJSONObject2.toString(), vfi6.class);
                             if (adPolicy != null) {
-                                adPolicy.setRegisterDay(AdConfigHost.getRegisterDays());
+                                adPolicy.setRegisterDay(AdHelper.getRegisterDays());
                             }
                         }
                     }

@@ -39,7 +39,7 @@ public class a {
         synchronized (a.class) {
             if (!StringUtils2.isBlank(key) && !StringUtils2.isBlank(subKey)) {
                 try {
-                    String sb2 = FileCacheHelper.readContent(key);
+                    String sb2 = FileCacheHelper.getCachedFilePath(key);
 
                     // 写入加密内容
                     JSONObject jsonObject = new JSONObject();
@@ -98,7 +98,7 @@ public class a {
                 return null;
             }
             try {
-                String sb = FileCacheHelper.readContent(key);
+                String sb = FileCacheHelper.getCachedFilePath(key);
                 if (StringUtils2.isBlank(sb)) {
                     return null;
                 }
@@ -139,7 +139,7 @@ public class a {
             return null;
         }
         try {
-            String spValue = PrefsUtil.getString(context, spName, key, "");
+            String spValue = PrefsUtil.getString3(context, spName, key, "");
             if (StringUtils2.isBlank(spValue)) {
                 return null;
             }

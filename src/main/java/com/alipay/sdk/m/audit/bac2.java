@@ -16,4 +16,9 @@ public interface bac2 {
      * 切换到该名称的模块所在的标签
      */
     void ὧ(String tabName);
+
+    /**
+     * SDK 启动状态变化（经 ResultForwarder 转来）
+     */
+    void ᓟ(boolean started);
 }

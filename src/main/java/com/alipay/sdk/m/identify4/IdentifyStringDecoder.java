@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify4;
 
 import decoder.StringDecoder2;
 
-import ads.AdViewModel;
+import annotation.AdViewModel;
 
 @AdViewModel
 public class IdentifyStringDecoder extends StringDecoder2 {
