@@ -1,6 +1,6 @@
 package androidx.databinding.adapters;
 
-import androidx.core.view.animation.yes6;
+import androidx.core.view.animation.WithdrawOption;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,7 @@ public class crneoqun1 {
     @SerializedName("bind")
     public BindType bind;
     @SerializedName("list")
-    public List<yes6> list;
+    public List<WithdrawOption> list;
 
     public class BindType {
 

@@ -2,7 +2,7 @@ package app.ad.support;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin2.fbpcmav7;
+import com.alipay.sdk.m.checkin2.CreateQrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ public class HomeFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return fbpcmav7.ড(true);
+        return CreateQrCodeFragment.newInstance(true);
     }
 
     public static void notifyState(String s, boolean b, boolean b0) {

@@ -2,8 +2,8 @@ package app.ad.video;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dialog.vpvottyo2;
-import com.alipay.sdk.captcha.sxjkbnu0;
+import com.alipay.sdk.dialog.AdFragment;
+import com.alipay.sdk.captcha.BannerFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.core4.IdentifyManager;
@@ -62,14 +62,14 @@ public class VideoFragmentModule extends QfqFragmentModule {
                     IdentifyManager.defaultIds = ids;
                 }
                 markStep(false, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                return vpvottyo2.б(adfType, slotId);
+                return AdFragment.newInstance(adfType, slotId);
             } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)) {
                 int[] ids = IdentifyManager.getInstance().parseIds(slotId);
                 if (ids != null) {
                     recordEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 8547079130708016023L, 0.3854862533963409d);
                     IdentifyManager.pendingIds = ids;
                 }
-                return sxjkbnu0.Ț(adfType, slotId);
+                return BannerFragment.newInstance(adfType, slotId);
             } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)
                     || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(moduleName)) {
                 recordEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 7896484406174129390L, 0.4464983882983905d);
@@ -84,7 +84,7 @@ public class VideoFragmentModule extends QfqFragmentModule {
                 if (ids != null) {
                     IdentifyManager.defaultIds = ids;
                 }
-                return vpvottyo2.б(6, slotId);
+                return AdFragment.newInstance(6, slotId);
             }
         }
 

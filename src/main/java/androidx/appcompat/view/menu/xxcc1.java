@@ -60,4 +60,8 @@ public class xxcc1 {
         this.appChannel = appChannel;
         return this;
     }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
 }

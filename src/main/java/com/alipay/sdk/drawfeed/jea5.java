@@ -11,14 +11,14 @@ import app.codec.StringDecryptor;
 
 import app.compat.RoundedLayout;
 
-import app.ads3.RoundedViewDelegate;
+import app.ad.support.RoundOutlineHelper;
 
 /**
  * 圆角LinearLayout
  */
 public class jea5 extends LinearLayout implements RoundedLayout {
     // 圆角控制器
-    private RoundedViewDelegate cornerHelper;
+    private RoundOutlineHelper cornerHelper;
 
     public jea5(Context context) {
         super(context, null);
@@ -45,7 +45,7 @@ public class jea5 extends LinearLayout implements RoundedLayout {
     }
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedViewDelegate(view, context, attrs,
+        cornerHelper = new RoundOutlineHelper(view, context, attrs,
                 com.scan.swiftscan.R.styleable.GeneralRoundLinearLayout,
                 com.scan.swiftscan.R.styleable.GeneralRoundLinearLayout_corner_radius);
         getRadiusScale(0.12045437F, 1686443571, 1356741819);
@@ -53,17 +53,17 @@ public class jea5 extends LinearLayout implements RoundedLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.drawBackground(canvas);
+        cornerHelper.draw(canvas);
         getClipDuration(0.92557126F, -2109821997, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 绘制子view （child views）
         super.dispatchDraw(canvas);
-        cornerHelper.drawContent(canvas);
+        cornerHelper.drawBorder(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        cornerHelper.onLayout(changed, left, top, right, bottom);
+        cornerHelper.setBounds(left, top, right, bottom);
         isRoundEnabled(-354414920);
     }
 

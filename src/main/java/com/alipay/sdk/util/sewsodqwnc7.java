@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import ads.AdViewModel;
+import ads.core.AuthManager;
 
 import app.ad.banner.ServiceLocator;
 
@@ -52,8 +52,8 @@ public class sewsodqwnc7 extends FrameLayout implements LifecycleOwner {
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         setVisibility(8);
-        AdViewModel.getInstance().fetchStatus((hasPermission, errorCode, message) -> showIfEnabled(hasPermission, errorCode, message));
-        QfqFunctionUtil.setClickEvent(this, () -> AdViewModel.getInstance().launchLogin(context));
+        AuthManager.getInstance().fetchStatus((hasPermission, errorCode, message) -> showIfEnabled(hasPermission, errorCode, message));
+        QfqFunctionUtil.setClickEvent(this, () -> AuthManager.getInstance().launchLogin(context));
         verifyConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -625169466, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     
@@ -74,12 +74,12 @@ public class sewsodqwnc7 extends FrameLayout implements LifecycleOwner {
     }
     
     private void registerWithManager() {
-        AdViewModel.getInstance().observeLoading(this, isLoading -> onDismissRequested(isLoading));
+        AuthManager.getInstance().observeLoading(this, isLoading -> onDismissRequested(isLoading));
         isReady(4741175452447935571L);
     }
     
     private void unregisterFromManager() {
-        AdViewModel.getInstance().stopObserving(this);
+        AuthManager.getInstance().stopObserving(this);
         computeToken(0.5542627F, 0.46277922F, false, 7468488995471347832L);
     }
     

@@ -217,7 +217,7 @@ public class AuditTest {
 
     @Test
     public void imageSearchAsksForTheCameraAndStopsAtTheToken() throws Exception {
-        // the audit tab (its tab module AdStatsManager is not in the build: see the report), as the home page hosts it
+        // the audit tab (its tab module app.network.ConfigFragmentModule is not built yet), as the home page hosts it
         Fragment tab = AuditFragment.newInstance();
         FragmentActivity home = host(tab);
         // its sample list reads an asset under a stripped name: empty
@@ -270,7 +270,7 @@ public class AuditTest {
 
     @Test
     public void aiAuditPageOpensTheFaceTransformCameraAfterTheCameraTip() {
-        // the AI-audit page (AdStatsManager's tab 6): its items check the camera under a stripped name, so the tip asks
+        // the AI-audit page (app.network.ConfigFragmentModule's tab 6): its items check the camera under a stripped name, so the tip asks
         Fragment page = ojxjmcjjae8.newInstance();
         FragmentActivity home = host(page);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import ad.ecpm.FileOpener;
 import ad.feed.view.ApiHost;
-import app.ad.support.ConfigFragmentModule;
+import app.ad.support.ActionFragmentModule;
 import app.ad.support.ServerTimeSync;
 import app.ad.banner.ServiceLocator;
 import app.codec.StringDecryptor;
@@ -66,8 +66,9 @@ public class ServicesTest {
         try {
             Robolectric.buildContentProvider(sbtwae4.class).create();
             assertEquals(DramaHomeContent.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
-            // ejyj7 registers the general scan tab's module under its stripped name
-            assertEquals(ConfigFragmentModule.class, IQfqModule.moduleMap.get(""));
+            // ejyj7 and the home's other initializers register their modules under the same stripped name: the last
+            // one created (QfqSdkInitializer) leaves its action tab module there
+            assertEquals(ActionFragmentModule.class, IQfqModule.moduleMap.get(""));
         } finally {
             IQfqModule.moduleMap.clear();
             IQfqModule.moduleMap.putAll(before);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.PageRequest;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
 
 import app.ad.banner.ServiceLocator;
 
@@ -15,6 +15,7 @@ import app.ads5.RouteActivity;
 import app.codec.StringDecryptor;
 
 import ad.bidding.report.MetaDataReader;
+import ad.feed.view.ApiHost;
 
 import ads.splash.MessageBus;
 
@@ -35,31 +36,31 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         MessageBus.getInstance()
                 .addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            HostBridge bridge = ServiceLocator.getBridge();
+            HostBridge bridge = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            PageRequest request = new PageRequest();
+            neujsrea6 request = new neujsrea6();
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(-1850007121, 0.2459991F);
-            args[0] = ServiceLocator.getBridge().getPageParam();
-            bridge.openPage(topActivity, request.setUrl(String.format(format, args)));
+            args[0] = ApiHost.getBaseUrl();
+            bridge.attachSignature(topActivity, request.setUrl(String.format(format, args)));
         });
         prepareSdk();
         MessageBus.getInstance()
                 .addCallback(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), () -> {
-            HostBridge bridge = ServiceLocator.getBridge();
+            HostBridge bridge = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            PageRequest request = new PageRequest();
+            neujsrea6 request = new neujsrea6();
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(1010668358, 0.049913168F);
-            args[0] = ServiceLocator.getBridge().getPageParam();
-            bridge.openPage(topActivity, request.setUrl(String.format(format, args)));
+            args[0] = ApiHost.getBaseUrl();
+            bridge.attachSignature(topActivity, request.setUrl(String.format(format, args)));
         });
         sampleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RouteActivity.getInstance()
-                .setFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .setActive(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(MetaDataReader.readMetaData(this.mContext,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
     }

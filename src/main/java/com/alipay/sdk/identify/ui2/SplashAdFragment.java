@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.util.ewrqqgxjal4;
 
-import com.alipay.sdk.m.identify2.BaseWebFragment;
+import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.m.ui.FloatingView;
 import com.alipay.sdk.m.checkin3.AdBannerView;
 import com.alipay.sdk.tid.AdContainerView;
-import com.bytedance.ads.convert.broadcast.common.PageStyle;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.account.LoginStateHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SplashAdFragment extends BaseWebFragment {
+public class SplashAdFragment extends cjvqs0 {
     public WeakReference<SplashAdFragment> selfRef;
     public AdContainerView feedAdView;
     public Handler uiHandler;
@@ -60,7 +60,7 @@ public class SplashAdFragment extends BaseWebFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
-        getWebView().getSettings().setAllowFileAccess(true);
+        getCurrentWebView().getSettings().setAllowFileAccess(true);
         probe(807928676, 0.144733877749877, 2027075380972826203L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         applyStatusBar(this.rootView);
@@ -83,8 +83,8 @@ public class SplashAdFragment extends BaseWebFragment {
 
     // Colors the status bar area and pads the view below it unless the page asks for a penetrable status bar.
     public void applyStatusBar(View view) {
-        PageStyle pageStyle = QfqStringUtil.fromJson(getArguments()
-                .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageStyle.class);
+        WebPageConfig pageStyle = QfqStringUtil.fromJson(getArguments()
+                .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), WebPageConfig.class);
         mark(0.52581775F, false, 0.18543058998383033);
         if (pageStyle != null && pageStyle.getStatusbar() != null && !pageStyle.getStatusbar().isPenetrable()) {
             if (view.getBackground() == null) {
@@ -313,7 +313,7 @@ public class SplashAdFragment extends BaseWebFragment {
             mark(0.6656728F, true, 0.6964836996447059);
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getCurrentWebView();
         probe(-259221115, 0.40164215944655035, -8981432085989641525L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (webView != null) {

@@ -8,7 +8,7 @@ import app.codec.StringDecryptor;
 
 import app.network.ConfigFragmentModule;
 
-import app.ad.support.MainFragmentModule;
+import ad.report.SplashFragmentModule;
 import app.ad.support.HomeFragmentModule;
 
 import registry.ModuleRegistry;
@@ -40,7 +40,7 @@ public class nvytvou0 extends QfqBaseInitializer<Void> {
         versionCode(-2696849965611051052L);
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ConfigFragmentModule.class);
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ConfigFragmentModule.class);
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), MainFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), SplashFragmentModule.class);
         isEnabled(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.47193349615983027);
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ConfigFragmentModule.class);
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ConfigFragmentModule.class);

@@ -32,10 +32,10 @@ public class trd6 extends lbtbdluiia0 {
         㦽();
         ᦹ = new reggiwnb6(context, attrs, defStyleAttr, getBackground());
         // Replace a missing or plain colour background with the helper's drawable
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ᦹ.㷞() != null) {
-            setBackground(ᦹ.㷞());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ᦹ.getDrawable() != null) {
+            setBackground(ᦹ.getDrawable());
         }
-        if (ᦹ.㑊()) {
+        if (ᦹ.hasStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         ɿ(-3184893510628806051L, 0.08856666f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.53857386f);
@@ -48,7 +48,7 @@ public class trd6 extends lbtbdluiia0 {
         㷞();
         reggiwnb6 helper = ᦹ;
         if (helper != null) {
-            helper.ࡂ();
+            helper.applyPendingGradientRadius();
         }
     }
 

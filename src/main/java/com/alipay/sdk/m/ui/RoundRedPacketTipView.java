@@ -129,9 +129,9 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
         getRatio();
         if (z && z2 && this.enabled) {
             this.enabled = false;
-            if (RouteActivity.getInstance().isReady()) {
+            if (RouteActivity.getInstance().isActive()) {
                 buildLabel(0.86325717F);
-                RouteActivity.getInstance().refresh();
+                RouteActivity.getInstance().fetchDelayConfig();
             }
         }
     }

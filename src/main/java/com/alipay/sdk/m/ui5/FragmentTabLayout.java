@@ -29,7 +29,7 @@ public abstract class FragmentTabLayout<T> extends TabLayout {
     private TabLayoutMediator mediator;
     private int tabHeight;
     private int tabWidth;
-    public ArrayList<ContentFragment> fragments;
+    public ArrayList<Fragment> fragments;
     public List<T> items;
     public int currentPosition;
 

@@ -22,6 +22,14 @@ public class neujsrea6 extends WebPageConfig {
     }
 
     /**
+     * 第三方网页的请求：交给外部打开
+     */
+    public neujsrea6 openThirdWebUrl(String url) {
+        this.thirdWebUrl = true;
+        return setUrl(url);
+    }
+
+    /**
      * 是否第三方网页，第三方网页交给外部打开
      */
     public boolean isThirdWebUrl() {

@@ -2,25 +2,25 @@ package app.network;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.fpfkkw3;
+import com.alipay.sdk.identify2.xplfket4;
 import com.alipay.sdk.m.b.wxiycjx4;
 import com.alipay.sdk.m.c.ojxjmcjjae8;
-import com.alipay.sdk.debug.ehfhixlsu8;
+import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.m.h.vaqa0;
-import com.alipay.sdk.m.ui.oebadn5;
+import com.alipay.sdk.m.ui.CompassFragment;
 import com.alipay.sdk.m.i0.hdjhhdoi9;
 import com.alipay.sdk.m.j0.ddljnascp2;
-import com.alipay.sdk.m.checkin.pdrmkw5;
-import com.alipay.sdk.m.checkin.sudskbacj9;
-import com.alipay.sdk.m.checkin2.lpm8;
+import com.alipay.sdk.m.checkin.IdentifyDialogFactoryK1;
+import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
+import com.alipay.sdk.m.checkin2.MagnifierFragment;
 import com.alipay.sdk.m.m0.wwdx6;
-import com.alipay.sdk.ui.cards.qnjpoufudu0;
-import com.alipay.sdk.m.checkin3.wukykq6;
-import com.alipay.sdk.ads.joxp9;
-import com.alipay.sdk.ads.lkcx7;
-import com.alipay.sdk.identify.ui2.ybkb7;
-import com.alipay.sdk.m.ui5.fxhyyl8;
+import com.alipay.sdk.ui.cards.AccelerationFragment;
+import com.alipay.sdk.m.checkin3.FlashlightFragment;
+import com.alipay.sdk.ads.MetalDetectorFragment;
+import com.alipay.sdk.ads.DailyToolFragment;
+import com.alipay.sdk.identify.ui2.IdentifyToolFragment;
+import com.alipay.sdk.m.ui5.GradienterFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ import java.util.Map;
 import app.codec.StringDecryptor;
 import vch.qqf.common.module.QfqFragmentModule;
 
-public class AdStatsManager extends QfqFragmentModule {
+public class ConfigFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         if (getConfig() == null || StringUtils.isEmpty(getConfig().getName())) {
@@ -110,19 +110,19 @@ public class AdStatsManager extends QfqFragmentModule {
         switch (index) {
             case 0:
                 trackEvent(995398512818728821L, 7777656440518867298L, 0.15826692397381614, 503291128250649590L);
-                return ybkb7.ύ();
+                return IdentifyToolFragment.newInstance();
             case 1:
-                return ddljnascp2.ύ();
+                return ddljnascp2.newInstance();
             case 2:
                 getRatio();
-                return lkcx7.ύ();
+                return DailyToolFragment.newInstance();
             case 3:
-                return fpfkkw3.ড();
+                return xplfket4.㿣();
             case 4:
-                return wwdx6.㳑();
+                return wwdx6.newInstance();
             case 5:
                 getRatio();
-                return vaqa0.ភ();
+                return vaqa0.newInstance();
             case 6:
                 return ojxjmcjjae8.newInstance();
             case 7:
@@ -149,32 +149,32 @@ public class AdStatsManager extends QfqFragmentModule {
                 }
                 switch (subType) {
                     case 1:
-                        return hdjhhdoi9.㫗(false);
+                        return hdjhhdoi9.newInstance(false);
                     case 2:
                         trackEvent(-2379728856291942237L, 9154372520368008466L, 0.09271082142125209, 688737564164028468L);
-                        return ehfhixlsu8.㳑(false);
+                        return RulerActivity.newInstance(false);
                     case 3:
-                        return oebadn5.ԭ(false);
+                        return CompassFragment.newInstance(false);
                     case 4:
                         trackEvent(-2972164266707129237L, -7466385679428927666L, 0.07177593608261834, -1300259355753481776L);
-                        return fxhyyl8.ὧ(false);
+                        return GradienterFragment.newInstance(false);
                     case 5:
-                        return wxiycjx4.㫗(false);
+                        return wxiycjx4.newInstance(false);
                     case 6:
                         trackEvent(6224534554978468778L, 5559061558016742418L, 0.3183215104825594, 6770914783599673019L);
-                        return pdrmkw5.ⵒ(false);
+                        return IdentifyDialogFactoryK1.newInstance(false);
                     case 7:
-                        return joxp9.㞡(false);
+                        return MetalDetectorFragment.newInstance(false);
                     case 8:
                         trackEvent(2115224626001667135L, 6475578409353079976L, 0.2759184647387005, 3180513753761513141L);
-                        return qnjpoufudu0.ⵒ(false);
+                        return AccelerationFragment.newInstance(false);
                     case 9:
-                        return sudskbacj9.ᣡ(false);
+                        return ToneGeneratorFragment.newInstance(false);
                     case 10:
                         trackEvent(-3406617407656159229L, -7848316518935640819L, 0.2789268786493695, -7084696982819789252L);
-                        return wukykq6.㳑(false);
+                        return FlashlightFragment.newInstance(false);
                     case 11:
-                        return lpm8.㾜(false);
+                        return MagnifierFragment.newInstance(false);
                     default:
                         getRatio();
                         return null;

@@ -2,7 +2,7 @@ package androidx.core.view.animation;
 
 import com.google.gson.annotations.SerializedName;
 
-public class yes6 {
+public class WithdrawOption {
     @SerializedName("additional")
     public Additional additional;
     @SerializedName("coin")

@@ -1,0 +1,107 @@
+package com.scan.swiftscan.home;
+
+import static com.scan.swiftscan.TestScreens.idle;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.core.accessibilityservice.RemoteConfig;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ndwvc8;
+import com.alipay.sdk.captcha.QfqSdkInitializer;
+import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.identify.ui2.SdkInitializer;
+import com.alipay.sdk.m.b0.aydqddui5;
+import com.alipay.sdk.m.ui5.WebPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.report.ShareHandler;
+import ads.ModuleManager;
+import app.ad.banner.ServiceLocator;
+import app.ads5.RouteActivity;
+import app.camera.SplashManager;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The initializers the start-up provider declares for the home's modules. Their module names are stripped, so each
+ * registration goes under the same empty name and only the last module an initializer registers stays in the map; a
+ * bottom navigation entry reaches it through that name as its backup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeModulesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, Class<? extends IQfqModule>> registered = new HashMap<>();
+
+    @Before
+    public void keepModules() {
+        registered.putAll(IQfqModule.moduleMap);
+        IQfqModule.moduleMap.clear();
+        // as the app's file provider does when the process starts
+        ServiceLocator.getInstance().setApplication(app);
+    }
+
+    @After
+    public void restoreModules() {
+        ModuleManager.getInstance().setBottomNavigation(null);
+        IQfqModule.moduleMap.clear();
+        IQfqModule.moduleMap.putAll(registered);
+    }
+
+    /** The page the home shows for one tab that falls back to the stripped module name. */
+    private Fragment homeTab() {
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"tab\",\"backupNameList\":[\"\"]}]}", RemoteConfig.BottomNavigationList.class));
+        WebPageActivity home = Robolectric.buildActivity(WebPageActivity.class).setup().get();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(android.R.id.tabcontent);
+    }
+
+    /** SdkInitializer's last module is the content tab PayFragmentModule: with no content config it shows the draw video page. */
+    @Test
+    public void sdkInitializerTabShowsTheDrawVideoPageAndTurnsTheDramaRoundsOn() {
+        SdkInitializer initializer = new SdkInitializer();
+        initializer.create(app);
+        assertTrue(homeTab() instanceof hau8);
+
+        // once the SDK is set up it reads the drama flag: the meta-data name and the value it is compared with are
+        // both stripped, so the app has no such meta-data, reads "" and turns the drama rounds on
+        RouteActivity.getInstance().setActive(false);
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo());
+        assertTrue(RouteActivity.getInstance().isActive());
+    }
+
+    /** QfqSdkInitializer's last module is ActionFragmentModule, whose tab is the live preview page. */
+    @Test
+    public void qfqSdkInitializerTabShowsTheLivePreviewPage() {
+        new QfqSdkInitializer().create(app);
+        assertTrue(homeTab() instanceof ndwvc8);
+    }
+
+    /** aydqddui5 registers the share handler once the application has been created; the splash's end hands it on. */
+    @Test
+    public void shareHandlerIsRegisteredAfterTheApplicationStarts() {
+        ShareHandler before = ServiceLocator.getInstance().getService(ShareHandler.class);
+        new aydqddui5().create(app);
+        assertSame(before, ServiceLocator.getInstance().getService(ShareHandler.class));
+        idle();
+        ShareHandler handler = ServiceLocator.getInstance().getService(ShareHandler.class);
+        assertTrue(handler instanceof SplashManager);
+        assertNotSame(before, handler);
+    }
+}
