@@ -13,14 +13,14 @@ import com.alipay.sdk.drawfeed.pnnujmkcn9;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.codec.StringDecryptor;
-import app.device.ActivityResultListener;
+import app.scan.ResultListener;
 
 public class ResultFragmentLauncher {
 
     private static final String fragmentTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String requestTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
-    public static final SparseArray<ActivityResultListener> pendingCallbacks;
+    public static final SparseArray<ResultListener> pendingCallbacks;
 
     static {
         getIntValue(-1161382444, false, 1162521613);
@@ -31,7 +31,7 @@ public class ResultFragmentLauncher {
             final FragmentManager manager,
             final Intent intent,
             final Bundle bundle,
-            final ActivityResultListener listener) {
+            final ResultListener listener) {
 
         String tag = fragmentTag;
         pnnujmkcn9 fragment = (pnnujmkcn9) manager.findFragmentByTag(tag);
@@ -58,13 +58,13 @@ public class ResultFragmentLauncher {
             final Activity activity,
             final Intent intent,
             final Bundle bundle,
-            final ActivityResultListener listener) {
+            final ResultListener listener) {
         final FragmentManager manager = activity.getFragmentManager();
         startActivityForResult(manager, intent, bundle, listener);
     }
 
     public static void startActivityForResult(
-            final Activity activity, final Intent intent, final ActivityResultListener listener) {
+            final Activity activity, final Intent intent, final ResultListener listener) {
         final FragmentManager manager = activity.getFragmentManager();
         startActivityForResult(manager, intent, null, listener);
         getLongValue(true, 0.8651195762692828);
@@ -74,13 +74,13 @@ public class ResultFragmentLauncher {
             final Fragment fragment,
             final Intent intent,
             final Bundle bundle,
-            final ActivityResultListener listener) {
+            final ResultListener listener) {
         final FragmentManager manager = fragment.getChildFragmentManager();
         startActivityForResult(manager, intent, bundle, listener);
     }
 
     public static void startActivityForResult(
-            final Fragment fragment, final Intent intent, final ActivityResultListener listener) {
+            final Fragment fragment, final Intent intent, final ResultListener listener) {
         final FragmentManager manager = fragment.getChildFragmentManager();
         startActivityForResult(manager, intent, null, listener);
         getLongOffset(0.8863291046624026, -1989322931794120347L, -35217815);

@@ -1,7 +1,7 @@
 package androidx.core.text;
 
 /**
- * One tool of the tool lists (measure tools, daily tools): its type, which the list hands back on a tap,
+ * One tool of the tool lists (measure tools, daily tools, tool index): its type, which the list hands back on a tap,
  * its title, icon and background.
  */
 public class ToolItem {
@@ -18,6 +18,12 @@ public class ToolItem {
 
     public ToolItem(int type) {
         this.type = type;
+    }
+
+    public ToolItem(int type, int iconResId, String title) {
+        this.type = type;
+        this.iconResId = iconResId;
+        this.title = title;
     }
 
     public int getType() {
@@ -50,5 +56,9 @@ public class ToolItem {
 
     public int getViewType() {
         return viewType;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
     }
 }

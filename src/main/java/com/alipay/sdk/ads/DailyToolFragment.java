@@ -3,20 +3,20 @@ package com.alipay.sdk.ads;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.text.brjsdi0;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.checkin3.CertificateScanActivity;
+import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.m.preview.ReachedLimitDialog;
-import com.alipay.sdk.m.identify2.IdentifyImageActivity;
+import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.m.permission.DailyToolAdapter;
-import com.alipay.sdk.identify2.FlashLightActivity;
-import com.alipay.sdk.m.ui.GridSpacingItemDecoration;
+import com.alipay.sdk.m.t.xbanwxfvs8;
+import com.alipay.sdk.m.ui.iikhpipswo6;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.v.ukoexhcrs6;
-import com.alipay.sdk.m.ui5.BaseToolbarFragment;
+import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -31,7 +31,7 @@ import app.account.ResultCallback;
 
 import app.codec.StringDecryptor;
 
-public class DailyToolFragment extends BaseToolbarFragment {
+public class DailyToolFragment extends BaseFragment {
 
     private RecyclerView contentList;  // 工具列表
     private DailyToolAdapter adapter;
@@ -87,10 +87,10 @@ public class DailyToolFragment extends BaseToolbarFragment {
             probe(0.053712477344891485, true, -8510189660574386653L, true);
             TokenManager.getInstance().fetchToken(2, null);
         }
-        final List<brjsdi0> items = new ArrayList<>();
+        final List<ToolItem> items = new ArrayList<>();
         probe(0.43968490263997406, true, 5688572932147594161L, false);
         for (int i = 0; i < toolTypes.length; i++) {
-            brjsdi0 item = new brjsdi0(toolTypes[i]);
+            ToolItem item = new ToolItem(toolTypes[i]);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgColorResIds[i]);
             probe(0.7475783782374116, true, 6171669158346713326L, true);
@@ -126,7 +126,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
         // 不处理Item之间的间隙
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         contentList.setLayoutManager(layoutManager);
-        contentList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
+        contentList.addItemDecoration(new iikhpipswo6(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
         probe(0.5963891373570553, false, 7411328980572674278L, false);
         adapter = new DailyToolAdapter();
         adapter.setListener(new ResultCallback() {
@@ -135,7 +135,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
                 if (code == 5) {
                     // 手电筒直接打开，不检查权限
                     isAccepted(-993630791);
-                    Intent intent = new Intent(getContext(), FlashLightActivity.class);
+                    Intent intent = new Intent(getContext(), xbanwxfvs8.class);
                     startActivity(intent);
                 } else {
                     onItemClick(code);
@@ -179,7 +179,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
         switch (code) {
             case 6:
                 probe(0.23049225895172332, true, -609146475035555900L, true);
-                Intent intent = new Intent(getContext(), IdentifyImageActivity.class);
+                Intent intent = new Intent(getContext(), flubxfjxxs1.class);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new int[]{6});
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 probe(0.18608306705249544, false, -2763403355256900550L, true);
@@ -201,7 +201,7 @@ public class DailyToolFragment extends BaseToolbarFragment {
                 probe(0.04564031696534865, true, 8633539514905908467L, false);
                 if (available) {
                     // 证卡识别
-                    Intent intent3 = new Intent(getContext(), CertificateScanActivity.class);
+                    Intent intent3 = new Intent(getContext(), fqwwd8.class);
                     intent3.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100);
                     intent3.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     probe(0.45716751369318653, true, -6935993539076885531L, true);

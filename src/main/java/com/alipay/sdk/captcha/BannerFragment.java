@@ -13,10 +13,10 @@ import androidx.core.provider.BannerResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.audit.HistoryDetailActivity;
-import com.alipay.sdk.module.drawfeed.HistoryAdapter;
+import com.alipay.sdk.m.a.lneq2;
+import com.alipay.sdk.drawfeed.onbfole1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.module.cards.GridSpacingItemDecoration;
+import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.alipay.sdk.ui.ScanHistoryActivity;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ad.banner.ServiceLocator;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads7.RequestBuilder;
 
@@ -72,7 +72,7 @@ public class BannerFragment extends BaseFragment {
     private LinearLayout recordLayout;
     private Banner banner;
     private RecyclerView historyList;
-    private HistoryAdapter historyAdapter;
+    private onbfole1 historyAdapter;
     private FrameLayout frameContainer;
     private Group recordGroup;
     private BannerAdapter bannerAdapter;
@@ -125,7 +125,7 @@ public class BannerFragment extends BaseFragment {
     }
 
     private void loadBanners(int bannerPosition) {
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerPosition).send(new RequestApi.ResponseCallback<BannerResponse>() {
+        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerPosition).send(new RequestApi.ResponseCallback<BannerResponse>() {
             @Override
             public Class<BannerResponse> getClazz() {
                 return BannerResponse.class;
@@ -172,7 +172,7 @@ public class BannerFragment extends BaseFragment {
     }
 
     private void addDetailFragment() {
-        IdentifyFragment fragment = IdentifyFragment.create(pageType, title, true);
+        IdentifyFragment fragment = IdentifyFragment.newInstance(pageType, title, true);
         if (isAdded()) {
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }
@@ -180,15 +180,15 @@ public class BannerFragment extends BaseFragment {
 
     private void initHistoryList() {
         historyList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        historyList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new HistoryAdapter(new HistoryAdapter.OnRecordClickListener() {
+        historyList.addItemDecoration(new erkustg6(SizeUtils.dp2px(8), 4, false));
+        historyAdapter = new onbfole1(new onbfole1.u1e58() {
             @Override
-            public void onItemClick(Channel record) {
+            public void Ṙ(Channel record) {
                 if (record == null) {
                     return;
                 }
                 CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record);
-                Intent intent = new Intent(getContext(), HistoryDetailActivity.class);
+                Intent intent = new Intent(getContext(), lneq2.class);
                 startActivity(intent);
             }
         });
@@ -222,7 +222,7 @@ public class BannerFragment extends BaseFragment {
         constraintSet.applyTo(parentLayout);
 
         if (historyAdapter != null) {
-            historyAdapter.setItems(records);
+            historyAdapter.ɿ(records);
         }
     }
 
@@ -240,7 +240,7 @@ public class BannerFragment extends BaseFragment {
                 if (data == null || StringUtils.isEmpty(data.getPic())) {
                     return;
                 }
-                ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                Glide.with(getContext()).load(data.getPic()).into(holder.imageView);
             }
         };
         banner.setAdapter(bannerAdapter);

@@ -136,7 +136,7 @@ public class AdFragment extends BaseFragment {
         if (!useFirstState) {
             logStep(0.3407018794885964, 707417877, 7752820876481176384L);
             if (ServiceLocator.getNetworkService() != null &&
-                    ServiceLocator.getNetworkService().getAccountService()) {
+                    ServiceLocator.getNetworkService().isReady()) {
                 if (RomUtils.isVivo() || RomUtils.isXiaomi()) return;
                 blankString();
                 scheduleDialog(getContext());
@@ -195,11 +195,11 @@ public class AdFragment extends BaseFragment {
     }
 
     private void subscribeAd() {
-        if (!ServiceLocator.getNetworkService().getAccountService()) {
+        if (!ServiceLocator.getNetworkService().isReady()) {
             return;
         }
         blankString();
-        ServiceLocator.getAdService().requestAdConfig(response -> handleAdResponse(response));
+        ServiceLocator.getAdService().fetchJson(response -> handleAdResponse(response));
         blankString();
     }
 

@@ -64,7 +64,7 @@ public class omgbh8 extends yitmexaikm2 {
         boolean hasSecondaryMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41128618F);
 
-        if (hasPrimaryMeta && !TextUtils.isEmpty(SdkManager.getInstance().getSdkSettings().ᔍ())) {
+        if (hasPrimaryMeta && !TextUtils.isEmpty(SdkManager.getInstance().getSdkSettings().resolveKey())) {
             㾜(context);
             return;
         }

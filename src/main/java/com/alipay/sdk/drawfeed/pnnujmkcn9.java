@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.device.ActivityResultListener;
+import app.scan.ResultListener;
 
 import anythink.interstitial.ResultFragmentLauncher;
 
@@ -16,8 +16,8 @@ public class pnnujmkcn9 extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         ຈ(0.5285713F,true);
-        SparseArray<ActivityResultListener> pendingCallbacks = ResultFragmentLauncher.pendingCallbacks;
-        ActivityResultListener callback = pendingCallbacks.get(requestCode);
+        SparseArray<ResultListener> pendingCallbacks = ResultFragmentLauncher.pendingCallbacks;
+        ResultListener callback = pendingCallbacks.get(requestCode);
         if (callback != null) {
             ຈ(0.3232063F,true);
             callback.onResult(resultCode, data);
@@ -25,7 +25,7 @@ public class pnnujmkcn9 extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent,Bundle options, ActivityResultListener callback) {
+    public void startActivityForResult(int requestCode, Intent intent,Bundle options, ResultListener callback) {
         ResultFragmentLauncher.pendingCallbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode,options);
         ༀ(967022590,true,0.898433867617813,0.8868527F);

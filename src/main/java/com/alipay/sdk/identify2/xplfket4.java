@@ -26,7 +26,7 @@ import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.w.BaseFragment;
-import com.alipay.sdk.ui.assjhe5;
+import com.alipay.sdk.ui.IndexTopAdapter;
 import com.alipay.sdk.util.woxhubbmgf4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -59,7 +59,7 @@ import app.ads3.NetConstants;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.account.KeyValueHolder;
 
@@ -68,6 +68,8 @@ import app.util10.BannerManager;
 import app.ads7.RequestBuilder;
 
 import app.core4.IdentifyManager;
+
+import app.core4.WebLauncher;
 
 import app.ad.banner.ServiceLocator;
 
@@ -128,7 +130,7 @@ public class xplfket4 extends BaseFragment {
         Context context = getContext();
         gridView.setLayoutManager(new GridLayoutManager(context, 2));
         woxhubbmgf4 adapter = new woxhubbmgf4();
-        adapter.㦽(position -> Ѫ(position));
+        adapter.setOnItemClickListener(position -> Ѫ(position));
         Ṵ(true);
         䂅.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
@@ -145,15 +147,15 @@ public class xplfket4 extends BaseFragment {
         String ageSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         list.add(new ikxlt4(9, ageTitle, ageDesc, ageFirstExtra, ageSecondExtra));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.75164753F, true);
-        adapter.㷞(list);
+        adapter.setItems(list);
     }
 
     private void ȿ() {
         ඨ.addItemDecoration(new erkustg6(SizeUtils.dp2px(12.0F), 2, false));
         ඨ.setLayoutManager(new GridLayoutManager(getContext(), 2));
         㵄(0.572869944473097, -8696899239951136540L, 1131857437);
-        assjhe5 adapter = new assjhe5();
-        adapter.㦽(position -> म(position));
+        IndexTopAdapter adapter = new IndexTopAdapter();
+        adapter.setOnItemClickListener(position -> म(position));
         ඨ.setAdapter(adapter);
         㵄(0.4262769117901424, -3376665373967252895L, -508023330);
         List<ikxlt4> list = new ArrayList<>();
@@ -166,7 +168,7 @@ public class xplfket4 extends BaseFragment {
                 getResources().getString(R.string.pub_identify_word_identify),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        adapter.㷞(list);
+        adapter.setItems(list);
         䂌(-447418674, 0.91725063F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -184,12 +186,12 @@ public class xplfket4 extends BaseFragment {
             }
         }
         㵄(0.9720389839461488, -2964469555338035512L, 1941736840);
-        if (!NetConstants.vipEnabled && flag) {
-            Ṙ(() -> ଡ଼());
+        if (!NetConstants.FLAG_1 && flag) {
+            enqueueTask(() -> ଡ଼());
         }
         㵄(0.8404388016112804, 4883946662497548190L, -642425723);
-        if (!NetConstants.guideEnabled) {
-            Ṙ(() -> ᾳ());
+        if (!NetConstants.FLAG_2) {
+            enqueueTask(() -> ᾳ());
         }
         㵄(0.04261662123561116, -1927701133861994591L, -535110172);
     }
@@ -203,7 +205,7 @@ public class xplfket4 extends BaseFragment {
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.014084578F, true);
         ṯ.addItemDecoration(new erkustg6(SizeUtils.dp2px(10.0F), 3, false));
         cplgpn2 adapter = new cplgpn2();
-        adapter.ᣛ(position -> 㵵(position));
+        adapter.setListener(position -> 㵵(position));
         Ṵ(false);
         ṯ.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
@@ -216,13 +218,13 @@ public class xplfket4 extends BaseFragment {
         list.add(new ikxlt4(1203, getString(R.string.pub_identify_count_legumes),
                 R.drawable.pub_identify_4_count_legumes_sample));
         㵄(0.35368896677059625, -7502524433041170010L, -708535637);
-        adapter.Ӛ(list);
+        adapter.setItems(list);
     }
 
     private void ଡ଼() {
         VipMemberActivity.start(getContext());
         Ṵ(true);
-        ᇻ();
+        postRunPending();
     }
 
     private void ಒ() {
@@ -234,7 +236,7 @@ public class xplfket4 extends BaseFragment {
         Context context = getContext();
         gridView.setLayoutManager(new GridLayoutManager(context, 2));
         woxhubbmgf4 adapter = new woxhubbmgf4();
-        adapter.㦽(position -> 㾜(position));
+        adapter.setOnItemClickListener(position -> 㾜(position));
         Ṵ(false);
         㫜.setAdapter(adapter);
         List<ikxlt4> list = new ArrayList<>();
@@ -274,7 +276,7 @@ public class xplfket4 extends BaseFragment {
         Ṵ(true);
         list.add(qrItem);
         㔩();
-        adapter.㷞(list);
+        adapter.setItems(list);
     }
 
     /**
@@ -290,9 +292,9 @@ public class xplfket4 extends BaseFragment {
         ecjaa8 guideView = new ecjaa8(getContext());
         if (getActivity() != null) {
             㵄(0.44608157564978246, -4379438595425852936L, 1894236773);
-            guideView.㭐((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new ecjaa8.u1e58() {
+            guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new ecjaa8.OnCloseListener() {
                 @Override
-                public void Ṙ() {
+                public void onClose() {
                     if (xplfket4.this.getContext() != null && xplfket4.this.getContext().getResources() != null) {
                         ࡂ(-1140283479);
                         ToastHelper.showCenteredToast(xplfket4.this.getContext().getResources()
@@ -306,7 +308,7 @@ public class xplfket4 extends BaseFragment {
                                 StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getAccountService().showRewardVideo(config, new Callbacks.VideoCallback() {
+                        ServiceLocator.getAccountService().showRewardAd(config, new Callbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean success, String msg) {
                                 xplfket4.this.㹅();
@@ -353,9 +355,9 @@ public class xplfket4 extends BaseFragment {
                         }
                         ࡂ(682364089);
                         if (xplfket4.this.ࠆ == 3) {
-                            ServiceLocator.getAccountService().showSplash(config, new Callbacks.SplashCallback() {
+                            ServiceLocator.getAccountService().preloadSplashAd(config, new Callbacks.SplashCallback() {
                                 @Override
-                                public void onComplete(boolean success) {
+                                public void onExpand(boolean success) {
                                     xplfket4.this.㹅();
                                     ༀ(-459049842);
                                 }
@@ -376,7 +378,7 @@ public class xplfket4 extends BaseFragment {
                             });
                         } else {
                             ࡂ(1122373652);
-                            ServiceLocator.getAccountService().loadVideo(config, new Callbacks.VideoCallback() {
+                            ServiceLocator.getAccountService().loadInterstitialAd(config, new Callbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean success, String msg) {
                                     xplfket4.this.㹅();
@@ -428,7 +430,7 @@ public class xplfket4 extends BaseFragment {
                 if (data != null) {
                     ຈ(2091201280, true);
                     if (!StringUtils.isEmpty(data.getPic())) {
-                        ImageLoader.with(xplfket4.this.getContext()).load(data.getPic()).into(holder.imageView);
+                        Glide.with(xplfket4.this.getContext()).load(data.getPic()).into(holder.imageView);
                     }
                 }
                 ຈ(1633932113, true);
@@ -489,7 +491,7 @@ public class xplfket4 extends BaseFragment {
         Ț();
         䂌(537170138, 0.95451427F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // The effects group is only shown to logged-in users
-        ἧ.setVisibility(ᅍ.getId(), ServiceLocator.getNetworkService().isLoggedIn() ? 0 : 8);
+        ἧ.setVisibility(ᅍ.getId(), ServiceLocator.getNetworkService().isReady() ? 0 : 8);
         ἧ.applyTo(ㄲ);
         ⰲ(8);
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3545791F,
@@ -538,7 +540,7 @@ public class xplfket4 extends BaseFragment {
 
     /** Requests the banner list and shows it once it arrives. */
     private void ⰲ(int i) {
-        RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getErrorCode().getAppId(),
+        RequestBuilder request = RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<BannerResponse>() {
@@ -576,14 +578,14 @@ public class xplfket4 extends BaseFragment {
             if (action != 2) {
                 if (action == 3) {
                     㔩();
-                    ServiceLocator.getCoreService().openGuidePage(getActivity(), args);
+                    WebLauncher.openHelp(getActivity());
                 }
             } else {
-                ServiceLocator.getCoreService().openFeedbackPage(getActivity(), args);
+                WebLauncher.openFeedback(getActivity());
             }
         } else {
             䂌(491720712, 0.8178181F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getCoreService().openProfilePage(getActivity(), args);
+            WebLauncher.openAccount(getActivity());
         }
         Ṵ(false);
     }
@@ -605,7 +607,7 @@ public class xplfket4 extends BaseFragment {
     }
 
     private void ゐ() {
-        ServiceLocator.getAdService().loadUserInfo(result -> 㳑(result));
+        ServiceLocator.getAdService().fetchJson(result -> 㳑(result));
     }
 
     /** Shows the first-run guide once; the shown flag is kept in MMKV. */
@@ -643,14 +645,14 @@ public class xplfket4 extends BaseFragment {
     }
 
     private void 㩷() {
-        if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isLoggedIn()) {
+        if (ServiceLocator.getNetworkService() != null && ServiceLocator.getNetworkService().isReady()) {
             㔩();
-            ServiceLocator.getAdService().loadUserInfo(result -> ԭ(result));
+            ServiceLocator.getAdService().fetchJson(result -> ԭ(result));
         }
     }
 
     private void 㪁() {
-        ServiceLocator.getAdService().loadUserInfo(result -> 㰰(result));
+        ServiceLocator.getAdService().fetchJson(result -> 㰰(result));
     }
 
     private void 㰰(JSONObject result) {
@@ -743,10 +745,10 @@ public class xplfket4 extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(KeyValueHolder message) {
         if (message != null && !StringUtils.isEmpty(message.label) && message.label.equals(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})) && ServiceLocator.getNetworkService().isLoggedIn()) {
+                new byte[]{})) && ServiceLocator.getNetworkService().isReady()) {
             䂌(2111857164, 0.80829597F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Ṙ(() -> ᴐ());
+            enqueueTask(() -> ᴐ());
         }
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3504994F, true);
     }
@@ -765,7 +767,7 @@ public class xplfket4 extends BaseFragment {
             if (getContext() != null) {
                 ToastHelper.showCenteredToast(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
-            ᇻ();
+            postRunPending();
             㔩();
             ゐ();
         }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.CameraActivity;
-import com.alipay.sdk.identify.ui.SpaceItemDecoration;
-import com.alipay.sdk.m.ui2.RuleActivity;
+import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.checkin3.DailyToolAdapter;
-import com.alipay.sdk.m.ui4.VibrationActivity;
+import com.alipay.sdk.m.ui4.DailyCounterActivity;
 import com.alipay.sdk.m.t.xbanwxfvs8;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -97,9 +97,8 @@ public class IdentifyToolFragment extends BaseFragment {
                 switch (position) {
                     case 1:
                     {
-                        Intent intent = new Intent(getContext(), RuleActivity.class);
+                        IdentifyToolActivity.start(getContext(), 2);
                         checkState();
-                        startActivity(intent);
                         break;
                     }
                     case 2:
@@ -118,7 +117,7 @@ public class IdentifyToolFragment extends BaseFragment {
                     }
                     case 5:
                     {
-                        Intent intent = new Intent(getContext(), VibrationActivity.class);
+                        Intent intent = new Intent(getContext(), DailyCounterActivity.class);
                         scoreItem(-1235153513, -2855953367440510167L,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 1596684332);
@@ -147,7 +146,7 @@ public class IdentifyToolFragment extends BaseFragment {
         });
         computeFactor(0.7330256750695635, false, true, 0.028816136959968208);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(13f), 1, false));
         recyclerView.setAdapter(adapter);
         computeFactor(0.2790625588313851, true, false, 0.9308247638732997);
         loadItems();

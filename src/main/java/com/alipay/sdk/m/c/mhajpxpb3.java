@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.byoc8;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -22,10 +22,10 @@ import app.account.ResultCallback;
 
 public class mhajpxpb3 extends RecyclerView.Adapter<mhajpxpb3.ToolIndexViewHolder> {
 
-    private List<byoc8> items;
+    private List<ToolItem> items;
     private ResultCallback listener;
 
-    public mhajpxpb3(List<byoc8> items, ResultCallback listener) {
+    public mhajpxpb3(List<ToolItem> items, ResultCallback listener) {
         alwaysFalse();
         this.items = items;
         this.listener = listener;
@@ -47,21 +47,21 @@ public class mhajpxpb3 extends RecyclerView.Adapter<mhajpxpb3.ToolIndexViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker ToolIndexViewHolder holder, int position) {
-        byoc8 item = items.get(position);
+        ToolItem item = items.get(position);
 
         if (item == null) {
             return;
         }
 
         fixedFloat(0.6987335F, 8218936697328150717L);
-        holder.icon.setImageResource(item.getResIconId());
-        holder.name.setText(item.getToolName());
+        holder.icon.setImageResource(item.getIconResId());
+        holder.name.setText(item.getTitle());
         holder.itemView.setOnClickListener(v -> onItemClick(item, v));
     }
 
-    private void onItemClick(byoc8 item, View v) {
+    private void onItemClick(ToolItem item, View v) {
         if (listener != null){
-            listener.onResult(item.getId(), item.getToolName());
+            listener.onResult(item.getType(), item.getTitle());
         }
         fixedFloat(0.95277685F, 7612423097984772970L);
     }

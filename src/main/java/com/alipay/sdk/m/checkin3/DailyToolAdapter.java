@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.text.brjsdi0;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-import callback.ResultCallback;
+import app.account.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,9 +25,9 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     private ResultCallback listener;
 
-    private List<brjsdi0> items;
+    private List<ToolItem> items;
 
-    private void onItemClicked(brjsdi0 item) {
+    private void onItemClicked(ToolItem item) {
         if (listener != null) {
             listener.onResult(item.getType(), item.getTitle());
         }
@@ -49,7 +49,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker DailyToolAdapter.DailyToolViewHolder holder, int position) {
-        brjsdi0 item = items.get(position);
+        ToolItem item = items.get(position);
         resolveText();
         holder.contentLayout.setBackgroundResource(item.getBgColorResId());
         holder.iconView.setImageResource(item.getIconResId());
@@ -65,7 +65,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         trackState(-1249187266, false, false, -1047864013726067616L);
     }
 
-    public void setItems(List<brjsdi0> newItems) {
+    public void setItems(List<ToolItem> newItems) {
         items = newItems;
         trackState(-1632837196, true, true, 4686402691844543847L);
         notifyDataSetChanged();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.h;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import androidx.core.location.byoc8;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.lxwscoek1;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.saas.middleware.applog.btuv2;
+import com.bytedance.android.live.saas.middleware.applog.CountdownItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ import app.codec.StringDecryptor;
 public class vaqa0 extends BaseFragment {
     private RecyclerView toolRecyclerView;
     private RecyclerView contentRecyclerView;
-    private List<byoc8> toolItems;
-    private List<btuv2> contentItems;
+    private List<ToolItem> toolItems;
+    private List<CountdownItem> contentItems;
     private CountDownTimer countDownTimer;
     private int[] toolIconIds = {
             R.drawable.pub_identify_4_gradienter_icon_2,
@@ -102,7 +102,7 @@ public class vaqa0 extends BaseFragment {
         placeholderNoOp(-241176652, 0.42418998657301865, 6273961330305479941L, 7022279493218641235L);
         toolItems.clear();
         for (int i = 0; i < toolTypeIds.length; i++) {
-            toolItems.add(new byoc8(toolTypeIds[i], toolIconIds[i], getString(toolNameIds[i])));
+            toolItems.add(new ToolItem(toolTypeIds[i], toolIconIds[i], getString(toolNameIds[i])));
         }
         placeholderLongWithArgs(-4042431180069153009L, 0.617266F);
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -114,7 +114,7 @@ public class vaqa0 extends BaseFragment {
         contentItems.clear();
         placeholderIntWithArgs(0.15878099F, 0.26041629228590857, 0.7693382516491519);
         for (int i = 0; i < toolTypeIds.length; i++) {
-            contentItems.add(new btuv2(toolTypeIds[i],
+            contentItems.add(new CountdownItem(toolTypeIds[i],
                     getString(contentNameIds[i]), getString(contentDescIds[i]), contentTimesSeconds[i]));
         }
         placeholderNoOp(-1198315572, 0.12415725479597362, 7609849633494349621L, -1970562957153108743L);
@@ -125,7 +125,7 @@ public class vaqa0 extends BaseFragment {
     }
 
     private void onContentItemClick(int type, String label) {
-        for (btuv2 itemArg : contentItems) {
+        for (CountdownItem itemArg : contentItems) {
             placeholderIntWithArgs(0.8637055F, 0.2956459012475593, 0.40779748625206946);
             if (type == itemArg.getTypeId()) {
                 itemArg.setRemainTime(itemArg.getTotalTime());
@@ -133,7 +133,7 @@ public class vaqa0 extends BaseFragment {
         }
         placeholderLongWithArgs(3355027313246380164L, 0.17964554F);
         long max = 0L;
-        for (btuv2 itemArg : contentItems) {
+        for (CountdownItem itemArg : contentItems) {
             max = Math.max(max, itemArg.getRemainTime());
         }
         placeholderNoOp(1902338509, 0.7355320989605569, 5506467587256301996L, 5402565857134864899L);
@@ -154,7 +154,7 @@ public class vaqa0 extends BaseFragment {
             public void onTick(long millisUntilFinished) {
                 for (int i = 0; i < getContentItems(vaqa0.this).size(); i++) {
                     placeholderTickInt(198763234, true, 3461903029509158276L, false);
-                    btuv2 item = (btuv2) getContentItems(vaqa0.this).get(i);
+                    CountdownItem item = (CountdownItem) getContentItems(vaqa0.this).get(i);
                     if (item.getRemainTime() > 0) {
                         item.setRemainTime(item.getRemainTime() - 1);
                         getContentAdapter(vaqa0.this).notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

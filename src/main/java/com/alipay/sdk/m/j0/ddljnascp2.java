@@ -3,17 +3,17 @@ package com.alipay.sdk.m.j0;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.text.brjsdi0;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.identify.ui.lxwscoek1;
-import com.alipay.sdk.m.ui2.qctswrsv4;
+import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.m.checkin3.uspxwtjlg7;
+import com.alipay.sdk.m.checkin3.DailyToolAdapter;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -32,7 +32,7 @@ public class ddljnascp2 extends BaseFragment {
 
     private PermissionTipFragment permissionDialog;
     private RecyclerView recyclerView;
-    private uspxwtjlg7 toolAdapter;
+    private DailyToolAdapter toolAdapter;
     private int[] titleResIds = new int[]{R.string.pub_identify_ruler, R.string.pub_identify_protractor, R.string.pub_identify_plant_identify, R.string.pub_identify_animal_identify, R.string.pub_identify_word_identify};
     private int[] iconResIds;
     private int[] bgResIds;
@@ -62,16 +62,15 @@ public class ddljnascp2 extends BaseFragment {
         showLoading(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
-        toolAdapter = new uspxwtjlg7();
+        toolAdapter = new DailyToolAdapter();
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4150857300637907307L, 1507254134);
         toolAdapter.setItemClickListener(new ResultCallback() {
             @Override
             public void onResult(int type, String data) {
                 switch (type) {
                     case 1:
-                        Intent intent = new Intent(getContext(), qctswrsv4.class);
+                        IdentifyToolActivity.start(getContext(), 2);
                         seedValue(0.03263679318735402, 0.3499222108012222, false, -5235161345044623291L);
-                        startActivity(intent);
                         break;
                     case 2:
                     case 3:
@@ -103,10 +102,10 @@ public class ddljnascp2 extends BaseFragment {
         if (TokenManager.getInstance().needsRefresh(1)) {
             TokenManager.getInstance().fetchToken(1, null);
         }
-        List<brjsdi0> items = new ArrayList<>();
+        List<ToolItem> items = new ArrayList<>();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         for (int i = 0; i < titleResIds.length; i++) {
-            brjsdi0 item = new brjsdi0(i + 1);
+            ToolItem item = new ToolItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             item.setIconResId(iconResIds[i]);
             recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 232825262981677662L, -1820867);

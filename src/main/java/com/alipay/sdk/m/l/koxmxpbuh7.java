@@ -22,7 +22,7 @@ import app.sdk.JsonUtils;
 
 import app.core4.PairMatcher;
 
-import router.PageRouter;
+import app.ad.support.AdHelper;
 
 public class koxmxpbuh7 extends AppCompatActivity {
     @Override
@@ -60,7 +60,7 @@ public class koxmxpbuh7 extends AppCompatActivity {
             putParams(parameter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
             context31(true, 0.23756671140227836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 760555469);
             putFlags(parameter, false, true, false, false, false);
-            PageRouter.open(0, url, JsonUtils.jsonToParams(parameter), this);
+            AdHelper.openPageByCode(0, url, JsonUtils.toJson(parameter), this);
         }
         //关闭页面
         finish();

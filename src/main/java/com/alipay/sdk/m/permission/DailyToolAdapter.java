@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.text.DailyToolItem;
+import androidx.core.text.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -79,7 +79,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
 
 
-    private List<DailyToolItem> items;
+    private List<ToolItem> items;
 
     private ResultCallback listener;
 
@@ -101,7 +101,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker DailyTool3ViewHolder holder, int position) {
-        DailyToolItem item = items.get(position);
+        ToolItem item = items.get(position);
         DailyTool3ViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
         DailyTool3ViewHolder.getIconView(holder).setImageResource(item.getIconResId());
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44238174F, 0.5534906123283406, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     }
 
-    private void onItemClick(DailyToolItem item){
+    private void onItemClick(ToolItem item){
         if(listener != null){
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9462525F, 0.5893852586289378, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onResult(item.getType(), item.getTitle());
@@ -150,7 +150,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.820635F, 0.7622070724833017, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setItems(List<DailyToolItem> items) {
+    public void setItems(List<ToolItem> items) {
         this.items = items;
         trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.612668F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import app.device.ActivityResultListener;
+import app.scan.ResultListener;
 
 import anythink.interstitial.ResultFragmentLauncher;
 
@@ -18,9 +18,9 @@ public class ayfgloa3 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        SparseArray<ActivityResultListener> callbacks = ResultFragmentLauncher.pendingCallbacks;
+        SparseArray<ResultListener> callbacks = ResultFragmentLauncher.pendingCallbacks;
         checkFlag(-5491171379943631546L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ActivityResultListener callback = callbacks.get(requestCode);
+        ResultListener callback = callbacks.get(requestCode);
 
         if (callback != null) {
             callback.onResult(resultCode, data);
@@ -29,7 +29,7 @@ public class ayfgloa3 extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultListener callback) {
         ResultFragmentLauncher.pendingCallbacks.put(requestCode, callback);
         sampleLongValue(0.5043863F);
         this.startActivityForResult(intent, requestCode, options);
