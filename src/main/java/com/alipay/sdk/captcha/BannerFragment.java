@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.lneq2;
-import com.alipay.sdk.drawfeed.onbfole1;
+import com.alipay.sdk.drawfeed.HistoryAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -72,7 +72,7 @@ public class BannerFragment extends BaseFragment {
     private LinearLayout recordLayout;
     private Banner banner;
     private RecyclerView historyList;
-    private onbfole1 historyAdapter;
+    private HistoryAdapter historyAdapter;
     private FrameLayout frameContainer;
     private Group recordGroup;
     private BannerAdapter bannerAdapter;
@@ -181,9 +181,9 @@ public class BannerFragment extends BaseFragment {
     private void initHistoryList() {
         historyList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         historyList.addItemDecoration(new erkustg6(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new onbfole1(new onbfole1.u1e58() {
+        historyAdapter = new HistoryAdapter(new HistoryAdapter.OnRecordClickListener() {
             @Override
-            public void Ṙ(Channel record) {
+            public void onItemClick(Channel record) {
                 if (record == null) {
                     return;
                 }
@@ -222,7 +222,7 @@ public class BannerFragment extends BaseFragment {
         constraintSet.applyTo(parentLayout);
 
         if (historyAdapter != null) {
-            historyAdapter.ɿ(records);
+            historyAdapter.setItems(records);
         }
     }
 
