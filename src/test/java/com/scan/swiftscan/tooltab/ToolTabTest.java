@@ -46,9 +46,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The tool pages. No built module or page opens the fragments yet (their tab module app.network.AdStatsManager is
- * left out), so each is shown as a tab module shows its fragment: newInstance in the home page. The rows lead to the
- * tree's own tool pages; the camera tools first ask for a permission by a stripped name, through the permission tip.
+ * The tool pages. No built module or page opens the fragments yet (the daily tools and the tool index are tabs of
+ * app.network.AdStatsManager, which is left out; no module names the other two), so each is shown as a tab module
+ * shows its fragment: newInstance in the home page. The rows lead to the tree's own tool pages; the camera tools first
+ * ask for a permission by a stripped name, through the permission tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabTest {
