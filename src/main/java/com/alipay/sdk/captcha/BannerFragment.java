@@ -13,10 +13,10 @@ import androidx.core.provider.BannerResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.audit.HistoryDetailActivity;
-import com.alipay.sdk.module.drawfeed.HistoryAdapter;
+import com.alipay.sdk.m.a.lneq2;
+import com.alipay.sdk.drawfeed.HistoryAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.module.cards.GridSpacingItemDecoration;
+import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.alipay.sdk.ui.ScanHistoryActivity;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ad.banner.ServiceLocator;
 
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads7.RequestBuilder;
 
@@ -125,7 +125,7 @@ public class BannerFragment extends BaseFragment {
     }
 
     private void loadBanners(int bannerPosition) {
-        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerPosition).send(new RequestApi.ResponseCallback<BannerResponse>() {
+        RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerPosition).send(new RequestApi.ResponseCallback<BannerResponse>() {
             @Override
             public Class<BannerResponse> getClazz() {
                 return BannerResponse.class;
@@ -172,7 +172,7 @@ public class BannerFragment extends BaseFragment {
     }
 
     private void addDetailFragment() {
-        IdentifyFragment fragment = IdentifyFragment.create(pageType, title, true);
+        IdentifyFragment fragment = IdentifyFragment.newInstance(pageType, title, true);
         if (isAdded()) {
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }
@@ -180,7 +180,7 @@ public class BannerFragment extends BaseFragment {
 
     private void initHistoryList() {
         historyList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        historyList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
+        historyList.addItemDecoration(new erkustg6(SizeUtils.dp2px(8), 4, false));
         historyAdapter = new HistoryAdapter(new HistoryAdapter.OnRecordClickListener() {
             @Override
             public void onItemClick(Channel record) {
@@ -188,7 +188,7 @@ public class BannerFragment extends BaseFragment {
                     return;
                 }
                 CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record);
-                Intent intent = new Intent(getContext(), HistoryDetailActivity.class);
+                Intent intent = new Intent(getContext(), lneq2.class);
                 startActivity(intent);
             }
         });
@@ -240,7 +240,7 @@ public class BannerFragment extends BaseFragment {
                 if (data == null || StringUtils.isEmpty(data.getPic())) {
                     return;
                 }
-                ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                Glide.with(getContext()).load(data.getPic()).into(holder.imageView);
             }
         };
         banner.setAdapter(bannerAdapter);
