@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -15,6 +17,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.c.wnmcjhaffv5;
+import com.alipay.sdk.m.o0.lxwfa1;
+import com.alipay.sdk.m.preview2.LivePreviewFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.scan.swiftscan.R;
 
@@ -30,8 +35,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.ad.support.ActionFragmentModule;
 import app.ad.support.DrawListenerAdapter;
+import app.ads.AccountFragmentModule;
 import app.config.AdEventReporter;
+import app.config.ModuleFragment;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -97,6 +105,29 @@ public class ContentScreensTest {
         tab.onModuleSelected(live, true, false);
         assertEquals(DrawLiveActivity.class.getName(),
                 shadowOf(live).getNextStartedActivity().getComponent().getClassName());
+
+        // The app's own content pages host the widget as their twins do: the live preview, news and news one-tab tabs
+        // open theirs on action 1 (their registered names are stripped, so no navigation config names them); nothing
+        // in the app opens its live and full-screen video pages, opened here as declared. Their own start of the
+        // content SDK stops on the stripped name of its config asset. AppFileProvider, created as the process starts,
+        // hands them the application.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName()).close();
+        QfqFragmentModule[] tabs = {new ActionFragmentModule(), new AccountFragmentModule(), new ModuleFragment()};
+        Class<?>[] pages = {LivePreviewFragment.class, wnmcjhaffv5.class, lxwfa1.class};
+        int[] frames = {R.id.draw_frame, R.id.news_frame, R.id.news_one_tab_frame};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].init(live, config);
+            tabs[i].onModuleSelected(live, true, false);
+            Intent intent = shadowOf(live).getNextStartedActivity();
+            assertEquals(pages[i].getName(), intent.getComponent().getClassName());
+            assertNotNull(pages[i].getName(), widgetIn((FragmentActivity) Robolectric.buildActivity(
+                    pages[i].asSubclass(Activity.class), intent).setup().get(), frames[i]));
+        }
+        assertNotNull(widgetIn(Robolectric.buildActivity(com.alipay.sdk.ui.DrawLiveActivity.class).setup().get(),
+                R.id.draw_frame));
+        assertNotNull(widgetIn(Robolectric.buildActivity(com.alipay.sdk.ui.cards.DrawVideoFullScreenActivity.class)
+                .setup().get(), R.id.draw_frame));
     }
 
     @Test
