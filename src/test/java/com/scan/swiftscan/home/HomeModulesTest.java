@@ -2,6 +2,7 @@ package com.scan.swiftscan.home;
 
 import static com.scan.swiftscan.TestScreens.idle;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.alipay.sdk.app.ndwvc8;
 import com.alipay.sdk.captcha.QfqSdkInitializer;
 import com.alipay.sdk.drawfeed.hau8;
 import com.alipay.sdk.identify.ui2.SdkInitializer;
+import com.alipay.sdk.m.a0.nvytvou0;
 import com.alipay.sdk.m.b0.aydqddui5;
 import com.alipay.sdk.m.ui5.WebPageActivity;
 
@@ -33,6 +35,7 @@ import ads.ModuleManager;
 import app.ad.banner.ServiceLocator;
 import app.ads5.RouteActivity;
 import app.camera.SplashManager;
+import app.network.ConfigFragmentModule;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,6 +94,18 @@ public class HomeModulesTest {
     public void qfqSdkInitializerTabShowsTheLivePreviewPage() {
         new QfqSdkInitializer().create(app);
         assertTrue(homeTab() instanceof ndwvc8);
+    }
+
+    /**
+     * nvytvou0's last module is app.network.ConfigFragmentModule (over VideoFragmentModule, HomeFragmentModule and
+     * SplashFragmentModule): it reaches the home, but it picks its page (tool, index, audit tabs) by tab names that are
+     * stripped, and a tab's own name is never empty, so the tab shows no page.
+     */
+    @Test
+    public void nvytvou0TabReachesTheHomeButShowsNoPage() {
+        new nvytvou0().create(app);
+        assertNull(homeTab());
+        assertTrue(ModuleManager.getInstance().getModules().get(0) instanceof ConfigFragmentModule);
     }
 
     /** aydqddui5 registers the share handler once the application has been created; the splash's end hands it on. */
