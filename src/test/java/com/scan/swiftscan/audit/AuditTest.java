@@ -217,7 +217,7 @@ public class AuditTest {
 
     @Test
     public void imageSearchAsksForTheCameraAndStopsAtTheToken() throws Exception {
-        // the audit tab (its tab module app.network.ConfigFragmentModule is not built yet), as the home page hosts it
+        // the audit tab (its tab module app.network.ConfigFragmentModule picks it by a stripped tab name), as the home hosts it
         Fragment tab = AuditFragment.newInstance();
         FragmentActivity home = host(tab);
         // its sample list reads an asset under a stripped name: empty

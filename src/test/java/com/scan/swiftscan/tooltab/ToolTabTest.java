@@ -23,6 +23,8 @@ import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.drawfeed.omgbh8;
 import com.alipay.sdk.identify.base.CameraActivity;
+import com.alipay.sdk.identify2.xplfket4;
+import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.identify.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.m.h.vaqa0;
@@ -46,10 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The tool pages. No built module or page opens the fragments yet (the daily tools and the tool index are tabs of
- * app.network.AdStatsManager, which is left out; no module names the other two), so each is shown as a tab module
- * shows its fragment: newInstance in the home page. The rows lead to the tree's own tool pages; the camera tools first
- * ask for a permission by a stripped name, through the permission tip.
+ * The tool pages and the index. Their tab module app.network.ConfigFragmentModule (which nvytvou0 registers) picks
+ * them by tab names that are stripped, so no tab of the home shows them; each is shown as that module makes it, in the
+ * home page. The rows lead to the tree's own tool pages; the camera tools first ask for a permission by a stripped
+ * name, through the permission tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabTest {
@@ -138,6 +140,19 @@ public class ToolTabTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("01:56", level.getText().toString());
         assertEquals("05:00", ((TextView) row(home, R.id.rv_content, 1).itemView.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    /** The index lists its functions; a tap hands the function's type to BannerManager, which opens its page. */
+    @Test
+    public void indexListsItsToolsAndOpensTheQrCodePage() {
+        FragmentActivity home = host(xplfket4.㿣());
+        assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_top)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_count)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_gameplay_effects)).getAdapter().getItemCount());
+        TextView qr = row(home, R.id.rv_tool, 4).itemView.findViewById(R.id.tv_title);
+        assertEquals(home.getString(R.string.pub_identify_scan_qrcode), qr.getText().toString());
+        row(home, R.id.rv_tool, 4).itemView.performClick();
+        assertEquals(GenerateQrCodeActivity.class.getName(), opened(home));
     }
 
     /** The 1x1 page hands the address on to the in-app web page and closes; its type shares the stripped extra name. */
