@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import com.alipay.sdk.dialog.PortraitActivity;
 import com.alipay.sdk.identify3.LauncherApplication;
@@ -20,15 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
- * The start as the manifest joins it: the application, the launcher splash and the privacy screen. The splash's
- * sign-in request can't reach a server (its header name and parameters were stripped), so the splash keeps
- * loading and the home does not follow. The privacy screen's detail panel (asked by PrivacyActivity.start, or by a
+ * The start as the manifest joins it: the application, the launcher splash and the privacy screen. On a fresh
+ * install the splash asks for the privacy screen, whose summary sets its title colour parsed from a stripped string,
+ * so it fails as it opens and the protocol is never agreed. Its detail panel (asked by PrivacyActivity.start, or by a
  * decline when the protocol must be agreed) puts its link spans inside its consent text, which is stripped, so it fails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,33 +37,14 @@ public class StartTest {
     }
 
     @Test
-    public void freshInstallAsksPrivacyOnceAndTheSplashLoadsAfterAgreeing() {
+    public void freshInstallAsksPrivacyAndThePrivacyScreenFailsOnItsStrippedTitleColour() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LauncherApplication);
         Activity splash = launch();
-        ShadowActivity.IntentForResult privacyIntent = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), privacyIntent.intent.getComponent().getClassName());
-        assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
+        Intent privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
 
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        assertTrue(PrivacyActivity.isPrivacyConfirmed(splash));
-
-        shadowOf(splash).receiveResult(privacyIntent.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
-        assertFalse(splash.isFinishing());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
-    }
-
-    @Test
-    public void aPrivacyScreenThatIsLeftOpenKeepsTheSplashWaiting() {
-        Activity splash = launch();
-        ShadowActivity.IntentForResult privacyIntent = shadowOf(splash).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PrivacyActivity.class, privacyIntent.intent).setup();
-
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
-        assertFalse(splash.isFinishing());
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(PrivacyActivity.class, privacy).setup());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(splash));
     }
 

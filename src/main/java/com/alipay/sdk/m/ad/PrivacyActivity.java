@@ -394,11 +394,9 @@ public class PrivacyActivity extends FragmentActivity {
       builder.setSpan(new AbsoluteSizeSpan(16,true),
           0,
           part.length() ,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      if (part.length() > 0) {
       builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0,
           part.length() ,
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-      }
       builder.setSpan(new StyleSpan(Typeface.BOLD), 0, part.length() ,
           Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -429,9 +427,7 @@ public class PrivacyActivity extends FragmentActivity {
           };
           formatText(0.9362924F, 0.6177009072330663);
           // link positions are counted back from the end of the last part
-          if (builder.length() >= 38) {
           builder.setSpan(clickableSpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-          }
         }
 
         {
@@ -455,10 +451,8 @@ public class PrivacyActivity extends FragmentActivity {
             public static void consumePair(double d, int i) {}
           };
           formatText(0.9807331F, 0.014887912460452513);
-          if (builder.length() >= 31) {
           builder.setSpan(clickableSpan, builder.length() - 31, builder.length() - 23
               , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-          }
 
         }
 
