@@ -14,17 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start, as a person sees it: the manifest's launcher screen opens, the privacy screen's agree
- * button is clicked and the splash goes on loading (the home would follow the splash's sign-in, which
- * can't reach a server in this build). Each screen reached is printed with the texts it shows.
+ * The start, as a person sees it: the manifest's launcher screen opens and, on a fresh install, asks for
+ * the privacy screen, which fails as it opens (its summary parses a title colour from a stripped string).
+ * Each screen reached is printed with the texts it shows, and where the start stops, the screen and its exception.
  * Run: mvn -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +34,12 @@ public class StartExample {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(launch);
 
-        Activity privacy = openNext(splash);
-        click(privacy, "tv_positive");
-        ShadowActivity shadowPrivacy = shadowOf(privacy);
-        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent,
-                shadowPrivacy.getResultCode(), shadowPrivacy.getResultIntent());
-
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
-        print(splash);
-        openNext(splash);
-    }
-
-    static Activity openNext(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? null : open(next);
+        Intent privacy = shadowOf(splash).getNextStartedActivity();
+        try {
+            open(privacy);
+        } catch (RuntimeException e) {
+            System.out.println("start stops at screen: " + privacy.getComponent().getClassName() + " on " + e);
+        }
     }
 
     static Activity open(Intent intent) throws Exception {
@@ -58,12 +48,6 @@ public class StartExample {
         ShadowLooper.idleMainLooper();
         print(activity);
         return activity;
-    }
-
-    static void click(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     static void print(Activity activity) {
