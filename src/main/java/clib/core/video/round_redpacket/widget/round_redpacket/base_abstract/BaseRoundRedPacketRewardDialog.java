@@ -30,10 +30,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity {
 
     /**
-     * Shared by every instance, so only one reward dialog can be open at a time. Only
-     * releaseDialog clears it.
+     * Shared by every instance, so only one reward dialog can be open at a time. Cleared by
+     * releaseDialog, or when the dialog that set it is destroyed.
      */
     private static boolean sShowing;
+
+    private boolean mOwnsShowing;
 
     public int lightState;
     private String speedupValue;//加速参数
@@ -81,6 +83,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
             finish();
         } else {
             sShowing = true;
+            mOwnsShowing = true;
         }
     }
 
@@ -174,12 +177,21 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
 
 
     /**
-     * Must run before finish(), or sShowing stays true and every later dialog closes itself at
-     * once.
+     * Must run before finish(), so the manager is told and sShowing is cleared right away.
      */
     public void releaseDialog(boolean isGoWithdraw) {
         RouteActivity.getInstance().notifyStateChanged(isGoWithdraw, canClose, speedupValue);
         sShowing = false;
+        mOwnsShowing = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mOwnsShowing) {
+            sShowing = false;
+            mOwnsShowing = false;
+        }
+        super.onDestroy();
     }
 
 }
