@@ -255,6 +255,10 @@ public class QfqVideoCardView extends FrameLayout {
                     iDPElement.destroy();
                     return;
                 }
+                // An element from an earlier load is released before it is replaced.
+                if (QfqVideoCardView.this.element != null && QfqVideoCardView.this.element != iDPElement) {
+                    QfqVideoCardView.this.element.destroy();
+                }
                 // Stored before the view is added so that onDetachedFromWindow can destroy it.
                 setElement(QfqVideoCardView.this, iDPElement);
                 computeRatio(true);
