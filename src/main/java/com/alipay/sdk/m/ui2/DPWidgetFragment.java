@@ -64,7 +64,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + enabled;
         traceTag();
-        if (enabled) {
+        if (enabled && !isDestroyedOrDetached()) {
             showWidget();
         }
     }
