@@ -34,6 +34,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     public int extraSecond;
     public boolean shouldReport = true;
     private static boolean running = false;
+    private boolean ownsRunning;
     public String stripText;
     public int savedTotal;
     public int savedCount;
@@ -53,6 +54,7 @@ public abstract class xvxftl0 extends yitmexaikm2 {
             return;
         }
         running = true;
+        ownsRunning = true;
     }
 
     @Override
@@ -152,5 +154,16 @@ public abstract class xvxftl0 extends yitmexaikm2 {
     public void closeWithReport(boolean hasProfitArea) {
         RouteActivity.getInstance().notifyStateChanged(hasProfitArea, shouldReport, extraData);
         running = false;
+        ownsRunning = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        // A dialog the system destroys without closeWithReport lets the next one open.
+        if (ownsRunning) {
+            running = false;
+            ownsRunning = false;
+        }
+        super.onDestroy();
     }
 }
