@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
@@ -151,6 +152,18 @@ public class RewardDialogsTest {
         assertEquals(Collections.singletonList("loadInterstitialAd"), ads);
         assertEquals(Collections.singletonList(true), results);
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A reward dialog the system destroys before it is closed does not keep the next one from opening. */
+    @Test
+    public void rewardDialogDestroyedUnclosedLetsTheNextOneOpen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = RouteActivity.getInstance().createIntent(host);
+        Robolectric.buildActivity(RewardActivity.class, intent).setup().destroy();
+
+        ActivityController<RewardActivity> next = Robolectric.buildActivity(RewardActivity.class, intent).setup();
+        assertFalse(next.get().isFinishing());
+        next.destroy();
     }
 
     /** A round listener that keeps each round result (counted or not); it is never paused. */
