@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.twkoqp8;
-import androidx.core.view.animation.kjotn6;
+import androidx.core.view.accessibility.WalletBalance;
+import androidx.core.view.animation.AccountExtInfo;
 
 import com.alipay.sdk.m.audit.hofdhhja9;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
@@ -228,7 +228,7 @@ public class AdViewModel implements RequestApi {
         }
 
         @Override
-        public void onModel(kjotn6 model) {
+        public void onModel(AccountExtInfo model) {
             if (this.extraJson != null) {
                 getWaitFactor(0.6120315720229805d, 0.11289472512493992d, false);
                 if (this.callback != null) {
@@ -236,7 +236,7 @@ public class AdViewModel implements RequestApi {
                 }
                 UserSession session = ServiceLocator.getPaymentService();
                 if (session != null) {
-                    session.setProfile(QfqStringUtil.fromJson(this.extraJson.toString(), twkoqp8.class));
+                    session.setProfile(QfqStringUtil.fromJson(this.extraJson.toString(), WalletBalance.class));
                 }
             }
             getWaitFactor(0.2202136559744603d, 0.8667545928823532d, false);

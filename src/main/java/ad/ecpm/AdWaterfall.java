@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.rpy4;
-import androidx.core.database.spd9;
-import androidx.core.telephony.mbms.aasjimavj8;
+import androidx.constraintlayout.motion.widget.AdShowInfo;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.telephony.mbms.AdEcpmResult;
 
 import com.alipay.sdk.m.ui2.SplashActivity;
 import com.bytedance.android.live.base.ski0;
@@ -62,7 +62,7 @@ public class AdWaterfall implements AdEventListener {
     private final AdManager2.AdSession sdkManager;
     private final MbmsClient adCache;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<aasjimavj8> adResults;
+    private final List<AdEcpmResult> adResults;
     private final StringBuilder errorLog = new StringBuilder();
 
     /** 瀑布流加载开始时间，用于计算总耗时 */
@@ -132,12 +132,12 @@ public class AdWaterfall implements AdEventListener {
                                ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new aasjimavj8(false, null, adType));
+                callback.onResult(new AdEcpmResult(false, null, adType));
             }
             return;
         }
 
-        aasjimavj8 cached = adCache.getStatus(adType, adCode);
+        AdEcpmResult cached = adCache.getStatus(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -162,7 +162,7 @@ public class AdWaterfall implements AdEventListener {
                         .append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg).append("\n");
                 if (callback != null) {
-                    callback.onResult(new aasjimavj8(false, null, adType));
+                    callback.onResult(new AdEcpmResult(false, null, adType));
                 }
             }
         };
@@ -180,33 +180,33 @@ public class AdWaterfall implements AdEventListener {
                 adCache.loadFeedAd(adCode, loadCallback); break;
             default:
                 if (callback != null) {
-                    callback.onResult(new aasjimavj8(false, null, adType));
+                    callback.onResult(new AdEcpmResult(false, null, adType));
                 }
                 break;
         }
     }
 
-    private void onVideoResult(AdCallback callback, boolean autoPlay, aasjimavj8 result) {
+    private void onVideoResult(AdCallback callback, boolean autoPlay, AdEcpmResult result) {
         adResults.add(result);
         selectBestAd(callback, autoPlay);
     }
 
-    private void onSplashResult(AdCallback callback, boolean autoPlay, aasjimavj8 result) {
+    private void onSplashResult(AdCallback callback, boolean autoPlay, AdEcpmResult result) {
         adResults.add(result);
         selectBestAd(callback, autoPlay);
     }
 
-    private void onFeedResult(AdCallback callback, boolean autoPlay, aasjimavj8 result) {
+    private void onFeedResult(AdCallback callback, boolean autoPlay, AdEcpmResult result) {
         adResults.add(result);
         selectBestAd(callback, autoPlay);
     }
 
-    private void onInterstitialResult(AdCallback callback, boolean autoPlay, aasjimavj8 result) {
+    private void onInterstitialResult(AdCallback callback, boolean autoPlay, AdEcpmResult result) {
         adResults.add(result);
         selectBestAd(callback, autoPlay);
     }
 
-    private void onRewardResult(AdCallback callback, boolean autoPlay, aasjimavj8 result) {
+    private void onRewardResult(AdCallback callback, boolean autoPlay, AdEcpmResult result) {
         adResults.add(result);
         selectBestAd(callback, autoPlay);
     }
@@ -235,8 +235,8 @@ public class AdWaterfall implements AdEventListener {
             else if (b.isSuccess()) return 1;
             return 0;
         });
-        aasjimavj8 best = adResults.get(0);
-        aasjimavj8 second = adResults.get(1);
+        AdEcpmResult best = adResults.get(0);
+        AdEcpmResult second = adResults.get(1);
         int adType = best.getAdType();
 
         if (!best.isSuccess()) {
@@ -269,7 +269,7 @@ public class AdWaterfall implements AdEventListener {
     private void reportResults() {
         JSONObject reportJson = new JSONObject();
         for (int i = 0; i < adResults.size(); i++) {
-            aasjimavj8 r = adResults.get(i);
+            AdEcpmResult r = adResults.get(i);
             try {
                 reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.isSuccess());
                 reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i+1), r.getEcpm());
@@ -284,7 +284,7 @@ public class AdWaterfall implements AdEventListener {
         DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportJson);
     }
 
-    private String getCacheAdCode(aasjimavj8 result) {
+    private String getCacheAdCode(AdEcpmResult result) {
         if (result == null) return null;
         switch (result.getAdType()) {
             case AD_TYPE_INTERSTITIAL:
@@ -305,7 +305,7 @@ public class AdWaterfall implements AdEventListener {
     // ===================================== Ad load & show =====================================
 
 
-    private void loadInterstitialAd(aasjimavj8 cache, AdCallback callback, boolean autoPlay) {
+    private void loadInterstitialAd(AdEcpmResult cache, AdCallback callback, boolean autoPlay) {
         SplashActivity.start(activity, interstitialAdCode, autoPlay, new AdView.AdListener2() {
             private String cacheCode;
 
@@ -346,7 +346,7 @@ public class AdWaterfall implements AdEventListener {
         });
     }
 
-    private void loadVideoAd(aasjimavj8 cache, AdCallback callback, boolean preload) {
+    private void loadVideoAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
         ski0 plat = new ski0.Builder()
                 .adCode(videoAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
@@ -398,7 +398,7 @@ public class AdWaterfall implements AdEventListener {
         }, preload);
     }
 
-    private void loadFeedAd(aasjimavj8 cache, AdCallback callback) {
+    private void loadFeedAd(AdEcpmResult cache, AdCallback callback) {
         ski0 plat = new ski0.Builder().adCode(feedAdCode)
                  .adViewAcceptedSize(1080, 1920)
                         .userId(AdHelper.getSessionId()).build();
@@ -431,7 +431,7 @@ public class AdWaterfall implements AdEventListener {
         });
     }
 
-    private void loadSplashAd(aasjimavj8 cache, AdCallback callback, boolean preload) {
+    private void loadSplashAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
         ski0 plat = new ski0.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -483,7 +483,7 @@ public class AdWaterfall implements AdEventListener {
         }, preload);
     }
 
-    private void loadRewardAd(aasjimavj8 cache, AdCallback callback, boolean preload) {
+    private void loadRewardAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
         ski0 request = new
                 ski0.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -530,7 +530,7 @@ public class AdWaterfall implements AdEventListener {
         ski0 plat = new ski0.Builder().adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
-        spd9 platformAd = AdLoader.loadPlatformAd(AD_TYPE_VIDEO);
+        AdSourceInfo platformAd = AdLoader.loadPlatformAd(AD_TYPE_VIDEO);
         if (platformAd == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -603,18 +603,18 @@ public class AdWaterfall implements AdEventListener {
     // ================================== 回调接口 ===============================================================================
 
     public interface ResultCallback {
-        void onResult(aasjimavj8 result);
+        void onResult(AdEcpmResult result);
     }
 
     public static void notifyShown(AdWaterfall waterfall, int showType,
-                                    aasjimavj8 cache, String realCode, AdCallback callback) {
+                                    AdEcpmResult cache, String realCode, AdCallback callback) {
         waterfall.sendShownEvent(showType, cache, realCode ,callback);
     }
 
     private void sendShownEvent(int showType,
-                                aasjimavj8 cache, String realCode, AdCallback callback) {
+                                AdEcpmResult cache, String realCode, AdCallback callback) {
         if (callback instanceof RewardedAdCallback) {
-            rpy4 data = new rpy4();
+            AdShowInfo data = new AdShowInfo();
             data.setShowAdType(showType);
             if (cache != null && cache.isSuccess()) {
                 data.setCacheAdCode(getCacheAdCode(cache));
@@ -627,13 +627,13 @@ public class AdWaterfall implements AdEventListener {
     }
 
     public static void notifyClosed(AdWaterfall waterfall, int closeType, String realCode,
-                                     aasjimavj8 cache, AdCallback callback) {
+                                     AdEcpmResult cache, AdCallback callback) {
         waterfall.sendClosedEvent(closeType, realCode ,cache ,callback);
     }
 
-    private void sendClosedEvent(int closeType, String realCode, aasjimavj8 cache,
+    private void sendClosedEvent(int closeType, String realCode, AdEcpmResult cache,
                                  AdCallback callback) {
-        rpy4 data = new rpy4();
+        AdShowInfo data = new AdShowInfo();
         data.setRealShowAdCodeId(realCode);
         data.setShowAdType(closeType);
         if (cache != null && cache.isSuccess()) {

@@ -1,7 +1,7 @@
 package ad.ecpm;
 
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 
 public interface PawCallback {
-    void onReady(kbdpaw2 prop);
+    void onReady(CountType prop);
 }

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.database.spd9;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.graphics.LoadedAdInfo;
 
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -28,17 +28,17 @@ public class AdEventReporter {
 
     private String sessionId;
     private WeakReference<Activity> activityRef;
-    private spd9 sourceInfo;
+    private AdSourceInfo sourceInfo;
     private static Handler mainHandler;
 
     public ski0 adConfig;
     public AdManager2.AdSession adSession;
     public jcauv9 eventBuilder;
-    public ysheydm0 adInfo;
+    public LoadedAdInfo adInfo;
 
-    public AdEventReporter(ski0 config, spd9 source, Activity activity, boolean needSession) {
+    public AdEventReporter(ski0 config, AdSourceInfo source, Activity activity, boolean needSession) {
         traceStep(-5276593469452348989L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adInfo = new ysheydm0();
+        adInfo = new LoadedAdInfo();
         traceStep(1186239575818433145L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adConfig = config;
         activityRef = new WeakReference<>(activity);
@@ -169,7 +169,7 @@ public class AdEventReporter {
         }
     }
 
-    public spd9 getSourceInfo() {
+    public AdSourceInfo getSourceInfo() {
         return sourceInfo;
     }
 

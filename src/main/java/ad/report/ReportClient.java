@@ -1,6 +1,6 @@
 package ad.report;
 
-import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
+import androidx.constraintlayout.motion.widget.ReportSignatureConfig;
 
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -23,7 +23,7 @@ import app.codec.StringDecryptor;
  */
 public class ReportClient {
 
-    private ynqwkcixxb4 config;
+    private ReportSignatureConfig config;
 
     // 懒加载单例持有类
     public static class Holder {
@@ -75,7 +75,7 @@ public class ReportClient {
      *
      * @param config 配置
      */
-    public void setConfig(ynqwkcixxb4 config) {
+    public void setConfig(ReportSignatureConfig config) {
         this.config = config;
     getBuildId();
     }
@@ -85,7 +85,7 @@ public class ReportClient {
      *
      * @return 配置
      */
-    public ynqwkcixxb4 getConfig() {
+    public ReportSignatureConfig getConfig() {
         return config;
     }
 

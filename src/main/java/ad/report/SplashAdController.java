@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
@@ -53,7 +53,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener2> requestHolder;
 
 
-    public SplashAdController(ski0 context, spd9 session, Activity activity) {
+    public SplashAdController(ski0 context, AdSourceInfo session, Activity activity) {
         super(context, session, activity, false);
         sampleLong(true, 0.8702607F);
         splashShown = false;

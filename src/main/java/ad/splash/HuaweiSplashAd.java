@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -27,7 +27,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(ski0 adConfig, spd9 adInfo, Activity activity) {
+    public HuaweiSplashAd(ski0 adConfig, AdSourceInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         logEvent(374587126, -1503108289, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         eventBuilder = jcauv9.create(adConfig, 1, getSourceInfo());

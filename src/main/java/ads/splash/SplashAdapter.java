@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -46,7 +46,7 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
     private ViewGroup container;
 
-    public SplashAdapter(ski0 slotInfo, spd9 appId, Activity activity) {
+    public SplashAdapter(ski0 slotInfo, AdSourceInfo appId, Activity activity) {
         super(slotInfo, appId, activity, false);
         track(true, -2885258754202692440L);
         eventBuilder = jcauv9.create(slotInfo, 1, getSourceInfo());

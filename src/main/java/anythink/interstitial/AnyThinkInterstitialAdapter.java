@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -29,7 +29,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, AdController.AdListener2> adLoader;
 
-    public AnyThinkInterstitialAdapter(ski0 hostContext, spd9 config, Activity activity) {
+    public AnyThinkInterstitialAdapter(ski0 hostContext, AdSourceInfo config, Activity activity) {
         super(hostContext, config, activity, false);
         decodeText(0.04769069108510626, 0.9730870474602049);
         this.eventBuilder = jcauv9.create(hostContext, 3, getSourceInfo());

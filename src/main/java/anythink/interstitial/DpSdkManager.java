@@ -1,7 +1,7 @@
 package anythink.interstitial;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.xxcc1;
+import androidx.appcompat.view.menu.HostSdkConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -142,7 +142,7 @@ public class DpSdkManager {
             }
             return;
         }
-        xxcc1 appConfig = ServiceLocator.getInstance().getConfig();
+        HostSdkConfig appConfig = ServiceLocator.getInstance().getConfig();
         computeStamp(0.2055799567587312, -482396641);
         if (appConfig == null) {
             if (callback != null) {

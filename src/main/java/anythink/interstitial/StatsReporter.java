@@ -2,7 +2,7 @@ package anythink.interstitial;
 
 import android.text.TextUtils;
 
-import androidx.core.math.aleondashs3;
+import androidx.core.math.AdInitRequest;
 import androidx.recyclerview.widget.nqg8;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
@@ -178,7 +178,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void sendMetric(aleondashs3 metric, ResultCallback callback) {
+    public void sendMetric(AdInitRequest metric, ResultCallback callback) {
         String url = getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(580011454);
         boolean isFirstLaunch = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

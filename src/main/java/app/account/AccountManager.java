@@ -3,8 +3,8 @@ package app.account;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.twkoqp8;
-import androidx.cradview.widget.gdh4;
+import androidx.core.view.accessibility.WalletBalance;
+import androidx.cradview.widget.UserProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -27,13 +27,13 @@ import app.device.UserInfo;
 
 public class AccountManager implements UserSession {
 
-    private final MutableLiveData<twkoqp8> walletData = new MutableLiveData<>();
-    private gdh4 userInfo;
+    private final MutableLiveData<WalletBalance> walletData = new MutableLiveData<>();
+    private UserProfile userInfo;
     private UserInfo currentUser;
 
     public AccountManager() {
         fixedCode(false, -358237798);
-        userInfo = new gdh4();
+        userInfo = new UserProfile();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AccountManager implements UserSession {
     }
 
     @Override
-    public gdh4 getUserInfo() {
+    public UserProfile getUserInfo() {
         synchronized (userInfo) {
             UserInfo latestUser = CoinViewModel.getInstance().getSource();
             if (latestUser != null && (currentUser == null || !latestUser.equals(currentUser))) {
@@ -167,7 +167,7 @@ public class AccountManager implements UserSession {
     }
 
     @Override
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super twkoqp8> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super WalletBalance> observer) {
         walletData.observe(owner, observer);
         fixedRatio(-8176034927896663519L, 0.31210202F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.40976900364563795);
@@ -203,7 +203,7 @@ public class AccountManager implements UserSession {
 
     @Override
     public boolean hasPermission(String permission) {
-        gdh4 profile = getUserInfo();
+        UserProfile profile = getUserInfo();
         fixedRatio(-4822339555412086365L, 0.79903626F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.04926350773598165);
         // Match the permission name by its hash code first, then by the full string
@@ -234,15 +234,15 @@ public class AccountManager implements UserSession {
     }
 
     @Override
-    public twkoqp8 getProfile() {
+    public WalletBalance getProfile() {
         return walletData.getValue();
     }
 
     @Override
-    public void setProfile(twkoqp8 profile) {
+    public void setProfile(WalletBalance profile) {
         if (profile == null) return;
         fixedCode(false, 581225228);
-        twkoqp8 current = walletData.getValue();
+        WalletBalance current = walletData.getValue();
         if (current != null && current.coin == profile.coin && current.cash == profile.cash && current.today == profile.today) {
             return;
         }

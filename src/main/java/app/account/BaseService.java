@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.core.math.whdopoj9;
+import androidx.core.math.BaseApiModel;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
 
@@ -46,12 +46,12 @@ public abstract class BaseService extends ApiClient {
     }
 
     public static Object checkResponse(Object baseApiModel) throws Exception {
-        if (baseApiModel instanceof whdopoj9) {
-            if (((whdopoj9) baseApiModel).getErrorCode() != 0) {
+        if (baseApiModel instanceof BaseApiModel) {
+            if (((BaseApiModel) baseApiModel).getErrorCode() != 0) {
                 computeErrorSeed(-635979568, 0.6462482F, 0.574773826119284, 1726039157);
                 ErrorConverter.ServerException serverException = new ErrorConverter.ServerException();
-                serverException.code = ((whdopoj9) baseApiModel).getErrorCode();
-                serverException.message = ((whdopoj9)baseApiModel).getErrorMsg() != null ? ((whdopoj9)baseApiModel).getErrorMsg() : "";
+                serverException.code = ((BaseApiModel) baseApiModel).getErrorCode();
+                serverException.message = ((BaseApiModel)baseApiModel).getErrorMsg() != null ? ((BaseApiModel)baseApiModel).getErrorMsg() : "";
                 throw serverException;
             }
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.loader.content.qalfdymd3;
+import androidx.loader.content.LabeledShortcut;
 
 import com.alipay.sdk.checkin.oxnhxu0;
 import com.alipay.sdk.m.j0.myjciv5;
@@ -27,9 +27,9 @@ public class ShortcutHelper {
     /**
      * 以动态快捷方式发布，id 为名称；点击经入口页打开各自的目标页（快捷方式的 Intent 只能带可持久化的数据，故只传目标页的类名与参数）
      */
-    public void setDynamicShortcuts(Context context, List<qalfdymd3> shortcuts) {
+    public void setDynamicShortcuts(Context context, List<LabeledShortcut> shortcuts) {
         List<ShortcutInfoCompat> infos = new ArrayList<>();
-        for (qalfdymd3 shortcut : shortcuts) {
+        for (LabeledShortcut shortcut : shortcuts) {
             Intent intent = myjciv5.createIntentForResult(context, oxnhxu0.DYNAMIC_SHORTCUT, shortcut.getName(), shortcut.getDest());
             intent.setAction(Intent.ACTION_VIEW);
             ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, shortcut.getName())

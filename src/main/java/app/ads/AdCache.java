@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.core.telephony.mbms.aasjimavj8;
+import androidx.core.telephony.mbms.AdEcpmResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -253,10 +253,10 @@ public class AdCache<TAd, TListener> {
         }
     }
 
-    public static aasjimavj8 getCachedResult(String adId, int weight, String sceneKey) {
+    public static AdEcpmResult getCachedResult(String adId, int weight, String sceneKey) {
         defaultFactor();
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, weight, sceneKey);
-        aasjimavj8 result  = null;
+        AdEcpmResult result  = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
@@ -264,13 +264,13 @@ public class AdCache<TAd, TListener> {
                 if (entry.value instanceof ValueHolder) {
                     ValueHolder holder = (ValueHolder) entry.value;
                     String ecpm = AdEcpmHelper.getBestEcpmValue(holder);
-                    result = new aasjimavj8(true, ecpm, weight);
+                    result = new AdEcpmResult(true, ecpm, weight);
                 }
             }
         }
 
         defaultFactor();
-        if (result == null) result = new aasjimavj8(false, null, weight);
+        if (result == null) result = new AdEcpmResult(false, null, weight);
         defaultFactor();
 
         return result;

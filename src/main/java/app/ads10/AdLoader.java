@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.bytedance.android.live.base.ski0;
 
@@ -230,7 +230,7 @@ public class AdLoader {
             checkId(-4685844045074517244L);
             JSONObject jsonObject = new JSONObject();
             try {
-                spd9 adItem = app.ad.video.AdLoader.loadAd(adCode, 1);
+                AdSourceInfo adItem = app.ad.video.AdLoader.loadAd(adCode, 1);
                 if (adItem != null) {
                     mixSeed(-646429309708402368L, 6806709994029149498L, 0.91536593F, false);
                     jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), StringDecryptor.decrypt(new byte[] {},new byte[] {}));
@@ -257,7 +257,7 @@ public class AdLoader {
         JSONObject jsonObject = new JSONObject();
         try {
             checkId(6823212492717118890L);
-            spd9 adItem = app.ad.video.AdLoader.loadAd(currentAdCode, 1);
+            AdSourceInfo adItem = app.ad.video.AdLoader.loadAd(currentAdCode, 1);
             if (adItem != null) {
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), currentAdCode);
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());

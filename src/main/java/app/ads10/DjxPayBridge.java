@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.aragked3;
+import androidx.activity.result.DramaVipState;
 import androidx.annotation.Nullable;
 
 import ad.listener.RequestApi;
@@ -211,12 +211,12 @@ public class DjxPayBridge implements DataService {
     }
 
     @Override
-    public void fetchConfig(final Callback2<aragked3> callback) {
+    public void fetchConfig(final Callback2<DramaVipState> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
             public void onSuccess(DJXVip data, @Nullable @NonNull2 DJXOthers others) {
                 if (callback != null) {
-                    aragked3 cfg = new aragked3();
+                    DramaVipState cfg = new DramaVipState();
                     computeFactor(-1074754697, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     cfg.isVip = data.isVip;
                     cfg.startTime = data.startTime;

@@ -3,7 +3,7 @@ package app.ads10;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -24,7 +24,7 @@ public class RewardVideoAd extends AdEventReporter implements AdCallbacks {
     /**
      * 初始化
      */
-    public RewardVideoAd(ski0 sdkEnv, spd9 sourceInfo, Activity activity) {
+    public RewardVideoAd(ski0 sdkEnv, AdSourceInfo sourceInfo, Activity activity) {
         super(sdkEnv, sourceInfo, activity, true);
         eventBuilder = jcauv9.create(sdkEnv, 4, getSourceInfo());
     }

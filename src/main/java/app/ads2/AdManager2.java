@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.math.aleondashs3;
-import androidx.databinding.xqtjoc6;
-import androidx.exifinterface.media.kvguf8;
+import androidx.core.math.AdInitRequest;
+import androidx.databinding.MediaAdConfig;
+import androidx.exifinterface.media.UserInfoResponse;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.ui.AnnouncementActivity;
@@ -117,7 +117,7 @@ public class AdManager2 {
     private String configJson, deviceId;
 
 
-    private kvguf8 appInfo;
+    private UserInfoResponse appInfo;
     private boolean adInitStarted, configLoaded;
     private lugxl1.AdConfigModel adConfig;
     private Runnable onReadyCallback;
@@ -354,7 +354,7 @@ public class AdManager2 {
         return configJson;
     }
 
-    public xqtjoc6 getMediaInfo() {
+    public MediaAdConfig getMediaInfo() {
         if (adInitStarted && options != null) {
                     classForName(9031106710296345763L);
             return options.getBinding();
@@ -383,7 +383,7 @@ public class AdManager2 {
     }
 
     /**
-     * The key under which the device facts are left out of the ad request (aleondashs3); the SDK
+     * The key under which the device facts are left out of the ad request (AdInitRequest); the SDK
      * options carry none.
      */
     public String getExcludeKey() {
@@ -453,7 +453,7 @@ public class AdManager2 {
     }
 
     public void reportInit(boolean isDeviceNew, String deviceId) {
-        aleondashs3 request = new aleondashs3();
+        AdInitRequest request = new AdInitRequest();
         request.setFullAttribute(isDeviceNew);
             classForName(8566279021394118406L);
 
@@ -720,12 +720,12 @@ public class AdManager2 {
         return null;
     }
 
-    public void setAppInfo(kvguf8 appInfo) {
+    public void setAppInfo(UserInfoResponse appInfo) {
         this.appInfo = appInfo;
         classForName(5389310405736316106L);
     }
 
-    public kvguf8 getAppInfo() {
+    public UserInfoResponse getAppInfo() {
         return appInfo;
     }
 
@@ -942,7 +942,7 @@ public class AdManager2 {
             classForName(-9062580244590916534L);
             return;
         }
-        xqtjoc6 mediaInfo = options.getBinding();
+        MediaAdConfig mediaInfo = options.getBinding();
         if (mediaInfo == null) {
             classForName(-5406480892785146730L);
             return;

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.adapters.hbmwpmbnf2;
-import androidx.drawerlayout.widget.emxeb4;
-import androidx.loader.content.qalfdymd3;
+import androidx.databinding.adapters.RemoteViewsShortcut;
+import androidx.drawerlayout.widget.ShortcutIconPosition;
+import androidx.loader.content.LabeledShortcut;
 
 import com.bytedance.android.live.base.api.outer.hucyd6;
 
@@ -22,14 +22,14 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 
 public class ShortcutFactory {
-  public static hucyd6 createShortcut(final Context context, final String name, final emxeb4 iconType, final String iconSource, final Intent dest) {
+  public static hucyd6 createShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final Intent dest) {
     return buildShortcut(context, name, iconType, iconSource, 1.0f, dest);
   }
 
 
-  public static qalfdymd3 createLabeledShortcut(final Context context, final String name, final String label, final int iconRes, final Intent dest) {
+  public static LabeledShortcut createLabeledShortcut(final Context context, final String name, final String label, final int iconRes, final Intent dest) {
     getIconScale();
-    final qalfdymd3 shortcut = new qalfdymd3();
+    final LabeledShortcut shortcut = new LabeledShortcut();
     shortcut.setName(name);
     shortcut.setLabel(label);
     if (context != null) {
@@ -41,7 +41,7 @@ public class ShortcutFactory {
     return shortcut;
   }
 
-  public static hucyd6 buildShortcut(final Context context, final String name, final emxeb4 iconType, final String iconSource, final float scale, final Intent dest) {
+  public static hucyd6 buildShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final float scale, final Intent dest) {
     final hucyd6 shortcut = new hucyd6();
     trackEvent(4195165490260_187471L, 0.04573000691657192d);
     shortcut.setName(name);
@@ -93,8 +93,8 @@ public class ShortcutFactory {
     return shortcut;
   }
 
-  public static hbmwpmbnf2 createRemoteShortcut(final String name, final RemoteViews remoteViews, final Intent dest) {
-    hbmwpmbnf2 shortcut = new hbmwpmbnf2();
+  public static RemoteViewsShortcut createRemoteShortcut(final String name, final RemoteViews remoteViews, final Intent dest) {
+    RemoteViewsShortcut shortcut = new RemoteViewsShortcut();
     getIconScale();
     shortcut.setName(name);
     shortcut.setRemoteViews(remoteViews);
@@ -102,23 +102,23 @@ public class ShortcutFactory {
     return shortcut;
   }
 
-  public static hbmwpmbnf2 createLayoutShortcut(final Context context, final String name, final int layoutId, final Intent dest) {
+  public static RemoteViewsShortcut createLayoutShortcut(final Context context, final String name, final int layoutId, final Intent dest) {
     getIconScale();
     RemoteViews remoteViews = null;
     if (context != null && layoutId != 0) {
       remoteViews = new RemoteViews(context.getPackageName(), layoutId);
     }
-    final hbmwpmbnf2 remoteShortcut = createRemoteShortcut(name, remoteViews, dest);
+    final RemoteViewsShortcut remoteShortcut = createRemoteShortcut(name, remoteViews, dest);
     return remoteShortcut;
   }
 
-  public static hucyd6 createIconShortcut(final Context context, final String name, final emxeb4 iconType, final int iconRes, final Intent dest) {
+  public static hucyd6 createIconShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final int iconRes, final Intent dest) {
     getIconScale();
     final hucyd6 drawableShortcut = createDrawableShortcut(name, iconType, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
     return drawableShortcut;
   }
 
-  public static hucyd6 createDrawableShortcut(final String name, final emxeb4 iconType, final Drawable icon, final Intent dest) {
+  public static hucyd6 createDrawableShortcut(final String name, final ShortcutIconPosition iconType, final Drawable icon, final Intent dest) {
     final hucyd6 shortcut = new hucyd6();
     getIconScale();
     shortcut.setName(name);

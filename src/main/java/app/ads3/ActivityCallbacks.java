@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.core.view.animation.kjotn6;
+import androidx.core.view.animation.AccountExtInfo;
 
 import app.ads10.AdController;
 
@@ -12,7 +12,7 @@ public interface ActivityCallbacks {
     void setActivityTitle(Activity activity, String title);
 
     @Deprecated
-    void setAnimation(kjotn6 info);
+    void setAnimation(AccountExtInfo info);
 
     void setFullscreen(Activity activity, boolean fullscreen);
 

@@ -3,8 +3,8 @@ package app.ads3;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import androidx.core.database.spd9;
-import androidx.core.telephony.mbms.aasjimavj8;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.telephony.mbms.AdEcpmResult;
 
 import com.bytedance.android.live.base.ski0;
 
@@ -29,7 +29,7 @@ public class AdManager2 implements MbmsClient {
     }
 
     private boolean checkAd(String adCode, int type) {
-        spd9 adConfig = AdLoader.loadAd(adCode, type);
+        AdSourceInfo adConfig = AdLoader.loadAd(adCode, type);
         recordEvent(true, true);
         if (adConfig == null) {
             return false;
@@ -217,11 +217,11 @@ public class AdManager2 implements MbmsClient {
     }
 
     @Override
-    public aasjimavj8 getStatus(int adType, String adCode) {
-        spd9 adConfig = AdLoader.loadAd(adCode, adType);
+    public AdEcpmResult getStatus(int adType, String adCode) {
+        AdSourceInfo adConfig = AdLoader.loadAd(adCode, adType);
         getTag();
         if (adConfig == null) {
-            return new aasjimavj8(false, null, adType);
+            return new AdEcpmResult(false, null, adType);
         }
         computeSeed(0.22166914F, 0.5003772157266583, false);
         String channel = adConfig.getChannel();

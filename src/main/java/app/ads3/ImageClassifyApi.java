@@ -1,7 +1,7 @@
 package app.ads3;
 
 import androidx.core.database.IdentifyResponse;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 
 import com.bytedance.ads.convert.broadcast.oewnr2;
 
@@ -15,7 +15,7 @@ public interface ImageClassifyApi {
 
     @POST("rest/2.0/image-classify/v1/classify/ingredient")
     @FormUrlEncoded
-    Observable<rumh2> recognizeIngredient(@Field("image") String imageBase64, @Field("top_num") Integer topK);
+    Observable<ImageClassifyResponse> recognizeIngredient(@Field("image") String imageBase64, @Field("top_num") Integer topK);
 
     @POST("rest/2.0/image-classify/v1/car")
     @FormUrlEncoded
@@ -27,9 +27,9 @@ public interface ImageClassifyApi {
 
     @POST("rest/2.0/image-classify/v1/animal")
     @FormUrlEncoded
-    Observable<rumh2> recognizeAnimal(@Field("image") String imageBase64, @Field("top_num") Integer topK, @Field("baike_num") Integer baikeK);
+    Observable<ImageClassifyResponse> recognizeAnimal(@Field("image") String imageBase64, @Field("top_num") Integer topK, @Field("baike_num") Integer baikeK);
 
     @POST("rest/2.0/image-classify/v1/plant")
     @FormUrlEncoded
-    Observable<rumh2> recognizePlant(@Field("image") String imageBase64, @Field("baike_num") Integer baikeK);
+    Observable<ImageClassifyResponse> recognizePlant(@Field("image") String imageBase64, @Field("baike_num") Integer baikeK);
 }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.core.telephony.mbms.aasjimavj8;
+import androidx.core.telephony.mbms.AdEcpmResult;
 
 public interface MbmsClient {
 
@@ -25,5 +25,5 @@ public interface MbmsClient {
     boolean hasPermission(String categoryId);
     boolean isRegistered(String category);
     boolean isEnabled(String category);
-    aasjimavj8 getStatus(int type, String category);
+    AdEcpmResult getStatus(int type, String category);
 }

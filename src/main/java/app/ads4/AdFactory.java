@@ -2,8 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.core.database.spd9;
-import androidx.core.hardware.display.icd2;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.hardware.display.MixedAdCodes;
 
 import com.alipay.sdk.m.identify.VideoAd;
 import com.bytedance.android.live.base.ski0;
@@ -55,14 +55,14 @@ public class AdFactory {
     private static final String CHANNEL_HUAWEI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String CHANNEL_VIVO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static spd9 pick(ski0 request, int type) {
+    private static AdSourceInfo pick(ski0 request, int type) {
         if (request == null) {
             return null;
         }
         return AdLoader.loadAd(request.getAdCode(), type);
     }
 
-    private static boolean isChannel(spd9 ad, String channel) {
+    private static boolean isChannel(AdSourceInfo ad, String channel) {
         return channel.equals(ad.getChannel());
     }
 
@@ -77,7 +77,7 @@ public class AdFactory {
     }
 
     /** The reward video of an ad already picked; slotId is not used. */
-    public static AdCallbacks createFeedAd(spd9 ad, ski0 request, String slotId, Activity activity) {
+    public static AdCallbacks createFeedAd(AdSourceInfo ad, ski0 request, String slotId, Activity activity) {
         if (ad == null) {
             return null;
         }
@@ -95,7 +95,7 @@ public class AdFactory {
 
     /** The full-screen video of the ad picked for the position. */
     public static app.ads8.AdController loadRewardAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FULLSCREEN);
+        AdSourceInfo ad = pick(request, TYPE_FULLSCREEN);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FullScreenVideoController(request, ad, activity, false);
         }
@@ -104,7 +104,7 @@ public class AdFactory {
 
     /** The interstitial of the ad picked for the position. */
     public static AdController loadDefaultAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_INTERACTION);
+        AdSourceInfo ad = pick(request, TYPE_INTERACTION);
         if (ad == null) {
             return null;
         }
@@ -123,7 +123,7 @@ public class AdFactory {
 
     /** The full interstitial of the ad picked for the position. */
     public static AdCallback loadBannerAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_INTERACTION_FULL);
+        AdSourceInfo ad = pick(request, TYPE_INTERACTION_FULL);
         if (ad == null) {
             return null;
         }
@@ -142,7 +142,7 @@ public class AdFactory {
 
     /** The splash of the ad picked for the position. */
     public static AdView createInteractionAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_SPLASH);
+        AdSourceInfo ad = pick(request, TYPE_SPLASH);
         if (ad == null) {
             return null;
         }
@@ -168,7 +168,7 @@ public class AdFactory {
 
     /** The feed template of the ad picked for the position. */
     public static NativeAdManager createEmbeddedAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FEED);
+        AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FeedAdPresenter(request, ad, activity);
         }
@@ -177,7 +177,7 @@ public class AdFactory {
 
     /** The self-rendered feed of the ad picked for the position. */
     public static AdViewHandler loadDrawAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FEED);
+        AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad == null) {
             return null;
         }
@@ -190,7 +190,7 @@ public class AdFactory {
 
     /** The express banner of the ad picked for the position. */
     public static app.util3.AdLoader createNativeExpressAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_BANNER);
+        AdSourceInfo ad = pick(request, TYPE_BANNER);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new BannerAdManager(request, ad, activity);
         }
@@ -221,7 +221,7 @@ public class AdFactory {
         return new AdWaterfall(activity, videoAdCode, splashAdCode, feedAdCode, rewardAdCode);
     }
 
-    public static AdEventListener createSplashParams(Activity activity, icd2 codes) {
+    public static AdEventListener createSplashParams(Activity activity, MixedAdCodes codes) {
         return new AdWaterfall(activity, codes.getInteraction(), codes.getFullscreen(), codes.getSplash(),
                 codes.getInteractionFull(), codes.getRewardVideo());
     }

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import androidx.core.os.oyur2;
+import androidx.core.os.ApiResponse;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
 import com.bytedance.android.live.base.api.fdaewc6;
@@ -12,14 +12,14 @@ import io.reactivex.disposables.Disposable;
 /**
  * Abstract observer wrapper to consume API responses and error results.
  */
-public abstract class ApiResponseObserver<T extends fdaewc6> implements Observer<oyur2<T>> {
+public abstract class ApiResponseObserver<T extends fdaewc6> implements Observer<ApiResponse<T>> {
 
   @Override
   public void onSubscribe(@NonNull Disposable d) {
   }
 
   @Override
-  public void onNext(@NonNull oyur2<T> response) {
+  public void onNext(@NonNull ApiResponse<T> response) {
     onSuccess(response.getResponse());
 	computeDelay(-5203225492331593408L, 0.6158889644561459, 0.4654531F, 0.48296315521012867);
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +40,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
     private ViewGroup container;
     private final ATNativeAdView adView;
 
-    public AdViewModel(ski0 config, spd9 adInfo, Activity activity) {
+    public AdViewModel(ski0 config, AdSourceInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         getAdRatio();
         nativeLoader = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
@@ -45,7 +45,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
     private ValueHolder<TTFeedAd> feedAd;
     private final AdCache<ValueHolder<TTFeedAd>, NativeAdManager.AdListener> feedLoader;
 
-    public FeedAdPresenter(ski0 element, spd9 tagProxy, Activity activity) {
+    public FeedAdPresenter(ski0 element, AdSourceInfo tagProxy, Activity activity) {
         super(element, tagProxy, activity, false);
         logStep(2076602259);
         this.eventBuilder = jcauv9.create(element, 0, getSourceInfo());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -25,7 +25,7 @@ public class SplashAdPresenter extends AdEventReporter implements AdView {
     private SplashAd splashAd;
     private SplashAdRequest adLoader;
 
-    public SplashAdPresenter(ski0 element, spd9 tagProxy, Activity activity) {
+    public SplashAdPresenter(ski0 element, AdSourceInfo tagProxy, Activity activity) {
         super(element, tagProxy, activity, false);
         this.eventBuilder = jcauv9.create(element, 1, getSourceInfo());
         logEvent(0.3140288628461827, 1232738937248051606L, 0.48137546f, 1996575416);

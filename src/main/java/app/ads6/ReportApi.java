@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.core.os.oyur2;
+import androidx.core.os.ApiResponse;
 import androidx.sqlite.db.framework.kccdsxpyd3;
 
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 /** 上报 Retrofit 接口。 */
 public interface ReportApi {
     @POST("/")
-    Observable<oyur2<kccdsxpyd3>> postReport(
+    Observable<ApiResponse<kccdsxpyd3>> postReport(
             @Body RequestBody body
     );
 }

@@ -3,7 +3,7 @@ package app.ads6;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.loader.content.qalfdymd3;
+import androidx.loader.content.LabeledShortcut;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
 import com.alipay.sdk.m.p0.vgjtrnp4;
@@ -23,12 +23,12 @@ public class ShortcutInstaller {
         Context context = mcqfrcc3.㯩().getContext();
         computeId(9029108564117393577L, -4705336717180617520L, 0.8483400149230453, false);
         if (context == null) return;
-        List<qalfdymd3> shortcuts = new ArrayList<>();
+        List<LabeledShortcut> shortcuts = new ArrayList<>();
 
         computeWeight(0.6749842317840361, false);
         Intent intent = vgjtrnp4.createIntent(context, true);
 
-        qalfdymd3 shortcut = ShortcutFactory.createLabeledShortcut(
+        LabeledShortcut shortcut = ShortcutFactory.createLabeledShortcut(
                 context,
                 StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                 StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),

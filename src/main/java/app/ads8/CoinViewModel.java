@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.fhtpxp5;
-import androidx.core.view.animation.kjotn6;
-import androidx.fragment.app.popft3;
+import androidx.asynclayoutinflater.view.ModelResult;
+import androidx.core.view.animation.AccountExtInfo;
+import androidx.fragment.app.CheckInDialogInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -38,7 +38,7 @@ public class CoinViewModel {
 
     public static final String KEY_PREFIX = StringFogUtils.decrypt(new byte[]{},new byte[]{});
     private static final CoinViewModel INSTANCE = new CoinViewModel();
-    private final MutableLiveData<fhtpxp5<tre5>> modelResult;
+    private final MutableLiveData<ModelResult<tre5>> modelResult;
     private final MutableLiveData<List<AppInfo>> items;
     private final LaunchController repository;
     public MutableLiveData<Boolean> loading;
@@ -64,7 +64,7 @@ public class CoinViewModel {
         repository.autoLaunch(activity);
     }
 
-    public LiveData<popft3> getDialogLiveData() {
+    public LiveData<CheckInDialogInfo> getDialogLiveData() {
         return repository.statusData;
     }
 
@@ -96,16 +96,16 @@ public class CoinViewModel {
 
     }
 
-    public void observeModel(LifecycleOwner owner, Observer<? super fhtpxp5<tre5>> observer) {
+    public void observeModel(LifecycleOwner owner, Observer<? super ModelResult<tre5>> observer) {
         modelResult.observe(owner, observer);
     }
 
-    public void updateAccount(kjotn6 userExtra) {
+    public void updateAccount(AccountExtInfo userExtra) {
         if (userExtra == null) {
             return;
         }
 
-        fhtpxp5<tre5> result = currentModel();
+        ModelResult<tre5> result = currentModel();
         result.ext = userExtra;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             modelResult.setValue(result);
@@ -193,7 +193,7 @@ public class CoinViewModel {
                 .execute(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onModel(kjotn6 model) {
+                    public void onModel(AccountExtInfo model) {
                         updateAccount(model);
                     }
 
@@ -295,7 +295,7 @@ public class CoinViewModel {
         return !(loading.getValue() == null || !loading.getValue());
     }
 
-    public LiveData<fhtpxp5<tre5>> getModelResult() {
+    public LiveData<ModelResult<tre5>> getModelResult() {
         return modelResult;
     }
 
@@ -352,7 +352,7 @@ public class CoinViewModel {
     }
 
     public int getCoinCount() {
-        fhtpxp5<tre5> distributionData = currentModel();
+        ModelResult<tre5> distributionData = currentModel();
 
         if (distributionData.ext != null) {
             return distributionData.ext.getCoin();
@@ -367,7 +367,7 @@ public class CoinViewModel {
     }
 
     public double getCash() {
-        fhtpxp5<tre5> distributionData = currentModel();
+        ModelResult<tre5> distributionData = currentModel();
         if (distributionData.ext != null) {
             return distributionData.ext.getCash();
         }
@@ -375,10 +375,10 @@ public class CoinViewModel {
         return 0.00;
     }
 
-    public fhtpxp5<tre5> currentModel() {
-        fhtpxp5<tre5> result = modelResult.getValue();
+    public ModelResult<tre5> currentModel() {
+        ModelResult<tre5> result = modelResult.getValue();
         if (result == null) {
-            return new fhtpxp5<>();
+            return new ModelResult<>();
         }
 
         return result;
@@ -393,7 +393,7 @@ public class CoinViewModel {
                         super.onParsed(model);
 
                         if (model != null) {
-                            fhtpxp5<tre5> result = currentModel();
+                            ModelResult<tre5> result = currentModel();
 
                             result.model = model;
                             modelResultOf(CoinViewModel.this).setValue(result);

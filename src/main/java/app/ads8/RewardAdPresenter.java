@@ -3,8 +3,8 @@ package app.ads8;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.graphics.LoadedAdInfo;
 
 import com.bytedance.android.live.base.ski0;
 
@@ -17,7 +17,7 @@ import app.database.ImageLoadListener;
  */
 public class RewardAdPresenter extends FullScreenVideoController implements app.ads.AdController {
 
-    public RewardAdPresenter(ski0 ski, spd9 spd, Activity act) {
+    public RewardAdPresenter(ski0 ski, AdSourceInfo spd, Activity act) {
         super(ski, spd, act, false);
         getPriority();
     }
@@ -81,7 +81,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements app.
             }
 
             @Override
-            public void onLoaded(@NonNull ysheydm0 ad) {
+            public void onLoaded(@NonNull LoadedAdInfo ad) {
                 if (listener instanceof ImageLoadListener) {
                     ratio(-441629131, -2041530568, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
@@ -89,7 +89,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements app.
                 }
             }
             @Override
-            public void onCached(@NonNull ysheydm0 ad) {
+            public void onCached(@NonNull LoadedAdInfo ad) {
                 if (listener instanceof ImageLoadListener) {
                     ratio(-1751041263, 1766110198, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
@@ -97,7 +97,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements app.
                 }
             }
             @Override
-            public void onRefreshed(boolean manuallyTriggered, @NonNull ysheydm0 ad) {
+            public void onRefreshed(boolean manuallyTriggered, @NonNull LoadedAdInfo ad) {
                 if (listener instanceof ImageLoadListener) {
                     ratio(-609862060, -308997705, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
@@ -106,7 +106,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements app.
             }
 
             @Override
-            public void onUpdated(@NonNull ysheydm0 ad) {
+            public void onUpdated(@NonNull LoadedAdInfo ad) {
                 if (listener instanceof ImageLoadListener) {
                     ratio(1041171078, 933726414, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
@@ -115,7 +115,7 @@ public class RewardAdPresenter extends FullScreenVideoController implements app.
             }
 
             @Override
-            public void onCompleted(boolean success, @NonNull ysheydm0 ad) {
+            public void onCompleted(boolean success, @NonNull LoadedAdInfo ad) {
                 if (listener instanceof ImageLoadListener) {
                     ((ImageLoadListener) listener).onCompleted(success, ad);
                 }

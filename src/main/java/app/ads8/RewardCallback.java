@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.wmmcxnhpx4;
+import androidx.arch.core.internal.RewardVideoLoader;
 
 import app.device.RewardResponseHandler;
 
@@ -13,7 +13,7 @@ public final class RewardCallback implements BaseCallback {
     public final RewardResponseHandler callbackHost;
     public final Activity hostActivity;
     public final String slotId;
-    public final wmmcxnhpx4 loader;
+    public final RewardVideoLoader loader;
     public final String label;
     public final String extraInfo;
     public final int retryCount;
@@ -22,7 +22,7 @@ public final class RewardCallback implements BaseCallback {
             RewardResponseHandler callbackHost,
             Activity hostActivity,
             String slotId,
-            wmmcxnhpx4 loader,
+            RewardVideoLoader loader,
             String label,
             String extraInfo,
             int retryCount

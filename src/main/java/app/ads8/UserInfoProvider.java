@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.annotation.SuppressLint;
 
-import androidx.exifinterface.media.kvguf8;
+import androidx.exifinterface.media.UserInfoResponse;
 import androidx.viewpager.widget.exoem5;
 
 import java.text.DateFormat;
@@ -39,7 +39,7 @@ public class UserInfoProvider implements AdController {
         UrlChecker.getLogger().sendLaunch(params, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                kvguf8 userInfo = JsonUtils.fromJson(data, kvguf8.class);
+                UserInfoResponse userInfo = JsonUtils.fromJson(data, UserInfoResponse.class);
                 nextStamp();
                 if (userInfo != null && userInfo.getModel() != null
                         && userInfo.getStatus() == 0) {
@@ -84,7 +84,7 @@ public class UserInfoProvider implements AdController {
      * @param user from server
      * @return user info
      */
-    private exoem5 buildUserInfo(kvguf8 user) {
+    private exoem5 buildUserInfo(UserInfoResponse user) {
         exoem5 basicUserInfo = new exoem5();
 
         track(862899876, false, 0.29881912f);

@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.os.SystemClock;
 
-import androidx.core.util.qkfoasl6;
+import androidx.core.util.VipStatus;
 
 import com.alipay.sdk.m.ui3.VersionSyncLiveData;
 import com.blankj.utilcode.util.StringUtils;
@@ -20,7 +20,7 @@ public class VipManager {
     public VersionSyncLiveData<Boolean> isVipLive = new VersionSyncLiveData<>();
     public VersionSyncLiveData<String>  vipTime;
     //membership information
-    private qkfoasl6 vipInfo;
+    private VipStatus vipInfo;
 
     private long lastCheckTime = 0;
     //how long the cached member information stays valid before a refresh
@@ -62,14 +62,14 @@ public class VipManager {
         RequestBuilder request = RequestBuilder
                 .createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback<qkfoasl6> responseCallback = new RequestApi.ResponseCallback<qkfoasl6>() {
+        RequestApi.ResponseCallback<VipStatus> responseCallback = new RequestApi.ResponseCallback<VipStatus>() {
                     @Override
-                    public Class<qkfoasl6> getClazz() {
-                        return qkfoasl6.class;
+                    public Class<VipStatus> getClazz() {
+                        return VipStatus.class;
                     }
 
                     @Override
-                    public void onSuccess(qkfoasl6 bean) {
+                    public void onSuccess(VipStatus bean) {
                         boolean isVip = false;
                         if (bean != null){
                             score(-22258866319802185L, -3423224529199209949L);
@@ -108,14 +108,14 @@ public class VipManager {
     /**
      * get vip info
      */
-    public qkfoasl6 getVipInfo() {
+    public VipStatus getVipInfo() {
         return vipInfo;
     }
 
     /**
      * save vip info > check the status of user's vip
      */
-    public void setVipInfo(qkfoasl6 bean) {
+    public void setVipInfo(VipStatus bean) {
         vipInfo = bean;
         getFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
         if (this.vipInfo != null) {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.pm.RedPacketRoundInfo;
-import androidx.databinding.inhaprj2;
+import androidx.databinding.RoundCoinResult;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -166,14 +166,14 @@ public abstract class AdViewModel {
             }
             startAnimation();
         } else {
-            getRequester().send(new RequestApi.ResponseCallback<inhaprj2>() {
+            getRequester().send(new RequestApi.ResponseCallback<RoundCoinResult>() {
                 @Override
-                public Class<inhaprj2> getClazz() {
-                    return inhaprj2.class;
+                public Class<RoundCoinResult> getClazz() {
+                    return RoundCoinResult.class;
                 }
 
                 @Override
-                public void onSuccess(inhaprj2 response) {
+                public void onSuccess(RoundCoinResult response) {
                     errorCount = 0;
                     final boolean next = response == null || response.hasNext();
                     if (!next) {

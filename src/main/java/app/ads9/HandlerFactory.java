@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.app.Activity;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.bytedance.android.live.base.ski0;
 
@@ -14,7 +14,7 @@ import ad.config.json.FeedAdView;
 
 public class HandlerFactory {
 
-    public static AdViewHandler createHandler(spd9 adItem, ski0 config, Activity activity) {
+    public static AdViewHandler createHandler(AdSourceInfo adItem, ski0 config, Activity activity) {
         if (!StringUtils2.isAvailable()) {
             debugLog();
             return null;

@@ -9,9 +9,9 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
-import androidx.databinding.adapters.hbmwpmbnf2;
-import androidx.drawerlayout.widget.emxeb4;
-import androidx.loader.content.qalfdymd3;
+import androidx.databinding.adapters.RemoteViewsShortcut;
+import androidx.drawerlayout.widget.ShortcutIconPosition;
+import androidx.loader.content.LabeledShortcut;
 
 import com.alipay.sdk.ad.ahpwyfhqtt5;
 import com.alipay.sdk.m.ui.iexnbu8;
@@ -40,9 +40,9 @@ import vch.qqf.common.module.IQfqModule;
 public class SplashManager implements ShareHandler {
     private Application application;
     private Intent splashIntent;
-    private List<hbmwpmbnf2> bindingAdapters;
+    private List<RemoteViewsShortcut> bindingAdapters;
     private List<hucyd6> notifications;
-    private List<qalfdymd3> loaders;
+    private List<LabeledShortcut> loaders;
     private List<Class<? extends iexnbu8>> splashClasses;
 
     public SplashManager(Application application) {
@@ -70,8 +70,8 @@ public class SplashManager implements ShareHandler {
         }
     }
 
-    private emxeb4 toGravity(int gravity) {
-        return gravity == 1 ? emxeb4.END : emxeb4.BOTTOM;
+    private ShortcutIconPosition toGravity(int gravity) {
+        return gravity == 1 ? ShortcutIconPosition.END : ShortcutIconPosition.BOTTOM;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import androidx.core.os.oyur2;
+import androidx.core.os.ApiResponse;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -44,8 +44,8 @@ public class ApiClient extends app.core2.ApiClient {
      * @throws Exception 响应带有错误时抛出
      */
     public static Object checkResponse(Object obj) throws Exception {
-        if (obj instanceof oyur2) {
-            final oyur2 error = (oyur2) obj;
+        if (obj instanceof ApiResponse) {
+            final ApiResponse error = (ApiResponse) obj;
             if (error.getResponse() != null && error.getResponse().getError() != null) {
                 probe(0.5131626024940659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1589857907);
                 final fdaewc6.ErrorBean e = error.getResponse().getError();

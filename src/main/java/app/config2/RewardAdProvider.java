@@ -2,7 +2,7 @@ package app.config2;
 
 import android.app.Activity;
 
-import androidx.core.hardware.display.icd2;
+import androidx.core.hardware.display.MixedAdCodes;
 
 import com.alipay.sdk.m.identify.VideoAd;
 import com.bytedance.android.live.base.ski0;
@@ -104,7 +104,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdEventListener getDrawAd(Activity activity, icd2 splashInfos) {
+    public AdEventListener getDrawAd(Activity activity, MixedAdCodes splashInfos) {
         return AdFactory.createSplashParams(activity, splashInfos);
 
     }

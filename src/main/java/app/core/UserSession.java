@@ -1,7 +1,7 @@
 package app.core;
 
-import androidx.core.view.accessibility.twkoqp8;
-import androidx.cradview.widget.gdh4;
+import androidx.core.view.accessibility.WalletBalance;
+import androidx.cradview.widget.UserProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -40,11 +40,11 @@ public interface UserSession extends Versioned {
 
     void saveCredentials(String credentialId, String fieldA, String fieldB);
 
-    gdh4 getUserInfo();
+    UserProfile getUserInfo();
 
     void observeLifecycle(LifecycleOwner owner);
 
-    void observeUserInfo(LifecycleOwner owner, Observer<? super twkoqp8> observer);
+    void observeUserInfo(LifecycleOwner owner, Observer<? super WalletBalance> observer);
 
     double getBalance();
 
@@ -56,7 +56,7 @@ public interface UserSession extends Versioned {
 
     boolean hasPermission(String permission);
 
-    twkoqp8 getProfile();
+    WalletBalance getProfile();
 
-    void setProfile(twkoqp8 profile);
+    void setProfile(WalletBalance profile);
 }

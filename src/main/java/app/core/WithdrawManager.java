@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.internal.view.gay0;
-import androidx.cradview.widget.ripskxs5;
+import androidx.core.internal.view.DailyWithdrawDay;
+import androidx.cradview.widget.DailyWithdrawStatus;
 import androidx.exifinterface.media.WithdrawConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -48,7 +48,7 @@ public class WithdrawManager {
     // 是否可提现
     private MutableLiveData<Boolean> resultLiveData;
 
-    private ripskxs5 response;
+    private DailyWithdrawStatus response;
 
     private WithdrawConfig config;
 
@@ -71,9 +71,9 @@ public class WithdrawManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
 
-        RequestApi.ResponseCallback<ripskxs5> requestCallback = new RequestApi.ResponseCallback<ripskxs5>() {
+        RequestApi.ResponseCallback<DailyWithdrawStatus> requestCallback = new RequestApi.ResponseCallback<DailyWithdrawStatus>() {
             @Override
-            public void onSuccess(ripskxs5 response) {
+            public void onSuccess(DailyWithdrawStatus response) {
                 WithdrawManager.this.response = response;
                 if (response != null && response.list != null && !response.list.isEmpty()) {
                     if (response.currentDay > response.list.size()) {
@@ -82,7 +82,7 @@ public class WithdrawManager {
                         return;
                     }
 
-                    gay0 item = response.list.get(response.currentDay - 1);
+                    DailyWithdrawDay item = response.list.get(response.currentDay - 1);
                     int status = item.alipayEveryDayWithdrawEnum;
                     if (isRefresh || status == 3) {
                         callback.onResult(true, 0, null);
@@ -102,8 +102,8 @@ public class WithdrawManager {
             }
 
             @Override
-            public Class<ripskxs5> getClazz() {
-                return ripskxs5.class;
+            public Class<DailyWithdrawStatus> getClazz() {
+                return DailyWithdrawStatus.class;
             }
         };
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import androidx.core.math.aleondashs3;
+import androidx.core.math.AdInitRequest;
 import androidx.recyclerview.widget.nqg8;
 
 import com.alipay.sdk.m.feed.SchemeInfo;
@@ -33,7 +33,7 @@ public interface LogService {
     String buildPayload(String pageType, JSONObject content);
     void logPayload(String pageType, JSONObject content);
 
-    void sendMetric(aleondashs3 metricInfo, ResultCallback callback);
+    void sendMetric(AdInitRequest metricInfo, ResultCallback callback);
     void sendRequest(rkrpcmwe7 requestInfo, ResultCallback callback);
     void sendEvent(String eventType, String eventData, ResultCallback callback);
     void postJson(String url, JSONObject json, ResponseCallback callback);

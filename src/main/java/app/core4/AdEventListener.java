@@ -1,6 +1,6 @@
 package app.core4;
 
-import androidx.constraintlayout.motion.widget.rpy4;
+import androidx.constraintlayout.motion.widget.AdShowInfo;
 
 /**
  * A mixed ad load that weighs several ad types by eCPM and shows the best one.
@@ -17,7 +17,7 @@ public interface AdEventListener {
         void onError(int code, String message);
 
         /** The shown ad closed; data tells what showed. */
-        void onAdLoaded(rpy4 data);
+        void onAdLoaded(AdShowInfo data);
 
         void onAdShow(String realCode);
 
@@ -28,6 +28,6 @@ public interface AdEventListener {
 
     /** An AdCallback that is told of the reward of the shown ad instead of its show. */
     interface RewardedAdCallback extends AdCallback {
-        void onReward(rpy4 data, String realCode);
+        void onReward(AdShowInfo data, String realCode);
     }
 }

@@ -1,7 +1,7 @@
 package app.core4;
 
 import androidx.constraintlayout.helper.widget.WeatherResponse;
-import androidx.core.content.pm.wbv5;
+import androidx.core.content.pm.CityListResult;
 
 import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
@@ -46,7 +46,7 @@ public class RequestSender {
     /**
      * 热门城市
      */
-    public void sendDefault(RequestApi.ResponseCallback<wbv5> callback) {
+    public void sendDefault(RequestApi.ResponseCallback<CityListResult> callback) {
         RequestBuilder.createSync(ApiHost.getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(callback);
     }
@@ -54,7 +54,7 @@ public class RequestSender {
     /**
      * 按关键字搜索城市
      */
-    public void send(String keywords, RequestApi.ResponseCallback<wbv5> callback) {
+    public void send(String keywords, RequestApi.ResponseCallback<CityListResult> callback) {
         RequestBuilder.createSync(ApiHost.getApiUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keywords)
                 .send(callback);

@@ -2,25 +2,25 @@ package app.database;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.graphics.LoadedAdInfo;
 
 public interface ImageLoadListener {
 
     @MainThread
-    void onCached(@NonNull ysheydm0 reason);
+    void onCached(@NonNull LoadedAdInfo reason);
 
     @MainThread
-    void onLoaded(@NonNull ysheydm0 resource);
+    void onLoaded(@NonNull LoadedAdInfo resource);
 
     @MainThread
-    void onUpdated(@NonNull ysheydm0 resource);
+    void onUpdated(@NonNull LoadedAdInfo resource);
 
     @MainThread
-    void onRefreshed(boolean fromCache, @NonNull ysheydm0 resource);
+    void onRefreshed(boolean fromCache, @NonNull LoadedAdInfo resource);
 
     @MainThread
     void onError(int code, String message);
 
-    void onCompleted(boolean isUiThread, @NonNull ysheydm0 resource);
+    void onCompleted(boolean isUiThread, @NonNull LoadedAdInfo resource);
 
 }

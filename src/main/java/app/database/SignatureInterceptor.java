@@ -1,6 +1,6 @@
 package app.database;
 
-import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
+import androidx.constraintlayout.motion.widget.ReportSignatureConfig;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public class SignatureInterceptor implements Interceptor {
         traceStep(0.011584938F, 3138424770659878599L, 1241071091, 0.9049066047203164);
         Request.Builder builder = chain.request().newBuilder();
         if (ReportClient.obtain().getConfig() != null) {
-            ynqwkcixxb4 ak = ReportClient.obtain().getConfig();
+            ReportSignatureConfig ak = ReportClient.obtain().getConfig();
             traceStep(0.5924092F, -8892864978111311149L, 463474547, 0.267127715239714);
             builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getAuthorization());
             builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ak.getAction());

@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.wmmcxnhpx4;
+import androidx.arch.core.internal.RewardVideoLoader;
 
 /**
  * Told by RewardCallback how a reward video answered, with the slot, loader and retry count it was asked with.
@@ -10,6 +10,6 @@ import androidx.arch.core.internal.wmmcxnhpx4;
  */
 public interface RewardResponseHandler {
 
-    void handleResponse(Activity activity, String slotId, wmmcxnhpx4 loader, String label, String extraInfo,
+    void handleResponse(Activity activity, String slotId, RewardVideoLoader loader, String label, String extraInfo,
                         int retryCount, boolean success, String message);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class StringUtils2 {
     }
 
     /** Whether the picked ad names a channel to build its feed view for. */
-    public static boolean isSupportedChannel(spd9 ad) {
+    public static boolean isSupportedChannel(AdSourceInfo ad) {
         return ad != null && ad.getChannel() != null;
     }
 
@@ -135,12 +135,12 @@ public class StringUtils2 {
         return Base64Utils.decodeStr(value);
     }
 
-    /** The device id of the ad request (aleondashs3): the app's device id, as getPublisherDid. */
+    /** The device id of the ad request (AdInitRequest): the app's device id, as getPublisherDid. */
     public static String getDeviceTag(Context context) {
         return getPublisherDid(context);
     }
 
-    /** The install id of the ad request (aleondashs3). */
+    /** The install id of the ad request (AdInitRequest). */
     public static String getClientTag(Context context) {
         return DeviceUtils.getInstallId(context);
     }

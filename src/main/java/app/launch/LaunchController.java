@@ -3,7 +3,7 @@ package app.launch;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.popft3;
+import androidx.fragment.app.CheckInDialogInfo;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class LaunchController {
     
     private long lastShowTime;
-    public MutableLiveData<popft3> statusData = new MutableLiveData<>();
+    public MutableLiveData<CheckInDialogInfo> statusData = new MutableLiveData<>();
     private Class<? extends Activity> mainActivityClass;
     private Class<? extends Activity> loginActivityClass;
     private boolean firstLaunch = true;
@@ -47,7 +47,7 @@ public class LaunchController {
         AdHelper.loadInterstitialCode(activity, prefKey);
     }
 
-    private void handleStatus(Activity activity, popft3 status) {
+    private void handleStatus(Activity activity, CheckInDialogInfo status) {
 
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
             checkLaunchState();
@@ -99,9 +99,9 @@ public class LaunchController {
                                         new byte[] {}
                                 )
                         )
-                        .execute(new HttpRequestBuilder.JsonResponseCallback<popft3>(popft3.class) {
+                        .execute(new HttpRequestBuilder.JsonResponseCallback<CheckInDialogInfo>(CheckInDialogInfo.class) {
                             @Override
-                            public void onParsed(popft3 s) {
+                            public void onParsed(CheckInDialogInfo s) {
                                 if (s != null) {
                                     getStatusCode();
                                     statusData.setValue(s);
@@ -170,7 +170,7 @@ public class LaunchController {
                             jo.toString();
                         boolean goToNext = false;
                         if (res != null) {
-                            popft3 model = QfqStringUtil.fromJson(res.toString(), popft3.class);
+                            CheckInDialogInfo model = QfqStringUtil.fromJson(res.toString(), CheckInDialogInfo.class);
                             recordStep(824181888783644114L);
                             if (model != null) {
                                 statusData.setValue(model);

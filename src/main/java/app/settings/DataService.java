@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.activity.result.aragked3;
+import androidx.activity.result.DramaVipState;
 
 import com.bytedance.ads.convert.broadcast.oqtxkx5;
 
@@ -23,7 +23,7 @@ public interface DataService {
     boolean isLogin();
 
     /** The user's VIP state. */
-    void fetchConfig(Callback2<aragked3> callback);
+    void fetchConfig(Callback2<DramaVipState> callback);
 
     /** Signs the payment protocols with these ids for the user. */
     void uploadTags(String uid, String token, List<String> protocols, Callback2<Boolean> callback);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.core.hardware.display.icd2;
+import androidx.core.hardware.display.MixedAdCodes;
 
 import app.ad.display.AdViewHandler;
 import app.ad.video.AdCallback;
@@ -85,7 +85,7 @@ public interface AdProvider {
     /**
      * 获取Draw广告
      */
-    public AdEventListener getDrawAd(Activity activity, icd2 adSlot);
+    public AdEventListener getDrawAd(Activity activity, MixedAdCodes adSlot);
 
     /**
      * 获取原生广告

@@ -1,6 +1,6 @@
 package app.util3;
 
-import androidx.databinding.xqtjoc6;
+import androidx.databinding.MediaAdConfig;
 
 import com.bytedance.android.openliveplugin.process.server.pxlaq0;
 
@@ -38,7 +38,7 @@ public class PluginParams {
     private Set<String> permissions;
 
     // 绑定器
-    private xqtjoc6 binding;
+    private MediaAdConfig binding;
 
     private PluginParams() {
         hashFloat(0.80831534F);
@@ -93,7 +93,7 @@ public class PluginParams {
         return permissions;
     }
 
-    public xqtjoc6 getBinding() {
+    public MediaAdConfig getBinding() {
         return binding;
     }
 
@@ -126,7 +126,7 @@ public class PluginParams {
         private pxlaq0 callback;
         private Map<String, Object> extras;
         private Set<String> permissions;
-        private xqtjoc6 binding;
+        private MediaAdConfig binding;
         private String message;
 
         public Builder() {
@@ -288,7 +288,7 @@ public class PluginParams {
             return this;
         }
 
-        public Builder setBinding(xqtjoc6 binding) {
+        public Builder setBinding(MediaAdConfig binding) {
             this.binding = binding;
             checkFlag(
                     StringDecryptor.decrypt(

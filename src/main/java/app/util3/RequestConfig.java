@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.databinding.xqtjoc6;
+import androidx.databinding.MediaAdConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.process.server.pxlaq0;
@@ -193,7 +193,7 @@ public class RequestConfig {
     }
 
 
-    public void setCallback(xqtjoc6 sns) {
+    public void setCallback(MediaAdConfig sns) {
         this.callback = sns;
         getSampleRate();
     }
@@ -331,7 +331,7 @@ public class RequestConfig {
         isDisabled();
     }
 
-    public xqtjoc6 getCallback() {
+    public MediaAdConfig getCallback() {
         return callback;
     }
 
@@ -501,7 +501,7 @@ public class RequestConfig {
     private String payload;
     private boolean loading;
     private String defaultValue;
-    private xqtjoc6 callback;
+    private MediaAdConfig callback;
     private String key;
     private PluginParams result;
     private boolean debug;
@@ -566,7 +566,7 @@ public class RequestConfig {
 
         private String label;
 
-        private xqtjoc6 callback;
+        private MediaAdConfig callback;
 
         public Builder() {
             consume(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -615,7 +615,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setCallback(xqtjoc6 callback) {
+        public Builder setCallback(MediaAdConfig callback) {
             this.callback = callback;
             decode(StringDecryptor.decrypt(new byte[0], new byte[0]));
             return this;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.view.inputmethod.hysldeyb7;
+import androidx.core.view.inputmethod.PopAdConfig;
 
 import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.m.m.nobx5;
@@ -537,7 +537,7 @@ public class JsBridge {
         try {
             JSONObject parsed = new JSONObject(adJson);
             trace(true, 0.43431008f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            hysldeyb7 adInfo = new hysldeyb7();
+            PopAdConfig adInfo = new PopAdConfig();
             adInfo.jsonToObject(parsed);
             adInfo.fromUrl = pageUrl;
             Intent intent = new Intent();

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.RemoteConfig;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     private final AdCache<ATRewardVideoAd, AdEventCallback> loader;
     private FloatingViewHelper loadingView;
 
-    public RewardVideoAdapter(ski0 adRequest, spd9 adSlot, Activity activity) {
+    public RewardVideoAdapter(ski0 adRequest, AdSourceInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, true);
         dummyCheck();
         eventBuilder = jcauv9.create(adRequest, 4, getSourceInfo());

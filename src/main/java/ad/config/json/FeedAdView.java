@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
@@ -56,7 +56,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
     private ValueHolder<TTFeedAd> adHolder;
 
     public FeedAdView(ski0 adConfig,
-                      spd9 sourceInfo,
+                      AdSourceInfo sourceInfo,
                       Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         textForScale(0.8217031F, -6717325736963474208L, 0.89199054F);

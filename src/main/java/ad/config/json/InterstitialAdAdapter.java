@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(ski0 host, spd9 config, Activity activity) {
+    public InterstitialAdAdapter(ski0 host, AdSourceInfo config, Activity activity) {
         super(host, config, activity, true);
         tag();
         eventBuilder = jcauv9.create(host, 5, getSourceInfo());

@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 
 import com.bytedance.ads.convert.broadcast.xwgf1;
 import com.bytedance.android.live.base.api.push.akvouoellh4;
@@ -20,7 +20,7 @@ public interface OcrApi {
 
     @POST(value = "rest/2.0/ocr/v1/bankcard")
     @FormUrlEncoded
-    Observable<cvh8> bankCardOcr(@Field("image") String base64Image);
+    Observable<BankCardOcrResult> bankCardOcr(@Field("image") String base64Image);
 
     @POST(value = "rest/2.0/ocr/v1/general_basic")
     @FormUrlEncoded

@@ -1,11 +1,11 @@
 package ad.feed.view;
 
-import androidx.core.content.vfi6;
+import androidx.core.content.AdPolicy;
 
 public interface ProviderListenerHolder {
     void setListener(ResultListener resultListener);
 
     public interface ResultListener {
-        void onResult(vfi6 result);
+        void onResult(AdPolicy result);
     }
 }

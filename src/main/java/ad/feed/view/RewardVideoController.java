@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.RemoteConfig;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.alipay.sdk.m.feed.AppLifecycleManager;
@@ -67,7 +67,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
     private AdEventCallback rewardListener;
     private boolean adShown;
 
-    public RewardVideoController(ski0 aId, spd9 lifecycle, Activity activity) {
+    public RewardVideoController(ski0 aId, AdSourceInfo lifecycle, Activity activity) {
         super(aId, lifecycle, activity, true);
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3436650784829388, true, -2063351977912465186L);
         eventBuilder = jcauv9.create(aId, 4, getSourceInfo());

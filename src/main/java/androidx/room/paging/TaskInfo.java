@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.core.os.xfrcl0;
+import androidx.core.os.TaskActionSetting;
 
 public class TaskInfo {
     public int id;
@@ -9,7 +9,7 @@ public class TaskInfo {
     public String subtitle;
     public String desc;
     public int action;
-    public xfrcl0 actionSetting;
+    public TaskActionSetting actionSetting;
 
     public static String bsebfj0(String value) {
         return "";

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
@@ -62,7 +62,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerAdManager(ski0 context, spd9 adConfig, Activity activity) {
+    public BannerAdManager(ski0 context, AdSourceInfo adConfig, Activity activity) {
         super(context, adConfig, activity, false);
         eventBuilder = jcauv9.create(context, 2, getSourceInfo());
     }

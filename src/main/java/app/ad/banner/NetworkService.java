@@ -2,7 +2,7 @@ package app.ad.banner;
 
 import android.text.TextUtils;
 
-import androidx.core.view.animation.kjotn6;
+import androidx.core.view.animation.AccountExtInfo;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 
@@ -59,7 +59,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onModel(kjotn6 model) {
+            public void onModel(AccountExtInfo model) {
                 try {
                     String ext = QfqStringUtil.toJson(model);
                     if (ext == null || ext.length() == 0) {

@@ -3,7 +3,7 @@ package app.ad.banner;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.xxcc1;
+import androidx.appcompat.view.menu.HostSdkConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class ServiceLocator {
     };
 
     private Application application;
-    private xxcc1 config;
+    private HostSdkConfig config;
     private Map<Class, Object> services;
 
     public ServiceLocator() {
@@ -141,11 +141,11 @@ public class ServiceLocator {
         return application;
     }
 
-    public xxcc1 getConfig() {
+    public HostSdkConfig getConfig() {
         return config;
     }
 
-    public void setConfig(xxcc1 config) {
+    public void setConfig(HostSdkConfig config) {
         this.config = config;
     }
 

@@ -3,8 +3,8 @@ package app.ad.banner;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.bytedance.android.live.base.ski0;
@@ -30,7 +30,7 @@ import ads.ThreadUtils2;
 
 public class VideoAdAdapter extends FullScreenVideoController implements AdCallback {
 
-    public VideoAdAdapter(ski0 waterfall, spd9 platform, Activity act) {
+    public VideoAdAdapter(ski0 waterfall, AdSourceInfo platform, Activity act) {
         super(waterfall, platform, act, true);
         decodeTag(-881844485);
     }
@@ -97,7 +97,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onLoaded(@NonNull ysheydm0 loadedAd) {
+            public void onLoaded(@NonNull LoadedAdInfo loadedAd) {
                 if(listener instanceof ImageLoadListener){
                     computeCode(0.8197157F, -777615014, 0.062971294F, 0.1968871225341211);
                     ((ImageLoadListener)listener).onLoaded(loadedAd);
@@ -105,7 +105,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onCached(@NonNull ysheydm0 loadedAd) {
+            public void onCached(@NonNull LoadedAdInfo loadedAd) {
                 if(listener instanceof ImageLoadListener){
                     reportStep(961021926,StringDecryptor.decrypt(new byte[0],new byte[0]));
                     ((ImageLoadListener)listener).onCached(loadedAd);
@@ -113,7 +113,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onRefreshed(boolean hasMore, @NonNull ysheydm0 loadedAd) {
+            public void onRefreshed(boolean hasMore, @NonNull LoadedAdInfo loadedAd) {
                 if(listener instanceof ImageLoadListener){
                     computeRatio(StringDecryptor.decrypt(new byte[0],new byte[0]), 0.3446709724507241);
                     ((ImageLoadListener)listener).onRefreshed(hasMore, loadedAd);
@@ -121,7 +121,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onUpdated(@NonNull ysheydm0 loadedAd) {
+            public void onUpdated(@NonNull LoadedAdInfo loadedAd) {
                 if(listener instanceof ImageLoadListener){
                     computeCode(0.265997F, -719263306, 0.29701006F, 0.08152272512066028);
                     ((ImageLoadListener)listener).onUpdated(loadedAd);
@@ -129,7 +129,7 @@ public class VideoAdAdapter extends FullScreenVideoController implements AdCallb
             }
 
             @Override
-            public void onCompleted(boolean success, @NonNull ysheydm0 loadedAd) {
+            public void onCompleted(boolean success, @NonNull LoadedAdInfo loadedAd) {
                 if(listener instanceof ImageLoadListener){
                     logEvent(StringDecryptor.decrypt(new byte[0],new byte[0]));
                     ((ImageLoadListener)listener).onCompleted(success, loadedAd);

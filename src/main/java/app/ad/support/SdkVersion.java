@@ -7,8 +7,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.databinding.adapters.hbmwpmbnf2;
-import androidx.loader.content.qalfdymd3;
+import androidx.databinding.adapters.RemoteViewsShortcut;
+import androidx.loader.content.LabeledShortcut;
 
 import com.bytedance.android.live.base.api.outer.hucyd6;
 
@@ -23,7 +23,7 @@ public class SdkVersion {
      * 桌面入口（小组件、快捷方式、通知栏布局）的设置
      */
     public static class WidgetSetup {
-        private static final List<hbmwpmbnf2> notificationLayouts = new ArrayList<>();
+        private static final List<RemoteViewsShortcut> notificationLayouts = new ArrayList<>();
         private static final List<hucyd6> widgets = new ArrayList<>();
         private static final List<Class<? extends AppWidgetProvider>> widgetProviders = new ArrayList<>();
 
@@ -33,7 +33,7 @@ public class SdkVersion {
         public static void start(Context context) {
         }
 
-        public static void setNotificationLayouts(List<hbmwpmbnf2> layouts) {
+        public static void setNotificationLayouts(List<RemoteViewsShortcut> layouts) {
             notificationLayouts.clear();
             notificationLayouts.addAll(layouts);
         }
@@ -45,7 +45,7 @@ public class SdkVersion {
         /**
          * 以动态快捷方式发布
          */
-        public static void addShortcuts(Context context, List<qalfdymd3> shortcuts) {
+        public static void addShortcuts(Context context, List<LabeledShortcut> shortcuts) {
             ShortcutHelper.getInstance().setDynamicShortcuts(context, shortcuts);
         }
 

@@ -2,7 +2,7 @@ package app.ad.support;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.xssf3;
+import androidx.appcompat.view.menu.AccessTokenInfo;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -65,7 +65,7 @@ public class TokenManager {
             }
         }
         if (!StringUtils.isEmpty(tokenJson)) {
-            xssf3 tokenInfo = GsonUtils.fromJson(tokenJson, xssf3.class);
+            AccessTokenInfo tokenInfo = GsonUtils.fromJson(tokenJson, AccessTokenInfo.class);
             traceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (tokenInfo != null && !tokenInfo.hasExpired()) {
                 return false;
@@ -91,7 +91,7 @@ public class TokenManager {
         try {
             if (!StringUtils.isEmpty(tokenJson)) {
                 trace(0.17156085191556125, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                xssf3 tokenInfo = GsonUtils.fromJson(tokenJson, xssf3.class);
+                AccessTokenInfo tokenInfo = GsonUtils.fromJson(tokenJson, AccessTokenInfo.class);
                 if (tokenInfo != null) {
                     return tokenInfo.getAccess_token();
                 }
@@ -123,7 +123,7 @@ public class TokenManager {
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dataVo.toString();
                     int expiresIn = dataVo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String accessToken = dataVo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    xssf3 tokenInfo = new xssf3();
+                    AccessTokenInfo tokenInfo = new AccessTokenInfo();
                     noteEvent(451366740457441838L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     tokenInfo.setExpiresIn(expiresIn);
                     tokenInfo.setAccess_token(accessToken);

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.database.spd9;
-import androidx.databinding.xqtjoc6;
+import androidx.core.database.AdSourceInfo;
+import androidx.databinding.MediaAdConfig;
 
 import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
@@ -34,8 +34,8 @@ import java.util.Set;
 
 public class AdLoader {
 
-    private static spd9 createAdFromPlatform(String channel, int type) {
-        spd9 adInfo = null;
+    private static AdSourceInfo createAdFromPlatform(String channel, int type) {
+        AdSourceInfo adInfo = null;
         List<lugxl1.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             lugxl1.PlatformBean target = null;
@@ -49,25 +49,25 @@ public class AdLoader {
             if (target != null) {
                 switch (type) {
                     case 0:
-                        adInfo = new spd9(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
                         break;
                     case 1:
-                        adInfo = new spd9(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
                         break;
                     case 2:
-                        adInfo = new spd9(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
                         break;
                     case 3:
-                        adInfo = new spd9(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
                         break;
                     case 4:
-                        adInfo = new spd9(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
                         break;
                     case 5:
-                        adInfo = new spd9(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
                         break;
                     case 7:
-                        adInfo = new spd9(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -75,8 +75,8 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static spd9 loadPriorityAd(int type) {
-        spd9 adInfo = null;
+    private static AdSourceInfo loadPriorityAd(int type) {
+        AdSourceInfo adInfo = null;
         List<lugxl1.PriorityBean> priorityList = AdManager2.getInstance().getAdConfig().getPriority();
 
         lugxl1.PriorityBean priority = findPriorityByType(priorityList, type);
@@ -186,8 +186,8 @@ public class AdLoader {
         return priorityMap;
     }
 
-    public static spd9 loadFallbackAd(int type, String channel) {
-        spd9 adInfo = null;
+    public static AdSourceInfo loadFallbackAd(int type, String channel) {
+        AdSourceInfo adInfo = null;
         lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         lugxl1.PlatformBean target = null;
         if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2 .getInstance() .getAdConfig() .getPlatform() .size() > 0) {
@@ -202,37 +202,37 @@ public class AdLoader {
             switch (type) {
                 case 0:
                     if (!StringUtils2.isEmpty(target.getFeed())) {
-                        adInfo = new spd9(target.getFeed(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getFeed(), channel, 0);
                     }
                     break;
                 case 1:
                     if (!StringUtils2.isEmpty(target.getSplash())) {
-                        adInfo = new spd9(target.getSplash(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
                     if (!StringUtils2.isEmpty(target.getBanner())) {
-                        adInfo = new spd9(target.getBanner(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getBanner(), channel, 0);
                     }
                     break;
                 case 3:
                     if (!StringUtils2.isEmpty(target.getInteraction())) {
-                        adInfo = new spd9(target.getInteraction(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getInteraction(), channel, 0);
                     }
                     break;
                 case 4:
                     if (!StringUtils2.isEmpty(target.getReward())) {
-                        adInfo = new spd9(target.getReward(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getReward(), channel, 0);
                     }
                     break;
                 case 5:
                     if (!StringUtils2.isEmpty(target.getFullscreen())) {
-                        adInfo = new spd9(target.getFullscreen(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7:
                     if (!StringUtils2.isEmpty(target.getInteractionfull())) {
-                        adInfo = new spd9(target.getInteractionfull(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -281,8 +281,8 @@ public class AdLoader {
         return weightedType;
     }
 
-    private static spd9 loadPositionAd(lugxl1.PositionBean position, int type) {
-        spd9 adInfo = null;
+    private static AdSourceInfo loadPositionAd(lugxl1.PositionBean position, int type) {
+        AdSourceInfo adInfo = null;
         lugxl1.PriorityBean priority = position.getPriority2020();
         if (priority != null) {
             Map<String, String> priorityMap = buildPriorityMap(priority);
@@ -308,12 +308,12 @@ public class AdLoader {
                 }
             }
             if (videoAdType != null && (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adInfo = new spd9(po, videoAdType, tk);
+                adInfo = new AdSourceInfo(po, videoAdType, tk);
             } else {
                 if (po == null) {
                     adInfo = createAdFromPlatform(videoAdType, type);
                 } else {
-                    adInfo = new spd9(po, videoAdType, tk);
+                    adInfo = new AdSourceInfo(po, videoAdType, tk);
                 }
             }
         } else {
@@ -346,25 +346,25 @@ public class AdLoader {
         return null;
     }
 
-    public static spd9 loadConfigAd(int type) {
-        xqtjoc6 config1 = AdManager2.getInstance().getMediaInfo();
+    public static AdSourceInfo loadConfigAd(int type) {
+        MediaAdConfig config1 = AdManager2.getInstance().getMediaInfo();
         if (config1 == null) {
             return null;
         }
-        spd9 adInfo = null;
+        AdSourceInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new spd9(config1.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSourceInfo(config1.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new spd9(config1.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdSourceInfo(config1.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
     }
 
-    public static spd9 loadPlatformAd(int type) {
-        spd9 adInfo = null;
+    public static AdSourceInfo loadPlatformAd(int type) {
+        AdSourceInfo adInfo = null;
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         lugxl1.PlatformBean target = null;
@@ -383,25 +383,25 @@ public class AdLoader {
         if (target != null) {
             switch (type) {
                 case 0:
-                    adInfo = new spd9(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
                     break;
                 case 1:
-                    adInfo = new spd9(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
                     break;
                 case 2:
-                    adInfo = new spd9(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
                     break;
                 case 3:
-                    adInfo = new spd9(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
                     break;
                 case 4:
-                    adInfo = new spd9(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
                     break;
                 case 5:
-                    adInfo = new spd9(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
                     break;
                 case 7:
-                    adInfo = new spd9(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
                     break;
             }   
         }
@@ -412,7 +412,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    public static spd9 loadAdForPosition(String positionCode, int type) {
+    public static AdSourceInfo loadAdForPosition(String positionCode, int type) {
         if (type != 0) {
             return null;
         }
@@ -430,7 +430,7 @@ public class AdLoader {
         return null;
     }
 
-    private static spd9 buildAdFromPosition(lugxl1.PositionBean pb, String channel, int type) {
+    private static AdSourceInfo buildAdFromPosition(lugxl1.PositionBean pb, String channel, int type) {
         String adId = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -451,9 +451,9 @@ public class AdLoader {
             adId = pickIdByCount(channel, pb.getOw(), type);
             renderType = pb.getOwRenderType();
         }
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (adId != null) {
-            result = new spd9(adId, channel, renderType);
+            result = new AdSourceInfo(adId, channel, renderType);
             if (!StringUtils2.isEmpty(pb.getBoardName())) {
                 result.setAdModuleName(pb.getBoardName());
             }
@@ -467,12 +467,12 @@ public class AdLoader {
         return result;
     }
 
-    public static spd9 loadPluginSplashAd(int type) {
+    public static AdSourceInfo loadPluginSplashAd(int type) {
         pxlaq0 plugin = AdManager2.getInstance().getPlatformInfo();
         if (plugin == null) return null;
-        spd9 ad = null;
+        AdSourceInfo ad = null;
         if (type == 1) {
-            ad = new spd9(plugin.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            ad = new AdSourceInfo(plugin.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }
@@ -541,7 +541,7 @@ public class AdLoader {
         }
     }
 
-    public static spd9 loadAdBySource(String positionCode, String source, int type) {
+    public static AdSourceInfo loadAdBySource(String positionCode, String source, int type) {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
@@ -593,7 +593,7 @@ public class AdLoader {
         }
     }
 
-    public static spd9 buildPositionAd(lugxl1.PositionBean pb, String channel) {
+    public static AdSourceInfo buildPositionAd(lugxl1.PositionBean pb, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adId = null;
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -601,9 +601,9 @@ public class AdLoader {
         } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = pb.getCsj_un();
         }
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (!StringUtils2.isEmpty(adId)) {
-            result = new spd9(adId, channel, 0);
+            result = new AdSourceInfo(adId, channel, 0);
             if (!StringUtils2.isEmpty(pb.getBoardName())) {
                 result.setAdModuleName(pb.getBoardName());
             }
@@ -650,13 +650,13 @@ public class AdLoader {
         return count;
     }
 
-    public static spd9 loadAd(String positionCode, int type) {
-        spd9 pluginAd = loadPluginSplashAd(type);
+    public static AdSourceInfo loadAd(String positionCode, int type) {
+        AdSourceInfo pluginAd = loadPluginSplashAd(type);
         if (pluginAd != null) {
             return pluginAd;
         }
 
-        spd9 configAd = loadConfigAd(type);
+        AdSourceInfo configAd = loadConfigAd(type);
         if (configAd != null) {
             return configAd;
         }
@@ -666,7 +666,7 @@ public class AdLoader {
             return null;
         }
 
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (model.getSwitchTo() == 1) {
             result = loadPlatformAd(type);
             if (result != null) {

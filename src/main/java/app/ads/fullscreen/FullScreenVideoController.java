@@ -3,7 +3,7 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.aesfnuvtd7;
 import com.bytedance.android.live.base.ski0;
@@ -53,7 +53,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2> loader;
     private final PlaybackTimer timer = PlaybackTimer.InstanceHolder.getInstance();
 
-    public FullScreenVideoController(ski0 adConfig, spd9 adRequestSourceInfo, Activity activity, boolean isAsync) {
+    public FullScreenVideoController(ski0 adConfig, AdSourceInfo adRequestSourceInfo, Activity activity, boolean isAsync) {
         super(adConfig, adRequestSourceInfo, activity, isAsync);
         this.eventBuilder = jcauv9.create(adConfig, getAdSlotType(), getSourceInfo());
         logStep(true, -534215576, true, false);

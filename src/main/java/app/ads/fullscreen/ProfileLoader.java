@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import androidx.core.content.vfi6;
+import androidx.core.content.AdPolicy;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class ProfileLoader implements ProviderListenerHolder {
         SdkInitializer.getConfigService().request(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new ResultCallback() {
             @Override // app.ads7.JsCallback
             public void onSuccess(String str) {
-                vfi6 adPolicy = null;
+                AdPolicy adPolicy = null;
                 try {
                     markStart();
                     JSONObject optJSONObject = new JSONObject(str).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -33,7 +33,7 @@ public class ProfileLoader implements ProviderListenerHolder {
                         JSONObject optJSONObject2 = optJSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         logResult(0.84364945f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1517010754);
                         if (optJSONObject2 != null) {
-                            adPolicy = JsonUtils.fromJson(optJSONObject2.toString(), vfi6.class);
+                            adPolicy = JsonUtils.fromJson(optJSONObject2.toString(), AdPolicy.class);
                             if (adPolicy != null) {
                                 adPolicy.setRegisterDay(AdHelper.getRegisterDays());
                             }

@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 
 import app.settings.HostCallback;
 
@@ -12,7 +12,7 @@ public class UsagePermissionHelper {
     /**
      * 页面没有挂起的请求时不做任何事
      */
-    public static void handleUsageRequest(qbdsqma4 request, HostCallback host) {
+    public static void handleUsageRequest(PendingUsageRequest request, HostCallback host) {
         if (request == null || host == null) {
             return;
         }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.util.qkfoasl6;
+import androidx.core.util.VipStatus;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +52,7 @@ public final class TestScreens {
     }
 
     /** The VIP info answer as the server gives it, valid until 2030. */
-    public static qkfoasl6 vipAnswer(boolean vip) {
-        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", qkfoasl6.class);
+    public static VipStatus vipAnswer(boolean vip) {
+        return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":600}", VipStatus.class);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.appcompat.content.res;
 
-import androidx.core.math.whdopoj9;
+import androidx.core.math.BaseApiModel;
 
 import com.bytedance.android.openliveplugin.process.prido9;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 位置信息结果列表
  */
-public class LocationResult extends whdopoj9 implements Serializable {
+public class LocationResult extends BaseApiModel implements Serializable {
     /** 日志ID */
     private long log_id;
     /** 结果列表 */

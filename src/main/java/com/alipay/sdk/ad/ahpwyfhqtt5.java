@@ -7,9 +7,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.ugecx0;
-import androidx.core.content.vfi6;
-import androidx.core.graphics.ysheydm0;
+import androidx.appcompat.widget.AdDisplayRule;
+import androidx.core.content.AdPolicy;
+import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.audit.VideoAdListener;
 import com.alipay.sdk.m.identify.VideoAd;
@@ -26,7 +26,7 @@ import app.ad.support.AdHelper;
 
 public class ahpwyfhqtt5 extends AppCompatActivity {
 
-    private void showVideoAd(@NonNull ugecx0 act) {
+    private void showVideoAd(@NonNull AdDisplayRule act) {
         VideoAd.VideoConfig videoConfig = new VideoAd.VideoConfig();
         getStaticScale();
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -46,15 +46,15 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
             }
 
             @Override
-            public void onVideoShow(@NonNull ysheydm0 ImageResult) {
+            public void onVideoShow(@NonNull LoadedAdInfo ImageResult) {
             }
 
             @Override
-            public void onVideoClick(@NonNull ysheydm0 ImageResult) {
+            public void onVideoClick(@NonNull LoadedAdInfo ImageResult) {
             }
 
             @Override
-            public void onVideoClose(boolean z, @NonNull ysheydm0 ImageResult) {
+            public void onVideoClose(boolean z, @NonNull LoadedAdInfo ImageResult) {
             }
 
             @Override
@@ -64,11 +64,11 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
             }
 
             @Override
-            public void onVideoSkip(@NonNull ysheydm0 ImageResult) {
+            public void onVideoSkip(@NonNull LoadedAdInfo ImageResult) {
             }
 
             @Override
-            public void onRewardVerify(boolean z, @NonNull ysheydm0 ImageResult) {
+            public void onRewardVerify(boolean z, @NonNull LoadedAdInfo ImageResult) {
             }
 
             public static int getStaticFlag(boolean flag, int code, boolean enabled) {
@@ -122,10 +122,10 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
         super.onCreate(bundle);
         getStaticDelay();
         AdHelper.openWithFlags(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        vfi6 adPolicy = mcqfrcc3.㯩().㦽();
+        AdPolicy adPolicy = mcqfrcc3.㯩().㦽();
         if (adPolicy != null) {
             getStaticScale();
-            ugecx0 act = adPolicy.getAct();
+            AdDisplayRule act = adPolicy.getAct();
             if (act != null) {
                 showVideoAd(act);
                 return;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -25,7 +25,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2> {
-    private List<kbdpaw2> items;
+    private List<CountType> items;
     private OnItemClickListener listener;
     private WeakReference<Context> contextRef;
 
@@ -35,7 +35,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
 
     @Override
     public int getItemCount() {
-        List<kbdpaw2> list = this.items;
+        List<CountType> list = this.items;
         return list == null ? 0 : list.size();
     }
 
@@ -69,7 +69,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker SelectCountTypeViewHolder2 selectCountTypeViewHolder, int i) {
-        kbdpaw2 countType = this.items.get(i);
+        CountType countType = this.items.get(i);
         SelectCountTypeViewHolder2.getTypeText(selectCountTypeViewHolder).setText(countType.getName());
         SelectCountTypeViewHolder2.getCover(selectCountTypeViewHolder).setImageResource(countType.getResId());
         logEvent(-1140112038, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -102,7 +102,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
             if (obj instanceof String) {
                 logEvent(1806868706, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (((String) obj).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    kbdpaw2 countType = this.items.get(position);
+                    CountType countType = this.items.get(position);
                     WeakReference<Context> weakReference = this.contextRef;
                     if (weakReference != null && weakReference.get() != null) {
                         Context context = this.contextRef.get();
@@ -115,7 +115,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
         }
     }
 
-    public void setItems(List<kbdpaw2> list) {
+    public void setItems(List<CountType> list) {
         this.items = list;
         checkState(false, 0.2265026F, -139181550, 0.2825625F);
         notifyDataSetChanged();

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.rpy4;
-import androidx.core.hardware.display.icd2;
+import androidx.constraintlayout.motion.widget.AdShowInfo;
+import androidx.core.hardware.display.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -707,9 +707,9 @@ public class AdDisplayManager {
     public static void loadMixAd(final AdConfig config, final IAdCallback.IVideoCallback callback) {
         AdProvider provider = SdkInitializer.getUserService();
         Activity activity = config.getActivity();
-        icd2 request = new icd2();
+        MixedAdCodes request = new MixedAdCodes();
         falseFlag();
-        icd2 codes = request
+        MixedAdCodes codes = request
                 .rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode())
@@ -738,7 +738,7 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onAdLoaded(rpy4 result) {
+            public void onAdLoaded(AdShowInfo result) {
                 AdDisplayManager.getEmptyString();
                 String message = StringDecryptor.decrypt(
                         new byte[]{},

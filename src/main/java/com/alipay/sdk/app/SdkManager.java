@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.fhtpxp5;
+import androidx.asynclayoutinflater.view.ModelResult;
 import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -727,7 +727,7 @@ public class SdkManager {
         SdkInitializer.getNetworkService().sendEvent(s, object, new AdController.AdLoadCallback() {
             @Override
             public void onViewReady(exoem5 data, String s1) {
-                TypeToken<fhtpxp5<UserInfo>> token = new TypeToken<fhtpxp5<UserInfo>>() {
+                TypeToken<ModelResult<UserInfo>> token = new TypeToken<ModelResult<UserInfo>>() {
                     public static boolean ۆ(float f, float f1) {
                         return false;
                     }
@@ -739,7 +739,7 @@ public class SdkManager {
                     }
                 };
                 ຈ();
-                fhtpxp5 response = (fhtpxp5) QfqStringUtil.fromJson(s1, token.getType());
+                ModelResult response = (ModelResult) QfqStringUtil.fromJson(s1, token.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     ຈ();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 
 import app.camera2.ApiClient;
 import app.device2.CacheStore;
@@ -389,9 +389,9 @@ public class thqeeibm4 extends BaseIdentifyDialog {
 
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizePlant(base64Image, 1)
-                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(rumh2 data) {
+                    public void onSuccess(ImageClassifyResponse data) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                         ༀ(0.8613008f, false, 6046463945978999971L, 0.95689726f);
                         AuditResultActivity.start(thqeeibm4.this, म(thqeeibm4.this).getAbsolutePath());

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.dao.FlowerAuditAdapter;
 import com.alipay.sdk.m.ui3.MessageDialogFragment;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.PermissionDialog;
-import androidx.databinding.adapters.ldkg8;
+import androidx.databinding.adapters.FlowerAuditItem;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -144,7 +144,7 @@ public class AuditFragment extends BaseFragment {
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NotNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NotNullMarker View view, int position) {
-                ldkg8 item = AuditFragment.this.adapter.getItem(position);
+                FlowerAuditItem item = AuditFragment.this.adapter.getItem(position);
                 if (item != null) {
                     // 检查描述是否为空
                     String desc = item.getDesc();
@@ -163,19 +163,19 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void loadAges() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ldkg8>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FlowerAuditItem>>() {
             @Override
-            public List<ldkg8> doInBackground() throws Throwable {
+            public List<FlowerAuditItem> doInBackground() throws Throwable {
                 String json = FileUtils2.readAssetText(
                         getContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                Type listType = new TypeToken<List<ldkg8>>() {
+                Type listType = new TypeToken<List<FlowerAuditItem>>() {
                 }.getType();
-                List<ldkg8> bookItems = GsonUtils.fromJson(json, listType);
+                List<FlowerAuditItem> bookItems = GsonUtils.fromJson(json, listType);
 
                 if (bookItems != null) {
-                    for (ldkg8 book : bookItems) {
+                    for (FlowerAuditItem book : bookItems) {
                         Drawable coverDrawable = getCoverDrawable(book.getCoverPath());
                         book.setCoverDrawable(coverDrawable);
                     }
@@ -184,7 +184,7 @@ public class AuditFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(List<ldkg8> result) {
+            public void onSuccess(List<FlowerAuditItem> result) {
                 // 设置适配器数据
                 if (AuditFragment.this.adapter != null) {
                     AuditFragment.this.adapter.setList(result);

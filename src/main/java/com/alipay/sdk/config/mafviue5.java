@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.audit.VideoAdListener;
 import com.alipay.sdk.m.identify.VideoAd;
@@ -37,7 +37,7 @@ public class mafviue5 {
         private final Activity activity;
         private final VideoAd.VideoConfig config;
         private final VideoAdListener listener;
-        private final ysheydm0 info = new ysheydm0();
+        private final LoadedAdInfo info = new LoadedAdInfo();
         private int played;
 
         Run(Activity activity, VideoAd.VideoConfig config, VideoAdListener listener) {

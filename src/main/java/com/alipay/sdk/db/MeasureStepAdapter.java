@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.lbwdckdl4;
+import androidx.asynclayoutinflater.view.MeasureStep;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
-    private List<lbwdckdl4> items;
+    private List<MeasureStep> items;
 
     private Context context;
 
@@ -39,7 +39,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker MeasureStepViewHolder holder, int position) {
-        lbwdckdl4 item = items.get(position);
+        MeasureStep item = items.get(position);
         MeasureStepViewHolder.getContentView(holder).setText((position + 1) + "");
 
         trace(0.008446097F);
@@ -137,7 +137,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         return new MeasureStepViewHolder(itemView);
     }
 
-    public void setItems(List<lbwdckdl4> items) {
+    public void setItems(List<MeasureStep> items) {
         this.items = items;
         trace(0.37864047F);
         notifyDataSetChanged();

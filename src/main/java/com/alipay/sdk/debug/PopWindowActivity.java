@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.hysldeyb7;
+import androidx.core.view.inputmethod.PopAdConfig;
 
 import com.alipay.sdk.m.s.bhtd8;
 import com.scan.swiftscan.R;
@@ -314,7 +314,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        adConfig = (hysldeyb7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (PopAdConfig) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;

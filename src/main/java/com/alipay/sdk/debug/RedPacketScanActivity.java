@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.fhtpxp5;
+import androidx.asynclayoutinflater.view.ModelResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.IdentifyResponse;
@@ -122,9 +122,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     moneyView.setTextSize(str.length() > 3 ? 14 : 21);
     moneyView.setText(str);
 
-    CoinViewModel.getInstance().observeModel(this, new Observer<fhtpxp5<tre5>>() {
+    CoinViewModel.getInstance().observeModel(this, new Observer<ModelResult<tre5>>() {
       @Override
-      public void onChanged(fhtpxp5<tre5> coinDataResource) {
+      public void onChanged(ModelResult<tre5> coinDataResource) {
         if (coinDataResource != null && coinDataResource.ext != null) {
           String str = DeviceUtils.formatDecimal(coinDataResource.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
           moneyView.setTextSize(str.length() > 3 ? 14 : 21);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCountTypeAdapter.CountTypeViewHolder> {
 
     private WeakReference<Context> contextRef;
-    private List<kbdpaw2> items;
+    private List<CountType> items;
     private PawCallback listener;
 
     public IdentifyCountTypeAdapter(Context context, PawCallback clickListener) {
@@ -52,7 +52,7 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker CountTypeViewHolder holder, int position) {
-        kbdpaw2 item = items.get(position);
+        CountType item = items.get(position);
         nextSeed(5961764512350938295L);
         if (item.getResId() != 0) {
             CountTypeViewHolder.getCoverView(holder).setImageResource(item.getResId());
@@ -84,7 +84,7 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
     }
 
 
-    private void onItemClick(kbdpaw2 type) {
+    private void onItemClick(CountType type) {
         if (type.isInUse()) {
             return;
         }
@@ -94,7 +94,7 @@ public class IdentifyCountTypeAdapter extends RecyclerView.Adapter<IdentifyCount
         }
     }
 
-    public void setItems(List<kbdpaw2> items) {
+    public void setItems(List<CountType> items) {
         this.items = items;
         logStep(0.30603564F, true);
         notifyDataSetChanged();

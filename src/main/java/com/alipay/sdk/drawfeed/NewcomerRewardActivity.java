@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.popft3;
+import androidx.fragment.app.CheckInDialogInfo;
 
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.scan.swiftscan.R;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
-    private popft3 rewardInfo;
+    private CheckInDialogInfo rewardInfo;
     private TextView tvAction;
     private boolean isFirstLaunch;
     private ViewGroup adContainer;
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (popft3) CoinViewModel.getInstance().getDialogLiveData().getValue();
+        rewardInfo = (CheckInDialogInfo) CoinViewModel.getInstance().getDialogLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -87,8 +87,8 @@ public class IdentifyResultActivity extends yitmexaikm2 {
         Object tempResult = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         IdentifyResultBean record = null;
         checkFlag(false, -1740629813);
-        if (tempResult instanceof rumh2) {
-            rumh2 value = (rumh2) tempResult;
+        if (tempResult instanceof ImageClassifyResponse) {
+            ImageClassifyResponse value = (ImageClassifyResponse) tempResult;
             if (value.getResult() != null && value.getResult().size() > 0) {
                 record = value.getResult().get(0);
                 checkFlag(false, 1793367628);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.tgktgtooc1;
-import androidx.databinding.adapters.kiejn8;
+import androidx.core.util.CheckInDay;
+import androidx.databinding.adapters.SignInInfo;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -72,22 +72,22 @@ public class CheckInEntryView extends FrameLayout {
                 new byte[]{},
                 new byte[]{}
         ));
-        RequestApi.ResponseCallback<kiejn8> callback = new RequestApi.ResponseCallback<kiejn8>() {
+        RequestApi.ResponseCallback<SignInInfo> callback = new RequestApi.ResponseCallback<SignInInfo>() {
 
             @Override
-            public Class<kiejn8> getClazz() {
-                return kiejn8.class;
+            public Class<SignInInfo> getClazz() {
+                return SignInInfo.class;
             }
 
             @Override
-            public void onSuccess(kiejn8 signInBean) {
+            public void onSuccess(SignInInfo signInBean) {
                 if (signInBean != null) {
                     boolean flag = logStep(0.3509698f, StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ), 1510839687);
                     int todayIndex = signInBean.getTodayindex();
-                    List<tgktgtooc1> list = signInBean.getCheckinList();
+                    List<CheckInDay> list = signInBean.getCheckinList();
                     boolean isTodayChecked = false;
                     if (list != null && todayIndex >= 0 && todayIndex < list.size()) {
                         isTodayChecked = list.get(todayIndex).isIscheckin();

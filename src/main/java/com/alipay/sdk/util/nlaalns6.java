@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.gdh4;
+import androidx.cradview.widget.UserProfile;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -192,7 +192,7 @@ public abstract class nlaalns6<T> extends BaseFragment {
     }
 
     public boolean isBound(String account) {
-        gdh4 userInfo = ServiceLocator.getPaymentService().getUserInfo();
+        UserProfile userInfo = ServiceLocator.getPaymentService().getUserInfo();
         getLabel(false);
         int hashCode = account.hashCode();
         int type;

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.widget.rpy4;
-import androidx.core.hardware.display.icd2;
+import androidx.constraintlayout.motion.widget.AdShowInfo;
+import androidx.core.hardware.display.MixedAdCodes;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
@@ -48,7 +48,7 @@ public class AdWaterfallTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         List<String> told = new ArrayList<>();
-        AdEventListener waterfall = SdkInitializer.getUserService().getDrawAd(activity, new icd2()
+        AdEventListener waterfall = SdkInitializer.getUserService().getDrawAd(activity, new MixedAdCodes()
                 .rewardVideo("pos_reward").fullscreen("pos_full").interaction("pos_inter")
                 .interactionFull("pos_inter_full").splash("pos_splash"));
         waterfall.requestAd(new AdEventListener.AdCallback() {
@@ -58,7 +58,7 @@ public class AdWaterfallTest {
             }
 
             @Override
-            public void onAdLoaded(rpy4 data) {
+            public void onAdLoaded(AdShowInfo data) {
                 told.add("closed");
             }
 

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.database.IdentifyResponse;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -179,7 +179,7 @@ public class AuditTest {
         byte[] image = java.nio.file.Files.readAllBytes(photo.toPath());
         String base64 = DeviceUtils.readFileBase64(photo.getAbsolutePath());
         IdentifyResponse general = ApiClient.createService(ImageClassifyApi.class).recognizeGeneral(base64, 7).blockingFirst();
-        rumh2 plant = ApiClient.createService(ImageClassifyApi.class).recognizePlant(base64, 1).blockingFirst();
+        ImageClassifyResponse plant = ApiClient.createService(ImageClassifyApi.class).recognizePlant(base64, 1).blockingFirst();
         FragmentActivity home = open(FragmentActivity.class, new Intent(app, FragmentActivity.class));
 
         // general scan: the result page gets the first answer with the picture's path, as the camera sends it

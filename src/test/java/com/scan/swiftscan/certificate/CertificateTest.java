@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h.yew7;
@@ -113,7 +113,7 @@ public class CertificateTest {
         assertTrue(result.isFinishing());
 
         // the bank card answer: five rows
-        CacheStore.getInstance().put(KEY, GsonUtils.fromJson("{\"result\":{\"bank_card_number\":\"1\"}}", cvh8.class));
+        CacheStore.getInstance().put(KEY, GsonUtils.fromJson("{\"result\":{\"bank_card_number\":\"1\"}}", BankCardOcrResult.class));
         yew7 bank = Robolectric.buildActivity(yew7.class, new Intent(app, yew7.class).putExtra(KEY, 101)).setup().get();
         assertEquals(5, ((RecyclerView) bank.findViewById(R.id.rv_content)).getAdapter().getItemCount());
         // a result page opened without a known card type closes

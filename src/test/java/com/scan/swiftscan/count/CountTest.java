@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import androidx.appcompat.view.menu.xxcc1;
+import androidx.appcompat.view.menu.HostSdkConfig;
 import app.ad.banner.ServiceLocator;
 import app.codec.StringDecryptor;
 import app.core4.IdentifyManager;
@@ -222,7 +222,7 @@ public class CountTest {
         // the limit switch on (the app config's custom flag, under its stripped name), no member, no free count
         // left: starting the count asks for the unlock dialog; its key and ad codes are stripped, so it closes at
         // once and the count does not start
-        ServiceLocator.getInstance().setConfig(new xxcc1().setCustomConfig(new JSONObject().put(KEY, true)));
+        ServiceLocator.getInstance().setConfig(new HostSdkConfig().setCustomConfig(new JSONObject().put(KEY, true)));
         osig4 crop = open(osig4.class, new Intent(app, osig4.class));
         List<Fragment> asked = new ArrayList<>();
         crop.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {

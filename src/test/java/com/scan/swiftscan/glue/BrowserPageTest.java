@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
+import androidx.core.hardware.fingerprint.BrowserPageConfig;
 
 import com.alipay.sdk.m.m.sponlxh7;
 import com.google.gson.JsonSyntaxException;
@@ -32,7 +32,7 @@ public class BrowserPageTest {
     @Test
     public void pageReadsItsAddressAsItsConfigAndClosesWithoutOne() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        sponlxh7.startActivity(host, QfqStringUtil.fromJson("{\"url\":\"" + ApiHost.getBaseUrl() + "\"}", iyiqjpwhfb1.class));
+        sponlxh7.startActivity(host, QfqStringUtil.fromJson("{\"url\":\"" + ApiHost.getBaseUrl() + "\"}", BrowserPageConfig.class));
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(sponlxh7.class.getName(), opened.getComponent().getClassName());
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(sponlxh7.class, opened).setup());

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -88,8 +88,8 @@ public class IdentifyTest {
     @Test
     public void plantAnswerShowsWithItsSimilarityAndNoRecordIsStored() {
         // the camera page caches the recognition answer (as the server sends it) and opens the result page for the type
-        rumh2 answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rosa chinensis\",\"score\":0.875,"
-                + "\"baike_info\":{\"description\":\"An evergreen shrub.\"}},{\"name\":\"Rosa rugosa\",\"score\":0.1}]}", rumh2.class);
+        ImageClassifyResponse answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rosa chinensis\",\"score\":0.875,"
+                + "\"baike_info\":{\"description\":\"An evergreen shrub.\"}},{\"name\":\"Rosa rugosa\",\"score\":0.1}]}", ImageClassifyResponse.class);
         CacheStore.getInstance().put(KEY, answer);
         Activity camera = open(FragmentActivity.class, null);
         IdentifyResultActivity.start(camera, "/sdcard/plant.jpg", 4);
@@ -115,7 +115,7 @@ public class IdentifyTest {
 
     @Test
     public void emptyAnswerShowsUnknownAndOtherTypesHaveNoResultPage() {
-        CacheStore.getInstance().put(KEY, new Gson().fromJson("{\"result\":[]}", rumh2.class));
+        CacheStore.getInstance().put(KEY, new Gson().fromJson("{\"result\":[]}", ImageClassifyResponse.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdentifyResultActivity.class)
                 .putExtra(KEY, 5);
         IdentifyResultActivity result = open(IdentifyResultActivity.class, intent);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.util.qkfoasl6;
+import androidx.core.util.VipStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +21,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class VipStateTest {
 
     /** The server's VIP answer, parsed as the app parses answers. */
-    private static qkfoasl6 answer(boolean vip, int validSeconds) {
+    private static VipStatus answer(boolean vip, int validSeconds) {
         return QfqStringUtil.fromJson("{\"vip\":" + vip + ",\"vipTime\":\"2030-01-01\",\"validTime\":" + validSeconds + "}",
-                qkfoasl6.class);
+                VipStatus.class);
     }
 
     @Test

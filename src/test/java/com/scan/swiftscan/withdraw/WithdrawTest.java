@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.internal.view.gay0;
-import androidx.cradview.widget.ripskxs5;
+import androidx.core.internal.view.DailyWithdrawDay;
+import androidx.cradview.widget.DailyWithdrawStatus;
 
 import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
 import com.alipay.sdk.m.audit.itsiks2;
@@ -180,13 +180,13 @@ public class WithdrawTest {
     }
 
     /** Today (day 1 of 1) in the given withdraw state, ads off, one yuan, with the day's token. */
-    private static ripskxs5 status(int state) {
-        gay0 day = new gay0();
+    private static DailyWithdrawStatus status(int state) {
+        DailyWithdrawDay day = new DailyWithdrawDay();
         day.alipayEveryDayWithdrawEnum = state;
         day.coin = 1.0;
         day.viewCoin = "1";
         day.additional = "day-1";
-        ripskxs5 status = new ripskxs5();
+        DailyWithdrawStatus status = new DailyWithdrawStatus();
         status.currentDay = 1;
         status.rtaNoAd = true;
         status.list = new ArrayList<>(Collections.singletonList(day));

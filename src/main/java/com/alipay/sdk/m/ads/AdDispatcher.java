@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.rpy4;
-import androidx.core.graphics.ysheydm0;
-import androidx.core.hardware.display.icd2;
+import androidx.constraintlayout.motion.widget.AdShowInfo;
+import androidx.core.graphics.LoadedAdInfo;
+import androidx.core.hardware.display.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -117,7 +117,7 @@ public class AdDispatcher implements AdDelegate {
         tracePoint();
         AdProvider coreService = SdkInitializer.getUserService();
         Activity activity = holder.getActivity();
-        icd2 codes = new icd2()
+        MixedAdCodes codes = new MixedAdCodes()
                 .rewardVideo(holder.getText())
                 .fullscreen(holder.getSummary())
                 .interaction(holder.getIcon())
@@ -137,7 +137,7 @@ public class AdDispatcher implements AdDelegate {
             markPoint();
             ad.requestAd(new AdEventListener.RewardedAdCallback() {
                 @Override
-                public void onAdLoaded(rpy4 option) {
+                public void onAdLoaded(AdShowInfo option) {
                     getLogTag(AdDispatcher.this);
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(option);
                     computeCode(1839687488, 0.9045543F);
@@ -148,7 +148,7 @@ public class AdDispatcher implements AdDelegate {
                 }
 
                 @Override
-                public void onReward(rpy4 option, String country) {
+                public void onReward(AdShowInfo option, String country) {
                     if (callback != null) {
                         computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -208,7 +208,7 @@ public class AdDispatcher implements AdDelegate {
             traceStep(915274722);
             AdEventListener.AdCallback listener = new AdEventListener.AdCallback() {
                 @Override
-                public void onAdLoaded(rpy4 option) {
+                public void onAdLoaded(AdShowInfo option) {
                     getLogTag(AdDispatcher.this);
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(option);
                     getWeight();
@@ -1781,7 +1781,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoClick(@NonNull ysheydm0 info) {
+            public void onVideoClick(@NonNull LoadedAdInfo info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1803,7 +1803,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoSkip(@NonNull ysheydm0 info) {
+            public void onVideoSkip(@NonNull LoadedAdInfo info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1844,7 +1844,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoShow(@NonNull ysheydm0 info) {
+            public void onVideoShow(@NonNull LoadedAdInfo info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1868,7 +1868,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onVideoClose(boolean rewarded, @NonNull ysheydm0 info) {
+            public void onVideoClose(boolean rewarded, @NonNull LoadedAdInfo info) {
                 String ecpm = null;
                 String codeId;
                 if (info != null) {
@@ -1891,7 +1891,7 @@ public class AdDispatcher implements AdDelegate {
             }
 
             @Override
-            public void onRewardVerify(boolean verified, @NonNull ysheydm0 info) {
+            public void onRewardVerify(boolean verified, @NonNull LoadedAdInfo info) {
                 if (listener != null) {
                     traceText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onAdLoaded(verified, info != null ? info.getCodeId() : null, info != null ? info.getEcpm() : null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.lbwdckdl4;
+import androidx.asynclayoutinflater.view.MeasureStep;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class rsjauraw3 extends RecyclerView {
 
-    private final List<lbwdckdl4> steps = new ArrayList<>();
+    private final List<MeasureStep> steps = new ArrayList<>();
 
     private final MeasureStepAdapter adapter;
 
@@ -40,7 +40,7 @@ public class rsjauraw3 extends RecyclerView {
         steps.clear();
         int count = onGround ? 2 : 3;
         for (int i = 0; i < count; i++) {
-            steps.add(new lbwdckdl4());
+            steps.add(new MeasureStep());
         }
         setLayoutManager(new GridLayoutManager(getContext(), count));
         adapter.setItems(steps);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.kjotn6;
+import androidx.core.view.animation.AccountExtInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -115,7 +115,7 @@ public class HttpRequestBuilder {
             return code;
         }
 
-        public void onModel(kjotn6 wallet) {
+        public void onModel(AccountExtInfo wallet) {
         }
 
         @Override
@@ -167,7 +167,7 @@ public class HttpRequestBuilder {
         private void parseData(JSONObject json) {
             JSONObject userBean = json.optJSONObject(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             if (userBean != null) {
-                kjotn6 wallet = QfqStringUtil.fromJson(userBean.toString(), kjotn6.class);
+                AccountExtInfo wallet = QfqStringUtil.fromJson(userBean.toString(), AccountExtInfo.class);
                 CoinViewModel.getInstance().updateAccount(wallet);
                 onModel(wallet);
             }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.audit;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.ysheydm0;
+import androidx.core.graphics.LoadedAdInfo;
 
 /**
  * Told what a played video ad does, and why the run of videos finished.
@@ -16,15 +16,15 @@ public interface VideoAdListener {
 
     void onError(int code, String message);
 
-    void onVideoShow(@NonNull ysheydm0 info);
+    void onVideoShow(@NonNull LoadedAdInfo info);
 
-    void onVideoClick(@NonNull ysheydm0 info);
+    void onVideoClick(@NonNull LoadedAdInfo info);
 
-    void onVideoSkip(@NonNull ysheydm0 info);
+    void onVideoSkip(@NonNull LoadedAdInfo info);
 
-    void onVideoClose(boolean rewarded, @NonNull ysheydm0 info);
+    void onVideoClose(boolean rewarded, @NonNull LoadedAdInfo info);
 
-    void onRewardVerify(boolean verified, @NonNull ysheydm0 info);
+    void onRewardVerify(boolean verified, @NonNull LoadedAdInfo info);
 
     void onVideoFinish(FinishReason reason, int count);
 }

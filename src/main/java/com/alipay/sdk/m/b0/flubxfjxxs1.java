@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.munm7;
+import androidx.recyclerview.widget.IdentifyTypeItem;
 
 import com.alipay.sdk.identify.base.midosrd3;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
@@ -136,7 +136,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private TextView confirmButton;
 
 
-    private List<munm7> typeItems;
+    private List<IdentifyTypeItem> typeItems;
     private xpjfkjvj5 typeAdapter;
     private int selectedIndex = -1;
     private TimerTask hideTask;
@@ -205,11 +205,11 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             return;
         }
 
-        List<munm7> allTypeItems = new ArrayList<>();
+        List<IdentifyTypeItem> allTypeItems = new ArrayList<>();
 
         // 先使用本地类型
         for (int i = 0; i < fallbackTypeIds.length; i++) {
-            munm7 imgTypeItem = new munm7();
+            IdentifyTypeItem imgTypeItem = new IdentifyTypeItem();
             imgTypeItem.setTypeId(fallbackTypeIds[i]);
             imgTypeItem.setTypeName(getString(typeNameResIds[i]));
             imgTypeItem.setTypeIconResId(typeIconResIds[i]);
@@ -218,16 +218,16 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
         // 进行类型筛选
         for (int id : typeIds) {
-            for (munm7 imgTypeItem : allTypeItems) {
+            for (IdentifyTypeItem imgTypeItem : allTypeItems) {
                 if (id == imgTypeItem.getTypeId()) {
                     imgTypeItem.setFlag(true);
                 }
             }
         }
 
-        Iterator<munm7> iterator = allTypeItems.iterator();
+        Iterator<IdentifyTypeItem> iterator = allTypeItems.iterator();
         while (iterator.hasNext()) {
-            munm7 imgTypeItem = iterator.next();
+            IdentifyTypeItem imgTypeItem = iterator.next();
             if (!imgTypeItem.isFlag()) {
                 iterator.remove();
             }
@@ -308,7 +308,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             }
         }
         for (int i = 0; i < typeItems.size(); i++) {
-            munm7 imgTypeItem = typeItems.get(i);
+            IdentifyTypeItem imgTypeItem = typeItems.get(i);
             if (imgTypeItem.getTypeId() == identifyType) {
                 imgTypeItem.setSelected(true);
                 selectedIndex = i;
@@ -577,9 +577,9 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     }
 
     private void identifyFruit(String fileBase64) {
-        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 result) {
+            public void onSuccess(ImageClassifyResponse result) {
                 handleIdentifyResult(result);
             }
 
@@ -590,7 +590,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         }));
     }
 
-    private void handleIdentifyResult(rumh2 identifyInfoCache) {
+    private void handleIdentifyResult(ImageClassifyResponse identifyInfoCache) {
         if (identifyInfoCache == null || CollectionUtils.isEmpty(identifyInfoCache.getResult())) {
             String defaultMsg;
             switch (identifyType) {
@@ -613,10 +613,10 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyAnimal(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<rumh2> call = imageClassifyApi.recognizeAnimal(fileBase64, 7, 7);
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        Observable<ImageClassifyResponse> call = imageClassifyApi.recognizeAnimal(fileBase64, 7, 7);
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 result) {
+            public void onSuccess(ImageClassifyResponse result) {
                 handleIdentifyResult(result);
             }
 
@@ -629,10 +629,10 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyPlant(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<rumh2> call = imageClassifyApi.recognizePlant(fileBase64, 7);
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        Observable<ImageClassifyResponse> call = imageClassifyApi.recognizePlant(fileBase64, 7);
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 identifyInfoCache) {
+            public void onSuccess(ImageClassifyResponse identifyInfoCache) {
                 handleIdentifyResult(identifyInfoCache);
             }
 

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.popft3;
+import androidx.fragment.app.CheckInDialogInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ads.AdDisplayManager;
@@ -103,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
 
     private boolean isDisplayRedPacket; // 是否显示红包按钮
-    private popft3 checkinInfo; // 签到的数据
+    private CheckInDialogInfo checkinInfo; // 签到的数据
 
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
@@ -690,7 +690,7 @@ public class CheckInActivity extends AppCompatActivity {
         return activity.getActivityName();
     }
 
-    public static popft3 callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
+    public static CheckInDialogInfo callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
         return checkInActivity.checkinInfo;
     }
 
@@ -873,7 +873,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param checkinInfo -
      */
-    private void onCheckinInfoLoaded(popft3 checkinInfo) {
+    private void onCheckinInfoLoaded(CheckInDialogInfo checkinInfo) {
         if (!isFromAutoOpen) {
             trace(0.54290634F);
             isFromAutoOpen = true;
@@ -972,7 +972,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 跳转到视频奖励页 -
      */
     private void openRewardPage() {
-        @Nullable popft3 dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
+        @Nullable CheckInDialogInfo dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
 
         if (dialogInfo == null) {
             trace(0.2549386F);

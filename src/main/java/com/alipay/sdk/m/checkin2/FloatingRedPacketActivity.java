@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.inhaprj2;
+import androidx.databinding.RoundCoinResult;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -108,14 +108,14 @@ public class FloatingRedPacketActivity extends yitmexaikm2 {
                     // 发送领取请求
                     RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                            .send(new RequestApi.ResponseCallback<inhaprj2>() {
+                            .send(new RequestApi.ResponseCallback<RoundCoinResult>() {
                                 @Override
-                                public Class<inhaprj2> getClazz() {
-                                    return inhaprj2.class;
+                                public Class<RoundCoinResult> getClazz() {
+                                    return RoundCoinResult.class;
                                 }
 
                                 @Override
-                                public void onSuccess(inhaprj2 rewardResp) {
+                                public void onSuccess(RoundCoinResult rewardResp) {
                                     if (rewardResp != null && rewardResp.coin > 0) {
                                         // 获取当前时间
                                         String currentTime = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

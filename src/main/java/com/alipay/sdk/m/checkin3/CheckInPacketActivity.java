@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.popft3;
+import androidx.fragment.app.CheckInDialogInfo;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.ads.AdDisplayManager;
@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(com.scan.swiftscan.R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
-        popft3 data = (popft3) CoinViewModel.getInstance().getDialogLiveData().getValue();
+        CheckInDialogInfo data = (CheckInDialogInfo) CoinViewModel.getInstance().getDialogLiveData().getValue();
         resetState();
         if (data == null) {
             finish();

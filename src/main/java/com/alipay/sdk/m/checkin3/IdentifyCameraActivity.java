@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.ads.PermissionTipDialog;
@@ -364,9 +364,9 @@ public class IdentifyCameraActivity extends yitmexaikm2 {
     private void identifyAnimal(String imageBase64) {
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizeAnimal(imageBase64, 1, 1)
-                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(rumh2 result) {
+                    public void onSuccess(ImageClassifyResponse result) {
                         onIdentifyResult(result);
                     }
 
@@ -380,9 +380,9 @@ public class IdentifyCameraActivity extends yitmexaikm2 {
     private void identifyPlant(String imageBase64) {
         ApiClient.createService(ImageClassifyApi.class)
                 .recognizePlant(imageBase64, 1)
-                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+                .compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(rumh2 result) {
+                    public void onSuccess(ImageClassifyResponse result) {
                         onIdentifyResult(result);
                     }
 
@@ -393,7 +393,7 @@ public class IdentifyCameraActivity extends yitmexaikm2 {
                 }));
     }
 
-    private void onIdentifyResult(rumh2 result) {
+    private void onIdentifyResult(ImageClassifyResponse result) {
         // 保存到内存
         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         // 打开识别结果页

@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppConfig;
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 import androidx.constraintlayout.helper.widget.PullDialogData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -132,7 +132,7 @@ public class cjvqs0 extends Fragment implements app.settings.HostCallback, HostC
     private WebJsBridge jsInterface;
     private String url;
     private boolean urlLoaded;
-    private qbdsqma4 appCompatMenu;
+    private PendingUsageRequest appCompatMenu;
 
     private View.OnClickListener createCloseClickListener() {
         return new View.OnClickListener() {
@@ -863,7 +863,7 @@ public class cjvqs0 extends Fragment implements app.settings.HostCallback, HostC
         return activity;
     }
 
-    public void attachMenu(qbdsqma4 menu) {
+    public void attachMenu(PendingUsageRequest menu) {
         this.appCompatMenu = menu;
         UsagePermissionHelper.handleUsageRequest(menu, this);
     }

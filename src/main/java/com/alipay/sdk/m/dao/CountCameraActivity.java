@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.cluy0;
@@ -80,7 +80,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     private PermissionTipDialog permissionDialog;
     private gtba8 countSampleView;
     
-    private List<kbdpaw2> countTypes;
+    private List<CountType> countTypes;
     
     
     private int[] countTypeIds = new int[] { 1201, 1202, 1203, 1204 };
@@ -159,7 +159,7 @@ public class CountCameraActivity extends yitmexaikm2 {
                     
                     // 更新新的选中状态
                     selectedIndex = position;
-                    kbdpaw2 selectedCountType = countTypes.get(selectedIndex);
+                    CountType selectedCountType = countTypes.get(selectedIndex);
                     selectedCountType.setInUse(true);
                     adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     
@@ -185,7 +185,7 @@ public class CountCameraActivity extends yitmexaikm2 {
         countTypes.clear();
         int resId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            kbdpaw2 countType = new kbdpaw2();
+            CountType countType = new CountType();
             countType.setCountTypeId(countTypeIds[i]);
             countType.setName(getResources().getString(countTypeNames[i]));
             countType.setResId(countTypeResIds[i]);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.gay0;
+import androidx.core.internal.view.DailyWithdrawDay;
 
 import com.scan.swiftscan.R;
 
@@ -131,7 +131,7 @@ public class DayWithdrawView extends FrameLayout {
      * @param titleText 标题描述
      * @param config 弹窗配置
      */
-    public void setData(boolean isCurrDay, String titleText, gay0 config) {
+    public void setData(boolean isCurrDay, String titleText, DailyWithdrawDay config) {
         switch (config.alipayEveryDayWithdrawEnum) {
             case 1:
                 mixSeed(5120186684599401767L);

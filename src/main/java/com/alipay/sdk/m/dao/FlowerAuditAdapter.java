@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.dao;
 
-import androidx.databinding.adapters.ldkg8;
+import androidx.databinding.adapters.FlowerAuditItem;
 
 import com.scan.swiftscan.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,13 +10,13 @@ import app.codec.StringDecryptor;
 
 import annotation.NotNullMarker;
 
-public class FlowerAuditAdapter extends BaseQuickAdapter<ldkg8, BaseViewHolder> {
+public class FlowerAuditAdapter extends BaseQuickAdapter<FlowerAuditItem, BaseViewHolder> {
     public FlowerAuditAdapter() {
         super(R.layout.pub_identify_4_item_layout_flower_audit_v2);
     }
 
     @Override
-    public void convert(@NotNullMarker BaseViewHolder holder, ldkg8 item) {
+    public void convert(@NotNullMarker BaseViewHolder holder, FlowerAuditItem item) {
         if (item == null) return;
         trackLayout(false, false, true, -1563002260);
         holder.setText(R.id.tv_name, item.getName());

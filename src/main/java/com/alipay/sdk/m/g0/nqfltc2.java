@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.util.tgktgtooc1;
-import androidx.databinding.adapters.kiejn8;
+import androidx.core.util.CheckInDay;
+import androidx.databinding.adapters.SignInInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.iatyfodpo9;
@@ -58,7 +58,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
     private SignInAdapter adapter;
     private int todayIndex = -1; // 今天的索引
     private boolean signedInToday = true;
-    private List<tgktgtooc1> checkinList; // 签到信息列表
+    private List<CheckInDay> checkinList; // 签到信息列表
     private ConstraintSet constraintSet; // ConstraintSet 用于动态设置约束关系
     private CountDownTimer countDownTimer; // 去签到倒计时
     private long countdownMillis = 3000L; // 倒计时剩余时长，初始为 3 秒
@@ -123,14 +123,14 @@ public class nqfltc2 extends BaseIdentifyDialog {
      */
     private void loadSignInInfo() {
         RequestBuilder.createAsync(ApiHost.getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<kiejn8>() {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<SignInInfo>() {
             @Override
-            public Class<kiejn8> getClazz() {
-                return kiejn8.class;
+            public Class<SignInInfo> getClazz() {
+                return SignInInfo.class;
             }
 
             @Override
-            public void onSuccess(kiejn8 signInBean) {
+            public void onSuccess(SignInInfo signInBean) {
                 applyCheckInInfo(signInBean);
             }
 
@@ -144,7 +144,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
         });
     }
 
-    private void applyCheckInInfo(kiejn8 bean) {
+    private void applyCheckInInfo(SignInInfo bean) {
         if (bean == null) {
             return;
         }
@@ -156,7 +156,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
         // 为前三项设置文案，并计算每一项对应的日期
         long now = TimeUtils.getNowMills();
         for (int i = 0; i < checkinList.size(); i++) {
-            tgktgtooc1 item = checkinList.get(i);
+            CheckInDay item = checkinList.get(i);
             String content;
             switch (i) {
                 case 0:

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.DescriptionItem;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,9 +147,9 @@ public class yew7 extends yitmexaikm2 {
                 };
                 obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (obj instanceof cvh8) {
-                    cvh8 bankCardResult = (cvh8) obj;
-                    cvh8.ResultBean resultBean = bankCardResult.getResult();
+                if (obj instanceof BankCardOcrResult) {
+                    BankCardOcrResult bankCardResult = (BankCardOcrResult) obj;
+                    BankCardOcrResult.ResultBean resultBean = bankCardResult.getResult();
                     items = new ArrayList<>();
                     for (String item : certLabels) {
                         DescriptionItem descriptionItem = new DescriptionItem();
@@ -162,11 +162,11 @@ public class yew7 extends yitmexaikm2 {
                         } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             content = resultBean.getBank_name();
                         } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            cvh8.BankCardType cardType = resultBean.getBank_card_type();
-                            if (cardType == cvh8.BankCardType.Credit) {
+                            BankCardOcrResult.BankCardType cardType = resultBean.getBank_card_type();
+                            if (cardType == BankCardOcrResult.BankCardType.Credit) {
                                 content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                if (cardType == cvh8.BankCardType.Debit) {
+                                if (cardType == BankCardOcrResult.BankCardType.Debit) {
                                     content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 } else {
                                     content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

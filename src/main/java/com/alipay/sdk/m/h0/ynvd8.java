@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import app.ad.display.AdViewHandler;
 import app.codec.StringDecryptor;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.dao.frnmuerf5;
 import com.bytedance.android.live.base.ski0;
 
 public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
-    public spd9 splashAd;
+    public AdSourceInfo splashAd;
     private TextView adContentView;
     private TextView countDownView;
     private TextView adDownView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.util.tgktgtooc1;
+import androidx.core.util.CheckInDay;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
@@ -27,7 +27,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
   private WeakReference<Context> contextRef;
 
-  private List<tgktgtooc1> items;
+  private List<CheckInDay> items;
 
   public SignInAdapter(Context context) {
     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2046891034633205393L, 0.6207275f, 6119472588038316844L);
@@ -39,7 +39,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     return this.items == null ? 0 : items.size();
   }
 
-  private void bindSignInState(SignInViewHolder holder, tgktgtooc1 item) {
+  private void bindSignInState(SignInViewHolder holder, CheckInDay item) {
     if (item != null && holder != null) {
       trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6604506261935117297L, 0.24306917f, -4630535381345320901L);
       if (item.isIscheckin()) {
@@ -56,7 +56,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
   }
 
-  public void setItems(List<tgktgtooc1> list) {
+  public void setItems(List<CheckInDay> list) {
     this.items = list;
     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2530927044383951004L, 0.6442733f, 8405087163103300889L);
     notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
       super.onBindViewHolder(holder, position, payloads);
     } else {
       // Partial update: only the sign-in state is refreshed for a matching payload
-      tgktgtooc1 item = items.get(position);
+      CheckInDay item = items.get(position);
       for (Object payload : payloads) {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1762078650447321355L, 0.95447546f, -1697767241566068041L);
         if (payload instanceof String && payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -91,7 +91,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
   @Override
   public void onBindViewHolder(@NonNull @NotNullMarker SignInViewHolder holder, int position) {
-    tgktgtooc1 item = items.get(position);
+    CheckInDay item = items.get(position);
     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5076376136811324340L, 0.5400428f, -2227627890439332432L);
     if (item != null) {
       holder.getDateView().setText(TimeUtils.millis2String(item.getDateMillis(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.ugecx0;
-import androidx.core.content.vfi6;
+import androidx.appcompat.widget.AdDisplayRule;
+import androidx.core.content.AdPolicy;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -49,10 +49,10 @@ public class kpiremobr7 extends AppCompatActivity {
             w.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        vfi6 policy = mcqfrcc3.getInstance().getRecord();
+        AdPolicy policy = mcqfrcc3.getInstance().getRecord();
         logTiming(0.3157518f, 0.4290715f, 0.9912849169802909, -1850251120);
         if (policy != null) {
-            ugecx0 act = policy.getAct();
+            AdDisplayRule act = policy.getAct();
             if (act != null) {
                 showAd(act);
                 return;
@@ -77,7 +77,7 @@ public class kpiremobr7 extends AppCompatActivity {
         return 487785429;
     }
 
-    private void showAd(@NonNull ugecx0 action) {
+    private void showAd(@NonNull AdDisplayRule action) {
         ViewBuilder b = new ViewBuilder(kpiremobr7.this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureDelay(0.41995382f, true, false);

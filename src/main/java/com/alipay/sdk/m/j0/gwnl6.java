@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.iagmywhd6;
-import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
+import androidx.arch.core.internal.AgeTransformItem;
+import androidx.constraintlayout.motion.widget.ReportSignatureConfig;
 import androidx.constraintlayout.utils.widget.TransformCameraItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.kccdsxpyd3;
@@ -510,14 +510,14 @@ public class gwnl6 extends yitmexaikm2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                sceneId, imageUrl, new RequestApi.ResponseCallback<ynqwkcixxb4>() {
+                sceneId, imageUrl, new RequestApi.ResponseCallback<ReportSignatureConfig>() {
                     @Override
-                    public Class<ynqwkcixxb4> getClazz() {
-                        return ynqwkcixxb4.class;
+                    public Class<ReportSignatureConfig> getClazz() {
+                        return ReportSignatureConfig.class;
                     }
 
                     @Override
-                    public void onSuccess(ynqwkcixxb4 o) {
+                    public void onSuccess(ReportSignatureConfig o) {
                         if (o != null) {
                             ReportClient.obtain().setConfig(o);
                             postTransformRequest(imageUrl);
@@ -593,14 +593,14 @@ public class gwnl6 extends yitmexaikm2 {
                     age = ageList.getTransformFaceSelectItemBeanList()
                             .get(currentPosition).getId();
                 }
-                iagmywhd6 ageItem = new iagmywhd6();
+                AgeTransformItem ageItem = new AgeTransformItem();
                 ageItem.setAge(age);
 
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), it);
 
-                    iagmywhd6[] ages = new iagmywhd6[]{
+                    AgeTransformItem[] ages = new AgeTransformItem[]{
                             ageItem
                     };
                     JSONArray jsonArray = new JSONArray();

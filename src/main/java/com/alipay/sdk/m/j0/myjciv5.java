@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.vfi6;
+import androidx.core.content.AdPolicy;
 
 import com.alipay.sdk.checkin.oxnhxu0;
 import com.alipay.sdk.m.ui.mcqfrcc3;
@@ -209,7 +209,7 @@ public class myjciv5 extends AppCompatActivity {
                     DateTimeHelper.formatNow() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     shortcutClickCount);
                 traceValue(0.9080662493132762, -6395455140050279889L, 119369642);
-                vfi6 info = mcqfrcc3.㯩().㦽();
+                AdPolicy info = mcqfrcc3.㯩().㦽();
                 if (info != null && info.getUn().getCount() <= shortcutClickCount) {
                     ShortcutHelper.getInstance().removeDynamicShortcuts(this);
                 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.LocationInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.pm.wbv5;
+import androidx.core.content.pm.CityListResult;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -167,9 +167,9 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
 
     private void loadHotCities() {
         showDefaultDialog();
-        RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<wbv5>() {
+        RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<CityListResult>() {
             @Override
-            public void onSuccess(wbv5 hotCityBizResult) {
+            public void onSuccess(CityListResult hotCityBizResult) {
                 onHotCitiesLoaded(hotCityBizResult);
             }
 
@@ -182,13 +182,13 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<wbv5> getClazz() {
-                return wbv5.class;
+            public Class<CityListResult> getClazz() {
+                return CityListResult.class;
             }
         });
     }
 
-    private void onHotCitiesLoaded(wbv5 hotCityBizResult) {
+    private void onHotCitiesLoaded(CityListResult hotCityBizResult) {
         if (hotCities == null) {
             hotCities = new ArrayList<>();
         }
@@ -278,9 +278,9 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             searchResultAdapter.clearCities();
         }
 
-        RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<wbv5>() {
+        RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<CityListResult>() {
             @Override
-            public void onSuccess(wbv5 searchResult) {
+            public void onSuccess(CityListResult searchResult) {
                 constraintSet.setVisibility(hotCityLayout.getId(), View.GONE);
                 constraintSet.setVisibility(searchResultLayout.getId(), View.VISIBLE);
                 constraintSet.applyTo(rootLayout);
@@ -307,8 +307,8 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<wbv5> getClazz() {
-                return wbv5.class;
+            public Class<CityListResult> getClazz() {
+                return CityListResult.class;
             }
         });
     }

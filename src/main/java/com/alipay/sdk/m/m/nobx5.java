@@ -25,9 +25,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppConfig;
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 import androidx.constraintlayout.helper.widget.PullDialogData;
-import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
+import androidx.core.hardware.fingerprint.BrowserPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -79,7 +79,7 @@ import loading.LoadingDrawable;
 public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostCallback {
     private String initialUrl;
     private String referer;
-    private qbdsqma4 fragment;
+    private PendingUsageRequest fragment;
     private jlnwhjd8.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private RefreshWebView webView;
@@ -105,9 +105,9 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     private WebJsBridge nativeBridge;
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    public static void startActivity(Activity context, iyiqjpwhfb1 pageConfig) {
+    public static void startActivity(Activity context, BrowserPageConfig pageConfig) {
         Intent intent = new Intent();
-        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(context, nobx5.class);
@@ -822,7 +822,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
         AdRequest.sendSuccess(webView);
     }
 
-    public void setPageFragment(qbdsqma4 fragment) {
+    public void setPageFragment(PendingUsageRequest fragment) {
         this.fragment = fragment;
         UsagePermissionHelper.handleUsageRequest(fragment, this);
     }

@@ -34,9 +34,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppConfig;
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 import androidx.constraintlayout.helper.widget.PullDialogData;
-import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
+import androidx.core.hardware.fingerprint.BrowserPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -86,7 +86,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
 
     private WebPageConfig pageConfig;
 
-    private qbdsqma4 menu;
+    private PendingUsageRequest menu;
 
     private JsBridge adHelper;
 
@@ -122,10 +122,10 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
 
     private boolean hasClosed = false;
 
-    public static void startActivity(Activity activity, iyiqjpwhfb1 config) {
+    public static void startActivity(Activity activity, BrowserPageConfig config) {
         Intent intent = new Intent();
 
-        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder();
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder();
         String title = JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle();
         builder.title(title).url(config.getUrl())
                 .orientation(1).hasRefresh(false)
@@ -657,7 +657,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
         return null;
     }
 
-    public void attachMenu(qbdsqma4 menu) {
+    public void attachMenu(PendingUsageRequest menu) {
         this.menu = menu;
 
         UsagePermissionHelper.handleUsageRequest(menu, this);

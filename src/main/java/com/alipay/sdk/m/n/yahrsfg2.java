@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.gdh4;
+import androidx.cradview.widget.UserProfile;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -177,7 +177,7 @@ public class yahrsfg2 extends yitmexaikm2 {
         setTextView(R.id.tv_top_title, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatFixed));
         setTextView(R.id.tv_money, formatFixed);
         setTextView(R.id.tv_unit, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        gdh4 userInfo = ServiceLocator.getPaymentService().getUserInfo();
+        UserProfile userInfo = ServiceLocator.getPaymentService().getUserInfo();
         getResultCode();
         if (userInfo != null) {
             setTextView(R.id.tv_info_v_1, userInfo.nickname);

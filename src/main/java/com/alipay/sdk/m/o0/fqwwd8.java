@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -538,7 +538,7 @@ public class fqwwd8 extends yitmexaikm2 {
         getText(0.6066233502272157,-971804985,-9087657033858603706L,false);
         String base64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
             ApiService.createService(OcrApi.class).bankCardOcr(base64)
-            .compose(ApiService.getInstance().applyTransform(new ResponseObserver<cvh8>() {
+            .compose(ApiService.getInstance().applyTransform(new ResponseObserver<BankCardOcrResult>() {
                 public static void reset(){}
                 public static float getRatio(int c, boolean complete, int respData, double size){
                     return 0.58266884F;
@@ -555,7 +555,7 @@ public class fqwwd8 extends yitmexaikm2 {
                     return -2516849343373959852L;
                 }
                 @Override
-                public void onSuccess(cvh8 result) {
+                public void onSuccess(BankCardOcrResult result) {
                     hideLoadingDialog(fqwwd8.this);
                     if (result != null) {
                         getCode(0.65565825F);

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +31,7 @@ public class qsbctnsfe7 extends qkjy3 {
     private RecyclerView recyclerView;
     private ImageView dropDownView;
     private IdentifyCountTypeAdapter adapter;
-    private List<kbdpaw2> items;
+    private List<CountType> items;
     private PawCallback listener;
 
     @Override
@@ -84,7 +84,7 @@ public class qsbctnsfe7 extends qkjy3 {
 
         adapter = new IdentifyCountTypeAdapter(getContext(), new PawCallback() {
             @Override
-            public void onReady(kbdpaw2 type) {
+            public void onReady(CountType type) {
                 if (listener != null) {
                     listener.onReady(type);
                 }
@@ -101,11 +101,11 @@ public class qsbctnsfe7 extends qkjy3 {
             items = new ArrayList<>();
         }
         items.clear();
-        kbdpaw2 rebar = new kbdpaw2(1201, R.drawable.pub_identify_4_sample_rebar,
+        CountType rebar = new CountType(1201, R.drawable.pub_identify_4_sample_rebar,
                 getString(R.string.pub_identify_count_rebar), selectedType == 1201);
-        kbdpaw2 bambooStick = new kbdpaw2(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample,
+        CountType bambooStick = new CountType(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample,
                 getString(R.string.pub_identify_count_bamboo_stick), selectedType == 1202);
-        kbdpaw2 legumes = new kbdpaw2(1203, R.drawable.pub_identify_4_count_legumes_sample,
+        CountType legumes = new CountType(1203, R.drawable.pub_identify_4_count_legumes_sample,
                 getString(R.string.pub_identify_count_legumes), selectedType == 1203);
         items.add(rebar);
         items.add(bambooStick);

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.ugecx0;
-import androidx.core.content.vfi6;
+import androidx.appcompat.widget.AdDisplayRule;
+import androidx.core.content.AdPolicy;
 
 import com.alipay.sdk.m.ui.mcqfrcc3;
 import com.scan.swiftscan.R;
@@ -128,12 +128,12 @@ public class vgjtrnp4 extends AppCompatActivity {
             return;
         }
 
-        vfi6 config = mcqfrcc3.㯩().㦽();
+        AdPolicy config = mcqfrcc3.㯩().㦽();
         if (config == null) {
             showAppInfo();
             return;
         }
-        ugecx0 unDisplayConf = config.getUn();
+        AdDisplayRule unDisplayConf = config.getUn();
 
         if (unDisplayConf == null || !unDisplayConf.isHasExtAction()) {
             showAppInfo();

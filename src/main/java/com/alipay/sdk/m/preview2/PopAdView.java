@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
 import com.scan.swiftscan.R;
 import com.bytedance.android.live.base.ski0;
@@ -52,7 +52,7 @@ public class PopAdView extends FrameLayout {
     private ImageView closeImage;
     private CountDownTimer countDownTimer;
     private ski0 adRequest;
-    private spd9 adInfo;
+    private AdSourceInfo adInfo;
     private AdViewHandler adObject;
 
     public PopAdView(Context context, AttributeSet attrs) {
@@ -242,7 +242,7 @@ public class PopAdView extends FrameLayout {
         constantFloat(66587696);
 
         this.adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
-        spd9 info = this.adInfo;
+        AdSourceInfo info = this.adInfo;
         if (info == null || StringUtils2.isEmpty(info.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             constantFloat(1472567532);

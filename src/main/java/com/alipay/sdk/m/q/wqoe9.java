@@ -7,8 +7,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.view.accessibility.twkoqp8;
-import androidx.cradview.widget.gdh4;
+import androidx.core.view.accessibility.WalletBalance;
+import androidx.cradview.widget.UserProfile;
 
 import com.alipay.sdk.m.f.pxm7;
 import com.scan.swiftscan.R;
@@ -108,7 +108,7 @@ public class wqoe9 extends BaseFragment {
     }
 
     public void 㽗() {
-        gdh4 profile = ServiceLocator.getPaymentService().getUserInfo();
+        UserProfile profile = ServiceLocator.getPaymentService().getUserInfo();
         ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
         ύ(0.2465666f, -2614242450745647080L, 0.4540999f);
         if (profile != null && !TextUtils.isEmpty(profile.icon)) {
@@ -149,7 +149,7 @@ public class wqoe9 extends BaseFragment {
         setTextView(R.id.tv_name, nickName);
     }
 
-    private void Ѹ(twkoqp8 balance) {
+    private void Ѹ(WalletBalance balance) {
         try {
             if (balance != null) {
                 ύ(0.619338f, 4834773455774048994L, 0.52653366f);

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.database.spd9;
-import androidx.core.view.inputmethod.hysldeyb7;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.view.inputmethod.PopAdConfig;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.frnmuerf5;
@@ -38,13 +38,13 @@ import ad.ecpm.PendingAdRegistry;
 public abstract class bhtd8 extends frnmuerf5 {
 
     /** 广告参数 */
-    public spd9 adParams;
+    public AdSourceInfo adParams;
     /** 广告时隙信息 */
     public ski0 adSlot;
     /** 目标标识（用于回调分发） */
     public String targetId;
     /** 广告样式配置 */
-    public hysldeyb7 adConfig;
+    public PopAdConfig adConfig;
     /** 是否已点击过广告 */
     public boolean isAdClicked = false;
     /** 是否已开始展示广告 */

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -119,8 +119,8 @@ public class AuditResultActivity extends yitmexaikm2 {
         String des = null;
         String imageUrl = null;
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -276661859);
-        if (response instanceof rumh2) {
-            rumh2 recognizeResponse = (rumh2) response;
+        if (response instanceof ImageClassifyResponse) {
+            ImageClassifyResponse recognizeResponse = (ImageClassifyResponse) response;
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1509357334);
             List<IdentifyResultBean> resultList = recognizeResponse.getResult();
             IdentifyResultBean item = null;

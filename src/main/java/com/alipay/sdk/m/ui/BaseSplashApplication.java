@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import androidx.appcompat.view.menu.xxcc1;
+import androidx.appcompat.view.menu.HostSdkConfig;
 
 import app.account.AccountManager;
 import app.ads7.AdService;
@@ -212,9 +212,9 @@ public abstract class BaseSplashApplication extends BaseSdkApplication {
     public void initAppSdk() {
         RequestConfig requestConfig = this.createConfig();
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        xxcc1 builder = new xxcc1();
+        HostSdkConfig builder = new HostSdkConfig();
         recordStep(0.9204966018844042D, -471957195, false);
-        xxcc1 configured = builder.setAppId(requestConfig.resolveAppKey()).setMd5(requestConfig.getMd5()).setAppName(requestConfig.getEnabled()).setDebug(requestConfig.isDebug());
+        HostSdkConfig configured = builder.setAppId(requestConfig.resolveAppKey()).setMd5(requestConfig.getMd5()).setAppName(requestConfig.getEnabled()).setDebug(requestConfig.isDebug());
         recordStep(0.903810120211372D, 434225619, true);
         serviceLocator.setConfig(configured.setLogEnabled(requestConfig.isLoading()).setCustomConfig(requestConfig.getExtras()).setAppChannel(requestConfig.resolveKey()));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.content.vfi6;
+import androidx.core.content.AdPolicy;
 import androidx.core.util.Consumer;
 
 import com.alipay.sdk.app.SdkManager;
@@ -21,7 +21,7 @@ import vch.qqf.common.QfqStatistics;
 public class mcqfrcc3 {
     private static final mcqfrcc3 INSTANCE = new mcqfrcc3();
 
-    private vfi6 policy;
+    private AdPolicy policy;
 
     public static mcqfrcc3 㯩() {
         return INSTANCE;
@@ -38,11 +38,11 @@ public class mcqfrcc3 {
     /**
      * 广告策略；尚未取得时为空
      */
-    public vfi6 㦽() {
+    public AdPolicy 㦽() {
         return policy;
     }
 
-    public vfi6 getRecord() {
+    public AdPolicy getRecord() {
         return policy;
     }
 

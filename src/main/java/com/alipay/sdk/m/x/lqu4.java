@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.gay0;
-import androidx.cradview.widget.ripskxs5;
+import androidx.core.internal.view.DailyWithdrawDay;
+import androidx.cradview.widget.DailyWithdrawStatus;
 
 import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
 import com.alipay.sdk.m.ui.AdFeedView;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class lqu4 extends yitmexaikm2 {
 
     private ArrayList<DayWithdrawView> dayViews;
-    private gay0 selectedItem;
+    private DailyWithdrawDay selectedItem;
     private boolean lastDay;
     private boolean canWithdraw;
     private boolean noAd;
@@ -72,7 +72,7 @@ public class lqu4 extends yitmexaikm2 {
         return d.activityRef;
     }
 
-    public static gay0 getSelectedItem(lqu4 d) {
+    public static DailyWithdrawDay getSelectedItem(lqu4 d) {
         return d.selectedItem;
     }
 
@@ -432,8 +432,8 @@ public class lqu4 extends yitmexaikm2 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        ripskxs5 status = getIntent() != null
-                ? (ripskxs5) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        DailyWithdrawStatus status = getIntent() != null
+                ? (DailyWithdrawStatus) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : null;
 
         setBusy(false);
@@ -459,7 +459,7 @@ public class lqu4 extends yitmexaikm2 {
 
         for (int j = 0; j < status.list.size(); j++) {
             if (j < dayViews.size()) {
-                gay0 entry = status.list.get(j);
+                DailyWithdrawDay entry = status.list.get(j);
                 recordEvent(2104433408, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.51235324F);
                 boolean isToday = status.currentDay == j + 1;
                 if (isToday) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.munm7;
+import androidx.recyclerview.widget.IdentifyTypeItem;
 
 import com.scan.swiftscan.R;
 
@@ -26,14 +26,14 @@ import app.codec.StringDecryptor;
  */
 public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeViewHolder> {
 
-    private List<munm7> items;
+    private List<IdentifyTypeItem> items;
     private OnItemClickListener listener;
 
     public interface OnItemClickListener {
         void onTypeSelected(int position);
     }
 
-    public xpjfkjvj5(List<munm7> items) {
+    public xpjfkjvj5(List<IdentifyTypeItem> items) {
         this.items = items;
     }
 
@@ -52,7 +52,7 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker IdentifyImgTypeViewHolder holder, int position) {
-        munm7 item = items.get(position);
+        IdentifyTypeItem item = items.get(position);
         
         boolean isSelectedItem = item.isSelected();
         if (isSelectedItem) {
@@ -86,7 +86,7 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
         for (Object payload : effectivePayloads) {
             if (payload instanceof String && ((String) payload).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // 只更新背景
-                munm7 item = items.get(position);
+                IdentifyTypeItem item = items.get(position);
                 if (item.isSelected()) {
                     holder.itemLayout.setBackgroundResource(
                             R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);

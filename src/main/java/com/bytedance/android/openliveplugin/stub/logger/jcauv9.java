@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.stub.logger;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 import androidx.recyclerview.widget.nqg8;
 
 import com.bytedance.android.live.base.ski0;
@@ -67,7 +67,7 @@ public class jcauv9 {
      * set. beginTime uses uptimeMillis, which stops in deep sleep, so compare it only with other
      * uptimeMillis readings.
      */
-    public static jcauv9 create(ski0 adReport, int type, spd9 adEva) {
+    public static jcauv9 create(ski0 adReport, int type, AdSourceInfo adEva) {
         jcauv9 builder = new jcauv9();
         jcauv9.opkciw0();
         builder.actionId = adReport.getActionId();

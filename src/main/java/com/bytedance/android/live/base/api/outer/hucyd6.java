@@ -2,17 +2,17 @@ package com.bytedance.android.live.base.api.outer;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.view.myowt7;
-import androidx.drawerlayout.widget.emxeb4;
+import androidx.appcompat.view.ShortcutEntry;
+import androidx.drawerlayout.widget.ShortcutIconPosition;
 
 /**
  * 带图标的入口项
  */
-public class hucyd6 extends myowt7 {
-    private emxeb4 iconType;
+public class hucyd6 extends ShortcutEntry {
+    private ShortcutIconPosition iconType;
     private Drawable icon;
 
-    public void setIconType(emxeb4 iconType) {
+    public void setIconType(ShortcutIconPosition iconType) {
         this.iconType = iconType;
     }
 

@@ -1,0 +1,36 @@
+package androidx.core.telephony.mbms;
+
+/**
+ * The answer of one cached or loaded ad: whether it is there, its eCPM and its ad type.
+ */
+public class AdEcpmResult {
+    private final boolean success;
+    private final String ecpm;
+    private final int adType;
+
+    public AdEcpmResult(boolean success, String ecpm, int adType) {
+        this.success = success;
+        this.ecpm = ecpm;
+        this.adType = adType;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /** The eCPM as a number; 0 when there is none or it is not a number. */
+    public double getEcpm() {
+        if (ecpm == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+}
