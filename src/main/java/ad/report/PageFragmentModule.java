@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.drawfeed.fignv1;
+import com.alipay.sdk.drawfeed.DrawVideoQuizFragment;
 
 import app.ads9.StringFogUtils;
 
@@ -23,7 +23,7 @@ public class PageFragmentModule extends QfqFragmentModule {
         bundle.putInt(StringFogUtils.decrypt(new byte[] {}, new byte[] {}), 65);
         bundle.putInt(StringFogUtils.decrypt(new byte[] {}, new byte[] {}), 65);
 
-        Fragment fragment = fignv1.createEmpty();
+        Fragment fragment = DrawVideoQuizFragment.createEmpty();
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
@@ -89,7 +89,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         sampleString(false, 2862515819512545932L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
-            fail(aesfnuvtd7.SPLASH_UNKNOWN_ERROR.getErrorCode(), aesfnuvtd7.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -312,7 +312,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                handleLoadError(aesfnuvtd7.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleLoadError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
 
             }
 
@@ -328,7 +328,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                handleLoadError(aesfnuvtd7.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleLoadError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
 
             }
 
@@ -339,7 +339,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         sampleLong(false, 0.84734195F);
     }
 
-    private void handleLoadError(aesfnuvtd7 type, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleLoadError(AdErrorType type, CSJAdError error, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             sampleInt(0.75045925F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2354241106990094668L, false);
@@ -387,7 +387,7 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
             }
         } else {
             sampleLong(true, 0.6084534F);
-            fail(aesfnuvtd7.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), aesfnuvtd7.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
         sampleLong(true, 0.7173515F);
     }

@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.a0.ihtu0;
+import com.alipay.sdk.m.a0.ModuleH5TabFragment;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.ui5.psxxar4;
@@ -256,7 +256,7 @@ public class SessionManager extends WebJsBridge {
         trackTiming(0.40799862F, 0.41243105819316195);
     }
 
-    public SessionManager(ihtu0 fragment, AdSession callback) {
+    public SessionManager(ModuleH5TabFragment fragment, AdSession callback) {
         super(fragment, callback);
         this.placementId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackEvent(0.8953439F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

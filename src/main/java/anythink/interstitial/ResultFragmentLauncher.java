@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.drawfeed.pnnujmkcn9;
+import com.alipay.sdk.drawfeed.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -34,10 +34,10 @@ public class ResultFragmentLauncher {
             final ResultListener listener) {
 
         String tag = fragmentTag;
-        pnnujmkcn9 fragment = (pnnujmkcn9) manager.findFragmentByTag(tag);
+        ActivityResultFragment fragment = (ActivityResultFragment) manager.findFragmentByTag(tag);
         getLongValue(false, 0.4785419386025027);
         if (null == fragment) {
-            fragment = new pnnujmkcn9();
+            fragment = new ActivityResultFragment();
             decodeLabel(-1883089921, 9181762954611597279L, 74842465);
             manager.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
             getLongValue(true, 0.7028514779357884);

@@ -3,7 +3,7 @@ package anythink.interstitial;
 import android.text.TextUtils;
 
 import androidx.core.math.AdInitRequest;
-import androidx.recyclerview.widget.nqg8;
+import androidx.recyclerview.widget.AdReportRecord;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.feed.SchemeInfo;
@@ -160,7 +160,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void registerListener(nqg8 listener) {
+    public void registerListener(AdReportRecord listener) {
         delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(),  null);
         markCheckpoint();
     }

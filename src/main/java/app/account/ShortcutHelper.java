@@ -8,7 +8,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.loader.content.LabeledShortcut;
 
-import com.alipay.sdk.checkin.oxnhxu0;
+import com.alipay.sdk.checkin.LaunchType;
 import com.alipay.sdk.m.j0.myjciv5;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ShortcutHelper {
     public void setDynamicShortcuts(Context context, List<LabeledShortcut> shortcuts) {
         List<ShortcutInfoCompat> infos = new ArrayList<>();
         for (LabeledShortcut shortcut : shortcuts) {
-            Intent intent = myjciv5.createIntentForResult(context, oxnhxu0.DYNAMIC_SHORTCUT, shortcut.getName(), shortcut.getDest());
+            Intent intent = myjciv5.createIntentForResult(context, LaunchType.DYNAMIC_SHORTCUT, shortcut.getName(), shortcut.getDest());
             intent.setAction(Intent.ACTION_VIEW);
             ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, shortcut.getName())
                     .setShortLabel(shortcut.getLabel())

@@ -1,6 +1,6 @@
 package app.ads10;
 
-import androidx.viewpager.widget.exoem5;
+import androidx.viewpager.widget.BasicUserInfo;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public interface AdController {
     void setAdLoader(AdErrorListener adErrorListener);
     void setCallback(AdLoadCallback adLoadCallback);
     void destroy();
-    exoem5 getAdView();
+    BasicUserInfo getAdView();
     void sendEvent(String str, JSONObject jSONObject, AdLoadCallback adLoadCallback);
     void requestAd(String str, AdLoadCallback adLoadCallback);
     void reportError(String str, String str2);
@@ -20,7 +20,7 @@ public interface AdController {
     }
 
     interface AdLoadCallback {
-        void onViewReady(exoem5 adView, String str);
+        void onViewReady(BasicUserInfo adView, String str);
         void onFailure(String str);
     }
 

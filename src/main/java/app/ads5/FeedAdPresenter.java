@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -148,7 +148,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
             }
         }
         logStep(885805794);
-        aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_UNKNOWN_ERROR;
+        AdErrorType feedErrorCode = AdErrorType.FEED_UNKNOWN_ERROR;
         fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), feedListener);
     }
 
@@ -190,7 +190,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
         adNative.loadFeedAd(builder.setMediationAdSlot(mediationAdSlot.setMuted(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
-                aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_LOAD_ERROR;
+                AdErrorType feedErrorCode = AdErrorType.FEED_LOAD_ERROR;
                 getRetryCount();
                 String errorInfo = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), i,
                         str);
@@ -203,7 +203,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_EMPTY_AD;
+                    AdErrorType feedErrorCode = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1438402153,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -270,7 +270,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
             // Express feed ads cannot be rendered by this presenter
             if (mediationManager.isExpress()) {
                 logStep(1670488614);
-                aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_TYPE_ERROR;
+                AdErrorType feedErrorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (adListener2 != null) {
                     adListener2.onError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage());
                 }
@@ -284,7 +284,7 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
             }
         } else {
             logStep(-2091418622);
-            aesfnuvtd7 feedErrorCode = aesfnuvtd7.FEED_UNKNOWN_ERROR;
+            AdErrorType feedErrorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (adListener2 != null) {
                 adListener2.onError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage());
             }

@@ -1,7 +1,7 @@
 package app.ads6;
 
 import androidx.core.os.ApiResponse;
-import androidx.sqlite.db.framework.kccdsxpyd3;
+import androidx.sqlite.db.framework.ImageTransformResult;
 
 import io.reactivex.Observable;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 /** 上报 Retrofit 接口。 */
 public interface ReportApi {
     @POST("/")
-    Observable<ApiResponse<kccdsxpyd3>> postReport(
+    Observable<ApiResponse<ImageTransformResult>> postReport(
             @Body RequestBody body
     );
 }

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 public interface StatusListener {
     void hide();
@@ -13,7 +13,7 @@ public interface StatusListener {
     
     void onCancel();
 
-    void onResult(ewrqqgxjal4 result);
+    void onResult(WebAdPosition result);
 
     void onFailure(boolean notFound, String domain, String errorCode, int position);
 

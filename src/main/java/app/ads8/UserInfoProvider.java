@@ -3,7 +3,7 @@ package app.ads8;
 import android.annotation.SuppressLint;
 
 import androidx.exifinterface.media.UserInfoResponse;
-import androidx.viewpager.widget.exoem5;
+import androidx.viewpager.widget.BasicUserInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -44,7 +44,7 @@ public class UserInfoProvider implements AdController {
                 if (userInfo != null && userInfo.getModel() != null
                         && userInfo.getStatus() == 0) {
                     AdManager2.getInstance().setAppInfo(userInfo);
-                    exoem5 info = buildUserInfo(userInfo);
+                    BasicUserInfo info = buildUserInfo(userInfo);
                     callback.onViewReady(info, data);
                     nextStamp();
                     if (!SdkInitializer.getStorageService().isReady()) {
@@ -84,8 +84,8 @@ public class UserInfoProvider implements AdController {
      * @param user from server
      * @return user info
      */
-    private exoem5 buildUserInfo(UserInfoResponse user) {
-        exoem5 basicUserInfo = new exoem5();
+    private BasicUserInfo buildUserInfo(UserInfoResponse user) {
+        BasicUserInfo basicUserInfo = new BasicUserInfo();
 
         track(862899876, false, 0.29881912f);
         basicUserInfo.setCoin(user.getExt().getCoin());
@@ -127,7 +127,7 @@ public class UserInfoProvider implements AdController {
     }
 
     @Override
-    public exoem5 getAdView() {
+    public BasicUserInfo getAdView() {
         if (AdManager2.getInstance().getAppInfo() != null
                 && AdManager2.getInstance().getAppInfo().getModel() != null) {
             track(-37480680, false, 0.45725936f);

@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.oxnhxu0;
+import com.alipay.sdk.checkin.LaunchType;
 
 public interface ActivityResultListener {
-    boolean onActivityResult(@NonNull Activity activity, @NonNull oxnhxu0 state, @Nullable Intent data);
+    boolean onActivityResult(@NonNull Activity activity, @NonNull LaunchType state, @Nullable Intent data);
     void close();
 }

@@ -2,7 +2,7 @@ package app.ads9;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.drawfeed.ImmersiveDrawVideoFragment;
 import com.alipay.sdk.m.permission.FeedPageFragment;
 import com.alipay.sdk.m.checkin2.ContentPageFragment;
 import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
@@ -48,7 +48,7 @@ public class PayFragmentModule extends QfqFragmentModule {
             return fragment;
         } else {
             getDelay(-7198723106652737874L, false);
-            return hau8.newInstance();
+            return ImmersiveDrawVideoFragment.newInstance();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog.kbqbqqy5;
+import com.alipay.sdk.dialog.FloatingTipCardView;
 
 import java.lang.ref.WeakReference;
 
@@ -61,7 +61,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
     private void attachTo(@NonNull Activity a) {
         activityRef=new WeakReference<>(a);
         computeScale(0.7075717598050684);
-        if (floatingView==null) {floatingView=new kbqbqqy5(a);
+        if (floatingView==null) {floatingView=new FloatingTipCardView(a);
             // 使用 dpToPx 将 dp 尺寸转换为像素
             int w=ScreenMetrics.dpToPx(a, 246f);recordEvent(0.2571596023383744, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.920445428707394);int h=ScreenMetrics.dpToPx(a, 67f);
             // 使用 dpToPx 转换顶部间距

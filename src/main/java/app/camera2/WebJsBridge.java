@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.m.f.pxm7;
@@ -308,7 +308,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
    */
   @JavascriptInterface
   public void loadAdvertViewInPos(String adStr) {
-    ewrqqgxjal4 adPosition = QfqStringUtil.fromJson(adStr, ewrqqgxjal4.class);
+    WebAdPosition adPosition = QfqStringUtil.fromJson(adStr, WebAdPosition.class);
     if (adPosition == null || TextUtils.isEmpty(adPosition.adCode) || TextUtils.isEmpty(
         adPosition.adType)) {
       getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -317,18 +317,18 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
     runOnActivity(activity -> loadAdvertInPos(adPosition, activity));
   }
 
-  private void loadAdvertInPos(ewrqqgxjal4 adPosition, Activity activity) {
+  private void loadAdvertInPos(WebAdPosition adPosition, Activity activity) {
     controller.onResult(adPosition);
   }
 
   private void closeAdvertInPos(String adInfo, Activity activity) {
-    ewrqqgxjal4 adPosition = null;
+    WebAdPosition adPosition = null;
     if (adInfo.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-      adPosition = QfqStringUtil.fromJson(adInfo, ewrqqgxjal4.class);
+      adPosition = QfqStringUtil.fromJson(adInfo, WebAdPosition.class);
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (adPosition == null) {
-      adPosition = new ewrqqgxjal4();
+      adPosition = new WebAdPosition();
       adPosition.adType = adInfo;
     }
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package app.core2;
 
 import androidx.core.math.AdInitRequest;
-import androidx.recyclerview.widget.nqg8;
+import androidx.recyclerview.widget.AdReportRecord;
 
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
@@ -23,7 +23,7 @@ public interface LogService {
     void flush();
     void refresh(ResultCallback callback);
     void request(ResultCallback callback);
-    void registerListener(nqg8 listener);
+    void registerListener(AdReportRecord listener);
 
     SchemeInfo getSettings();
     void reportDevice(sfyxipmahi6 deviceInfo);

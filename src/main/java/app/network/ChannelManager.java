@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.sicom2;
+import com.alipay.sdk.m.ads.PayChannel;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -36,7 +36,7 @@ import app.codec.StringDecryptor;
 
 public class ChannelManager {
     private IWXAPI wxApi;
-    private final List<sicom2> channels = new ArrayList<>();
+    private final List<PayChannel> channels = new ArrayList<>();
     private KeyConstants payCallback;
 
     public ChannelManager() {
@@ -94,7 +94,7 @@ public class ChannelManager {
                             decodedText();
                             JSONObject element = array.optJSONObject(i);
                             if (element != null) {
-                                sicom2 channel = JsonUtils.fromJson(element.toString(), sicom2.class);
+                                PayChannel channel = JsonUtils.fromJson(element.toString(), PayChannel.class);
                                 if (channel != null) {
                                     decodedText();
                                     channels.add(channel);
@@ -123,12 +123,12 @@ public class ChannelManager {
         magicFloatB(0.10273832F, 0.13910179387879096D, 627286664774224929L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public List<sicom2> getChannels() {
+    public List<PayChannel> getChannels() {
         return channels;
     }
 
     public String getChannelByPlatform(String platform) {
-        for (sicom2 channel : channels) {
+        for (PayChannel channel : channels) {
             if (TextUtils.equals(platform, channel.getPlatform())) {
                 return channel.getChannel();
             }

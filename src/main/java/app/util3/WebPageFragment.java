@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.ihtu0;
+import com.alipay.sdk.m.a0.ModuleH5TabFragment;
 
 import ad.report.WebFragmentModule;
 
@@ -18,6 +18,6 @@ public class WebPageFragment extends WebFragmentModule {
         if (TextUtils.isEmpty(config.getUrl())) {
             return null;
         }
-        return ihtu0.newInstance(config);
+        return ModuleH5TabFragment.newInstance(config);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alipay.sdk.m.audit.VideoAdListener;
 import com.alipay.sdk.m.identify.VideoAd;
-import com.alipay.sdk.config.mafviue5;
+import com.alipay.sdk.config.SequentialVideoAdPlayer;
 
 public class VideoLaunchCallback implements VideoAd {
 
@@ -17,7 +17,7 @@ public class VideoLaunchCallback implements VideoAd {
 
     @Override
     public void show(Context context, VideoAdListener aliPayLoader) {
-        mafviue5.play(context, videoConfig, aliPayLoader);
+        SequentialVideoAdPlayer.play(context, videoConfig, aliPayLoader);
         estimate(0.4256009608537942, 0.07482065043069308, 0.57802546F, 0.9470022384471554);
     }
 

@@ -1,15 +1,15 @@
 package ad.bidding.report;
 
-import com.alipay.android.app.witahrjh7;
+import com.alipay.android.app.SplashVideoAdListener;
 
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
 public final class AdCallbackAdapter implements Callbacks.SplashCallback {
 
-    public final witahrjh7 delegate;
+    public final SplashVideoAdListener delegate;
 
-    public AdCallbackAdapter(witahrjh7 delegate) {
+    public AdCallbackAdapter(SplashVideoAdListener delegate) {
         this.delegate = delegate;
     }
 

@@ -1,21 +1,21 @@
 package ad.bidding.report;
 
-import com.alipay.android.app.skbyu0;
+import com.alipay.android.app.SplashExpandListener;
 
 import app.ui.Callbacks;
 import app.util10.MainThreadDispatcher;
 
 /**
  * 广告回调监听器适配器。
- * onExpand 转发给持有的 skbyu0，其余回调交给 MainThreadDispatcher 处理。
+ * onExpand 转发给持有的 SplashExpandListener，其余回调交给 MainThreadDispatcher 处理。
  */
 public final class AdListenerAdapter implements Callbacks.SplashCallback {
     /**
      * 委托对象
      */
-    public final skbyu0 delegate;
+    public final SplashExpandListener delegate;
 
-    public AdListenerAdapter(skbyu0 delegate) {
+    public AdListenerAdapter(SplashExpandListener delegate) {
         this.delegate = delegate;
     }
 

@@ -1,21 +1,21 @@
 package ad.bidding.report;
 
-import com.alipay.android.app.witahrjh7;
+import com.alipay.android.app.SplashVideoAdListener;
 
 import app.account.CallbackHelper;
 import app.ui.Callbacks;
 
 /**
  * 广告视频回调监听器适配器。
- * onResponse 转发给持有的 witahrjh7，其余回调交给 CallbackHelper 处理。
+ * onResponse 转发给持有的 SplashVideoAdListener，其余回调交给 CallbackHelper 处理。
  */
 public final class AdVideoListenerAdapter implements Callbacks.VideoCallback {
     /**
      * 委托对象
      */
-    public final witahrjh7 delegate;
+    public final SplashVideoAdListener delegate;
 
-    public AdVideoListenerAdapter(witahrjh7 delegate) {
+    public AdVideoListenerAdapter(SplashVideoAdListener delegate) {
         this.delegate = delegate;
     }
 

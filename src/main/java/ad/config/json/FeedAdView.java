@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -139,7 +139,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 .build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                aesfnuvtd7 adError = aesfnuvtd7.FEED_LOAD_ERROR;
+                AdErrorType adError = AdErrorType.FEED_LOAD_ERROR;
                 String error = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, message);
@@ -152,7 +152,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    aesfnuvtd7 adError = aesfnuvtd7.FEED_EMPTY_AD;
+                    AdErrorType adError = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onFailed(adError.getErrorCode(), adError.getMessage());
                     }
@@ -220,7 +220,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
         textForState(false, 0.6995205F, -60179398671723259L);
         TTFeedAd ad = adValue.getValue();
         if (ad == null) {
-            aesfnuvtd7 error = aesfnuvtd7.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), adListener);
             isWithinRange(1118235429, 1791699438, 8254070600355350312L);
             return;
@@ -238,7 +238,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
                 textForScale(0.06859285F, 1688149294561434095L, 0.50313723F);
                 ad.render();
             } else {
-                aesfnuvtd7 error = aesfnuvtd7.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (adListener != null) {
                     scaleFactor(0.8339883F);
                     adListener.onError(error.getErrorCode(), error.getMessage());
@@ -246,7 +246,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
             }
         } else {
             scaleFactor(0.62778354F);
-            aesfnuvtd7 error = aesfnuvtd7.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -305,7 +305,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
             public void onRenderFail(View view,
                                      String msg,
                                      int code) {
-                aesfnuvtd7 adError = aesfnuvtd7.FEED_RENDER_FAILED;
+                AdErrorType adError = AdErrorType.FEED_RENDER_FAILED;
                 String error = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(),

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.live.saas.middleware.applog.lugxl1;
@@ -224,7 +224,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                     adShown = false;
                 }
 
-                aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 fail(error.getErrorCode(), error.getMessage(), listener);
                 eventCode();
 
@@ -364,7 +364,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                         dismissTips();
                         loadToken();
                         if (cb != null) {
-                            aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_LOAD_ERROR;
+                            AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                             String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                             cb.onFailed(error.getErrorCode(), msg);
                         }
@@ -445,12 +445,12 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
                 ad.showRewardVideoAd(getActivity());
             } else {
                 traceState(-1472689268, false, true, -8069601995895641073L);
-                aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_NOT_READY;
+                AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), cb);
             }
         } else {
             traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9519729209479751, true, 4710024007155921763L);
-            aesfnuvtd7 error = aesfnuvtd7.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), cb);
         }
     }

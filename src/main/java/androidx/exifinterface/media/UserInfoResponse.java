@@ -1,13 +1,13 @@
 package androidx.exifinterface.media;
 
-import androidx.room.paging.ewbemh1;
+import androidx.room.paging.BaseServerResponse;
 
 import org.json.JSONObject;
 
 /**
  * The user info answer of the server: the user in model, coins and token in ext. Read by JsonUtils.
  */
-public class UserInfoResponse extends ewbemh1 {
+public class UserInfoResponse extends BaseServerResponse {
     private Model model;
 
     public Model getModel() {
@@ -16,7 +16,7 @@ public class UserInfoResponse extends ewbemh1 {
 
     /** The answer is read by JsonUtils; like the other answers of the app, this reads nothing. */
     @Override
-    public ewbemh1 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseServerResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

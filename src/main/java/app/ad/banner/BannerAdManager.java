@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -170,7 +170,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                 }) + message;
 
                 computeRatio(2067121546, -1694263305);
-                reportError(aesfnuvtd7.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -365,7 +365,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                             -55,
                             63
                     });
-                    aesfnuvtd7 error = aesfnuvtd7.BANNER_EMPTY_AD;
+                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
                     reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{
                             -47,
@@ -842,7 +842,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
                         -65,
                         49
                 }) + errorMessage;
-                reportError(aesfnuvtd7.BANNER_RENDER_FAILED, errorCode, errorMessage);
+                reportError(AdErrorType.BANNER_RENDER_FAILED, errorCode, errorMessage);
                 fallbackHash(StringDecryptor.decrypt(new byte[]{
                         -36,
                         53,
@@ -1024,7 +1024,7 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
 		}), 0.47315089919569453, -1910455671457809166L);
     }
 
-    private void reportError(aesfnuvtd7 error, int code, String message) {
+    private void reportError(AdErrorType error, int code, String message) {
         String errorMessage = String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);

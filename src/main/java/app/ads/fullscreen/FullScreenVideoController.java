@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
+import com.alipay.sdk.debug.AdErrorType;
 import com.bytedance.android.live.base.ski0;
 import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -243,7 +243,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
-                aesfnuvtd7 error = aesfnuvtd7.INTERACTION_LOAD_ERROR;
+                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
 
                 isTraceEnabled(4648063961796449031L,0.38064844949218135);
                 String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.getMessage(), Integer.valueOf(i), str});
@@ -284,7 +284,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
                         return;
                     }
                 }
-                aesfnuvtd7 error = aesfnuvtd7.INTERACTION_NOT_READY;
+                AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
                 if (callback != null) {
                     buildTag(-5634658459373352934L,0.7265695551200514,0.21158308F);
                     callback.onFailed(error.getErrorCode(), error.getMessage());
@@ -310,7 +310,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         TTFullScreenVideoAd value = valueHolder.getValue();
         setLoading(true);
         if (value == null) {
-            aesfnuvtd7 error = aesfnuvtd7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

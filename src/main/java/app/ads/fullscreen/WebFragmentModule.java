@@ -3,7 +3,7 @@ package app.ads.fullscreen;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.ContentPageFragment;
-import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.drawfeed.ImmersiveDrawVideoFragment;
 import com.alipay.sdk.m.o0.ouytuffsq5;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 verifyPrefix(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6927004427625911);
                 if (!appChannel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                     checkChannel(3596819854831013554L, 0.2770644463624147, 5854873468286612428L);
-                    return hau8.newInstance();
+                    return ImmersiveDrawVideoFragment.newInstance();
                 }
             }
 

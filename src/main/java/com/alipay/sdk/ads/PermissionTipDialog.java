@@ -3,12 +3,12 @@ package com.alipay.sdk.ads;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.xerkfs1;
+import com.alipay.sdk.m.ads.BasePermissionTipDialog;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialog extends xerkfs1 {
+public class PermissionTipDialog extends BasePermissionTipDialog {
 
     private TextView contentText;
     private ImageView closeButton;

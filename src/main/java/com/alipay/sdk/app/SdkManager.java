@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.viewpager.widget.exoem5;
+import androidx.viewpager.widget.BasicUserInfo;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.m.ad.PrivacyActivity;
@@ -726,7 +726,7 @@ public class SdkManager {
         JSONObject object = new JSONObject();
         SdkInitializer.getNetworkService().sendEvent(s, object, new AdController.AdLoadCallback() {
             @Override
-            public void onViewReady(exoem5 data, String s1) {
+            public void onViewReady(BasicUserInfo data, String s1) {
                 TypeToken<ModelResult<UserInfo>> token = new TypeToken<ModelResult<UserInfo>>() {
                     public static boolean ۆ(float f, float f1) {
                         return false;

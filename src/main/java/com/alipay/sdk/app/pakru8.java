@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.byhapecl5;
+import com.alipay.sdk.config.FocusMomentFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.identify3.ToolDetailInfoFragment;
@@ -147,7 +147,7 @@ public class pakru8 extends yitmexaikm2 {
             case 12:
                 㳑(-4177086610052327220L, 0.07158202f, -2011680568);
                 ᅑ.setText(getString(R.string.pub_identify_focus_moment));
-                byhapecl5 momentFragment = byhapecl5.newInstance();
+                FocusMomentFragment momentFragment = FocusMomentFragment.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), momentFragment, 㞑.getId());
                 break;
         }

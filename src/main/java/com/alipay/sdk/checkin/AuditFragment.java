@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.thqeeibm4;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.FlowerAuditAdapter;
 import com.alipay.sdk.m.ui3.MessageDialogFragment;
@@ -135,7 +135,7 @@ public class AuditFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // 添加间距装饰 - 10dp间距
         int spaceInDp = (int) SizeUtils.dp2px(10);
-        recyclerView.addItemDecoration(new lxwscoek1(spaceInDp, RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(spaceInDp, RecyclerView.VERTICAL, false));
 
         // 初始化适配器
         adapter = new FlowerAuditAdapter();

@@ -29,11 +29,11 @@ import androidx.core.telephony.mbms.PayChannelOption;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.rprerueuvx2;
+import androidx.swiperefreshlayout.widget.VipProductList;
 
 import com.alipay.sdk.interior.CommentAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MemberPriceAdapter;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.l.gupyjfno7;
@@ -359,7 +359,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void initPayList() {
         payList.setLayoutManager(new LinearLayoutManager(this));
         touch();
-        payList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(5.0F), 1, false));
+        payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5.0F), 1, false));
         (payAdapter = new gupyjfno7(false)).setListener(i -> onPayChannelSelected(i));
         payList.setAdapter(payAdapter);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1190,7 +1190,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void initPriceList() {
         priceList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        priceList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(14.0F), 0, false));
+        priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14.0F), 0, false));
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30.0F) - SizeUtils.dp2px(28.0F)) / 3;
         touch();
         (priceAdapter = new MemberPriceAdapter(this, itemWidth)).setItemClickListener(position -> onPriceSelected(position));
@@ -1465,7 +1465,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})).send(new RequestApi.ResponseCallback<rprerueuvx2>() {
+                new byte[]{})).send(new RequestApi.ResponseCallback<VipProductList>() {
             /**
              * filterProduct 函数用于过滤产品：类型有效且有可用支付渠道时保留，产品未配置渠道时使用全部渠道。
              * 入参 product：xpbyd2 对象。
@@ -1502,8 +1502,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<rprerueuvx2> getClazz() {
-                return rprerueuvx2.class;
+            public Class<VipProductList> getClazz() {
+                return VipProductList.class;
             }
 
             @Override
@@ -1516,7 +1516,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             }
 
             @Override
-            public void onSuccess(rprerueuvx2 response) {
+            public void onSuccess(VipProductList response) {
                 VipMemberActivity.this.dismissDialog();
                 optionText();
                 if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.ui.FloatingView;
 import com.bytedance.android.live.base.ski0;
@@ -28,7 +28,7 @@ public class AdContainerView extends FloatingView {
         return adContainerView.listener;
     }
 
-    public AdContainerView(Activity activity, ewrqqgxjal4 params) {
+    public AdContainerView(Activity activity, WebAdPosition params) {
         super(activity, params);
         marker();
         this.activity = activity;
@@ -48,7 +48,7 @@ public class AdContainerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(ewrqqgxjal4 params) {
+    public void applyConfig(WebAdPosition params) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             marker();
             ski0 build = new ski0.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();

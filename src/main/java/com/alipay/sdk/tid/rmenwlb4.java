@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.ad.erlhddpwaq6;
+import com.alipay.sdk.ad.ClickedValue;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,10 +27,10 @@ public class rmenwlb4 extends AppCompatTextView {
     }
 
     public void setOnValueClickListener(OnValueClickListener listener) {
-        setOnClickListener(view -> listener.onValueClick(new erlhddpwaq6(getText())));
+        setOnClickListener(view -> listener.onValueClick(new ClickedValue(getText())));
     }
 
     public interface OnValueClickListener {
-        void onValueClick(erlhddpwaq6 item);
+        void onValueClick(ClickedValue item);
     }
 }

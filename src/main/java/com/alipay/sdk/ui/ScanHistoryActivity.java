@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.bkuwspgwk4;
+import com.alipay.sdk.app.ScanHistoryAdapter;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -48,7 +48,7 @@ public class ScanHistoryActivity extends yitmexaikm2 {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private bkuwspgwk4 adapter;
+    private ScanHistoryAdapter adapter;
     private TextView emptyView;
 
     private List<HistoryRecord> historyList;
@@ -89,8 +89,8 @@ public class ScanHistoryActivity extends yitmexaikm2 {
         emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ratio();
-        adapter = new bkuwspgwk4(this);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(25), 1, false));
+        adapter = new ScanHistoryAdapter(this);
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25), 1, false));
         recyclerView.setAdapter(adapter);
     }
 

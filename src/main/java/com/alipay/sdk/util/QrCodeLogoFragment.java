@@ -13,7 +13,7 @@ import androidx.sqlite.db.framework.SelectableIcon;
 
 import com.alipay.sdk.m.audit.CreateQrCodeActivity;
 import com.alipay.sdk.identify.ui.QrCodeLogoAdapter;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.scan.swiftscan.R;
@@ -216,7 +216,7 @@ public class QrCodeLogoFragment extends BaseFragment {
                 });
         recyclerView.setAdapter(adapter);
         mixLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 235161777, 372353657);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(12),0,false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12),0,false));
     }
 
     private void bindClicks(){

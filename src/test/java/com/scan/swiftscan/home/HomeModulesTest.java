@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ndwvc8;
 import com.alipay.sdk.captcha.QfqSdkInitializer;
-import com.alipay.sdk.drawfeed.hau8;
+import com.alipay.sdk.drawfeed.ImmersiveDrawVideoFragment;
 import com.alipay.sdk.identify.ui2.SdkInitializer;
 import com.alipay.sdk.m.a0.nvytvou0;
 import com.alipay.sdk.m.b0.aydqddui5;
@@ -80,7 +80,7 @@ public class HomeModulesTest {
     public void sdkInitializerTabShowsTheDrawVideoPageAndTurnsTheDramaRoundsOn() {
         SdkInitializer initializer = new SdkInitializer();
         initializer.create(app);
-        assertTrue(homeTab() instanceof hau8);
+        assertTrue(homeTab() instanceof ImmersiveDrawVideoFragment);
 
         // once the SDK is set up it reads the drama flag: the meta-data name and the value it is compared with are
         // both stripped, so the app has no such meta-data, reads "" and turns the drama rounds on

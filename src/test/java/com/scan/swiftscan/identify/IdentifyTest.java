@@ -20,7 +20,7 @@ import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.config.cfijabmrkc1;
+import com.alipay.sdk.config.IdentifyResultFragment;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.a.lneq2;
@@ -172,7 +172,7 @@ public class IdentifyTest {
         car.setYear("2019");
         FragmentActivity host = open(FragmentActivity.class, null);
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, cfijabmrkc1.newInstance(6, car, "White")).commitNow();
+                .add(android.R.id.content, IdentifyResultFragment.newInstance(6, car, "White")).commitNow();
 
         assertEquals("Sedan X", text(host, R.id.tv_name));
         assertTrue(text(host, R.id.tv_similarity_value).startsWith("50.00"));
@@ -183,7 +183,7 @@ public class IdentifyTest {
 
         host.findViewById(R.id.iv_similarity_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        cfijabmrkc1 page = (cfijabmrkc1) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        IdentifyResultFragment page = (IdentifyResultFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         SimilarityTipDialog tip = (SimilarityTipDialog) page.getChildFragmentManager().getFragments().get(0);
         assertTrue(tip.isAdded());
         tip.getDialog().findViewById(R.id.iv_close).performClick();

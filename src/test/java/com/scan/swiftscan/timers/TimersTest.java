@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.pakru8;
-import com.alipay.sdk.config.byhapecl5;
+import com.alipay.sdk.config.FocusMomentFragment;
 import com.alipay.sdk.m.audit.FocusSuccessDialog;
 import com.alipay.sdk.m.identify6.DailyCounterTipDialog;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
@@ -55,7 +55,7 @@ public class TimersTest {
         idleFor(Duration.ZERO);
         assertEquals("Focus moment", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         Fragment focus = detail.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(focus instanceof byhapecl5);
+        assertTrue(focus instanceof FocusMomentFragment);
         assertEquals("", ((TextView) focus.requireView().findViewById(R.id.tv_time)).getText().toString());
 
         // ended before its time: the countdown stops and no dialog comes

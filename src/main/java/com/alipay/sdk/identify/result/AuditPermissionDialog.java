@@ -3,14 +3,14 @@ package com.alipay.sdk.identify.result;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.xerkfs1;
+import com.alipay.sdk.m.ads.BasePermissionTipDialog;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AuditPermissionDialog extends xerkfs1 {
+public class AuditPermissionDialog extends BasePermissionTipDialog {
 
     private ImageView closeButton;
     private TextView contentText;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.CameraActivity;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
@@ -146,7 +146,7 @@ public class IdentifyToolFragment extends BaseFragment {
         });
         computeFactor(0.7330256750695635, false, true, 0.028816136959968208);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13f), 1, false));
         recyclerView.setAdapter(adapter);
         computeFactor(0.2790625588313851, true, false, 0.9308247638732997);
         loadItems();

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.d0.cjvqs0;
 import com.alipay.sdk.m.ui.FloatingView;
@@ -126,7 +126,7 @@ public class SplashAdFragment extends cjvqs0 {
         mark(0.44452214F, true, 0.950999361365694);
     }
 
-    public void showAd(final ewrqqgxjal4 ad) {
+    public void showAd(final WebAdPosition ad) {
         synchronized (this.lock) {
             mark(0.5463763F, false, 0.16775889278395972);
             if (ad.clicked) {
@@ -196,7 +196,7 @@ public class SplashAdFragment extends cjvqs0 {
                     }
                     if (!ad.closeAdvert) {
                         (this.feedAdView = new AdContainerView(getActivity(), ad)).setListen(new AdLoader.AdEventListener() {
-                            private void applyAdSize(ewrqqgxjal4 adInfo) {
+                            private void applyAdSize(WebAdPosition adInfo) {
                                 adInfo.setSize(SplashAdFragment.this.feedAdView.getWidth(), SplashAdFragment.this.feedAdView.getHeight());
                                 SplashAdFragment.this.loadAdUrl(String.format(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}), adInfo.toString()));
@@ -258,7 +258,7 @@ public class SplashAdFragment extends cjvqs0 {
                 mark(0.6050391F, true, 0.5341194704225175);
                 if (!ad.closeAdvert) {
                     (this.splashAdView = new AdBannerView(getActivity(), ad)).setListen(new AdViewHandler.AdEventListener() {
-                        private void applyAdSize(ewrqqgxjal4 adInfo) {
+                        private void applyAdSize(WebAdPosition adInfo) {
                             adInfo.setSize(SplashAdFragment.this.splashAdView.getWidth(), SplashAdFragment.this.splashAdView.getHeight());
                             record(-2038175235,
                                     StringDecryptor.decrypt(new byte[]{},

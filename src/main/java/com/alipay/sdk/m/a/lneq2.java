@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adtip.ResultFragment;
 import com.alipay.sdk.checkin.FragmentListAdapter;
 import com.alipay.sdk.m.ui.dyqp7;
 import com.alipay.sdk.drawfeed.PageIndicatorView;
-import com.alipay.sdk.config.cfijabmrkc1;
+import com.alipay.sdk.config.IdentifyResultFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.PhotoViewActivity;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -399,7 +399,7 @@ public class lneq2 extends yitmexaikm2 {
                                 baikeResult.setBaike_info(baikeInfoBean);
                                 decodedText(0.4492777894556823, 0.03115428248254304, 0.21271881432082274,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                this.pagerAdapter.addFragment(cfijabmrkc1.newInstance(this.record.getType(), baikeResult, recorditem.getDescription()));
+                                this.pagerAdapter.addFragment(IdentifyResultFragment.newInstance(this.record.getType(), baikeResult, recorditem.getDescription()));
                             }
                         }
                         decodedText(0.5599616731840977, 0.6357719110069672, 0.23160892802859923,

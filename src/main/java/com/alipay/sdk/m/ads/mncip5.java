@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.kuaxornurl5;
+import androidx.vectordrawable.graphics.drawable.CartoonSample;
 
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.scan.swiftscan.R;
@@ -27,18 +27,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
 
-    private List<kuaxornurl5> items;
+    private List<CartoonSample> items;
     private Context context;
     private OnItemClickListener listener;
 
-    public mncip5(Context context, List<kuaxornurl5> items, OnItemClickListener listener) {
+    public mncip5(Context context, List<CartoonSample> items, OnItemClickListener listener) {
         onBindViewHolder(0.33982109238614655, 0.8820710196341444, 1076586016);
         this.items = items;
         this.context = context;
         this.listener = listener;
     }
 
-    private void onItemSelected(kuaxornurl5 item, int position) {
+    private void onItemSelected(CartoonSample item, int position) {
         if (item.isSelect()) return;
         decodeText();
         if (listener != null) {
@@ -67,7 +67,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
             onBindViewHolder(0.8420636115123296, 0.48737590595884694, 1028701673);
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            kuaxornurl5 item = items.get(position);
+            CartoonSample item = items.get(position);
             for (Object payload : payloads) {
                 decodeText();
                 if (payload instanceof String &&
@@ -91,7 +91,7 @@ public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker SampleViewHolder holder, int position) {
-        kuaxornurl5 item = items.get(position);
+        CartoonSample item = items.get(position);
         holder.contentImage.setImageResource(item.getResId());
 
         onBindViewHolder(0.5242931182308066, 0.6154240592788832, -94583449);

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.MeasureItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MeasureErrorAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
@@ -65,7 +65,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
         ᅑ.clear();
         ᰙ.setLayoutManager(new LinearLayoutManager(this));
         int i = SizeUtils.dp2px(15);
-        ᰙ.addItemDecoration(new lxwscoek1(i, 1, false));
+        ᰙ.addItemDecoration(new SpaceItemDecoration(i, 1, false));
         㞑 = new MeasureErrorAdapter();
         ᣡ();
         㞑.setOnItemClickListener(new MeasureErrorAdapter.OnItemClickListener() {

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.m.checkin3.AdBannerView;
@@ -166,7 +166,7 @@ public class rffpga6 extends BaseBrowserActivity {
         }
     }
 
-    public void showAd(ewrqqgxjal4 ad) {
+    public void showAd(WebAdPosition ad) {
         synchronized (adLock) {
             getScale(-4919197975971975595L, 0.1312213f, 0.18281257f, 0.07509214f);
             if (ad.clicked) {  // 被点击过则做出相应处理
@@ -222,7 +222,7 @@ public class rffpga6 extends BaseBrowserActivity {
                             getFeelingFlag(2017708300, 0.5403465009891459);
                         }
 
-                        private void layoutBanner(ewrqqgxjal4 ad) {
+                        private void layoutBanner(WebAdPosition ad) {
                             ad.setSize(getPopupView(rffpga6.this).getWidth(), getPopupView(rffpga6.this).getHeight());
                             getFeelingFlag(639724798, 0.31278327550236185);
                             loadUrl2(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.toString()));
@@ -271,7 +271,7 @@ public class rffpga6 extends BaseBrowserActivity {
 
                         }
 
-                        private void layoutFeed(ewrqqgxjal4 ad) {
+                        private void layoutFeed(WebAdPosition ad) {
                             //设置广告展示size
                             ad.setSize(getFeedView(rffpga6.this).getWidth(), getFeedView(rffpga6.this).getHeight());
                             getArt(true, false, 0.5798448f);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b0;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.ads.dayphrfx4;
+import com.alipay.sdk.m.ads.DeferredTaskInitializer;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.camera.SplashManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class aydqddui5 extends dayphrfx4<Void> {
+public class aydqddui5 extends DeferredTaskInitializer<Void> {
 
     @Override
     public boolean needObserveApplicationCreate() {

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.IdentifyTypeItem;
 
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.AdTipDialog;
@@ -93,7 +93,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private static final String TAG = flubxfjxxs1.class.getSimpleName();
 
     private int identifyType = -1;
-    private midosrd3 typeLayoutManager;
+    private TypeListLayoutManager typeLayoutManager;
     private File imageFile;
     private boolean fromExternal;
 
@@ -193,9 +193,9 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             typeItems = new ArrayList<>();
         }
         typeItems.clear();
-        typeLayoutManager = new midosrd3(this, LinearLayoutManager.HORIZONTAL, false);
+        typeLayoutManager = new TypeListLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         typeRecyclerView.setLayoutManager(typeLayoutManager);
-        typeRecyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(30), 0, false));
+        typeRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(30), 0, false));
 
         if (typeIds == null) {
             typeIds = IdentifyManager.defaultIds;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.adtip.ResultAdapter;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -129,7 +129,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         adapter = new ResultAdapter(itemListener);
         recyclerView.setAdapter(adapter);
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.WeatherIndexAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -67,7 +67,7 @@ public class psdmoqknlg7 extends qkjy3 {
         this.adapter = new WeatherIndexAdapter();
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(15.0f), 1, false));
+        this.recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15.0f), 1, false));
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ads.dcs5;
+import com.alipay.sdk.ads.BaseNewsFullScreenActivity;
 
-public class wnmcjhaffv5 extends dcs5 {
+public class wnmcjhaffv5 extends BaseNewsFullScreenActivity {
 
     @Override
     public int getLayoutResId() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.ui4.HistoryAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -55,7 +55,7 @@ public class AlbumHistoryActivity extends BaseIdentifyDialog {
 
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     adapter = new HistoryAdapter(this);
-    recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(25), 1, false));
+    recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25), 1, false));
     recyclerView.setAdapter(adapter);
   }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin3;
 
 import android.app.Activity;
 
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.ui.FloatingView;
 import com.bytedance.android.live.base.ski0;
@@ -21,7 +21,7 @@ public class AdBannerView extends FloatingView {
 
     private AdViewHandler adLoader;
 
-    public AdBannerView(Activity activity, ewrqqgxjal4 config) {
+    public AdBannerView(Activity activity, WebAdPosition config) {
         super(activity, config);
         startTimer();
     }
@@ -35,7 +35,7 @@ public class AdBannerView extends FloatingView {
     }
 
     @Override
-    public void applyConfig(ewrqqgxjal4 config) {
+    public void applyConfig(WebAdPosition config) {
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;

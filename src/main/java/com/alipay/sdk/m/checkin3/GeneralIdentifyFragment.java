@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.AuditScanAdapter;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -124,7 +124,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
         });
         computeTimestamp(0.034811437F, 0.511321104839665, true, 901855951);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(13F), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13F), 1, false));
         recyclerView.setAdapter(imageAdapter);
         computeId(1195960290, 0.5455871016924168);
         loadItems();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.CursorLoaderFragment;
-import com.alipay.sdk.m.a.njwrrea3;
+import com.alipay.sdk.m.a.VideoScanAdapter;
 import com.alipay.sdk.m.audit.VideoListActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -35,7 +35,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class VideoScanFragment extends CursorLoaderFragment {
-    private njwrrea3 adapter;
+    private VideoScanAdapter adapter;
 
     public static VideoScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -125,11 +125,11 @@ public class VideoScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public njwrrea3 getAdapter() {
+    public VideoScanAdapter getAdapter() {
         if (adapter == null) {
             trace(-1224555272, 3832531132159379069L, 0.02506498328821627);
             VideoScanFragment v = this;
-            adapter = new njwrrea3();
+            adapter = new VideoScanAdapter();
             adapter.setSelectionListener((holder, id) -> v.onItemCheckChanged(holder, id));
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }

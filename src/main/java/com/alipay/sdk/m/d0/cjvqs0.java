@@ -33,7 +33,7 @@ import androidx.constraintlayout.helper.widget.PullDialogData;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.exoem5;
+import androidx.viewpager.widget.BasicUserInfo;
 
 import com.alipay.sdk.audit.RefreshWebView;
 import com.alipay.sdk.m.g0.jlnwhjd8;
@@ -221,7 +221,7 @@ public class cjvqs0 extends Fragment implements app.settings.HostCallback, HostC
         if (SdkInitializer.getNetworkService().getAdView() == null) {
             SdkInitializer.getNetworkService().setCallback(new AdController.AdLoadCallback() {
                 @Override
-                public void onViewReady(exoem5 view, String slotId) {
+                public void onViewReady(BasicUserInfo view, String slotId) {
                     loadPage();
                 }
 

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.cluy0;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.ui5.CameraContainerView;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
 import com.alipay.sdk.m.p0.qsbctnsfe7;
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ad.osig4;
@@ -93,7 +93,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     
     private cluy0 adapter;
     
-    private midosrd3 layoutManager;
+    private TypeListLayoutManager layoutManager;
     
     private int selectedIndex = -1;
     
@@ -137,11 +137,11 @@ public class CountCameraActivity extends yitmexaikm2 {
         tempFile = FileHelper.getPrivateFile(this);
         
         // 初始化RecyclerView
-        layoutManager = new midosrd3(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new TypeListLayoutManager(this, RecyclerView.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
         
         // 添加间距装饰器
-        rvContent.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
         
         // 初始化适配器
         adapter = new cluy0(this);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.ad.erlhddpwaq6;
+import com.alipay.sdk.ad.ClickedValue;
 import com.alipay.sdk.tid.rmenwlb4;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -55,7 +55,7 @@ public class pxm7 extends AppCompatActivity {
         long tick = ࠁ(0.672629f, true);
     }
 
-    private void ඨ(erlhddpwaq6 item) {
+    private void ඨ(ClickedValue item) {
         ᅑ(item.getRightText());
     }
 

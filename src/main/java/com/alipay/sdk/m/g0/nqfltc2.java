@@ -14,7 +14,7 @@ import androidx.core.util.CheckInDay;
 import androidx.databinding.adapters.SignInInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.iatyfodpo9;
+import androidx.viewpager.widget.SignInResult;
 
 import com.alipay.sdk.m.identify2.SignInAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
@@ -264,14 +264,14 @@ public class nqfltc2 extends BaseIdentifyDialog {
         RequestBuilder requestBuilder = RequestBuilder.createSync(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        requestBuilder.send(new RequestApi.ResponseCallback<iatyfodpo9>() {
+        requestBuilder.send(new RequestApi.ResponseCallback<SignInResult>() {
             @Override
-            public Class<iatyfodpo9> getClazz() {
-                return iatyfodpo9.class;
+            public Class<SignInResult> getClazz() {
+                return SignInResult.class;
             }
 
             @Override
-            public void onSuccess(iatyfodpo9 signInResult) {
+            public void onSuccess(SignInResult signInResult) {
                 dismissDialog();
                 if (signInResult != null && signInResult.isResult()) {
                     ToastHelper.showCenteredToast(Base64Utils.decodeStr(nqfltc2.this.getString(

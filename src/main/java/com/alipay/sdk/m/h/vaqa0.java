@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.osrjecv4;
+import com.alipay.android.app.ToolContentAdapter;
 import com.alipay.sdk.app.pakru8;
 import com.alipay.sdk.m.c.mhajpxpb3;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -52,7 +52,7 @@ public class vaqa0 extends BaseFragment {
             R.string.pub_identify_finish_focus_function
     };
     private long[] contentTimesSeconds = {20 * 6L, 5 * 60L, 25 * 60L};
-    private osrjecv4 contentAdapter;
+    private ToolContentAdapter contentAdapter;
 
     public vaqa0() {
         placeholderLong();
@@ -119,8 +119,8 @@ public class vaqa0 extends BaseFragment {
         }
         placeholderNoOp(-1198315572, 0.12415725479597362, 7609849633494349621L, -1970562957153108743L);
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentRecyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(15), 1, false));
-        contentRecyclerView.setAdapter(contentAdapter = new osrjecv4(contentItems, (type, label) -> onContentItemClick(type, label)));
+        contentRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
+        contentRecyclerView.setAdapter(contentAdapter = new ToolContentAdapter(contentItems, (type, label) -> onContentItemClick(type, label)));
         placeholderLong();
     }
 
@@ -183,7 +183,7 @@ public class vaqa0 extends BaseFragment {
         return fragment.contentItems;
     }
 
-    public static osrjecv4 getContentAdapter(vaqa0 fragment) {
+    public static ToolContentAdapter getContentAdapter(vaqa0 fragment) {
         return fragment.contentAdapter;
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.BankCardOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
@@ -77,7 +77,7 @@ public class yew7 extends yitmexaikm2 {
         continueButton = findViewById(R.id.tv_continue);
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10.0F), 1, false));
+        contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10.0F), 1, false));
         adapter = new CertificateResultAdapter();
         contentList.setAdapter(adapter);
     }

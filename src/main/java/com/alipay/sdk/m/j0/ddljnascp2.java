@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.flubxfjxxs1;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.scan.swiftscan.R;
@@ -61,7 +61,7 @@ public class ddljnascp2 extends BaseFragment {
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         showLoading(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12), LinearLayoutManager.VERTICAL, false));
         toolAdapter = new DailyToolAdapter();
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4150857300637907307L, 1507254134);
         toolAdapter.setItemClickListener(new ResultCallback() {

@@ -19,13 +19,13 @@ import androidx.arch.core.internal.AgeTransformItem;
 import androidx.constraintlayout.motion.widget.ReportSignatureConfig;
 import androidx.constraintlayout.utils.widget.TransformCameraItem;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.kccdsxpyd3;
+import androidx.sqlite.db.framework.ImageTransformResult;
 
 import com.alipay.sdk.m.b0.ecksstqdo9;
 import com.alipay.sdk.m.c.vqrkguy4;
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.preview2.TransformCameraAdapter;
@@ -100,7 +100,7 @@ public class gwnl6 extends yitmexaikm2 {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private midosrd3 layoutManager;
+    private TypeListLayoutManager layoutManager;
     private ImageView switchCameraButton;
     private ImageView takePicButton;
     private ImageView albumButton;
@@ -135,9 +135,9 @@ public class gwnl6 extends yitmexaikm2 {
     private void init() {
         clearCacheDir();
 
-        layoutManager = new midosrd3(this, 0, false);
+        layoutManager = new TypeListLayoutManager(this, 0, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(6f), 0, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(6f), 0, false));
         adapter = new TransformCameraAdapter(this);
         adapter.setListener(new Callback2() {
             @Override
@@ -545,9 +545,9 @@ public class gwnl6 extends yitmexaikm2 {
         ApiClient.createService(ReportApi.class)
                 .postReport(body)
                 .compose(ApiClient.getInstance().applyTransform(
-                        new ApiResponseObserver<kccdsxpyd3>() {
+                        new ApiResponseObserver<ImageTransformResult>() {
                             @Override
-                            public void onSuccess(kccdsxpyd3 scanResultPayload) {
+                            public void onSuccess(ImageTransformResult scanResultPayload) {
                                 dismissGenerateDialog();
                                 if (scanResultPayload != null && !StringUtils.isEmpty(scanResultPayload.getResultUrl())) {
                                     saveResult(scanResultPayload.getResultUrl());

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.AdPolicy;
 
-import com.alipay.sdk.checkin.oxnhxu0;
+import com.alipay.sdk.checkin.LaunchType;
 import com.alipay.sdk.m.ui.mcqfrcc3;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +36,7 @@ public class myjciv5 extends AppCompatActivity {
     private static final String EXTRA_SOURCE = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final String EXTRA_INTENT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final String EXTRA_CLASS_NAME = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private oxnhxu0 launchType;
+    private LaunchType launchType;
     private Intent targetIntent;
     private CountDownTimer countDownTimer;
 
@@ -49,7 +49,7 @@ public class myjciv5 extends AppCompatActivity {
         if (intent != null) {
             try {
                 traceMarker(true);
-                this.launchType = oxnhxu0.valueOf(intent.getStringExtra(EXTRA_TYPE));
+                this.launchType = LaunchType.valueOf(intent.getStringExtra(EXTRA_TYPE));
             } catch (Throwable ignored) {
             }
             try {
@@ -184,7 +184,7 @@ public class myjciv5 extends AppCompatActivity {
         finish();
     }
 
-    private boolean handleFailure(@NonNull oxnhxu0 launchType, @Nullable Intent targetIntent) {
+    private boolean handleFailure(@NonNull LaunchType launchType, @Nullable Intent targetIntent) {
         boolean isHandled = mcqfrcc3.㯩().ᆈ(this, launchType, targetIntent);
         if (!isHandled) {
             traceEvent(1661703988698186033L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,8 +195,8 @@ public class myjciv5 extends AppCompatActivity {
     }
 
     // Counts launches from the matching shortcut sources and removes the dynamic shortcuts once the configured count is reached.
-    private void recordShortcutClick(oxnhxu0 type, String from) {
-        if (type == oxnhxu0.DYNAMIC_SHORTCUT) {
+    private void recordShortcutClick(LaunchType type, String from) {
+        if (type == LaunchType.DYNAMIC_SHORTCUT) {
             String primarySource = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             traceValue(0.16707541178303942, -4536355557917279390L, 1008553444);
             if (TextUtils.equals(from, primarySource)
@@ -219,16 +219,16 @@ public class myjciv5 extends AppCompatActivity {
         }
     }
 
-    public static Intent createIntent(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static Intent createIntent(Context context, LaunchType type, String source, Intent targetIntent) {
         return buildIntent(context, type, source, targetIntent, false);
     }
 
-    public static Intent createIntentForResult(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static Intent createIntentForResult(Context context, LaunchType type, String source, Intent targetIntent) {
         return buildIntent(context, type, source, targetIntent, true);
     }
 
     // With forResult set, only the target's class name and extras are passed on instead of the whole intent.
-    private static Intent buildIntent(Context context, oxnhxu0 type, String source, Intent targetIntent, boolean forResult) {
+    private static Intent buildIntent(Context context, LaunchType type, String source, Intent targetIntent, boolean forResult) {
         if (context == null) {
             traceFlag(true);
             return null;
@@ -263,7 +263,7 @@ public class myjciv5 extends AppCompatActivity {
         return intent;
     }
 
-    public static void launch(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static void launch(Context context, LaunchType type, String source, Intent targetIntent) {
         if (context == null) {
             traceEvent(5827070442015469155L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

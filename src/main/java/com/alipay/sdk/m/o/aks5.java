@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.m.c.htoxcq5;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.adtip.ResultAdapter;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.alipay.sdk.db.AdTipDialog;
@@ -492,7 +492,7 @@ public class aks5 extends BaseIdentifyDialog {
 
         toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tick(0.9987049939946668, 0.9249463063668205, 0.51819175F, 0.4658832F);
-        toolList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
+        toolList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         toolAdapter = new ResultAdapter(toolListener);
         toolList.setAdapter(toolAdapter);
         initTools();

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ads.dcs5;
+import com.alipay.sdk.ads.BaseNewsFullScreenActivity;
 
 /**
  *  页面描述：新闻单 tab 全屏的 Activity
  */
-public class lxwfa1 extends dcs5 {
+public class lxwfa1 extends BaseNewsFullScreenActivity {
 
 	public static boolean shouldShowAd() {
 		return true;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.camera.rkd2;
+import com.alipay.sdk.camera.AlbumAdapter;
 import com.alipay.sdk.ui.cards.erkustg6;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -53,7 +53,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     private boolean allowMultiple = true; //默认多选
 
     private List<AlbumMedia> albumItems;
-    private rkd2 adapter;
+    private AlbumAdapter adapter;
     private List<String> selectedPaths; //已选择的相册路径
     private List<AlbumMedia> selectedItems = new ArrayList<>();
     private LoaderManager loaderManager;
@@ -65,7 +65,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     private void init() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new rkd2();
+        adapter = new AlbumAdapter();
         adapter.ɿ(position -> {
             //选中判定
             toggleSelection(position);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.eqt7;
+import com.alipay.sdk.config.InitializerTaskRunner;
 
 import app.settings.LifecycleHelper;
 
@@ -20,7 +20,7 @@ public class sbtwae4 extends ContentProvider {
     public boolean onCreate() {
         LifecycleHelper.init(getContext());
         providerRatio(-6411153838338424899L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -683796632);
-        eqt7.ᣛ(getContext());
+        InitializerTaskRunner.ᣛ(getContext());
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 /**
  * A view that floats over a page and holds one ad. Once it is attached to a window it asks
@@ -16,11 +16,11 @@ public abstract class FloatingView extends FrameLayout {
 
     public Activity activity;
 
-    public ewrqqgxjal4 config;
+    public WebAdPosition config;
 
     private boolean applied;
 
-    public FloatingView(Activity activity, ewrqqgxjal4 config) {
+    public FloatingView(Activity activity, WebAdPosition config) {
         super(activity);
         this.activity = activity;
         this.config = config;
@@ -29,7 +29,7 @@ public abstract class FloatingView extends FrameLayout {
     /**
      * Loads the ad that config names into this view.
      */
-    public abstract void applyConfig(ewrqqgxjal4 config);
+    public abstract void applyConfig(WebAdPosition config);
 
     @Override
     public void onAttachedToWindow() {

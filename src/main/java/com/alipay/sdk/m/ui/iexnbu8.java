@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.oxnhxu0;
+import com.alipay.sdk.checkin.LaunchType;
 import com.alipay.sdk.m.j0.myjciv5;
 
 import app.codec.StringDecryptor;
@@ -39,7 +39,7 @@ public abstract class iexnbu8 extends AppWidgetProvider {
     @Nullable
     public final PendingIntent createPendingIntent(Context context, Intent intent) {
         try {
-            Intent createIntent = myjciv5.createIntent(context, oxnhxu0.WIDGET, getProviderName(), intent);
+            Intent createIntent = myjciv5.createIntent(context, LaunchType.WIDGET, getProviderName(), intent);
             constantFloat(0.6851557962488155d, 1805606844);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             return PendingIntent.getActivity(context, 0, createIntent, 201326592);

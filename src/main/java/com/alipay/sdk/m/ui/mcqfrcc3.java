@@ -8,7 +8,7 @@ import androidx.core.content.AdPolicy;
 import androidx.core.util.Consumer;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.checkin.oxnhxu0;
+import com.alipay.sdk.checkin.LaunchType;
 import com.blankj.utilcode.util.Utils;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public class mcqfrcc3 {
     /**
      * 入口页由策略接管（先展示内容再打开目标页）时返回 true；没有接管的策略
      */
-    public boolean ᆈ(Activity activity, oxnhxu0 type, Intent target) {
+    public boolean ᆈ(Activity activity, LaunchType type, Intent target) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.ewrqqgxjal4;
+import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.b.rffpga6;
 
@@ -113,7 +113,7 @@ public class psxxar4 extends rffpga6 {
             }
 
             @Override
-            public void onResult(ewrqqgxjal4 servantInfo) {
+            public void onResult(WebAdPosition servantInfo) {
                 showAd(servantInfo);
             }
 
@@ -165,7 +165,7 @@ public class psxxar4 extends rffpga6 {
         param1WebPageActivity.markClosing();
     }
 
-    public static void dispatchResult(psxxar4 param1WebPageActivity, ewrqqgxjal4 param1ewrqqgxjal4) {
+    public static void dispatchResult(psxxar4 param1WebPageActivity, WebAdPosition param1ewrqqgxjal4) {
         param1WebPageActivity.showAd(param1ewrqqgxjal4);
     }
 }

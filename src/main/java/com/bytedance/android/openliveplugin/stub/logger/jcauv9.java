@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.database.AdSourceInfo;
-import androidx.recyclerview.widget.nqg8;
+import androidx.recyclerview.widget.AdReportRecord;
 
 import com.bytedance.android.live.base.ski0;
 
@@ -17,7 +17,7 @@ import app.core2.UrlChecker;
 import app.sdk.JsonUtils;
 
 /**
- * Fluent builder for one report record. report() copies the fields into an nqg8 and passes it to
+ * Fluent builder for one report record. report() copies the fields into an AdReportRecord and passes it to
  * UrlChecker.getLogger().sendReport. The two lists remember which method names and request ids
  * were already reported.
  */
@@ -218,7 +218,7 @@ public class jcauv9 {
             } else {
                 methodNameList.add(methodName);
             }
-            nqg8 reportItem = new nqg8();
+            AdReportRecord reportItem = new AdReportRecord();
             jcauv9.xgcwhqs0(0.4794259973857655D, true, -918533555, -863290474);
             reportItem.setCodeId(codeId);
             reportItem.setActionId(actionId);
@@ -234,7 +234,7 @@ public class jcauv9 {
             jcauv9.opkciw0();
             reportItem.setExtValue(extValue);
             reportItem.setSource(source);
-            // ecpm and showType are set only when non-empty, leaving nqg8's own value otherwise.
+            // ecpm and showType are set only when non-empty, leaving AdReportRecord's own value otherwise.
             if (!TextUtils.isEmpty(ecpm)) {
                 reportItem.setEcpm(ecpm);
             }

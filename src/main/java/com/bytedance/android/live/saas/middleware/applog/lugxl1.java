@@ -1,14 +1,14 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 import androidx.core.accessibilityservice.RemoteConfig;
-import androidx.room.paging.ewbemh1;
+import androidx.room.paging.BaseServerResponse;
 
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class lugxl1 extends ewbemh1 {
+public class lugxl1 extends BaseServerResponse {
 
     /**
      * No statement in this class assigns model, so this returns null.
@@ -28,7 +28,7 @@ public class lugxl1 extends ewbemh1 {
     }
 
     @Override
-    public ewbemh1 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseServerResponse jsonObjToJavaBean(JSONObject jsonObject) {
         // Always returns null and never reads jsonObject, so callers of this override get no bean
         // back and must handle the null result.
         return null;

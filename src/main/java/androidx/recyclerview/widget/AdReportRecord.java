@@ -1,0 +1,110 @@
+package androidx.recyclerview.widget;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import app.sdk.JsonUtils;
+
+/**
+ * One ad report record (filled by the report builder jcauv9, sent by LogService.registerListener).
+ */
+public class AdReportRecord {
+    private String codeId;
+    private String actionId;
+    private String taskId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String code;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String ecpm;
+    private String requestId;
+    private String showType;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
+    private boolean playAgain;
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setShowType(String showType) {
+        this.showType = showType;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
+    public void setCollectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+    }
+
+    public void setPlayAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+    }
+
+    /**
+     * The record as JSON (its fields by name).
+     */
+    public JSONObject toJsonObj() {
+        try {
+            return new JSONObject(JsonUtils.toJson(this));
+        } catch (JSONException | RuntimeException e) {
+            return new JSONObject();
+        }
+    }
+}
