@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.ShortcutIconPosition;
 import androidx.loader.content.LabeledShortcut;
 
 import com.alipay.sdk.ad.ahpwyfhqtt5;
-import com.alipay.sdk.m.ui.iexnbu8;
+import com.alipay.sdk.m.ui.BaseAppWidgetProvider;
 import com.alipay.sdk.m.j0.myjciv5;
 import com.alipay.sdk.config.rny3;
 import com.alipay.sdk.m.identify3.kpiremobr7;
@@ -43,7 +43,7 @@ public class SplashManager implements ShareHandler {
     private List<RemoteViewsShortcut> bindingAdapters;
     private List<hucyd6> notifications;
     private List<LabeledShortcut> loaders;
-    private List<Class<? extends iexnbu8>> splashClasses;
+    private List<Class<? extends BaseAppWidgetProvider>> splashClasses;
 
     public SplashManager(Application application) {
         trackEvent(5170433744818974236L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -199,7 +199,7 @@ public class SplashManager implements ShareHandler {
         if (splashClasses == null) {
             splashClasses = new ArrayList<>();
         }
-        splashClasses.add((Class<? extends iexnbu8>) widgetClass);
+        splashClasses.add((Class<? extends BaseAppWidgetProvider>) widgetClass);
     }
 
     @Override

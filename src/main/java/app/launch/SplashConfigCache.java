@@ -7,7 +7,7 @@ import app.ads9.StringFogUtils;
 import app.bridge.AppConfig;
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.m.preview.rkjsmnk3;
+import com.alipay.sdk.m.preview.AppSplashConfig;
 import com.alipay.sdk.m.ads.SplashAdManager;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 
@@ -25,7 +25,7 @@ public class SplashConfigCache {
     /**
      * 配置缓存
      */
-    private static volatile rkjsmnk3 config;
+    private static volatile AppSplashConfig config;
 
     /**
      * 加载中
@@ -70,11 +70,11 @@ public class SplashConfigCache {
     /**
      * 获取配置，缓存为空或已过期时从本地重新读取
      */
-    private static synchronized rkjsmnk3 getConfig() {
+    private static synchronized AppSplashConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             getScale(-2028499323);
             JSONObject json = AppConfig.getInstance().loadJson();
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), rkjsmnk3.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppSplashConfig.class);
         }
 
         if (config != null) {
@@ -88,7 +88,7 @@ public class SplashConfigCache {
      * 请求配置；尚无配置时登记回调并发起一次拉取
      */
     public static void requestConfig(ResultListener listener) {
-        rkjsmnk3 tabConfig = getConfig();
+        AppSplashConfig tabConfig = getConfig();
         getStatusTag();
         if (tabConfig != null) {
             if (listener != null) {
@@ -119,8 +119,8 @@ public class SplashConfigCache {
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
             getLogTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            config = result != null ? QfqStringUtil.fromJson(result.toString(), rkjsmnk3.class) : null;
-            if (config == null) config = new rkjsmnk3();
+            config = result != null ? QfqStringUtil.fromJson(result.toString(), AppSplashConfig.class) : null;
+            if (config == null) config = new AppSplashConfig();
             getStatusTag();
 
             for (ResultListener callback : callbacks)

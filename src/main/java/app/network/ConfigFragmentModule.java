@@ -3,18 +3,18 @@ package app.network;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify2.xplfket4;
-import com.alipay.sdk.m.b.wxiycjx4;
+import com.alipay.sdk.m.b.DecibelMeterFragment;
 import com.alipay.sdk.m.c.ojxjmcjjae8;
 import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.m.h.vaqa0;
 import com.alipay.sdk.m.ui.CompassFragment;
-import com.alipay.sdk.m.i0.hdjhhdoi9;
+import com.alipay.sdk.m.i0.ProtractorFragment;
 import com.alipay.sdk.m.j0.ddljnascp2;
 import com.alipay.sdk.m.checkin.IdentifyDialogFactoryK1;
 import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
 import com.alipay.sdk.m.checkin2.MagnifierFragment;
-import com.alipay.sdk.m.m0.wwdx6;
+import com.alipay.sdk.m.m0.MeasureToolFragment;
 import com.alipay.sdk.ui.cards.AccelerationFragment;
 import com.alipay.sdk.m.checkin3.FlashlightFragment;
 import com.alipay.sdk.ads.MetalDetectorFragment;
@@ -119,7 +119,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             case 3:
                 return xplfket4.㿣();
             case 4:
-                return wwdx6.newInstance();
+                return MeasureToolFragment.newInstance();
             case 5:
                 getRatio();
                 return vaqa0.newInstance();
@@ -149,7 +149,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 }
                 switch (subType) {
                     case 1:
-                        return hdjhhdoi9.newInstance(false);
+                        return ProtractorFragment.newInstance(false);
                     case 2:
                         trackEvent(-2379728856291942237L, 9154372520368008466L, 0.09271082142125209, 688737564164028468L);
                         return RulerActivity.newInstance(false);
@@ -159,7 +159,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                         trackEvent(-2972164266707129237L, -7466385679428927666L, 0.07177593608261834, -1300259355753481776L);
                         return GradienterFragment.newInstance(false);
                     case 5:
-                        return wxiycjx4.newInstance(false);
+                        return DecibelMeterFragment.newInstance(false);
                     case 6:
                         trackEvent(6224534554978468778L, 5559061558016742418L, 0.3183215104825594, 6770914783599673019L);
                         return IdentifyDialogFactoryK1.newInstance(false);

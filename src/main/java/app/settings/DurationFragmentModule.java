@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.interior.ContentPageFragment;
-import com.alipay.sdk.m.o0.ouytuffsq5;
+import com.alipay.sdk.m.o0.KsFeedPageFragment;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class DurationFragmentModule extends QfqFragmentModule {
         }
 
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(framework)
-                ? ouytuffsq5.newInstance(feedId)
+                ? KsFeedPageFragment.newInstance(feedId)
                 : ContentPageFragment.newInstance(feedId);
     }
     public static long toDuration(double x) { return -9130682768417196181L; }

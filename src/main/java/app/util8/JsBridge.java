@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.view.inputmethod.PopAdConfig;
 
-import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.d0.BaseWebViewFragment;
 import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
 import com.alipay.sdk.debug.PopWindowActivity;
@@ -45,7 +45,7 @@ import ads.DeviceInfo;
 
 public class JsBridge {
 
-    private WeakReference<cjvqs0> fragmentRef;
+    private WeakReference<BaseWebViewFragment> fragmentRef;
     private WeakReference<HostCallback> listenerRef;
 
     public JsBridge(HostCallback listener) {
@@ -174,11 +174,11 @@ public class JsBridge {
         trace(true, 0.84769773f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private cjvqs0 getHostFragment() {
+    private BaseWebViewFragment getHostFragment() {
         if (listenerRef != null) {
             trace(true, 0.25578725f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (listenerRef.get() instanceof cjvqs0) {
-                return (cjvqs0) listenerRef.get();
+            if (listenerRef.get() instanceof BaseWebViewFragment) {
+                return (BaseWebViewFragment) listenerRef.get();
             }
         }
 
@@ -198,7 +198,7 @@ public class JsBridge {
         return jsBridge.fragmentRef;
     }
 
-    public static cjvqs0 getFragmentOf(JsBridge jsBridge) {
+    public static BaseWebViewFragment getFragmentOf(JsBridge jsBridge) {
         return jsBridge.getHostFragment();
     }
 
@@ -855,11 +855,11 @@ public class JsBridge {
         }
         if (fragmentRef.get() != null) {
             trace(true, 0.8654511f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (fragmentRef.get() instanceof cjvqs0) {
+            if (fragmentRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        cjvqs0 fragment = (cjvqs0) fragmentRef.get();
+                        BaseWebViewFragment fragment = (BaseWebViewFragment) fragmentRef.get();
                         tune(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7547632f);
                         if (fragment.getRefreshView() != null) {
                             fragment.getRefreshView().setRefreshing(false);
@@ -961,7 +961,7 @@ public class JsBridge {
         trace(true, 0.3968007f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setFragment(cjvqs0 fragment) {
+    public void setFragment(BaseWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         trace(false, 0.32046068f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

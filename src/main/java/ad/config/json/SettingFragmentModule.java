@@ -2,7 +2,7 @@ package ad.config.json;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.q.wqoe9;
+import com.alipay.sdk.m.q.UserSettingTabFragment;
 
 import route.Route;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return wqoe9.ⳮ();
+        return UserSettingTabFragment.ⳮ();
     }
 
     public static double weightFor(int index, String key) {

@@ -4,12 +4,12 @@ import app.camera2.MessageListener;
 
 import app.camera2.StateHelper;
 
-import com.alipay.sdk.m.audit.bac2;
+import com.alipay.sdk.m.audit.HomeTabHost;
 
 public final class ResultForwarder implements MessageListener {
-    public final bac2 delegate;
+    public final HomeTabHost delegate;
 
-    public ResultForwarder(bac2 bac) {
+    public ResultForwarder(HomeTabHost bac) {
         this.delegate = bac;
     }
 

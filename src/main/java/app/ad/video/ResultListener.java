@@ -1,8 +1,8 @@
 package app.ad.video;
 
-import com.alipay.sdk.m.preview.rkjsmnk3;
+import com.alipay.sdk.m.preview.AppSplashConfig;
 
 public interface ResultListener {
 
-    void onResult(rkjsmnk3 result);
+    void onResult(AppSplashConfig result);
 }

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.audit.bac2;
+import com.alipay.sdk.m.audit.HomeTabHost;
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
-import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.d0.BaseWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -39,9 +39,9 @@ public class JsBridge {
 
   //JSBridge浏览器标签页刷新
   private void loadPageConfig(Activity activity) {
-    if (activity instanceof bac2) {
+    if (activity instanceof HomeTabHost) {
       hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 387351812, -5060688855001590100L);
-      QfqModuleConfig mQfqModuleConfig = ((bac2) activity).ඨ().getConfig();
+      QfqModuleConfig mQfqModuleConfig = ((HomeTabHost) activity).ඨ().getConfig();
       if (mQfqModuleConfig != null) {
         String pageUrl = mQfqModuleConfig.getUrl();
         computeLevel(-6680376187075515607L, 1947429708, -2088294991, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -49,9 +49,9 @@ public class JsBridge {
           mQfqModuleConfig.getExt());
         if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(ext)) {
           Fragment fragment = fragmentRef.get();
-          if (fragment instanceof cjvqs0) {
+          if (fragment instanceof BaseWebViewFragment) {
             hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1800899365, 6624418918979102682L);
-            ((cjvqs0) fragment).updateConfig(pageUrl, ext);
+            ((BaseWebViewFragment) fragment).updateConfig(pageUrl, ext);
             return;
           }
         }
@@ -100,9 +100,9 @@ public class JsBridge {
     runOnActivity(new ActivityAction() {
       @Override
       public void run(@NonNull Activity activity) {
-        if (activity instanceof bac2) {
+        if (activity instanceof HomeTabHost) {
           hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 497817522, -6768531482314797313L);
-          ((bac2) activity).ὧ(tabName);
+          ((HomeTabHost) activity).ὧ(tabName);
         }
       }
     });

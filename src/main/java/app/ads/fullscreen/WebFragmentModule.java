@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.ContentPageFragment;
 import com.alipay.sdk.drawfeed.ImmersiveDrawVideoFragment;
-import com.alipay.sdk.m.o0.ouytuffsq5;
+import com.alipay.sdk.m.o0.KsFeedPageFragment;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
 
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(playType)) {
-            return ouytuffsq5.newInstance(mpId);
+            return KsFeedPageFragment.newInstance(mpId);
         } else {
             return ContentPageFragment.newInstance(mpId);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.audit.erlytvjgj1;
+import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.HistoryRecord;
@@ -70,7 +70,7 @@ public class ScanHistoryAdapter extends RecyclerView.Adapter<ScanHistoryAdapter.
             }
             holder.ۆ.setLayoutManager(new GridLayoutManager(ۆ, 3));
             ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            holder.ۆ.setAdapter(new erlytvjgj1(ۆ, record.getResultList()));
+            holder.ۆ.setAdapter(new HistoryResultCoverAdapter(ۆ, record.getResultList()));
         }
     }
 

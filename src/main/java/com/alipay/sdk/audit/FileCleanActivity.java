@@ -11,7 +11,7 @@ import androidx.core.graphics.FileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.bbp1;
+import com.alipay.sdk.m.j0.SelectedImageAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 
@@ -29,7 +29,7 @@ public abstract class FileCleanActivity extends yitmexaikm2 {
     public int                            currentIndex;
     // Horizontal strip showing the selected files
     public RecyclerView                   㞑;
-    private bbp1                          䅖;
+    private SelectedImageAdapter                          䅖;
     private BaseDialog                    ࠁ;
     // File paths of the entries in fileItems, in the same order
     public ArrayList<String>              filePaths;
@@ -61,7 +61,7 @@ public abstract class FileCleanActivity extends yitmexaikm2 {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         㞑.setLayoutManager(layoutManager);
-        䅖 = new bbp1(datas);
+        䅖 = new SelectedImageAdapter(datas);
         ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                 0.8579287827401298, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         䅖.setListener(this::onItemSelected);

@@ -16,7 +16,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AdInfo;
 
-import com.alipay.sdk.m.s.bhtd8;
+import com.alipay.sdk.m.s.BaseAdActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.ski0;
@@ -34,7 +34,7 @@ import common.RequestDispatcher;
  * click on any other view the pop listens to passes the top button's target on, while that
  * button is enabled.
  */
-public abstract class PackRewardActivity extends bhtd8 implements View.OnClickListener {
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
     /** The reward the pop shows; null closes the pop at once. */
     public AdInfo rewardInfo;

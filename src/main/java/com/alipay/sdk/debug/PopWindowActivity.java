@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.PopAdConfig;
 
-import com.alipay.sdk.m.s.bhtd8;
+import com.alipay.sdk.m.s.BaseAdActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.module.widget.RewardNumberView;
 import com.bytedance.android.live.base.ski0;
@@ -45,7 +45,7 @@ import common.RequestDispatcher;
 /**
  * 半屏广告
  */
-public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
+public class PopWindowActivity extends BaseAdActivity implements View.OnClickListener {
 
     private TextView titleText;
     private RewardNumberView descText;

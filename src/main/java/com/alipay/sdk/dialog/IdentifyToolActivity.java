@@ -14,9 +14,9 @@ import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin2.MagnifierFragment;
 import com.alipay.sdk.m.checkin3.FlashlightFragment;
-import com.alipay.sdk.m.b.wxiycjx4;
+import com.alipay.sdk.m.b.DecibelMeterFragment;
 import com.alipay.sdk.m.ui.CompassFragment;
-import com.alipay.sdk.m.i0.hdjhhdoi9;
+import com.alipay.sdk.m.i0.ProtractorFragment;
 import com.alipay.sdk.m.ui5.GradienterFragment;
 import com.alipay.sdk.ui.cards.AccelerationFragment;
 import com.alipay.sdk.ui.cards.BaseFragment;
@@ -60,7 +60,7 @@ public class IdentifyToolActivity extends yitmexaikm2 implements Dismissible {
 		switch (toolType){
 			case 1:
 				getOffset(0.081649005f, 0.6004797076566688d);
-				fragment = hdjhhdoi9.newInstance(true);
+				fragment = ProtractorFragment.newInstance(true);
 				break;
 			case 2:
 				fragment = RulerActivity.newInstance(true);
@@ -74,7 +74,7 @@ public class IdentifyToolActivity extends yitmexaikm2 implements Dismissible {
 				fragment = GradienterFragment.newInstance(true);
 				break;
 			case 5:
-				fragment = wxiycjx4.newInstance(true);
+				fragment = DecibelMeterFragment.newInstance(true);
 				break;
 			case 6:
 				getOffset(0.16253042f, 0.6558626572765145d);

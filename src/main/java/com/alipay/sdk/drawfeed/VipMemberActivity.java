@@ -36,10 +36,10 @@ import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MemberPriceAdapter;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
-import com.alipay.sdk.m.l.gupyjfno7;
+import com.alipay.sdk.m.l.PayChannelAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.FunctionPrivilegeAdapter;
-import com.alipay.sdk.m.dao.auhot6;
+import com.alipay.sdk.m.dao.VipPayDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -148,7 +148,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * payAdapter 用于存储支付渠道的适配器。
      */
-    private gupyjfno7 payAdapter;
+    private PayChannelAdapter payAdapter;
     /**
      * priceDescText 用于显示价格描述。
      */
@@ -192,7 +192,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * subscribeDialog 用于显示订阅挽留对话框。
      */
-    private auhot6 subscribeDialog;
+    private VipPayDialog subscribeDialog;
     /**
      * productList 用于存储产品的列表。
      */
@@ -360,7 +360,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         payList.setLayoutManager(new LinearLayoutManager(this));
         touch();
         payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5.0F), 1, false));
-        (payAdapter = new gupyjfno7(false)).setListener(i -> onPayChannelSelected(i));
+        (payAdapter = new PayChannelAdapter(false)).setListener(i -> onPayChannelSelected(i));
         payList.setAdapter(payAdapter);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -634,7 +634,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            (subscribeDialog = new auhot6()).setCloseListener(() -> finishActivity());
+            (subscribeDialog = new VipPayDialog()).setCloseListener(() -> finishActivity());
         }
         touchCode(-7047153861714679536L, false);
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {

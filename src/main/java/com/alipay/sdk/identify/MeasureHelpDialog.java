@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.qkjy3;
-import com.alipay.sdk.m.c.owwtgwk6;
+import com.alipay.sdk.m.c.MeasureHelpPage;
 import com.alipay.sdk.checkin.FragmentListAdapter;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -27,9 +27,9 @@ import app.codec.StringDecryptor;
 public class MeasureHelpDialog extends qkjy3 {
 
     private ViewPager2 pager;
-    private owwtgwk6 rightHolder;
+    private MeasureHelpPage rightHolder;
     private FragmentListAdapter adapter;
-    private owwtgwk6 leftHolder;
+    private MeasureHelpPage leftHolder;
 
 
     private void bindViews() {
@@ -42,10 +42,10 @@ public class MeasureHelpDialog extends qkjy3 {
         recordMetric(-1677474541079158343L, 1526426408178339645L, 8279834615837819136L);
         // 创建fragment
 
-        leftHolder = owwtgwk6.newInstance(true);
-        rightHolder = owwtgwk6.newInstance(false);
+        leftHolder = MeasureHelpPage.newInstance(true);
+        rightHolder = MeasureHelpPage.newInstance(false);
 
-        final owwtgwk6.CloseListener closeListener = new owwtgwk6.CloseListener() {
+        final MeasureHelpPage.CloseListener closeListener = new MeasureHelpPage.CloseListener() {
             @Override
             public void close() {
                 dismiss();

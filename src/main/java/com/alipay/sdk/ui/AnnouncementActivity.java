@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.nobx5;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -27,7 +27,7 @@ import ads.DeviceInfo;
 
 import app.codec.StringDecryptor;
 
-public class AnnouncementActivity extends frnmuerf5 implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BasePageActivity implements Application.ActivityLifecycleCallbacks {
     private boolean finishOnClose;
 
     @Override    public void onCreate(@Nullable Bundle savedInstanceState) {

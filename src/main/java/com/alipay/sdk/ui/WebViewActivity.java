@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
@@ -43,7 +43,7 @@ import app.device2.StringUtils2;
  * 加载网页的页面，可按配置设置状态栏、标题栏和按钮
  */
 
-public class WebViewActivity extends frnmuerf5 {
+public class WebViewActivity extends BasePageActivity {
     private Context context;
     private ProgressBar progressBar;
     private RefreshWebView webView;

@@ -24,7 +24,7 @@ import com.alipay.sdk.config.IdentifyResultFragment;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.a.lneq2;
-import com.alipay.sdk.m.audit.erlytvjgj1;
+import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
 import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
 import com.google.gson.Gson;
 import com.scan.swiftscan.R;
@@ -131,8 +131,8 @@ public class IdentifyTest {
     public void historyRecordOpensFromItsCoverAndIsDeleted() throws Exception {
         Channel record = new Channel(7L, "2026-12-15", 2, "/sdcard/none.jpg", 0, "Recognised words");
         Activity history = open(FragmentActivity.class, null);
-        erlytvjgj1 covers = new erlytvjgj1(history, Collections.singletonList(record));
-        erlytvjgj1.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
+        HistoryResultCoverAdapter covers = new HistoryResultCoverAdapter(history, Collections.singletonList(record));
+        HistoryResultCoverAdapter.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
         covers.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
         Intent sent = shadowOf(history).getNextStartedActivity();

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.lneq2;
-import com.alipay.sdk.m.audit.erlytvjgj1;
+import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
 import com.alipay.sdk.m.r0.dsttktlif3;
 import com.alipay.sdk.ui.cards.PhotoViewActivity;
 import com.alipay.sdk.ui.cards.SaveSuccessDialog;
@@ -85,8 +85,8 @@ public class PhotoTest {
         // the history opens the record, whose cover opens the picture full screen
         Channel record = new Channel(3L, "2026-12-15", 2, file.getPath(), 0, "Words");
         Activity history = open(FragmentActivity.class, null);
-        erlytvjgj1 covers = new erlytvjgj1(history, Collections.singletonList(record));
-        erlytvjgj1.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
+        HistoryResultCoverAdapter covers = new HistoryResultCoverAdapter(history, Collections.singletonList(record));
+        HistoryResultCoverAdapter.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
         covers.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
         lneq2 detail = open(lneq2.class, shadowOf(history).getNextStartedActivity());

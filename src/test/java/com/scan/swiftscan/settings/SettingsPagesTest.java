@@ -22,7 +22,7 @@ import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.dialog.WebViewActivity;
 import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.m.p0.vgjtrnp4;
-import com.alipay.sdk.m.q.wqoe9;
+import com.alipay.sdk.m.q.UserSettingTabFragment;
 import com.alipay.sdk.ui.AnnouncementActivity;
 import com.alipay.sdk.ui.UserSettingActivity;
 import com.scan.swiftscan.R;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * The user centre and its pages as the app reaches them: the web bridge opens UserSettingActivity (its
  * UserSettingFragment lists CoinViewModel's items, each opening the page at the server address), the bottom
- * navigation's setting module shows wqoe9 (account; balance and withdraw only with the VIP flag), seven quick taps on
+ * navigation's setting module shows UserSettingTabFragment (account; balance and withdraw only with the VIP flag), seven quick taps on
  * its avatar open the hidden test page pxm7 (its info stays behind a password whose MD5 was stripped; its toggle is
  * kept), the retention page vgjtrnp4 opens as the uninstall shortcuts' intent asks, and the announcement page loads the
  * address it is given.

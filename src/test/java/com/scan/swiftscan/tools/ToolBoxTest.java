@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.pakru8;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
-import com.alipay.sdk.m.b.vvcjvgui3;
+import com.alipay.sdk.m.b.ToolInstructionsDialog;
 import com.alipay.sdk.m.k0.bswlofvht8;
 import com.alipay.sdk.m.t.xbanwxfvs8;
 import com.alipay.sdk.ui.cards.PermissionDialog;
@@ -165,7 +165,7 @@ public class ToolBoxTest {
         Fragment level = tool(4);
         level.requireView().findViewById(R.id.iv_instructions).performClick();
         idle();
-        vvcjvgui3 instructions = (vvcjvgui3) level.getChildFragmentManager().getFragments().get(0);
+        ToolInstructionsDialog instructions = (ToolInstructionsDialog) level.getChildFragmentManager().getFragments().get(0);
         assertEquals("Level instructions", ((TextView) instructions.rootView.findViewById(R.id.tv_content)).getText().toString());
         level.requireView().findViewById(R.id.iv_back).performClick();
         assertTrue(level.requireActivity().isFinishing());

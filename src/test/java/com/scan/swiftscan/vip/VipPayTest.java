@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.identify.ui.AdVipDialog;
-import com.alipay.sdk.m.dao.auhot6;
+import com.alipay.sdk.m.dao.VipPayDialog;
 import com.bytedance.android.openliveplugin.process.xpbyd2;
 import com.scan.swiftscan.R;
 import com.sun.net.httpserver.HttpServer;
@@ -143,7 +143,7 @@ public class VipPayTest {
         // a product as the price list answer carries it
         xpbyd2 product = QfqStringUtil.fromJson("{\"type\":2,\"amount\":9.9,\"originalAmount\":19.9,\"channels\":[\""
                 + PayConfig.Channels.PRIMARY + "\",\"" + PayConfig.Channels.SECONDARY + "\",\"other\"]}", xpbyd2.class);
-        auhot6 dialog = new auhot6();
+        VipPayDialog dialog = new VipPayDialog();
         boolean[] closed = {false};
         dialog.setCloseListener(() -> closed[0] = true);
         dialog.showWithInfo(host.getSupportFragmentManager(), product);

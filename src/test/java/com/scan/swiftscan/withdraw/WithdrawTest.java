@@ -14,7 +14,7 @@ import androidx.core.internal.view.DailyWithdrawDay;
 import androidx.cradview.widget.DailyWithdrawStatus;
 
 import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
-import com.alipay.sdk.m.audit.itsiks2;
+import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.x.lqu4;
@@ -134,7 +134,7 @@ public class WithdrawTest {
     public void withdrawListShowsTheBalanceAndNeedsABoundPlatform() {
         ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        itsiks2 list = (itsiks2) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        CoinWithdrawFragment list = (CoinWithdrawFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
 
         tdipdqq0 balance = new tdipdqq0();
         balance.yuanbao = 12345;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.util.WebAdPosition;
 
-import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.d0.BaseWebViewFragment;
 import com.alipay.sdk.m.ui.FloatingView;
 import com.alipay.sdk.m.checkin3.AdBannerView;
 import com.alipay.sdk.tid.AdContainerView;
@@ -35,7 +35,7 @@ import app.account.LoginStateHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SplashAdFragment extends cjvqs0 {
+public class SplashAdFragment extends BaseWebViewFragment {
     public WeakReference<SplashAdFragment> selfRef;
     public AdContainerView feedAdView;
     public Handler uiHandler;

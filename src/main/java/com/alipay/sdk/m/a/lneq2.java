@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.adtip.ResultFragment;
 import com.alipay.sdk.checkin.FragmentListAdapter;
-import com.alipay.sdk.m.ui.dyqp7;
+import com.alipay.sdk.m.ui.AppBarStateChangeListener;
 import com.alipay.sdk.drawfeed.PageIndicatorView;
 import com.alipay.sdk.config.IdentifyResultFragment;
 import com.scan.swiftscan.R;
@@ -107,7 +107,7 @@ public class lneq2 extends yitmexaikm2 {
     /**
      * 类似于全屏状态，如果全屏状态，点击会展示对应的半屏状态，反之亦然
      */
-    private dyqp7.State appBarState = dyqp7.State.EXPANDED;
+    private AppBarStateChangeListener.State appBarState = AppBarStateChangeListener.State.EXPANDED;
 
     @Override
     public int getStatusBarColor() {
@@ -179,16 +179,16 @@ public class lneq2 extends yitmexaikm2 {
         fixedRatio(0.48286603693112917);
         QfqFunctionUtil.setClickEvent(this.scanStatusView, () -> toggleExpanded());
         noOp();
-        this.appBarLayout.addOnOffsetChangedListener(new dyqp7() {
+        this.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void ຈ(AppBarLayout appBarLayout, dyqp7.State state) {
+            public void ຈ(AppBarLayout appBarLayout, AppBarStateChangeListener.State state) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state;
                 logWeight(1753770154, 6203900509525012266L, 0.326356256091641,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (state == dyqp7.State.EXPANDED || state == dyqp7.State.COLLAPSED) {
+                if (state == AppBarStateChangeListener.State.EXPANDED || state == AppBarStateChangeListener.State.COLLAPSED) {
                     lneq2.this.appBarState = state;
-                    if (lneq2.this.appBarState == dyqp7.State.EXPANDED) {
+                    if (lneq2.this.appBarState == AppBarStateChangeListener.State.EXPANDED) {
                         lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(R.string.pub_identify_full_screen));
                         stateCode();
                         lneq2.this.scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
@@ -327,7 +327,7 @@ public class lneq2 extends yitmexaikm2 {
     }
 
     private void toggleExpanded() {
-        if (this.appBarState == dyqp7.State.EXPANDED) {
+        if (this.appBarState == AppBarStateChangeListener.State.EXPANDED) {
             ignoreValues(0.493689324871572, -2747739661123146691L, 0.7909242F);
             this.appBarLayout.setExpanded(false);
         } else {

@@ -15,11 +15,11 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ui.iasd6;
+import com.alipay.sdk.m.ui.LifecycleLinearLayout;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class fcx1 extends iasd6 {
+public class fcx1 extends LifecycleLinearLayout {
 
     public fcx1(Context context) {
         this(context, null);

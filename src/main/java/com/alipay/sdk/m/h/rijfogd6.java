@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.c.xgbscxmslu4;
+import com.alipay.sdk.m.c.MusicScanFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.k0.gnokcsb0;
+import com.alipay.sdk.m.k0.ImageScanFragment;
 import com.alipay.sdk.m.checkin3.VideoScanFragment;
 import com.alipay.sdk.db.InstalledAppScanFragment;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -47,11 +47,11 @@ public class rijfogd6 extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         String[] titles = new String[]{};
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(gnokcsb0.newInstance());
+        fragments.add(ImageScanFragment.newInstance());
         fragments.add(VideoScanFragment.newInstance());
         placeholderFloat(-6006132551699997867L);
         fragments.add(InstalledAppScanFragment.newInstance());
-        fragments.add(xgbscxmslu4.newInstance());
+        fragments.add(MusicScanFragment.newInstance());
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         placeholderDoubleWithArgs(-1470831320, 0.8826543601626234);
         for (int i = 0; i < 4; i++) {

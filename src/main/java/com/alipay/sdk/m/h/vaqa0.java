@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ToolContentAdapter;
 import com.alipay.sdk.app.pakru8;
-import com.alipay.sdk.m.c.mhajpxpb3;
+import com.alipay.sdk.m.c.ToolIndexAdapter;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -106,7 +106,7 @@ public class vaqa0 extends BaseFragment {
         }
         placeholderLongWithArgs(-4042431180069153009L, 0.617266F);
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        toolRecyclerView.setAdapter(new mhajpxpb3(toolItems, (type, label) -> onToolItemClick(type, label)));
+        toolRecyclerView.setAdapter(new ToolIndexAdapter(toolItems, (type, label) -> onToolItemClick(type, label)));
         placeholderNoOp(1225208832, 0.05801125249472949, 7323932862186143194L, -3074761750781012974L);
         if (contentItems == null) {
             contentItems = new ArrayList<>();

@@ -21,10 +21,10 @@ import app.ads3.ScreenMetrics;
 import app.ad.video.AdLoader;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.android.live.base.ski0;
 
-public class ynvd8 extends frnmuerf5 implements View.OnClickListener {
+public class ynvd8 extends BasePageActivity implements View.OnClickListener {
     public AdSourceInfo splashAd;
     private TextView adContentView;
     private TextView countDownView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.d0.BaseWebViewFragment;
 import com.alipay.sdk.audit.RefreshWebView;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
@@ -22,7 +22,7 @@ import app.util3.RequestConfig;
 
 import app.ads2.WindowFlagHelper;
 
-public class WebViewTabFragment extends cjvqs0 {
+public class WebViewTabFragment extends BaseWebViewFragment {
 
   private static final String TAG = WebViewTabFragment.class.getSimpleName();
 

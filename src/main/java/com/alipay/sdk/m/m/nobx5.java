@@ -33,11 +33,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.audit.RefreshWebView;
-import com.alipay.sdk.m.g0.jlnwhjd8;
+import com.alipay.sdk.m.g0.WebPageReceivers;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.PullDialogActivity;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -76,11 +76,11 @@ import app.ads3.ToastUtils2;
 import ads.JsBridgeInvoker;
 import loading.LoadingDrawable;
 
-public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostCallback {
+public class nobx5 extends BasePageActivity implements app.settings.HostCallback, HostCallback {
     private String initialUrl;
     private String referer;
     private PendingUsageRequest fragment;
-    private jlnwhjd8.WxShareResultReceiver wxShareReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private RefreshWebView webView;
     private ValueCallback<Uri[]> filePathCallback;
@@ -96,7 +96,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     private Context context;
     private LoadingDrawable loadingDrawable;
     private final List<Marker> plugins = new ArrayList<>();
-    private jlnwhjd8.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
     private SafeHandler handler;
     private boolean pageLoaded = false;
     private JsBridge2 jsBridge;
@@ -361,7 +361,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     }
 
     private void registerReceivers() {
-        jlnwhjd8 pageBridge = new jlnwhjd8(webView, nativeBridge);
+        WebPageReceivers pageBridge = new WebPageReceivers(webView, nativeBridge);
         downloadReceiver = pageBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -42,12 +42,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.e0.lre2;
-import com.alipay.sdk.m.g0.jlnwhjd8;
+import com.alipay.sdk.m.g0.WebPageReceivers;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.PullDialogActivity;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 
@@ -80,7 +80,7 @@ import common.RequestDispatcher;
 import ad.ecpm.PendingAdRegistry;
 import app.ads2.AdManager2;
 
-public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.HostCallback {
+public class sponlxh7 extends BasePageActivity implements HostCallback, app.launch.HostCallback {
 
     private final List<Marker> requestInterceptors = new ArrayList();
 
@@ -98,8 +98,8 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
     private ImageView closeIv;
     private ImageView backIv;
     private ImageView refreshIv;
-    private jlnwhjd8.DownloadReceiver downloadReceiver;
-    private jlnwhjd8.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -510,7 +510,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
     }
 
     private void registerReceivers() {
-        jlnwhjd8 bridge = new jlnwhjd8(webView, shareHelper);
+        WebPageReceivers bridge = new WebPageReceivers(webView, shareHelper);
         this.downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

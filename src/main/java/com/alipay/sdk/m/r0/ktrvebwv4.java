@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.sponlxh7;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.android.live.base.ski0;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ import app.ad.support.AdHelper;
 
 import app.codec.StringDecryptor;
 
-public class ktrvebwv4 extends frnmuerf5 implements Application.ActivityLifecycleCallbacks {
+public class ktrvebwv4 extends BasePageActivity implements Application.ActivityLifecycleCallbacks {
     private static final int SCENE_12 = 12;
     private static final int SCENE_7 = 7;
     private static final int SCENE_4 = 4;

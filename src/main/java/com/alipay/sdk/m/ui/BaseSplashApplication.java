@@ -37,7 +37,7 @@ import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.m.i0.eyjegsc2;
 import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.l.vekubiksds9;
+import com.alipay.sdk.m.l.LoginPlatformImpl;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -145,7 +145,7 @@ public abstract class BaseSplashApplication extends BaseSdkApplication {
     }
 
     public void registerNetworkModule() {
-        ServiceLocator.getInstance().registerService(LoginPlatform.class, new vekubiksds9());
+        ServiceLocator.getInstance().registerService(LoginPlatform.class, new LoginPlatformImpl());
         recordStep(0.2755330501406914D, -1145411279, false);
     }
 

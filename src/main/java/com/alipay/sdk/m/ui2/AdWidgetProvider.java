@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.ui.iexnbu8;
+import com.alipay.sdk.m.ui.BaseAppWidgetProvider;
 import com.alipay.sdk.m.identify3.kpiremobr7;
 
 /**
  * 桌面小组件基类
  */
-public abstract class AdWidgetProvider extends iexnbu8 {
+public abstract class AdWidgetProvider extends BaseAppWidgetProvider {
     
     /**
      * 获取布局ID，子类必须实现

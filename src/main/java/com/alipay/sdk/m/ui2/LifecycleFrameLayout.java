@@ -10,7 +10,7 @@ import app.ad.banner.LifecycleBinder;
 
 /**
  * A FrameLayout that can show only while it is on the window and its page is resumed: it tells
- * {@link #onCanShowChanged(boolean)} each time that changes (the frame counterpart of m.ui.iasd6).
+ * {@link #onCanShowChanged(boolean)} each time that changes (the frame counterpart of m.ui.LifecycleLinearLayout).
  */
 public class LifecycleFrameLayout extends FrameLayout {
     private boolean canShow;

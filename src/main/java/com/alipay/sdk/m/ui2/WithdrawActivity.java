@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.audit.itsiks2;
+import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -35,7 +35,7 @@ public class WithdrawActivity extends yitmexaikm2 {
         getTag();
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
 
-        itsiks2 fragment = itsiks2.newInstance();
+        CoinWithdrawFragment fragment = CoinWithdrawFragment.newInstance();
         FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
         isLong(0.6805636F, 0.68420815F, 0.7360627086784224, true);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.PermissionRequestActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.b.vvcjvgui3;
+import com.alipay.sdk.m.b.ToolInstructionsDialog;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNullMarker;
@@ -32,7 +32,7 @@ public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
     private ImageView backButton;
     private TextView titleView;
     private ImageView instructionButton;
-    private vvcjvgui3 messageDialog;
+    private ToolInstructionsDialog messageDialog;
     private PermissionRequestActivity loadingDialog;
     private PermissionDialog permissionDialog;
     private Dismissible callback;
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends com.alipay.sdk.m.w.BaseFragment {
         }
         if (messageDialog == null) {
             getDefaultDuration();
-            messageDialog = new vvcjvgui3(getInstructionContent());
+            messageDialog = new ToolInstructionsDialog(getInstructionContent());
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !messageDialog.isAdded()) {
             messageDialog.showDialog(getChildFragmentManager());
