@@ -15,7 +15,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
+import com.bytedance.android.livehostapi.platform.EventPacket;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -579,7 +579,7 @@ public class DeviceInfo {
     }
 
     private static void buildAndSendEvent(String str, JSONObject jSONObject, ResultCallback resultCallback) {
-        sfyxipmahi6 event = new sfyxipmahi6();
+        EventPacket event = new EventPacket();
         getSeedValue();
         event.setEventName(str);
         event.setSensorData(jSONObject);

@@ -10,7 +10,7 @@ import androidx.core.database.AdSourceInfo;
 import androidx.core.telephony.mbms.AdEcpmResult;
 
 import com.alipay.sdk.m.ui2.SplashActivity;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -347,7 +347,7 @@ public class AdWaterfall implements AdEventListener {
     }
 
     private void loadVideoAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
-        ski0 plat = new ski0.Builder()
+        AdLoadRequest plat = new AdLoadRequest.Builder()
                 .adCode(videoAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
         AdCallbacks adCallbacks = SdkInitializer.getUserService().getFeedAdList(
@@ -399,7 +399,7 @@ public class AdWaterfall implements AdEventListener {
     }
 
     private void loadFeedAd(AdEcpmResult cache, AdCallback callback) {
-        ski0 plat = new ski0.Builder().adCode(feedAdCode)
+        AdLoadRequest plat = new AdLoadRequest.Builder().adCode(feedAdCode)
                  .adViewAcceptedSize(1080, 1920)
                         .userId(AdHelper.getSessionId()).build();
         AdController adController = SdkInitializer.getUserService().getInterstitialAd(
@@ -432,7 +432,7 @@ public class AdWaterfall implements AdEventListener {
     }
 
     private void loadSplashAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
-        ski0 plat = new ski0.Builder()
+        AdLoadRequest plat = new AdLoadRequest.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
@@ -484,8 +484,8 @@ public class AdWaterfall implements AdEventListener {
     }
 
     private void loadRewardAd(AdEcpmResult cache, AdCallback callback, boolean preload) {
-        ski0 request = new
-                ski0.Builder().adCode(rewardAdCode)
+        AdLoadRequest request = new
+                AdLoadRequest.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
         app.ads8.AdController adView =
@@ -527,7 +527,7 @@ public class AdWaterfall implements AdEventListener {
 
 
     private void loadSourceAd(AdCallback callback) {
-        ski0 plat = new ski0.Builder().adCode(videoAdCode)
+        AdLoadRequest plat = new AdLoadRequest.Builder().adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
         AdSourceInfo platformAd = AdLoader.loadPlatformAd(AD_TYPE_VIDEO);

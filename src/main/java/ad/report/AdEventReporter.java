@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.core.database.AdSourceInfo;
 import androidx.core.graphics.LoadedAdInfo;
 
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -31,12 +31,12 @@ public class AdEventReporter {
     private AdSourceInfo sourceInfo;
     private static Handler mainHandler;
 
-    public ski0 adConfig;
+    public AdLoadRequest adConfig;
     public AdManager2.AdSession adSession;
-    public jcauv9 eventBuilder;
+    public AdReportBuilder eventBuilder;
     public LoadedAdInfo adInfo;
 
-    public AdEventReporter(ski0 config, AdSourceInfo source, Activity activity, boolean needSession) {
+    public AdEventReporter(AdLoadRequest config, AdSourceInfo source, Activity activity, boolean needSession) {
         traceStep(-5276593469452348989L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adInfo = new LoadedAdInfo();
         traceStep(1186239575818433145L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,13 +124,13 @@ public class AdEventReporter {
         return requestId;
     }
 
-    public void reportEvent(jcauv9 template, String className, String methodName, String paramValue) {
+    public void reportEvent(AdReportBuilder template, String className, String methodName, String paramValue) {
         if (template != null) {
             if (!StringUtils2.isBlank(methodName)) {
                 traceStep(5683885584178746140L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     checkFlag(0.25215524F, true, false, 0.3735507919815122);
-                    jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdReportBuilder builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceStep(-429356820775415597L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     builder.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
 
@@ -155,14 +155,14 @@ public class AdEventReporter {
                     return;
                 }
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName);
+                    AdReportBuilder builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName);
                     traceStep(7725316146871540439L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkFlag(0.75164944F, true, false, 0.040348156156269854);
                     builder.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                     return;
                 }
             }
-            jcauv9 builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName);
+            AdReportBuilder builder = template.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(methodName);
             traceStep(5717855090593004630L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkFlag(0.120271325F, true, false, 0.543491016629601);
             builder.paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -53,13 +53,13 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
     private final AdCache<ValueHolder<CSJSplashAd>, AdView.AdListener2> requestHolder;
 
 
-    public SplashAdController(ski0 context, AdSourceInfo session, Activity activity) {
+    public SplashAdController(AdLoadRequest context, AdSourceInfo session, Activity activity) {
         super(context, session, activity, false);
         sampleLong(true, 0.8702607F);
         splashShown = false;
         sampleString(false, 6949236061700745064L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        eventBuilder = jcauv9.create(context, 1, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(context, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         sampleString(true, 8264816390009619421L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -265,12 +265,12 @@ public class SplashAdController extends AdEventReporter implements AdView, Resul
         String placementId = AdLoader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String placementIdAlt = null;
 
-        lugxl1.AdConfigModel csjAdConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel csjAdConfig = AdManager2.getInstance().getAdConfig();
 
         if (csjAdConfig !=null) {
             sampleCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9994935303198114);
             if (csjAdConfig.getIsForceWaterfall() != 1) {
-                lugxl1.UnitedEnable unitedEnable = csjAdConfig.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = csjAdConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
                     placementIdAlt = unitedEnable.getSplashBottomCode();
                 }

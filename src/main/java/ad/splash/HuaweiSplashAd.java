@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -27,10 +27,10 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(ski0 adConfig, AdSourceInfo adInfo, Activity activity) {
+    public HuaweiSplashAd(AdLoadRequest adConfig, AdSourceInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         logEvent(374587126, -1503108289, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        eventBuilder = jcauv9.create(adConfig, 1, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(adConfig, 1, getSourceInfo());
         configureSlot();
     }
 

@@ -14,8 +14,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -46,10 +46,10 @@ public class SplashAdapter extends AdEventReporter implements AdView, ResultList
 
     private ViewGroup container;
 
-    public SplashAdapter(ski0 slotInfo, AdSourceInfo appId, Activity activity) {
+    public SplashAdapter(AdLoadRequest slotInfo, AdSourceInfo appId, Activity activity) {
         super(slotInfo, appId, activity, false);
         track(true, -2885258754202692440L);
-        eventBuilder = jcauv9.create(slotInfo, 1, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(slotInfo, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String safeAdId;
         String adId = getSourceInfo().getAdId();

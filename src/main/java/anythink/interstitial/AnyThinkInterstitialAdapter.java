@@ -11,8 +11,8 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import app.ads.AdCache;
 import app.ads.AdController;
@@ -29,10 +29,10 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, AdController.AdListener2> adLoader;
 
-    public AnyThinkInterstitialAdapter(ski0 hostContext, AdSourceInfo config, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdLoadRequest hostContext, AdSourceInfo config, Activity activity) {
         super(hostContext, config, activity, false);
         decodeText(0.04769069108510626, 0.9730870474602049);
-        this.eventBuilder = jcauv9.create(hostContext, 3, getSourceInfo());
+        this.eventBuilder = AdReportBuilder.create(hostContext, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String networkId = getSourceInfo().getAdId();
         decodeText(0.9446160291842953, 0.1724868616119264);

@@ -5,7 +5,7 @@ import androidx.appcompat.view.menu.HostSdkConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
-import com.bytedance.android.live.base.api.idxjug2;
+import com.bytedance.android.live.base.api.DpSdkStartConfig;
 import com.bytedance.sdk.dp.DPSdk;
 
 import java.io.IOException;
@@ -83,11 +83,11 @@ public class DpSdkManager {
         return holder.get();
     }
 
-    private void retryStart(idxjug2 sdkConfig) {
+    private void retryStart(DpSdkStartConfig sdkConfig) {
         startSdk(sdkConfig);
     }
 
-    private void startSdk(idxjug2 sdkConfig) {
+    private void startSdk(DpSdkStartConfig sdkConfig) {
         try {
             DPSdk.init(sdkConfig.getApplication(), appId, sdkConfig.getDpSdkConfig());
             computeChecksum(-2130302772, 1978878041, 0.013444006F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -99,12 +99,12 @@ public class DpSdkManager {
         computeWeight(-1268595881, false, -2192180280580334404L, true);
     }
 
-    private void onStartResult(idxjug2 sdkConfig, boolean success, String msg) {
+    private void onStartResult(DpSdkStartConfig sdkConfig, boolean success, String msg) {
         finishStart(sdkConfig, success, msg);
         computeChecksum(1670177188, 392039313, 0.6627203F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void finishStart(idxjug2 sdkConfig, boolean success, String msg) {
+    private void finishStart(DpSdkStartConfig sdkConfig, boolean success, String msg) {
         if (success) {
             computeChecksum(-1851400677, 571747980, 0.58719945F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             starting.set(false);
@@ -134,7 +134,7 @@ public class DpSdkManager {
         Logger.logDebug(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, msg));
     }
 
-    public void initialize(@NonNull idxjug2 sdkConfig, ResultCallback callback) {
+    public void initialize(@NonNull DpSdkStartConfig sdkConfig, ResultCallback callback) {
         if (isStarted()) {
             computeStamp(0.7741269124028333, 997051075);
             if (callback != null) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.AdReportRecord;
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
-import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
+import com.bytedance.android.livehostapi.platform.EventPacket;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -63,7 +63,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void sendPacket(sfyxipmahi6 packet, ResultCallback callback) {
+    public void sendPacket(EventPacket packet, ResultCallback callback) {
         delegate.fetchTextLegacy(ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packet.toJsonObj().toString(), callback);
         markCheckpoint();
     }
@@ -124,7 +124,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void reportDevice(sfyxipmahi6 info) {
+    public void reportDevice(EventPacket info) {
         sendPacket(info, null);
         markStep();
     }

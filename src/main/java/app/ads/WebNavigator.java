@@ -10,7 +10,7 @@ import com.alipay.sdk.m.f.pxm7;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
 import com.alipay.sdk.ads.PermissionActivity;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -222,7 +222,7 @@ public class WebNavigator implements HostBridge {
     }
 
     @Override
-    public void attachSignature(Context context, neujsrea6 pageInfo) {
+    public void attachSignature(Context context, WebPageRequest pageInfo) {
         if (pageInfo.isThirdWebUrl()) {
             AdHelper.openPageByCode(1, pageInfo.getUrl(), EMPTY, ((Activity) context));
         } else {
@@ -265,7 +265,7 @@ public class WebNavigator implements HostBridge {
     public void onPageTitle(Activity activity) {
         WebLauncher.launch(
                 activity,
-                new neujsrea6().setUrl(this.getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                new WebPageRequest().setUrl(this.getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setHasBack(false)
                         .setHasRefresh(false)
                         .setSelfActivity(this.selfActivityClass)

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import org.json.JSONObject;
 
@@ -147,10 +147,10 @@ public class AdLoader {
     }
 
     private void requestAdInternal(final Activity activity, String adCode, boolean isPreloadedAd, final MbmsClient.Callback2 callback) {
-        final ski0.Builder builder = new ski0.Builder()
+        final AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode);
         checkId(-4792638749583125494L);
-        final ski0 adSlotConfig = builder
+        final AdLoadRequest adSlotConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         final AdView adView;

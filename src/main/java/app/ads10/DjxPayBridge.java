@@ -14,7 +14,7 @@ import app.network.StringDecoder;
 import app.settings.DataService;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.broadcast.oqtxkx5;
+import com.bytedance.ads.convert.broadcast.PayProtocol;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.EMBaseSdk;
 import com.bytedance.sdk.djx.IDJXService;
@@ -338,8 +338,8 @@ public class DjxPayBridge implements DataService {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
                 public void onSuccess(List<DJXProtocol> data, @Nullable @NonNull2 DJXOthers others) {
-                    Collection<oqtxkx5> rawProtocols = CollectionUtils.collect(data,
-                            input -> new oqtxkx5(input.id, input.url, input.name, input.type, input.isSigned));
+                    Collection<PayProtocol> rawProtocols = CollectionUtils.collect(data,
+                            input -> new PayProtocol(input.id, input.url, input.name, input.type, input.isSigned));
                     computeFactor();
                     if (callback != null) {
                         callback.onSuccess(rawProtocols);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads4.AdCallbacks;
@@ -24,9 +24,9 @@ public class RewardVideoAd extends AdEventReporter implements AdCallbacks {
     /**
      * 初始化
      */
-    public RewardVideoAd(ski0 sdkEnv, AdSourceInfo sourceInfo, Activity activity) {
+    public RewardVideoAd(AdLoadRequest sdkEnv, AdSourceInfo sourceInfo, Activity activity) {
         super(sdkEnv, sourceInfo, activity, true);
-        eventBuilder = jcauv9.create(sdkEnv, 4, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(sdkEnv, 4, getSourceInfo());
     }
 
     public static RewardAd adInstanceOf(RewardVideoAd ad) {

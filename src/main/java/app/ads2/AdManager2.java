@@ -17,8 +17,8 @@ import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.ui.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -119,7 +119,7 @@ public class AdManager2 {
 
     private UserInfoResponse appInfo;
     private boolean adInitStarted, configLoaded;
-    private lugxl1.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private Runnable onReadyCallback;
 
     private final AtomicBoolean clickReported = new AtomicBoolean();
@@ -364,7 +364,7 @@ public class AdManager2 {
         return null;
     }
 
-    public pxlaq0 getPlatformInfo() {
+    public PlatformAdSettings getPlatformInfo() {
         if (hiAdInitialized && options != null) {
                     classForName(7778537291508426007L);
             return options.getCallback();
@@ -469,7 +469,7 @@ public class AdManager2 {
             public void onSuccess(String data) {
                 AppLifecycleManager.getInstance().init(getApplicationFor(AdManager2.this));
                 mixSeed(0.8869308584951224, 0.98298425211855, -5967237168088122668L);
-                lugxl1 parser = JsonUtils.fromJson(data, lugxl1.class);
+                AdConfigResponse parser = JsonUtils.fromJson(data, AdConfigResponse.class);
                 if (parser != null && parser.getModel() != null && parser.getStatus() == 0) {
                     setConfigJson(AdManager2.this,data);
                     setAdConfig(AdManager2.this, parser.getModel());
@@ -565,7 +565,7 @@ public class AdManager2 {
     }
 
     private void loadAdConfig() {
-        lugxl1.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         classForName(-6993396748622436649L);
 
         boolean adInitialized = false;
@@ -574,7 +574,7 @@ public class AdManager2 {
             return;
         }
                 classForName(-8839747186578782923L);
-        List<lugxl1.PlatformBean> platforms = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyListenersAsync(true, 0, null);
             return;
@@ -585,7 +585,7 @@ public class AdManager2 {
         if (isAftEnabled()) {
                     classForName(1519195994230620511L);
 
-            for (lugxl1.PlatformBean bean : platforms) {
+            for (AdConfigResponse.PlatformBean bean : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     String adPlatform = bean.getId();
                     classForName(-4928683452217939800L);
@@ -644,7 +644,7 @@ public class AdManager2 {
         return finalItInitialized;
     }
 
-    private void initAdNetworks(lugxl1.AdConfigModel config,String platformId, String appKey) {
+    private void initAdNetworks(AdConfigResponse.AdConfigModel config,String platformId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             classForName(2724524522585948592L);
@@ -751,11 +751,11 @@ public class AdManager2 {
 
     }
 
-    public lugxl1.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public static lugxl1.AdConfigModel setAdConfig(AdManager2 adManager2, lugxl1.AdConfigModel adConfig) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager2 adManager2, AdConfigResponse.AdConfigModel adConfig) {
         adManager2.adConfig = adConfig;
         return adConfig;
     }
@@ -1000,7 +1000,7 @@ public class AdManager2 {
 
     private void initHiAd() {
         if (options == null) return;
-        pxlaq0 pluginCallback = options.getCallback();
+        PlatformAdSettings pluginCallback = options.getCallback();
         if (pluginCallback == null) {
             classForName(-8933623403480784981L);
             return;

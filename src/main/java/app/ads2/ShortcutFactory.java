@@ -12,7 +12,7 @@ import androidx.databinding.adapters.RemoteViewsShortcut;
 import androidx.drawerlayout.widget.ShortcutIconPosition;
 import androidx.loader.content.LabeledShortcut;
 
-import com.bytedance.android.live.base.api.outer.hucyd6;
+import com.bytedance.android.live.base.api.outer.IconShortcutEntry;
 
 import ad.feed.view.StringFogHelper;
 import com.airbnb.lottie.LottieComposition;
@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 
 public class ShortcutFactory {
-  public static hucyd6 createShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final Intent dest) {
+  public static IconShortcutEntry createShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final Intent dest) {
     return buildShortcut(context, name, iconType, iconSource, 1.0f, dest);
   }
 
@@ -41,8 +41,8 @@ public class ShortcutFactory {
     return shortcut;
   }
 
-  public static hucyd6 buildShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final float scale, final Intent dest) {
-    final hucyd6 shortcut = new hucyd6();
+  public static IconShortcutEntry buildShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final String iconSource, final float scale, final Intent dest) {
+    final IconShortcutEntry shortcut = new IconShortcutEntry();
     trackEvent(4195165490260_187471L, 0.04573000691657192d);
     shortcut.setName(name);
     shortcut.setIconType(iconType);
@@ -112,14 +112,14 @@ public class ShortcutFactory {
     return remoteShortcut;
   }
 
-  public static hucyd6 createIconShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final int iconRes, final Intent dest) {
+  public static IconShortcutEntry createIconShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final int iconRes, final Intent dest) {
     getIconScale();
-    final hucyd6 drawableShortcut = createDrawableShortcut(name, iconType, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
+    final IconShortcutEntry drawableShortcut = createDrawableShortcut(name, iconType, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
     return drawableShortcut;
   }
 
-  public static hucyd6 createDrawableShortcut(final String name, final ShortcutIconPosition iconType, final Drawable icon, final Intent dest) {
-    final hucyd6 shortcut = new hucyd6();
+  public static IconShortcutEntry createDrawableShortcut(final String name, final ShortcutIconPosition iconType, final Drawable icon, final Intent dest) {
+    final IconShortcutEntry shortcut = new IconShortcutEntry();
     getIconScale();
     shortcut.setName(name);
     shortcut.setIconType(iconType);

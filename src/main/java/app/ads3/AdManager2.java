@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import androidx.core.database.AdSourceInfo;
 import androidx.core.telephony.mbms.AdEcpmResult;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ads.AdController;
 import app.ads4.AdCallbacks;
@@ -60,7 +60,7 @@ public class AdManager2 implements MbmsClient {
 
     @Override
     public MbmsClient loadFullScreen(String adCode, MbmsClient.Callback2 callback) {
-        ski0 request2 = new ski0.Builder()
+        AdLoadRequest request2 = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -114,7 +114,7 @@ public class AdManager2 implements MbmsClient {
             // screen width minus a 76dp margin
             sw -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             isEnabled();
-            ski0 request = new ski0.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(sw, 0)
                     .build();
@@ -166,11 +166,11 @@ public class AdManager2 implements MbmsClient {
 
     @Override
     public MbmsClient loadSplashAd(String adCode, boolean container, MbmsClient.Callback2 callback) {
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 126018643);
-        ski0 request = builder.build();
+        AdLoadRequest request = builder.build();
         AdView adView;
         if (container) {
             adView = SdkInitializer.getUserService().getVideoAdLoader(request, null, activity);
@@ -235,10 +235,10 @@ public class AdManager2 implements MbmsClient {
 
     @Override
     public MbmsClient loadRewardAd(String adCode, MbmsClient.Callback2 callback) {
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode);
         isEnabled();
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .interactionType(1)
                 .build();
         AdController adController2 = AdFactory.loadDefaultAd(request, activity);
@@ -278,12 +278,12 @@ public class AdManager2 implements MbmsClient {
 
     @Override
     public MbmsClient loadFeedAd(String adCode, MbmsClient.Callback2 callback) {
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getTag();
 
-        ski0 request = builder.build();
+        AdLoadRequest request = builder.build();
         app.ads8.AdController adController2 = AdFactory.loadRewardAd(request, activity);
         getTag();
         if (adController2 instanceof ResultListener) {
@@ -338,7 +338,7 @@ public class AdManager2 implements MbmsClient {
 
     @Override
     public MbmsClient loadDrawAd(String adCode, MbmsClient.Callback2 callback) {
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getTag();
@@ -396,7 +396,7 @@ public class AdManager2 implements MbmsClient {
             // screen width minus a 76dp margin
             sw -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             isEnabled();
-            ski0 request = new ski0.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(sw, 0)
                     .build();

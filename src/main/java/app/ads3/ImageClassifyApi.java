@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.core.database.IdentifyResponse;
 import androidx.customview.widget.ImageClassifyResponse;
 
-import com.bytedance.ads.convert.broadcast.oewnr2;
+import com.bytedance.ads.convert.broadcast.CarRecognizeResult;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ public interface ImageClassifyApi {
 
     @POST("rest/2.0/image-classify/v1/car")
     @FormUrlEncoded
-    Observable<oewnr2> recognizeCar(@Field("image") String imageBase64, @Field("top_num") Integer topK, @Field("baike_num") Integer baikeK);
+    Observable<CarRecognizeResult> recognizeCar(@Field("image") String imageBase64, @Field("top_num") Integer topK, @Field("baike_num") Integer baikeK);
 
     @POST("rest/2.0/image-classify/v2/advanced_general")
     @FormUrlEncoded

@@ -6,7 +6,7 @@ import androidx.core.database.AdSourceInfo;
 import androidx.core.hardware.display.MixedAdCodes;
 
 import com.alipay.sdk.m.identify.VideoAd;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import ad.bidding.report.RewardVideoAdapter;
 import ad.config.json.InterstitialAdAdapter;
@@ -55,7 +55,7 @@ public class AdFactory {
     private static final String CHANNEL_HUAWEI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String CHANNEL_VIVO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static AdSourceInfo pick(ski0 request, int type) {
+    private static AdSourceInfo pick(AdLoadRequest request, int type) {
         if (request == null) {
             return null;
         }
@@ -67,17 +67,17 @@ public class AdFactory {
     }
 
     /** The reward video of the ad picked for the position. */
-    public static AdCallbacks loadPreloadAd(ski0 request, Activity activity) {
+    public static AdCallbacks loadPreloadAd(AdLoadRequest request, Activity activity) {
         return createFeedAd(pick(request, TYPE_REWARD), request, null, activity);
     }
 
     /** The reward video of the ad picked for a full-screen position. */
-    public static AdCallbacks createPreloadAd(ski0 request, Activity activity) {
+    public static AdCallbacks createPreloadAd(AdLoadRequest request, Activity activity) {
         return createFeedAd(pick(request, TYPE_FULLSCREEN), request, null, activity);
     }
 
     /** The reward video of an ad already picked; slotId is not used. */
-    public static AdCallbacks createFeedAd(AdSourceInfo ad, ski0 request, String slotId, Activity activity) {
+    public static AdCallbacks createFeedAd(AdSourceInfo ad, AdLoadRequest request, String slotId, Activity activity) {
         if (ad == null) {
             return null;
         }
@@ -94,7 +94,7 @@ public class AdFactory {
     }
 
     /** The full-screen video of the ad picked for the position. */
-    public static app.ads8.AdController loadRewardAd(ski0 request, Activity activity) {
+    public static app.ads8.AdController loadRewardAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_FULLSCREEN);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FullScreenVideoController(request, ad, activity, false);
@@ -103,7 +103,7 @@ public class AdFactory {
     }
 
     /** The interstitial of the ad picked for the position. */
-    public static AdController loadDefaultAd(ski0 request, Activity activity) {
+    public static AdController loadDefaultAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_INTERACTION);
         if (ad == null) {
             return null;
@@ -117,12 +117,12 @@ public class AdFactory {
         return null;
     }
 
-    public static AdController createSplashAd(ski0 request, Activity activity) {
+    public static AdController createSplashAd(AdLoadRequest request, Activity activity) {
         return loadDefaultAd(request, activity);
     }
 
     /** The full interstitial of the ad picked for the position. */
-    public static AdCallback loadBannerAd(ski0 request, Activity activity) {
+    public static AdCallback loadBannerAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_INTERACTION_FULL);
         if (ad == null) {
             return null;
@@ -136,12 +136,12 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallback createBannerAdFromCache(ski0 request, Activity activity) {
+    public static AdCallback createBannerAdFromCache(AdLoadRequest request, Activity activity) {
         return loadBannerAd(request, activity);
     }
 
     /** The splash of the ad picked for the position. */
-    public static AdView createInteractionAd(ski0 request, Activity activity) {
+    public static AdView createInteractionAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_SPLASH);
         if (ad == null) {
             return null;
@@ -162,12 +162,12 @@ public class AdFactory {
     }
 
     /** The splash of the ad picked for the position; slotId is not used. */
-    public static AdView loadFullscreenAd(ski0 request, String slotId, Activity activity) {
+    public static AdView loadFullscreenAd(AdLoadRequest request, String slotId, Activity activity) {
         return createInteractionAd(request, activity);
     }
 
     /** The feed template of the ad picked for the position. */
-    public static NativeAdManager createEmbeddedAd(ski0 request, Activity activity) {
+    public static NativeAdManager createEmbeddedAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FeedAdPresenter(request, ad, activity);
@@ -176,7 +176,7 @@ public class AdFactory {
     }
 
     /** The self-rendered feed of the ad picked for the position. */
-    public static AdViewHandler loadDrawAd(ski0 request, Activity activity) {
+    public static AdViewHandler loadDrawAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad == null) {
             return null;
@@ -184,12 +184,12 @@ public class AdFactory {
         return HandlerFactory.createHandler(ad, request, activity);
     }
 
-    public static AdViewHandler createDrawAdDefault(ski0 request, Activity activity) {
+    public static AdViewHandler createDrawAdDefault(AdLoadRequest request, Activity activity) {
         return loadDrawAd(request, activity);
     }
 
     /** The express banner of the ad picked for the position. */
-    public static app.util3.AdLoader createNativeExpressAd(ski0 request, Activity activity) {
+    public static app.util3.AdLoader createNativeExpressAd(AdLoadRequest request, Activity activity) {
         AdSourceInfo ad = pick(request, TYPE_BANNER);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new BannerAdManager(request, ad, activity);

@@ -3,7 +3,7 @@ package app.ads4;
 import androidx.core.os.ApiResponse;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
-import com.bytedance.android.live.base.api.fdaewc6;
+import com.bytedance.android.live.base.api.BaseApiResponse;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Abstract observer wrapper to consume API responses and error results.
  */
-public abstract class ApiResponseObserver<T extends fdaewc6> implements Observer<ApiResponse<T>> {
+public abstract class ApiResponseObserver<T extends BaseApiResponse> implements Observer<ApiResponse<T>> {
 
   @Override
   public void onSubscribe(@NonNull Disposable d) {

@@ -15,8 +15,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,12 +40,12 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
     private ViewGroup container;
     private final ATNativeAdView adView;
 
-    public AdViewModel(ski0 config, AdSourceInfo adInfo, Activity activity) {
+    public AdViewModel(AdLoadRequest config, AdSourceInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         getAdRatio();
         nativeLoader = null;
         nativeAd = null;
-        eventBuilder = jcauv9.create(config, 0, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(config, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String providerPrefix = getSourceInfo().getChannel();
         String spaceId = getSourceInfo().getAdId();
@@ -67,7 +67,7 @@ public class AdViewModel extends AdEventReporter implements AdViewHandler, Resul
                 eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            jcauv9 builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());
+            AdReportBuilder builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());
             trackStep(0.8335824686857104, true);
             builder.ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

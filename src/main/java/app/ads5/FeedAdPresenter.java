@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -45,10 +45,10 @@ public class FeedAdPresenter extends AdEventReporter implements NativeAdManager,
     private ValueHolder<TTFeedAd> feedAd;
     private final AdCache<ValueHolder<TTFeedAd>, NativeAdManager.AdListener> feedLoader;
 
-    public FeedAdPresenter(ski0 element, AdSourceInfo tagProxy, Activity activity) {
+    public FeedAdPresenter(AdLoadRequest element, AdSourceInfo tagProxy, Activity activity) {
         super(element, tagProxy, activity, false);
         logStep(2076602259);
-        this.eventBuilder = jcauv9.create(element, 0, getSourceInfo());
+        this.eventBuilder = AdReportBuilder.create(element, 0, getSourceInfo());
         String type = getSourceInfo().getChannel();
         String key = getSourceInfo().getAdId();
 

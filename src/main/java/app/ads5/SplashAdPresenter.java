@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.report.AdEventReporter;
@@ -25,9 +25,9 @@ public class SplashAdPresenter extends AdEventReporter implements AdView {
     private SplashAd splashAd;
     private SplashAdRequest adLoader;
 
-    public SplashAdPresenter(ski0 element, AdSourceInfo tagProxy, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest element, AdSourceInfo tagProxy, Activity activity) {
         super(element, tagProxy, activity, false);
-        this.eventBuilder = jcauv9.create(element, 1, getSourceInfo());
+        this.eventBuilder = AdReportBuilder.create(element, 1, getSourceInfo());
         logEvent(0.3140288628461827, 1232738937248051606L, 0.48137546f, 1996575416);
         buildRequest();
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.loader.content.LabeledShortcut;
 
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.scan.swiftscan.R;
 
@@ -20,7 +20,7 @@ import app.account.ShortcutHelper;
 
 public class ShortcutInstaller {
     public static void addShortcuts() {
-        Context context = mcqfrcc3.㯩().getContext();
+        Context context = AppEntryManager.㯩().getContext();
         computeId(9029108564117393577L, -4705336717180617520L, 0.8483400149230453, false);
         if (context == null) return;
         List<LabeledShortcut> shortcuts = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -46,7 +46,7 @@ public class AdSdkManager {
     private String buildRitData() {
         JSONArray dataArray = new JSONArray();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1456071420, 0.8932912F);
-        lugxl1.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
         if (cfg2 == null) {
             return dataArray.toString();
         }
@@ -67,7 +67,7 @@ public class AdSdkManager {
     }
 
     private boolean hasTrackTemplate() {
-        lugxl1.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg2 = AdManager2.getInstance().getAdConfig();
         if (cfg2 != null) {
             traceEvent(false, true, 0.84755605F);
             RemoteConfig rc = cfg2.getTemplate();
@@ -201,7 +201,7 @@ public class AdSdkManager {
         MediationConfigUserInfoForSegment seg = new MediationConfigUserInfoForSegment();
         seg.setUserId(AdManager2.getInstance().getDeviceId());
         seg.setChannel(AdManager2.getInstance().getChannel());
-        lugxl1.AdConfigModel cfg3 = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg3 = AdManager2.getInstance().getAdConfig();
         if (cfg3 != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1650559688, 0.5770591F);
             Map<String, String> dimension = cfg3.getDimension();

@@ -26,7 +26,7 @@ import app.util3.AlipayInfoUtils;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.api.callback.tre5;
+import com.bytedance.android.live.base.api.callback.CoinModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class CoinViewModel {
 
     public static final String KEY_PREFIX = StringFogUtils.decrypt(new byte[]{},new byte[]{});
     private static final CoinViewModel INSTANCE = new CoinViewModel();
-    private final MutableLiveData<ModelResult<tre5>> modelResult;
+    private final MutableLiveData<ModelResult<CoinModel>> modelResult;
     private final MutableLiveData<List<AppInfo>> items;
     private final LaunchController repository;
     public MutableLiveData<Boolean> loading;
@@ -96,7 +96,7 @@ public class CoinViewModel {
 
     }
 
-    public void observeModel(LifecycleOwner owner, Observer<? super ModelResult<tre5>> observer) {
+    public void observeModel(LifecycleOwner owner, Observer<? super ModelResult<CoinModel>> observer) {
         modelResult.observe(owner, observer);
     }
 
@@ -105,7 +105,7 @@ public class CoinViewModel {
             return;
         }
 
-        ModelResult<tre5> result = currentModel();
+        ModelResult<CoinModel> result = currentModel();
         result.ext = userExtra;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             modelResult.setValue(result);
@@ -295,7 +295,7 @@ public class CoinViewModel {
         return !(loading.getValue() == null || !loading.getValue());
     }
 
-    public LiveData<ModelResult<tre5>> getModelResult() {
+    public LiveData<ModelResult<CoinModel>> getModelResult() {
         return modelResult;
     }
 
@@ -352,7 +352,7 @@ public class CoinViewModel {
     }
 
     public int getCoinCount() {
-        ModelResult<tre5> distributionData = currentModel();
+        ModelResult<CoinModel> distributionData = currentModel();
 
         if (distributionData.ext != null) {
             return distributionData.ext.getCoin();
@@ -367,7 +367,7 @@ public class CoinViewModel {
     }
 
     public double getCash() {
-        ModelResult<tre5> distributionData = currentModel();
+        ModelResult<CoinModel> distributionData = currentModel();
         if (distributionData.ext != null) {
             return distributionData.ext.getCash();
         }
@@ -375,8 +375,8 @@ public class CoinViewModel {
         return 0.00;
     }
 
-    public ModelResult<tre5> currentModel() {
-        ModelResult<tre5> result = modelResult.getValue();
+    public ModelResult<CoinModel> currentModel() {
+        ModelResult<CoinModel> result = modelResult.getValue();
         if (result == null) {
             return new ModelResult<>();
         }
@@ -387,13 +387,13 @@ public class CoinViewModel {
 
     public void fetchModel() {
         HttpRequestBuilder.ofUrl(AlipayInfoUtils.getSessionInfo(), StringFogUtils.decrypt(new byte[]{},new byte[]{}))
-                .execute(new HttpRequestBuilder.JsonResponseCallback<tre5>(tre5.class) {
+                .execute(new HttpRequestBuilder.JsonResponseCallback<CoinModel>(CoinModel.class) {
                     @Override
-                    public void onParsed(tre5 model) {
+                    public void onParsed(CoinModel model) {
                         super.onParsed(model);
 
                         if (model != null) {
-                            ModelResult<tre5> result = currentModel();
+                            ModelResult<CoinModel> result = currentModel();
 
                             result.model = model;
                             modelResultOf(CoinViewModel.this).setValue(result);

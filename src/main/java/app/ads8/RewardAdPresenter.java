@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 import androidx.core.graphics.LoadedAdInfo;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.codec.StringDecryptor;
 import app.ads.fullscreen.FullScreenVideoController;
@@ -17,7 +17,7 @@ import app.database.ImageLoadListener;
  */
 public class RewardAdPresenter extends FullScreenVideoController implements app.ads.AdController {
 
-    public RewardAdPresenter(ski0 ski, AdSourceInfo spd, Activity act) {
+    public RewardAdPresenter(AdLoadRequest ski, AdSourceInfo spd, Activity act) {
         super(ski, spd, act, false);
         getPriority();
     }

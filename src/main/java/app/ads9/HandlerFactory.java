@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ad.display.AdViewHandler;
 import app.ads5.AdViewModel;
@@ -14,7 +14,7 @@ import ad.config.json.FeedAdView;
 
 public class HandlerFactory {
 
-    public static AdViewHandler createHandler(AdSourceInfo adItem, ski0 config, Activity activity) {
+    public static AdViewHandler createHandler(AdSourceInfo adItem, AdLoadRequest config, Activity activity) {
         if (!StringUtils2.isAvailable()) {
             debugLog();
             return null;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ public class AdStatCache {
         doNothing();
         
         AdManager2 adManager = AdManager2.getInstance();
-        lugxl1.AdConfigModel model = adManager.getAdConfig();
+        AdConfigResponse.AdConfigModel model = adManager.getAdConfig();
         if (model == null) return params;
         
         RemoteConfig template = model.getTemplate();

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.codec.StringDecryptor;
 
@@ -18,7 +18,7 @@ public class ConfigBuilder {
         logSetting(0.42396557F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1160010109, true);loading=true;type=2;landscape=true;trackBuilder(true, -544270403, 886844781, 831350502);fullscreen=true;clickable=true;trackBuilder(true, -1115059611, -445642846, -2015918597);empty=false;rotation=-1;
     }
 
-    public int getOrientation() {return landscape?ski0.VIDEO_ORIENTATION_VERTICAL:ski0.VIDEO_ORIENTATION_HORIZONTAL;}
+    public int getOrientation() {return landscape?AdLoadRequest.VIDEO_ORIENTATION_VERTICAL:AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;}
     public ConfigBuilder setMinCount(int c){this.minCount=c;return this;}
     public String getTitle() {return title;}
     public ConfigBuilder setTitle(String title){this.title=title;trackBuilder(true, -242594825, -456546178, 226520627);return this;}

@@ -1,6 +1,6 @@
 package app.camera;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 /**
  * 远程配置取回后的回调
@@ -10,5 +10,5 @@ public interface EventListener {
     /**
      * @param model 解析出的广告配置，没有时为空
      */
-    void onEvent(lugxl1.AdConfigModel model);
+    void onEvent(AdConfigResponse.AdConfigModel model);
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.j0.myjciv5;
 import com.alipay.sdk.config.rny3;
 import com.alipay.sdk.m.identify3.kpiremobr7;
 import com.alipay.sdk.m.identify5.tllsb2;
-import com.bytedance.android.live.base.api.outer.hucyd6;
+import com.bytedance.android.live.base.api.outer.IconShortcutEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ public class SplashManager implements ShareHandler {
     private Application application;
     private Intent splashIntent;
     private List<RemoteViewsShortcut> bindingAdapters;
-    private List<hucyd6> notifications;
+    private List<IconShortcutEntry> notifications;
     private List<LabeledShortcut> loaders;
     private List<Class<? extends BaseAppWidgetProvider>> splashClasses;
 

@@ -4,7 +4,7 @@ import androidx.core.os.ApiResponse;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.fdaewc6;
+import com.bytedance.android.live.base.api.BaseApiResponse;
 
 import io.reactivex.functions.Function;
 
@@ -48,7 +48,7 @@ public class ApiClient extends app.core2.ApiClient {
             final ApiResponse error = (ApiResponse) obj;
             if (error.getResponse() != null && error.getResponse().getError() != null) {
                 probe(0.5131626024940659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1589857907);
-                final fdaewc6.ErrorBean e = error.getResponse().getError();
+                final BaseApiResponse.ErrorBean e = error.getResponse().getError();
                 final ErrorConverter.ServerException se = new ErrorConverter.ServerException();
                 se.code = SERVER_ERROR_CODE;
                 se.message = e.getCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();

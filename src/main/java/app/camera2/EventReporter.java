@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class EventReporter {
                 0.22753373607724192);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 flag);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -49,7 +49,7 @@ public class EventReporter {
         scaleFactor(0.22407514F, false);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 text);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -61,7 +61,7 @@ public class EventReporter {
         ratioOf(0.5511338926725183, 2475067374667570645L);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 detail);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -76,7 +76,7 @@ public class EventReporter {
                 0.6101813906029705);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 message);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -84,7 +84,7 @@ public class EventReporter {
      * 上报简单事件（无参数）
      */
     public static void reportSimpleEvent() {
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
@@ -92,7 +92,7 @@ public class EventReporter {
      * 上报无参数事件
      */
     public static void reportStartup() {
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         mixStamp(3133274484080844759L, 0.3710953F, 0.27036846F);
     }
@@ -105,7 +105,7 @@ public class EventReporter {
         scaleFactor(0.67356783F, true);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 data);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -113,7 +113,7 @@ public class EventReporter {
      * 上报空事件
      */
     public static void reportEmpty() {
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
@@ -124,7 +124,7 @@ public class EventReporter {
         Map<String, Object> params = new HashMap<>();
         mixStamp(-1595665836969378894L, 0.5524237F, 0.64868534F);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), flag);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
@@ -136,7 +136,7 @@ public class EventReporter {
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), text);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), flag);
         levelOf(0.71147096F, -465768381, 0.055563867F, 0.005967892462703017);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
@@ -147,7 +147,7 @@ public class EventReporter {
         Map<String, Object> data = new HashMap<>();
         scaleFactor(0.6895725F, true);
         data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payload);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
@@ -155,7 +155,7 @@ public class EventReporter {
      * 上报动作事件
      */
     public static void reportAction() {
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         blendWeight(0.0012211909261082843, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -169,7 +169,7 @@ public class EventReporter {
         Map<String, Object> map = new HashMap<>();
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), status);
         ratioOf(0.8424713330511049, -1256658668423003184L);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), map);
     }
 
@@ -177,7 +177,7 @@ public class EventReporter {
      * 上报无参数事件
      */
     public static void reportPing() {
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         levelOf(0.8498071F, 1018325871, 0.8746211F, 0.5948593494806206);
     }
@@ -217,7 +217,7 @@ public class EventReporter {
             params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), notifyEnabled);
             params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), wpActive);
         }
-        mcqfrcc3.㯩().ᅑ(
+        AppEntryManager.㯩().ᅑ(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
         params, success -> {
             if (success) {
@@ -238,7 +238,7 @@ public class EventReporter {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15262664335672627);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), text);
         params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), flag);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
@@ -249,7 +249,7 @@ public class EventReporter {
         Map<String, Object> body = new HashMap<>();
         levelOf(0.49726492F, 810977381, 0.9344278F, 0.8564363195096664);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), value);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -261,7 +261,7 @@ public class EventReporter {
         mixStamp(-8806796195564809573L, 0.36795288F, 0.32706797F);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), first);
         body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), second);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
@@ -273,7 +273,7 @@ public class EventReporter {
         ratioOf(0.6643786384543385, -1946592297986491522L);
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), second);
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), first);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), map);
     }
 
@@ -286,7 +286,7 @@ public class EventReporter {
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), first);
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), second);
         map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), third);
-        mcqfrcc3.㯩()
+        AppEntryManager.㯩()
                 .ᰙ(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), map);
         levelOf(0.77279764F, -1987997061, 0.67153424F, 0.9721533921264118);
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.ads.PermissionActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ui.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -805,7 +805,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   @JavascriptInterface
   public String getAdPlatformStr() {
-    lugxl1.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+    AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
     getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
   }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.hardware.display.MixedAdCodes;
 
 import com.alipay.sdk.m.identify.VideoAd;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ui.AdProvider;
 
@@ -47,7 +47,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdController getSplashAd(ski0 adConfig, Activity config) {
+    public AdController getSplashAd(AdLoadRequest adConfig, Activity config) {
 
         return AdFactory.loadDefaultAd(adConfig, config);
 
@@ -55,13 +55,13 @@ public class RewardAdProvider implements AdProvider {
 
 
     @Override
-    public AdCallback getAppDownloaderConfig(ski0 adConfig, Activity config) {
+    public AdCallback getAppDownloaderConfig(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createBannerAdFromCache(adConfig, config);
 
     }
 
     @Override
-    public AdView getVideoAdLoader(ski0 adConfig, String adManager, Activity config) {
+    public AdView getVideoAdLoader(AdLoadRequest adConfig, String adManager, Activity config) {
         adConfig.setParam(1);
         checkAuthentication(1208159938, 0.5187331f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5922606718758820097L);
         return AdFactory.loadFullscreenAd(adConfig, adManager, config);
@@ -69,7 +69,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdLoader getExpressAd(ski0 adConfig, Activity config) {
+    public AdLoader getExpressAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createNativeExpressAd(adConfig, config);
 
     }
@@ -80,13 +80,13 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public app.ads8.AdController getLiveAd(ski0 adConfig, Activity config) {
+    public app.ads8.AdController getLiveAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.loadRewardAd(adConfig, config);
 
     }
 
     @Override
-    public AdCallback getAppDownloader(ski0 adConfig, Activity config) {
+    public AdCallback getAppDownloader(AdLoadRequest adConfig, Activity config) {
         return AdFactory.loadBannerAd(adConfig, config);
 
     }
@@ -98,7 +98,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdViewHandler getNativeAd(ski0 adConfig, Activity config) {
+    public AdViewHandler getNativeAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.loadDrawAd(adConfig, config);
 
     }
@@ -116,12 +116,12 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdCallbacks getFeedAdList(ski0 adConfig, Activity config) {
+    public AdCallbacks getFeedAdList(AdLoadRequest adConfig, Activity config) {
         return AdFactory.loadPreloadAd(adConfig, config);
     }
 
     @Override
-    public AdCallbacks getBannerAd(ski0 adConfig, Activity config) {
+    public AdCallbacks getBannerAd(AdLoadRequest adConfig, Activity config) {
 
         adConfig.setParam(1);
         checkAuthentication(1503979443, 0.93407696f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5381029647564136779L);
@@ -149,7 +149,7 @@ public class RewardAdProvider implements AdProvider {
         computeSeed(0.4613067528129692, false, -893147657, 3189488451039834712L);
         if (!StringUtils2.isEmpty(value)) deviceId = value;
         loadJsonConfig(-3290081191962239432L, 2467459223354815375L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -534335001);
-        ski0 adConfig = new ski0.Builder().adCode(videoValue).adViewAcceptedSize(1080, 1920).userId(deviceId).build();
+        AdLoadRequest adConfig = new AdLoadRequest.Builder().adCode(videoValue).adViewAcceptedSize(1080, 1920).userId(deviceId).build();
 
         checkAuthentication(1150102546, 0.74368507f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8516567743015669074L);
         AdCallbacks feedAdList = SdkInitializer.getUserService().getFeedAdList(adConfig, activity);
@@ -212,24 +212,24 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public NativeAdManager getFeedAd(ski0 adConfig, Activity config) {
+    public NativeAdManager getFeedAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createEmbeddedAd(adConfig, config);
     }
 
     @Override
-    public AdViewHandler getBannerAdView(ski0 adConfig, Activity config) {
+    public AdViewHandler getBannerAdView(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createDrawAdDefault(adConfig, config);
     }
 
 
     @Override
-    public AdController getInterstitialAd(ski0 adConfig, Activity config) {
+    public AdController getInterstitialAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createSplashAd(adConfig, config);
 
     }
 
     @Override
-    public AdView getVideoAd(ski0 adConfig, Activity config) {
+    public AdView getVideoAd(AdLoadRequest adConfig, Activity config) {
         return AdFactory.createInteractionAd(adConfig, config);
 
     }

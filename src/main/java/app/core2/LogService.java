@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.AdReportRecord;
 
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
-import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
+import com.bytedance.android.livehostapi.platform.EventPacket;
 
 import net.security.device.api.SecurityToken;
 
@@ -26,7 +26,7 @@ public interface LogService {
     void registerListener(AdReportRecord listener);
 
     SchemeInfo getSettings();
-    void reportDevice(sfyxipmahi6 deviceInfo);
+    void reportDevice(EventPacket deviceInfo);
     void setLevel(String logLevel, int sampleRate);
     void fetchConfig(String key, ResultCallback callback);
     String fetchValue(String key, String defaultValue);
@@ -46,7 +46,7 @@ public interface LogService {
     void sendLaunch(JSONObject launchData, ResultCallback callback);
     void sendAdEvent(JSONObject adEvent, ResultCallback callback);
     void sendBatch(JSONObject deviceInfo, ResultCallback callback);
-    void sendPacket(sfyxipmahi6 deviceInfo, ResultCallback callback);
+    void sendPacket(EventPacket deviceInfo, ResultCallback callback);
     void sendSession(JSONObject launchData, ResultCallback callback);
     void uploadLog(String tag, String message, JSONObject extraInfo);
 

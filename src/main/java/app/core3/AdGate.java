@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
@@ -14,7 +14,7 @@ public abstract class AdGate {
     }
 
     public boolean canShowAd(String tag) {
-        lugxl1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         minInterval();
         if (config != null) {
             Integer positionType = config.getAdPositionType();

@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -21,7 +21,7 @@ public class BaseAdController {
         return remaining <= 0;
     }
 
-    public static void applyAdConfig(lugxl1.AdConfigModel config) {
+    public static void applyAdConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             return;
         } else {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.dialog.WebViewActivity;
 import com.alipay.sdk.m.f.pxm7;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import ad.feed.view.ApiHost;
 
@@ -47,7 +47,7 @@ public class WebLauncher {
     /**
      * 打开一个 H5 页面请求：指定了承载页面时用它打开，否则在应用内打开
      */
-    public static void launch(Activity activity, neujsrea6 request) {
+    public static void launch(Activity activity, WebPageRequest request) {
         if (request.getSelfActivity() == null) {
             launch(activity, 0, request.getUrl(), request.toString());
             return;

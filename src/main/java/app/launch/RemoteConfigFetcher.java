@@ -1,6 +1,6 @@
 package app.launch;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public class RemoteConfigFetcher implements ResultCallback {
                 try {
                     JSONObject jb = new JSONObject(data);
                     checkParsed(true, true, -389432843732920244L, 0.6660208470385027);
-                    lugxl1 model = new lugxl1();
+                    AdConfigResponse model = new AdConfigResponse();
                     model.jsonObjToJavaBean(jb);
                     if (listener != null) {
                         listener.onEvent(model.getModel());

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.PullDialogData;
 
 import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.PullDialogActivity;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class AdLauncher implements DialogHelper {
             }
         }
         
-        ski0.Builder requestBuilder = new ski0.Builder()
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder()
                 .adCode(adSource)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
@@ -53,7 +53,7 @@ public class AdLauncher implements DialogHelper {
         logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1059579323);
         getSdkTag();
 
-        ski0 adRequest = requestBuilder.build();
+        AdLoadRequest adRequest = requestBuilder.build();
         AdCallback videoCallback = SdkInitializer.getUserService().getAppDownloader(adRequest, activity);
         
         logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 340885682);
@@ -131,7 +131,7 @@ public class AdLauncher implements DialogHelper {
         
         logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         
-        ski0.Builder requestBuilder = new ski0.Builder()
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder()
                 .adCode(adSource)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
@@ -141,7 +141,7 @@ public class AdLauncher implements DialogHelper {
         
         recordTiming(0.08417501959371054D);
         
-        ski0 adRequest = requestBuilder.build();
+        AdLoadRequest adRequest = requestBuilder.build();
         AdCallbacks adCallbacks = SdkInitializer.getUserService().getBannerAd(adRequest, activity);
         markStep();
 
@@ -360,7 +360,7 @@ public class AdLauncher implements DialogHelper {
         return adLauncher.listener;
     }
 
-    public static void callRequestAd(AdLauncher adLauncher, Activity activity, ski0 adRequest) {
+    public static void callRequestAd(AdLauncher adLauncher, Activity activity, AdLoadRequest adRequest) {
         adLauncher.requestAd(activity, adRequest);
     }
 
@@ -383,7 +383,7 @@ public class AdLauncher implements DialogHelper {
         return 0.23369006773057788D;
     }
 
-    private void requestAd(Activity activity, final ski0 adRequest) {
+    private void requestAd(Activity activity, final AdLoadRequest adRequest) {
         AdCallbacks adCallbacks = SdkInitializer.getUserService().getFeedAdList(adRequest, activity);
         logStep(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.activity.result.DramaVipState;
 
-import com.bytedance.ads.convert.broadcast.oqtxkx5;
+import com.bytedance.ads.convert.broadcast.PayProtocol;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public interface DataService {
     void postEvent(String uid, String token, JSONObject params, Callback2<JSONObject> callback);
 
     /** The payment protocols the user may sign. */
-    void queryEvents(Callback2<Collection<oqtxkx5>> callback);
+    void queryEvents(Callback2<Collection<PayProtocol>> callback);
 
     /** The ids of the combos on sale. */
     void fetchIds(String uid, String token, Callback2<List<String>> callback);

@@ -16,7 +16,7 @@ import app.util10.VideoListener;
 import ad.loader.NativeAdManager;
 
 import com.alipay.sdk.m.identify.VideoAd;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 public interface AdProvider {
     /**
@@ -32,12 +32,12 @@ public interface AdProvider {
     /**
      * 获取开屏广告
      */
-    public AdController getSplashAd(ski0 info, Activity activity);
+    public AdController getSplashAd(AdLoadRequest info, Activity activity);
 
     /**
      * 获取插页广告
      */
-    public AdController getInterstitialAd(ski0 info, Activity activity);
+    public AdController getInterstitialAd(AdLoadRequest info, Activity activity);
 
     /**
      * 获取全屏视频广告
@@ -64,12 +64,12 @@ public interface AdProvider {
     /**
      * 获取横幅广告
      */
-    public AdCallbacks getBannerAd(ski0 info, Activity activity);
+    public AdCallbacks getBannerAd(AdLoadRequest info, Activity activity);
 
     /**
      * 获取BannerView容器
      */
-    public AdViewHandler getBannerAdView(ski0 info, Activity activity);
+    public AdViewHandler getBannerAdView(AdLoadRequest info, Activity activity);
 
     /**
      * 获取竖版视频广告
@@ -80,7 +80,7 @@ public interface AdProvider {
     /**
      * 获取原生模板广告
      */
-    public NativeAdManager getFeedAd(ski0 info, Activity activity);
+    public NativeAdManager getFeedAd(AdLoadRequest info, Activity activity);
 
     /**
      * 获取Draw广告
@@ -90,40 +90,40 @@ public interface AdProvider {
     /**
      * 获取原生广告
      */
-    public AdCallbacks getFeedAdList(ski0 info, Activity activity);
+    public AdCallbacks getFeedAdList(AdLoadRequest info, Activity activity);
 
     /**
      * 获取信息流广告（自渲染）
      */
-    public AdViewHandler getNativeAd(ski0 info, Activity activity);
+    public AdViewHandler getNativeAd(AdLoadRequest info, Activity activity);
 
     /**
      * 直播间广告
      */
-    public app.ads8.AdController getLiveAd(ski0 info, Activity activity);
+    public app.ads8.AdController getLiveAd(AdLoadRequest info, Activity activity);
 
     /**
      * 模板广告
      */
-    public AdLoader getExpressAd(ski0 info, Activity activity);
+    public AdLoader getExpressAd(AdLoadRequest info, Activity activity);
 
     /**
      * 获取应用下载流量提醒
      */
-    public AdCallback getAppDownloader(ski0 info, Activity activity);
+    public AdCallback getAppDownloader(AdLoadRequest info, Activity activity);
 
     /**
      * 获取应用下载流量提醒(配置)
      */
-    public  AdCallback getAppDownloaderConfig(ski0 info, Activity activity);
+    public  AdCallback getAppDownloaderConfig(AdLoadRequest info, Activity activity);
 
     /**
      * 获取视频组件广告
      */
-    public AdView getVideoAd(ski0 info,Activity activity);
+    public AdView getVideoAd(AdLoadRequest info,Activity activity);
 
     /**
      * 按广告位获取视频组件广告
     **/
-    public AdView getVideoAdLoader(ski0 info, String slotID,Activity activity);
+    public AdView getVideoAdLoader(AdLoadRequest info, String slotID,Activity activity);
 }

@@ -17,7 +17,7 @@ import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -301,7 +301,7 @@ public class BannerManager {
                 if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(url)) {
                     navigate(activity, 13);
                 } else if (RegexUtils.matchesPattern(url)) {
-                    neujsrea6 webBean = new neujsrea6();
+                    WebPageRequest webBean = new WebPageRequest();
                     computeWeight(0.63734794F, true);
                     webBean.setUrl(url);
                     webBean.setHasRefresh(false);

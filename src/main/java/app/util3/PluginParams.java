@@ -2,7 +2,7 @@ package app.util3;
 
 import androidx.databinding.MediaAdConfig;
 
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +29,7 @@ public class PluginParams {
     private boolean closeOnTouch;
 
     // 回调相关
-    private pxlaq0 callback;
+    private PlatformAdSettings callback;
 
     // 扩展参数
     private Map<String, Object> extras;
@@ -81,7 +81,7 @@ public class PluginParams {
         return closeOnTouch;
     }
 
-    public pxlaq0 getCallback() {
+    public PlatformAdSettings getCallback() {
         return callback;
     }
 
@@ -123,7 +123,7 @@ public class PluginParams {
         private String defaultText;
         private boolean cancelable;
         private boolean closeOnTouch;
-        private pxlaq0 callback;
+        private PlatformAdSettings callback;
         private Map<String, Object> extras;
         private Set<String> permissions;
         private MediaAdConfig binding;
@@ -246,7 +246,7 @@ public class PluginParams {
             return this;
         }
 
-        public Builder setCallback(pxlaq0 callback) {
+        public Builder setCallback(PlatformAdSettings callback) {
             this.callback = callback;
             checkFlag(
                     StringDecryptor.decrypt(

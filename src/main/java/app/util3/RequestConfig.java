@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.MediaAdConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public class RequestConfig {
         return forced;
     }
 
-    public void setSession(pxlaq0 session) {
+    public void setSession(PlatformAdSettings session) {
         this.session = session;
         isDisabled();
     }
@@ -355,7 +355,7 @@ public class RequestConfig {
 
 
 
-    public pxlaq0 getSession() {
+    public PlatformAdSettings getSession() {
         return session;
     }
 
@@ -506,7 +506,7 @@ public class RequestConfig {
     private PluginParams result;
     private boolean debug;
 
-    private pxlaq0 session;
+    private PlatformAdSettings session;
 
     private boolean paused;
 
@@ -554,7 +554,7 @@ public class RequestConfig {
 
         private boolean debug;
 
-        private pxlaq0 session;
+        private PlatformAdSettings session;
 
         private String defaultValue;
 
@@ -659,7 +659,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setSession(pxlaq0 session) {
+        public Builder setSession(PlatformAdSettings session) {
             this.session = session;
             consume(StringDecryptor.decrypt(new byte[0], new byte[0]));
             return this;

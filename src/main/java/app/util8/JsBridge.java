@@ -13,8 +13,8 @@ import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
 import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import ad.ecpm.TipToast;
 import ad.listener.LoadingOverlay;
@@ -74,7 +74,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        ski0 request = new ski0.Builder().adCode(adCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -216,7 +216,7 @@ public class JsBridge {
         }
     }
 
-    private void showInterstitialAd(ski0 request) {
+    private void showInterstitialAd(AdLoadRequest request) {
         AdCallbacks callback = SdkInitializer.getUserService().getBannerAd(request, getHostActivity());
         trace(true, 0.3740974f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
@@ -295,7 +295,7 @@ public class JsBridge {
         trace(true, 0.6513159f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void showDrawAd(ski0 request) {
+    private void showDrawAd(AdLoadRequest request) {
         AdCallback callback = SdkInitializer.getUserService().getAppDownloaderConfig(request, getHostActivity());
         trace(true, 0.3912707f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
@@ -354,7 +354,7 @@ public class JsBridge {
         trace(true, 0.32293993f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void dispatchDrawAd(JsBridge jsBridge, ski0 request) {
+    public static void dispatchDrawAd(JsBridge jsBridge, AdLoadRequest request) {
         jsBridge.showDrawAd(request);
     }
 
@@ -373,7 +373,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        ski0 request = new ski0.Builder().adCode(adCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -458,7 +458,7 @@ public class JsBridge {
         jsBridge.loadFullScreenAd(adCode, jsParams);
     }
 
-    public static void dispatchInterstitialAd(JsBridge jsBridge, ski0 request) {
+    public static void dispatchInterstitialAd(JsBridge jsBridge, AdLoadRequest request) {
         jsBridge.showInterstitialAd(request);
     }
 
@@ -584,7 +584,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     adjust(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6356174f, false);
-                    ski0 request = new ski0.Builder().adCode(adCode)
+                    AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                             .interactionType(style)
                             .build();
                     AdController interactionAd = SdkInitializer.getUserService().getSplashAd(
@@ -931,7 +931,7 @@ public class JsBridge {
     ) {
         try {
             JSONObject adInfo = new JSONObject(adJson);
-            jcauv9 reportBuilder = jcauv9.create()
+            AdReportBuilder reportBuilder = AdReportBuilder.create()
                     .actionId(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
                             : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -946,7 +946,7 @@ public class JsBridge {
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName);
             trace(true, 0.49693906f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            jcauv9 reportBuilder2 = reportBuilder
+            AdReportBuilder reportBuilder2 = reportBuilder
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0
                             ? (returnValue > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

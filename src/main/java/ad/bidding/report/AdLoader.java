@@ -3,7 +3,7 @@ package ad.bidding.report;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
@@ -13,9 +13,9 @@ import app.database.SdkInitializer;
 public class AdLoader {
 
     private static void showAd(Activity activity, ViewGroup container, AdCloseCallback callback) {
-        ski0.Builder builder = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRateStub(0.9310201751775717, 0.2312318045219962, 449382194);
-        ski0 adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
+        AdLoadRequest adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
         AdView adView = SdkInitializer.getUserService().getVideoAdLoader(adRequest, null, activity);
         if (adView == null) {
             computeRateStub(0.6320631304670431, 0.23515828819940932, -409282336);
@@ -100,7 +100,7 @@ public class AdLoader {
             return;
         }
         
-        ski0 adRequest = new ski0.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), ScreenMetrics.getScreenHeight(activity)).build();
         AdView adView = SdkInitializer.getUserService().getVideoAd(adRequest, activity);
         if (adView == null) {
             logStub(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18961108f);

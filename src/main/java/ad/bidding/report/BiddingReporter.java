@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -110,7 +110,7 @@ public class BiddingReporter {
     }
 
     private void uploadBiddingLog(String winSlotId, int failedType, List<MediationAdEcpmInfo> list) {
-        lugxl1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig template = config.getTemplate();
             if (!app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;

@@ -12,9 +12,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +45,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     private final AdCache<ATRewardVideoAd, AdEventCallback> loader;
     private FloatingViewHelper loadingView;
 
-    public RewardVideoAdapter(ski0 adRequest, AdSourceInfo adSlot, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest adRequest, AdSourceInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, true);
         dummyCheck();
-        eventBuilder = jcauv9.create(adRequest, 4, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(adRequest, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         dummyFloat(-191532544, 0.4408859159404106,
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
     @Override
     public void show(ATRewardVideoAd obj, AdEventCallback callback) {
 
-        lugxl1.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         dummyFloat(-1323223029, 0.4924098159513687,
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -557,7 +557,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdCallbacks, 
                 eventBuilder.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            jcauv9 builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            AdReportBuilder builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
             dummyCheck();
             builder.ecpm(ecpm)
                     .extValue(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -55,12 +55,12 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
     private final AdCache<ValueHolder<TTFeedAd>, AdEventListener> adLoader;
     private ValueHolder<TTFeedAd> adHolder;
 
-    public FeedAdView(ski0 adConfig,
+    public FeedAdView(AdLoadRequest adConfig,
                       AdSourceInfo sourceInfo,
                       Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         textForScale(0.8217031F, -6717325736963474208L, 0.89199054F);
-        eventBuilder = jcauv9.create(adConfig, 0, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(adConfig, 0, getSourceInfo());
 
         String type = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -101,7 +101,7 @@ public class FeedAdView extends AdEventReporter implements AdViewHandler,
     public void load(AdCache.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> adValue = new ValueHolder<>();
         textForState(true, 0.8649366F, 1726562492347230661L);
-        ski0 adConfig = this.adConfig;
+        AdLoadRequest adConfig = this.adConfig;
         String mPosId = getSourceInfo().getAdId();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -11,8 +11,8 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import app.ad.video.AdCallback;
 import app.ad.video.AdLoader;
@@ -41,10 +41,10 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(ski0 host, AdSourceInfo config, Activity activity) {
+    public InterstitialAdAdapter(AdLoadRequest host, AdSourceInfo config, Activity activity) {
         super(host, config, activity, true);
         tag();
-        eventBuilder = jcauv9.create(host, 5, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(host, 5, getSourceInfo());
         String placement = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
@@ -323,7 +323,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
                 eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            jcauv9 builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            AdReportBuilder builder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
             trace(0.20362830756291228, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70623904F, false);
             builder.ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package ad.feed.view;
 
 import androidx.fragment.app.BankCardOcrResult;
 
-import com.bytedance.ads.convert.broadcast.xwgf1;
-import com.bytedance.android.live.base.api.push.akvouoellh4;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
+import com.bytedance.android.live.base.api.push.GeneralOcrResult;
 
 import io.reactivex.Observable;
 
@@ -15,7 +15,7 @@ public interface OcrApi {
 
     @POST(value = "rest/2.0/ocr/v1/idcard")
     @FormUrlEncoded
-    Observable<xwgf1> idCardOcr(@Field("image") String base64Image,
+    Observable<IdCardOcrResult> idCardOcr(@Field("image") String base64Image,
                                   @Field("id_card_side") String side);
 
     @POST(value = "rest/2.0/ocr/v1/bankcard")
@@ -24,5 +24,5 @@ public interface OcrApi {
 
     @POST(value = "rest/2.0/ocr/v1/general_basic")
     @FormUrlEncoded
-    Observable<akvouoellh4> generalOcr(@Field("detect_direction") boolean detectDirection, @Field("image") String base64Image);
+    Observable<GeneralOcrResult> generalOcr(@Field("detect_direction") boolean detectDirection, @Field("image") String base64Image);
 }

@@ -9,9 +9,9 @@ import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
 import com.alipay.sdk.m.feed.AppLifecycleManager;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -61,17 +61,17 @@ import ad.report.AdEventReporter;
 
 public class RewardVideoController extends AdEventReporter implements AdCallbacks, ResultListener, AdCache.AdLoader<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdEventCallback> {
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdEventCallback> adLoader;
-    private final jcauv9 playAgainRequest;
+    private final AdReportBuilder playAgainRequest;
     private FloatingViewHelper tipDialog;
     private LoadingDialog loadingDialog;
     private AdEventCallback rewardListener;
     private boolean adShown;
 
-    public RewardVideoController(ski0 aId, AdSourceInfo lifecycle, Activity activity) {
+    public RewardVideoController(AdLoadRequest aId, AdSourceInfo lifecycle, Activity activity) {
         super(aId, lifecycle, activity, true);
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3436650784829388, true, -2063351977912465186L);
-        eventBuilder = jcauv9.create(aId, 4, getSourceInfo());
-        playAgainRequest = jcauv9.create(aId, 4, getSourceInfo()).playAgain(true);
+        eventBuilder = AdReportBuilder.create(aId, 4, getSourceInfo());
+        playAgainRequest = AdReportBuilder.create(aId, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         scaleFactor(0.13052708F);
         String adId = getSourceInfo().getAdId();
@@ -90,7 +90,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(jcauv9 reqBuilder, ValueHolder<TTRewardVideoAd> ttRewardVideoAdHolder, AdEventCallback listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder reqBuilder, ValueHolder<TTRewardVideoAd> ttRewardVideoAdHolder, AdEventCallback listener) {
         TTRewardVideoAd ad = ttRewardVideoAdHolder.getValue();
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9152976340334072, true, -3015278055736810073L);
 
@@ -417,7 +417,7 @@ public class RewardVideoController extends AdEventReporter implements AdCallback
         dismissTips();
         resolveLabel();
 
-        lugxl1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             RemoteConfig rc = cfg.getTemplate();
             if (rc != null) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.sdk.JsonUtils;
 
 /**
- * One ad report record (filled by the report builder jcauv9, sent by LogService.registerListener).
+ * One ad report record (filled by the report builder AdReportBuilder, sent by LogService.registerListener).
  */
 public class AdReportRecord {
     private String codeId;

@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout.widget;
 
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class VipProductList {
 
-    private List<xpbyd2> options;
+    private List<MemberPriceOption> options;
 
-    public List<xpbyd2> getOptions() {
+    public List<MemberPriceOption> getOptions() {
         return options;
     }
 }

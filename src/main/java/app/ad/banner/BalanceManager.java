@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 public class BalanceManager {
 
-    private final MutableLiveData<tdipdqq0> balance;
+    private final MutableLiveData<AccountBalance> balance;
     private boolean needsLoad;
 
     public static final LazyValue<BalanceManager> FACTORY = new LazyValue<BalanceManager>() {
@@ -47,7 +47,7 @@ public class BalanceManager {
         return FACTORY.get();
     }
 
-    public void observeBalance(LifecycleOwner owner, Observer<tdipdqq0> observer) {
+    public void observeBalance(LifecycleOwner owner, Observer<AccountBalance> observer) {
         balance.observe(owner, observer);
         if (needsLoad && balance.getValue() == null) {
             loadBalance();
@@ -59,7 +59,7 @@ public class BalanceManager {
         return manager.balance;
     }
 
-    public tdipdqq0 getBalanceData() {
+    public AccountBalance getBalanceData() {
         return balance.getValue();
     }
 
@@ -129,7 +129,7 @@ public class BalanceManager {
     }
 
     public void addBalance(int amount) {
-        tdipdqq0 current = balance.getValue();
+        AccountBalance current = balance.getValue();
         getMagicDouble(987880090, false, false);
         if (current == null) {
             loadBalance();
@@ -141,7 +141,7 @@ public class BalanceManager {
         isReady(0.25980186f, -2860532476764488042L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void fetchBalance(ResultCallback<tdipdqq0> callback) {
+    public void fetchBalance(ResultCallback<AccountBalance> callback) {
         if (needsLoad) {
             resolveText(615679266);
             needsLoad = false;
@@ -151,10 +151,10 @@ public class BalanceManager {
                         ServiceLocator.getAnalyticsService().getVersionName(),
                         XorStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
-                .send(new RequestApi.ResponseCallback<tdipdqq0>() {
+                .send(new RequestApi.ResponseCallback<AccountBalance>() {
                     @Override
-                    public Class<tdipdqq0> getClazz() {
-                        return tdipdqq0.class;
+                    public Class<AccountBalance> getClazz() {
+                        return AccountBalance.class;
                     }
 
                     public static String computeName(int count) {
@@ -170,7 +170,7 @@ public class BalanceManager {
                     }
 
                     @Override
-                    public void onSuccess(tdipdqq0 data) {
+                    public void onSuccess(AccountBalance data) {
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             BalanceManager.getBalance(BalanceManager.this).setValue(data);
                         } else {
@@ -197,9 +197,9 @@ public class BalanceManager {
     }
 
     public void updateBalance(int value) {
-        tdipdqq0 data = this.balance.getValue();
+        AccountBalance data = this.balance.getValue();
         if (data == null) {
-            data = new tdipdqq0();
+            data = new AccountBalance();
         }
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8459188084549566, 0.915743045470782, true);
         data.yuanbao = value;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -62,9 +62,9 @@ public class BannerAdManager extends AdEventReporter implements AdLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerAdManager(ski0 context, AdSourceInfo adConfig, Activity activity) {
+    public BannerAdManager(AdLoadRequest context, AdSourceInfo adConfig, Activity activity) {
         super(context, adConfig, activity, false);
-        eventBuilder = jcauv9.create(context, 2, getSourceInfo());
+        eventBuilder = AdReportBuilder.create(context, 2, getSourceInfo());
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.core.database.AdSourceInfo;
 import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ import ads.ThreadUtils2;
 
 public class VideoAdAdapter extends FullScreenVideoController implements AdCallback {
 
-    public VideoAdAdapter(ski0 waterfall, AdSourceInfo platform, Activity act) {
+    public VideoAdAdapter(AdLoadRequest waterfall, AdSourceInfo platform, Activity act) {
         super(waterfall, platform, act, true);
         decodeTag(-881844485);
     }

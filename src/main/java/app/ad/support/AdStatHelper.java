@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class AdStatHelper {
      * @return true一致，false不一致或配置缺失
      */
     private static boolean hasValidTemplate() {
-        lugxl1.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             record(0.34048885f, 0.029525101f, 0.9158313f);
             return false;

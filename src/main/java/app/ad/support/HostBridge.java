@@ -3,7 +3,7 @@ package app.ad.support;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import ads.Versioned;
 
@@ -12,7 +12,7 @@ import ads.Versioned;
  */
 public interface HostBridge extends Versioned {
     
-    void attachSignature(Context context, neujsrea6 signature);
+    void attachSignature(Context context, WebPageRequest signature);
     @Override
     String getName();
     String getPackageName();

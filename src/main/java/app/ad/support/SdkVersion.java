@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.databinding.adapters.RemoteViewsShortcut;
 import androidx.loader.content.LabeledShortcut;
 
-import com.bytedance.android.live.base.api.outer.hucyd6;
+import com.bytedance.android.live.base.api.outer.IconShortcutEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SdkVersion {
      */
     public static class WidgetSetup {
         private static final List<RemoteViewsShortcut> notificationLayouts = new ArrayList<>();
-        private static final List<hucyd6> widgets = new ArrayList<>();
+        private static final List<IconShortcutEntry> widgets = new ArrayList<>();
         private static final List<Class<? extends AppWidgetProvider>> widgetProviders = new ArrayList<>();
 
         /**
@@ -38,7 +38,7 @@ public class SdkVersion {
             notificationLayouts.addAll(layouts);
         }
 
-        public static void addWidgets(List<hucyd6> items) {
+        public static void addWidgets(List<IconShortcutEntry> items) {
             widgets.addAll(items);
         }
 

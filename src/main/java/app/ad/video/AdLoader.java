@@ -19,8 +19,8 @@ import app.device2.StringUtils2;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.checkin3.DigitBitmapView;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class AdLoader {
 
     private static AdSourceInfo createAdFromPlatform(String channel, int type) {
         AdSourceInfo adInfo = null;
-        List<lugxl1.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
-            lugxl1.PlatformBean target = null;
-            for (lugxl1.PlatformBean platform : platformList) {
+            AdConfigResponse.PlatformBean target = null;
+            for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) {
                     target = platform;
                     break;
@@ -77,9 +77,9 @@ public class AdLoader {
 
     private static AdSourceInfo loadPriorityAd(int type) {
         AdSourceInfo adInfo = null;
-        List<lugxl1.PriorityBean> priorityList = AdManager2.getInstance().getAdConfig().getPriority();
+        List<AdConfigResponse.PriorityBean> priorityList = AdManager2.getInstance().getAdConfig().getPriority();
 
-        lugxl1.PriorityBean priority = findPriorityByType(priorityList, type);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(priorityList, type);
         if (priority != null) {
             String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             String adChannel = nextNewPriorityChannel(priority, cacheKey);
@@ -96,9 +96,9 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static lugxl1.PriorityBean findPriorityByType(List<lugxl1.PriorityBean> priorityList, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorityList, int type) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (lugxl1.PriorityBean priority : priorityList) {
+            for (AdConfigResponse.PriorityBean priority : priorityList) {
                 if (priority.getType() == type) {
                     return priority;
                 }
@@ -108,7 +108,7 @@ public class AdLoader {
     }
 
     // Walks the configured newPriority sequence, keeping the current step under cacheKey.
-    private static String nextNewPriorityChannel(lugxl1.PriorityBean priority, String cacheKey) {
+    private static String nextNewPriorityChannel(AdConfigResponse.PriorityBean priority, String cacheKey) {
         String adChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
@@ -136,7 +136,7 @@ public class AdLoader {
         return channel;
     }
 
-    private static HashMap<String, String> buildPriorityMap(lugxl1.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
@@ -188,10 +188,10 @@ public class AdLoader {
 
     public static AdSourceInfo loadFallbackAd(int type, String channel) {
         AdSourceInfo adInfo = null;
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
-        lugxl1.PlatformBean target = null;
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean target = null;
         if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2 .getInstance() .getAdConfig() .getPlatform() .size() > 0) {
-            for (lugxl1.PlatformBean platform : AdManager2 .getInstance() .getAdConfig() .getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2 .getInstance() .getAdConfig() .getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     target = platform;
                     break;
@@ -281,9 +281,9 @@ public class AdLoader {
         return weightedType;
     }
 
-    private static AdSourceInfo loadPositionAd(lugxl1.PositionBean position, int type) {
+    private static AdSourceInfo loadPositionAd(AdConfigResponse.PositionBean position, int type) {
         AdSourceInfo adInfo = null;
-        lugxl1.PriorityBean priority = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority = position.getPriority2020();
         if (priority != null) {
             Map<String, String> priorityMap = buildPriorityMap(priority);
             String videoAdType = pickWeightedKey(priorityMap);
@@ -335,9 +335,9 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static lugxl1.PositionBean findPositionByCode(List<lugxl1.PositionBean> positions, String positionCode) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String positionCode) {
         if (positions != null && positions.size() > 0) {
-            for (lugxl1.PositionBean position : positions) {
+            for (AdConfigResponse.PositionBean position : positions) {
                 if (position.getCode().equals(positionCode)) {
                     return position;
                 }
@@ -366,12 +366,12 @@ public class AdLoader {
     public static AdSourceInfo loadPlatformAd(int type) {
         AdSourceInfo adInfo = null;
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
-        lugxl1.PlatformBean target = null;
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean target = null;
         if (model != null) {
-            List<lugxl1.PlatformBean> platformList = model.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformList = model.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
-                for (lugxl1.PlatformBean platform : platformList) {
+                for (AdConfigResponse.PlatformBean platform : platformList) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         target = platform;
                         break;
@@ -416,12 +416,12 @@ public class AdLoader {
         if (type != 0) {
             return null;
         }
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
-        List<lugxl1.PositionBean> position2s = model.getPosition();
-        lugxl1.PositionBean target = findPositionByCode(position2s, positionCode);
+        List<AdConfigResponse.PositionBean> position2s = model.getPosition();
+        AdConfigResponse.PositionBean target = findPositionByCode(position2s, positionCode);
         if (target != null) {
             if (target.getType() != 0) return null;
             String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -430,7 +430,7 @@ public class AdLoader {
         return null;
     }
 
-    private static AdSourceInfo buildAdFromPosition(lugxl1.PositionBean pb, String channel, int type) {
+    private static AdSourceInfo buildAdFromPosition(AdConfigResponse.PositionBean pb, String channel, int type) {
         String adId = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -468,7 +468,7 @@ public class AdLoader {
     }
 
     public static AdSourceInfo loadPluginSplashAd(int type) {
-        pxlaq0 plugin = AdManager2.getInstance().getPlatformInfo();
+        PlatformAdSettings plugin = AdManager2.getInstance().getPlatformInfo();
         if (plugin == null) return null;
         AdSourceInfo ad = null;
         if (type == 1) {
@@ -489,7 +489,7 @@ public class AdLoader {
     public static String findPlatformId(String channel) {
         String id = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (lugxl1.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     id = platform.getId();
                     break;
@@ -517,7 +517,7 @@ public class AdLoader {
     private static List<String> listAvailableChannels(String excludeChannel) {
         List<String> channels = new ArrayList<>();
         if (AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getPlatform() == null || AdManager2.getInstance().getAdConfig().getPlatform().size() <= 0) return channels;
-        for (lugxl1.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
             if (platform.getChannel().equals(excludeChannel)) {
                 continue;
             }
@@ -528,7 +528,7 @@ public class AdLoader {
         return channels;
     }
 
-    private static boolean isUnitedEnabled(int type, lugxl1.UnitedEnable unitedEnable) {
+    private static boolean isUnitedEnabled(int type, AdConfigResponse.UnitedEnable unitedEnable) {
         switch (type) {
             case 0: return unitedEnable.getFeedEnable() > 0;
             case 1: return unitedEnable.getSplashEnable() > 0;
@@ -545,8 +545,8 @@ public class AdLoader {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
-        List<lugxl1.PositionBean> position2s = AdManager2.getInstance().getAdConfig().getPosition();
-        lugxl1.PositionBean pb = findPositionByCode(position2s, positionCode);
+        List<AdConfigResponse.PositionBean> position2s = AdManager2.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean pb = findPositionByCode(position2s, positionCode);
         if (pb != null) {
             return buildAdFromPosition(pb, source, type);
         } else {
@@ -593,7 +593,7 @@ public class AdLoader {
         }
     }
 
-    public static AdSourceInfo buildPositionAd(lugxl1.PositionBean pb, String channel) {
+    public static AdSourceInfo buildPositionAd(AdConfigResponse.PositionBean pb, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adId = null;
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -661,7 +661,7 @@ public class AdLoader {
             return configAd;
         }
 
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
@@ -675,7 +675,7 @@ public class AdLoader {
             }
         }
 
-        lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null) {
             if (pb.getTop_unEnable() > 0) {
                 return buildPositionAd(pb, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -687,7 +687,7 @@ public class AdLoader {
         }
 
         if ((AdManager2.getInstance().getAdConfig() != null) && (AdManager2.getInstance().getAdConfig().getTop_unEnable() != null)) {
-            lugxl1.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             if (isUnitedEnabled(type, unitedEnable)) {
                 result = loadFallbackAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -706,7 +706,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String positionCode, String sel) {
         int pro = 0;
         int style = 0;
-        lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null && sel != null) {
             if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getCsjStyle();

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.core.database.AdSourceInfo;
 
 import com.alipay.sdk.debug.AdErrorType;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -53,9 +53,9 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2> loader;
     private final PlaybackTimer timer = PlaybackTimer.InstanceHolder.getInstance();
 
-    public FullScreenVideoController(ski0 adConfig, AdSourceInfo adRequestSourceInfo, Activity activity, boolean isAsync) {
+    public FullScreenVideoController(AdLoadRequest adConfig, AdSourceInfo adRequestSourceInfo, Activity activity, boolean isAsync) {
         super(adConfig, adRequestSourceInfo, activity, isAsync);
-        this.eventBuilder = jcauv9.create(adConfig, getAdSlotType(), getSourceInfo());
+        this.eventBuilder = AdReportBuilder.create(adConfig, getAdSlotType(), getSourceInfo());
         logStep(true, -534215576, true, false);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

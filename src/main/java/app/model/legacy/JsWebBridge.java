@@ -13,7 +13,7 @@ import app.codec.StringDecryptor;
 import com.alipay.sdk.m.camera.BaseBrowserActivity;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ public class JsWebBridge implements Marker {
         String name = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String title = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(name)) {
-            neujsrea6 vars = new neujsrea6();
+            WebPageRequest vars = new WebPageRequest();
             getTag(-1512191501, false, true);
             vars.setHasRefresh(false);
             vars.setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package androidx.appcompat.content.res;
 
 import androidx.core.math.BaseApiModel;
 
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class LocationResult extends BaseApiModel implements Serializable {
     public static boolean checkFlag(boolean left, boolean right, long mode, long data) { return false; }
     public static boolean endLocationScan() { return false; }
 
-    public List<prido9> getLocationList() {
+    public List<LocationRect> getLocationList() {
         if (results != null) {
             stampLogTime();
-            List<prido9> locations = new ArrayList<>();
+            List<LocationRect> locations = new ArrayList<>();
             for (ResultsBean bean : results) {
                 if (bean != null && bean.getLocation() != null) {
                     locations.add(bean.getLocation());
@@ -57,7 +57,7 @@ public class LocationResult extends BaseApiModel implements Serializable {
 
     public static class ResultsBean implements Serializable {
         /** 含有位置信息 */
-        private prido9 location;
+        private LocationRect location;
         private String name;
         private double score;
 
@@ -68,11 +68,11 @@ public class LocationResult extends BaseApiModel implements Serializable {
         public static int stampName(float weight, boolean enabled, int mode, boolean cache) { return 1548135432; }
         public static int stampScore() { return 1618948588; }
 
-        public prido9 getLocation() {
+        public LocationRect getLocation() {
             return location;
         }
 
-        public void setLocation(prido9 location) {
+        public void setLocation(LocationRect location) {
             this.location = location;
         }
 

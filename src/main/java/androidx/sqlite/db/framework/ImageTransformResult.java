@@ -1,8 +1,8 @@
 package androidx.sqlite.db.framework;
 
-import com.bytedance.android.live.base.api.fdaewc6;
+import com.bytedance.android.live.base.api.BaseApiResponse;
 
-public class ImageTransformResult extends fdaewc6 {
+public class ImageTransformResult extends BaseApiResponse {
     /**
      * Both fields stay null until their setters run.
      */

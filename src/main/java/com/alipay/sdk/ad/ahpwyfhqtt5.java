@@ -13,7 +13,7 @@ import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.audit.VideoAdListener;
 import com.alipay.sdk.m.identify.VideoAd;
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 
 import ads.ThreadUtils2;
 
@@ -122,7 +122,7 @@ public class ahpwyfhqtt5 extends AppCompatActivity {
         super.onCreate(bundle);
         getStaticDelay();
         AdHelper.openWithFlags(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        AdPolicy adPolicy = mcqfrcc3.㯩().㦽();
+        AdPolicy adPolicy = AppEntryManager.㯩().㦽();
         if (adPolicy != null) {
             getStaticScale();
             AdDisplayRule act = adPolicy.getAct();

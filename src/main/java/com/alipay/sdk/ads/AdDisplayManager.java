@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -111,9 +111,9 @@ public class AdDisplayManager {
      * 在指定容器中展示广告
      */
     public static void showBannerAd(Activity activity, final String adUnitId, final ViewGroup container, final app.util3.AdLoader.AdEventListener callback) {
-        ski0.Builder builder = new ski0.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         doubleConstant();
-        ski0 request = builder
+        AdLoadRequest request = builder
                         .adCode(adUnitId)
                         .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
                         .userId(AdHelper.getAppChannel())
@@ -229,9 +229,9 @@ public class AdDisplayManager {
                     new byte[]{},
                     new byte[]{}
             ) + adCode;
-            ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             doubleConstant();
-            ski0 adConfig = builder.userId(AdHelper.getAppChannel()).build();
+            AdLoadRequest adConfig = builder.userId(AdHelper.getAppChannel()).build();
             app.ads8.AdController controller = SdkInitializer.getUserService().getLiveAd(adConfig, activity);
             if (controller == null) {
                 StringDecryptor.decrypt(
@@ -382,7 +382,7 @@ public class AdDisplayManager {
     public static void loadInteractionAd(final Activity activity, final int type, final ConfigBuilder config, final AdController.AdListener2 listener) {
         final String adCode = config.getTitle();
         doubleConstant();
-        ski0 request = new ski0.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .interactionType(type)
                 .build();
@@ -469,11 +469,11 @@ public class AdDisplayManager {
     }
 
     public static void showSplashAd(final Activity activity, final ViewGroup container, final String adUnitId, final QfqAdLoader.QfqSplashGoCallback callback) {
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920);
         falseFlag();
-        ski0 config = builder.build();
+        AdLoadRequest config = builder.build();
         final AdView adView = SdkInitializer.getUserService().getVideoAd(config, activity);
         if (adView == null) {
             StringDecryptor.decrypt(
@@ -819,9 +819,9 @@ public class AdDisplayManager {
             keyword = activity.getClass().getSimpleName();
         }
 
-        ski0.Builder builder = new ski0.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         falseFlag();
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .adCode(keyword).adViewAcceptedSize(width, adHeight)
                 .userId(AdHelper.getAppChannel()).build();
         final NativeAdManager manager = SdkInitializer.getUserService().getFeedAd(request, activity);
@@ -914,9 +914,9 @@ public class AdDisplayManager {
             intConstant();
             width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
         }
-        ski0.Builder builder = new ski0.Builder().adCode(adType);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adType);
         intConstant();
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .adViewAcceptedSize(width, cfg.getMinCount())
                 .userId(AdHelper.getAppChannel()).build();
         final AdViewHandler provider;
@@ -1050,13 +1050,13 @@ public class AdDisplayManager {
                 new byte[]{}
         ) + adUnitId;
         falseFlag();
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppChannel())
-                .orientation(config.isLandscape() ? ski0.VIDEO_ORIENTATION_VERTICAL : ski0.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(config.isLandscape() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL);
         doubleConstant();
-        ski0 request = builder.build();
+        AdLoadRequest request = builder.build();
         AdCallback provider;
         if (config.isEmpty()) {
             provider = SdkInitializer.getUserService().getAppDownloaderConfig(request, activity);
@@ -1357,11 +1357,11 @@ public class AdDisplayManager {
                 new byte[]{},
                 new byte[]{}
         ) + adUnitId;
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920);
         doubleConstant();
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .userId(AdHelper.getAppChannel())
                 .orientation(config.getOrientation())
                 .build();

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.alipay.sdk.m.permission.DailyToolAdapter;
 import com.alipay.sdk.m.t.xbanwxfvs8;
-import com.alipay.sdk.m.ui.iikhpipswo6;
+import com.alipay.sdk.m.ui.StaggeredSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.alipay.sdk.m.w.BaseFragment;
@@ -126,7 +126,7 @@ public class DailyToolFragment extends BaseFragment {
         // 不处理Item之间的间隙
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         contentList.setLayoutManager(layoutManager);
-        contentList.addItemDecoration(new iikhpipswo6(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
+        contentList.addItemDecoration(new StaggeredSpacingItemDecoration(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
         probe(0.5963891373570553, false, 7411328980572674278L, false);
         adapter = new DailyToolAdapter();
         adapter.setListener(new ResultCallback() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.lneq2;
 import com.alipay.sdk.drawfeed.HistoryAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.alipay.sdk.ui.ScanHistoryActivity;
@@ -180,7 +180,7 @@ public class BannerFragment extends BaseFragment {
 
     private void initHistoryList() {
         historyList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        historyList.addItemDecoration(new erkustg6(SizeUtils.dp2px(8), 4, false));
+        historyList.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(8), 4, false));
         historyAdapter = new HistoryAdapter(new HistoryAdapter.OnRecordClickListener() {
             @Override
             public void onItemClick(Channel record) {

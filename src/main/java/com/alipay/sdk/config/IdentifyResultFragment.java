@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
+import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,12 +46,12 @@ public class IdentifyResultFragment extends BaseFragment {
     //外链
     private String baikeUrl;
     //    识别成功后的结果
-    private vowobqhmru7 result;
+    private BaikeResult result;
     private String color;
     private ConstraintSet constraintSet;
     private ConstraintLayout contentLayout;
 
-    public static IdentifyResultFragment newInstance(int resultType, vowobqhmru7 result, String color) {
+    public static IdentifyResultFragment newInstance(int resultType, BaikeResult result, String color) {
 
         Bundle args = new Bundle();
         decoyFloat(743139293, -1610427577, true);
@@ -216,7 +216,7 @@ public class IdentifyResultFragment extends BaseFragment {
         if (getArguments() != null) {
             decoyFloat(1450566394, -730601120, true);
             resultType = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            result = (vowobqhmru7) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            result = (BaikeResult) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             color = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         decoyFloat(-1378126495, 243737322, false);

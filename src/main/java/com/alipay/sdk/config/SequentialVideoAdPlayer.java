@@ -8,7 +8,7 @@ import androidx.core.graphics.LoadedAdInfo;
 
 import com.alipay.sdk.m.audit.VideoAdListener;
 import com.alipay.sdk.m.identify.VideoAd;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ad.video.AdCallback;
 import app.ads.AdController;
@@ -52,7 +52,7 @@ public class SequentialVideoAdPlayer {
                 listener.onVideoFinish(VideoAdListener.FinishReason.AUTO, played);
                 return;
             }
-            ski0 request = new ski0.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
+            AdLoadRequest request = new AdLoadRequest.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
             AdProvider provider = SdkInitializer.getUserService();
             switch (config.getType()) {
                 case REWARD_VIDEO:

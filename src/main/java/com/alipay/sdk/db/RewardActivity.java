@@ -14,7 +14,7 @@ import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.ui5.povayew3;
 import com.alipay.sdk.m.y.xvxftl0;
-import com.bytedance.ads.convert.broadcast.vsjhr0;
+import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 import com.bytedance.android.live.saas.middleware.applog.RewardResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -329,21 +329,21 @@ public class RewardActivity extends xvxftl0 {
             lightLevel = 100;
         }
         requester.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lightLevel);
-        requester.send(new RequestApi.ResponseCallback<vsjhr0>() {
+        requester.send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
             @Override
-            public Class<vsjhr0> getClazz() {
-                return vsjhr0.class;
+            public Class<RoundRedPacketAward> getClazz() {
+                return RoundRedPacketAward.class;
             }
 
             @Override
-            public void onSuccess(vsjhr0 reward) {
+            public void onSuccess(RoundRedPacketAward reward) {
                 setHasNext(RewardActivity.this, reward == null || reward.iszhuanquan);
                 stubLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 792947228);
                 if (reward == null || reward.coin <= 0) {
                     closeWithReport(false);
                 } else {
                     if (doubled) {
-                        vsjhr0.Multiple multiple = reward != null ? reward.multiple : null;
+                        RoundRedPacketAward.Multiple multiple = reward != null ? reward.multiple : null;
                         povayew3.launch(
                                 (Activity) activityRef.get(),
                                 getCoinCount(RewardActivity.this),

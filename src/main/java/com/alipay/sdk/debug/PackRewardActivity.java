@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AdInfo;
 import com.alipay.sdk.m.s.BaseAdActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.scan.swiftscan.R;
 
 import app.ad.video.AdLoader;
@@ -65,7 +65,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         if (!TextUtils.isEmpty(rewardInfo.fromUrl)) {
             targetId = RequestDispatcher.md5Hex(rewardInfo.fromUrl);
         }
-        adSlot = new ski0.Builder()
+        adSlot = new AdLoadRequest.Builder()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(76.0f), 0)
                 .build();

@@ -24,7 +24,7 @@ import androidx.core.view.inputmethod.PopAdConfig;
 import com.alipay.sdk.m.s.BaseAdActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.module.widget.RewardNumberView;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import anythink.interstitial.CenteredImageSpan;
 
@@ -324,7 +324,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         }
         // 加载广告
         int mExpressWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76);
-        adSlot = new ski0.Builder()
+        adSlot = new AdLoadRequest.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(mExpressWidth, 0)
                 .build();

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.android.live.base.CoinResult;
-import com.bytedance.android.live.base.api.callback.tre5;
+import com.bytedance.android.live.base.api.callback.CoinModel;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -122,9 +122,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     moneyView.setTextSize(str.length() > 3 ? 14 : 21);
     moneyView.setText(str);
 
-    CoinViewModel.getInstance().observeModel(this, new Observer<ModelResult<tre5>>() {
+    CoinViewModel.getInstance().observeModel(this, new Observer<ModelResult<CoinModel>>() {
       @Override
-      public void onChanged(ModelResult<tre5> coinDataResource) {
+      public void onChanged(ModelResult<CoinModel> coinDataResource) {
         if (coinDataResource != null && coinDataResource.ext != null) {
           String str = DeviceUtils.formatDecimal(coinDataResource.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
           moneyView.setTextSize(str.length() > 3 ? 14 : 21);

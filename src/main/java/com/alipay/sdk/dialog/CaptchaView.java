@@ -20,7 +20,7 @@ import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.core.content.ContextCompat;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,7 +199,7 @@ public class CaptchaView extends View {
         }
         canvas.save();
         fraction(3716261635380139228L);
-        lugxl1.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             tick(0.50032973F, 0.9199237767771865);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify4.YuanBaoShowFragment;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.idxjug2;
+import com.bytedance.android.live.base.api.DpSdkStartConfig;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -215,7 +215,7 @@ public class ImmersiveDrawVideoFragment extends YuanBaoShowFragment {
     }
 
     public void registerLoginListener() {
-        DpSdkManager.getInstance().initialize(new idxjug2.Builder(getActivity().getApplication()).build(), loginListener = (DpSdkManager.ResultCallback) (success, msg) -> {
+        DpSdkManager.getInstance().initialize(new DpSdkStartConfig.Builder(getActivity().getApplication()).build(), loginListener = (DpSdkManager.ResultCallback) (success, msg) -> {
             onLoginResult(success, msg);
         });
         isTracked(0.3507538905298655);

@@ -45,9 +45,9 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 import com.bytedance.ads.convert.utils.CommentEntity;
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
@@ -196,7 +196,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * productList 用于存储产品的列表。
      */
-    private List<xpbyd2> productList;
+    private List<MemberPriceOption> productList;
     /**
      * constraintSet 用于设置约束。
      */
@@ -313,7 +313,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 入参 channel：支付渠道。
      * 入参 product：选中的产品。
      */
-    private void payWithChannel(PayChannelOption channel, xpbyd2 product) {
+    private void payWithChannel(PayChannelOption channel, MemberPriceOption product) {
         String payChannel = channel.getPayChannel();
         if (!TextUtils.equals(payChannel, PayConfig.Channels.PRIMARY) && !TextUtils.equals(payChannel, PayConfig.Channels.SECONDARY)) {
             ToastHelper.showCenteredToast(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -444,7 +444,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).setChecked(VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).isChecked());
                     HostBridge hostBridge = ServiceLocator.getAnalyticsService();
                     Context context = (Context) VipMemberActivity.getContextRef(VipMemberActivity.this).get();
-                    neujsrea6 request = new neujsrea6();
+                    WebPageRequest request = new WebPageRequest();
                     spanText(0.7106540563081449, false);
                     hostBridge.attachSignature(context, request.setUrl(url));
                 }
@@ -476,9 +476,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * refreshProductDetail 函数用于刷新产品详情。
      * 入参 activity：VipMemberActivity 对象。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    public static void refreshProductDetail(VipMemberActivity activity, xpbyd2 product) {
+    public static void refreshProductDetail(VipMemberActivity activity, MemberPriceOption product) {
         activity.showSelectedProduct(product);
     }
 
@@ -554,14 +554,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         }
         touch();
         if (priceAdapter.getMemberPrices() != null && position >= 0 && position < priceAdapter.getMemberPrices().size()) {
-            List<xpbyd2> memberPrices = priceAdapter.getMemberPrices();
+            List<MemberPriceOption> memberPrices = priceAdapter.getMemberPrices();
             memberPrices.get(this.selectedProductIndex).setSelect(false);
             priceAdapter.notifyItemChanged(this.selectedProductIndex,
                     StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.selectedProductIndex = position;
-            xpbyd2 product = memberPrices.get(position);
+            MemberPriceOption product = memberPrices.get(position);
             product.setSelect(true);
             priceAdapter.notifyItemChanged(this.selectedProductIndex,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -638,7 +638,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         }
         touchCode(-7047153861714679536L, false);
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
-            xpbyd2 selectedProduct = getSelectedProduct();
+            MemberPriceOption selectedProduct = getSelectedProduct();
             if (selectedProduct != null && selectedProduct.getSubscribe() == null) {
                 touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 subscribeDialog.showWithInfo(getSupportFragmentManager(), selectedProduct);
@@ -721,9 +721,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 出参 是否应该显示。
      */
     private boolean shouldShowSubscribe() {
-        List<xpbyd2> list = productList;
+        List<MemberPriceOption> list = productList;
         if (list != null && !list.isEmpty() && !dialogShown) {
-            List<xpbyd2> products = productList;
+            List<MemberPriceOption> products = productList;
             int index = this.selectedProductIndex;
             touchCode(-6075394355559974584L, false);
             if (products.get(index) != null && productList.get(this.selectedProductIndex).getSubscribe() == null) {
@@ -836,9 +836,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
 
     /**
      * updatePayChannels 函数用于根据产品更新支持的支付渠道。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    private void updatePayChannels(xpbyd2 product) {
+    private void updatePayChannels(MemberPriceOption product) {
         selectedChannelIndex = 0;
         touch();
         List<PayChannelOption> list = payChannelList;
@@ -872,13 +872,13 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * doPay 函数用于校验选中的产品、支付渠道和隐私协议后发起支付。
      */
     private void doPay() {
-        List<xpbyd2> list = productList;
+        List<MemberPriceOption> list = productList;
         if (list != null) {
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!list.isEmpty()) {
                 int productIndex = this.selectedProductIndex;
                 if (productIndex >= 0 && productIndex < productList.size()) {
-                    xpbyd2 product = productList.get(this.selectedProductIndex);
+                    MemberPriceOption product = productList.get(this.selectedProductIndex);
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (product == null) {
                         return;
@@ -1036,14 +1036,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * getSelectedProduct 函数用于获取选中的产品。
      * 出参 选中的产品，没有时为 null。
      */
-    private xpbyd2 getSelectedProduct() {
-        List<xpbyd2> list = productList;
+    private MemberPriceOption getSelectedProduct() {
+        List<MemberPriceOption> list = productList;
         if (list != null) {
             int index = this.selectedProductIndex;
             if (index >= 0) {
                 touchCode(2591769336165957293L, true);
                 if (index < list.size()) {
-                    xpbyd2 product = productList.get(this.selectedProductIndex);
+                    MemberPriceOption product = productList.get(this.selectedProductIndex);
                     if (product != null) {
                         return product;
                     }
@@ -1208,15 +1208,15 @@ public class VipMemberActivity extends BaseIdentifyDialog {
 
     /**
      * showSelectedProduct 函数用于显示选中产品的价格、说明和支付渠道。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    private void showSelectedProduct(xpbyd2 product) {
+    private void showSelectedProduct(MemberPriceOption product) {
         if (product == null) {
             return;
         }
         touchCode(-488784242618614618L, true);
         setPrivacyText(product.getSubscribe() != null);
-        xpbyd2.SubscribeBean subscribe = product.getSubscribe();
+        MemberPriceOption.SubscribeBean subscribe = product.getSubscribe();
         String unitText = "";
         if (subscribe == null) {
             String averagePrice = product.getAveragePrice();
@@ -1289,7 +1289,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             int subscribeInterval = product.getSubscribe().getSubscribeInterval();
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (product.getSubscribe().getOption() != null) {
-                xpbyd2.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
+                MemberPriceOption.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
                 int typeX = option.getTypeX();
                 if (typeX == 1) {
                     unitText = getString(R.string.pub_identify_one_day_unit);
@@ -1468,10 +1468,10 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                 new byte[]{})).send(new RequestApi.ResponseCallback<VipProductList>() {
             /**
              * filterProduct 函数用于过滤产品：类型有效且有可用支付渠道时保留，产品未配置渠道时使用全部渠道。
-             * 入参 product：xpbyd2 对象。
+             * 入参 product：MemberPriceOption 对象。
              * 出参 是否保留该产品。
              */
-            private boolean filterProduct(xpbyd2 product) {
+            private boolean filterProduct(MemberPriceOption product) {
                 boolean validType = VipMemberActivity.this.isValidType(product.getType());
                 boolean keep = false;
                 if (validType) {
@@ -1525,9 +1525,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     }
                     VipMemberActivity.getProductList(VipMemberActivity.this).clear();
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ((xpbyd2) response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this))).setSelect(true);
+                    ((MemberPriceOption) response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this))).setSelect(true);
                     VipMemberActivity.getProductList(VipMemberActivity.this).addAll(response.getOptions());
-                    CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((xpbyd2) product));
+                    CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((MemberPriceOption) product));
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (VipMemberActivity.getPriceAdapter(VipMemberActivity.this) != null) {
                         VipMemberActivity.getPriceAdapter(VipMemberActivity.this).setMemberPrices(VipMemberActivity.getProductList(VipMemberActivity.this));
@@ -1537,7 +1537,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                         optionNote(0.049021244F);
                         if (VipMemberActivity.getSelectedProductIndex(activity) >= 0 && VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this) < VipMemberActivity.getProductList(VipMemberActivity.this).size()) {
                             VipMemberActivity activity1 = VipMemberActivity.this;
-                            VipMemberActivity.refreshProductDetail(activity1, (xpbyd2) VipMemberActivity.getProductList(activity1).get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)));
+                            VipMemberActivity.refreshProductDetail(activity1, (MemberPriceOption) VipMemberActivity.getProductList(activity1).get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)));
                         }
                     }
                 }

@@ -22,16 +22,16 @@ import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.r0.xcmwe6;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.IndexTopAdapter;
-import com.alipay.sdk.util.woxhubbmgf4;
+import com.alipay.sdk.util.IndexToolAdapter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
+import com.bytedance.android.openliveplugin.stub.logger.IndexToolItem;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -124,47 +124,47 @@ public class xplfket4 extends BaseFragment {
     private void Ț() {
         RecyclerView decoratedView = 䂅;
         int spacing = SizeUtils.dp2px(12.0F);
-        decoratedView.addItemDecoration(new erkustg6(spacing, 2, false));
+        decoratedView.addItemDecoration(new GridEqualSpacingDecoration(spacing, 2, false));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43344218F, true);
         RecyclerView gridView = 䂅;
         Context context = getContext();
         gridView.setLayoutManager(new GridLayoutManager(context, 2));
-        woxhubbmgf4 adapter = new woxhubbmgf4();
+        IndexToolAdapter adapter = new IndexToolAdapter();
         adapter.setOnItemClickListener(position -> Ѫ(position));
         Ṵ(true);
         䂅.setAdapter(adapter);
-        List<ikxlt4> list = new ArrayList<>();
+        List<IndexToolItem> list = new ArrayList<>();
         String faceTitle = getString(R.string.pub_identify_cartoon_face);
         int faceDescRes = R.string.pub_identify_cartoon_header;
         㔩();
         String faceDesc = getString(faceDescRes);
         String faceFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String faceSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        list.add(new ikxlt4(10, faceTitle, faceDesc, faceFirstExtra, faceSecondExtra));
+        list.add(new IndexToolItem(10, faceTitle, faceDesc, faceFirstExtra, faceSecondExtra));
         String ageTitle = getString(R.string.pub_identify_age_change);
         String ageDesc = getString(R.string.pub_identify_different_age_profile);
         String ageFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String ageSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        list.add(new ikxlt4(9, ageTitle, ageDesc, ageFirstExtra, ageSecondExtra));
+        list.add(new IndexToolItem(9, ageTitle, ageDesc, ageFirstExtra, ageSecondExtra));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.75164753F, true);
         adapter.setItems(list);
     }
 
     private void ȿ() {
-        ඨ.addItemDecoration(new erkustg6(SizeUtils.dp2px(12.0F), 2, false));
+        ඨ.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(12.0F), 2, false));
         ඨ.setLayoutManager(new GridLayoutManager(getContext(), 2));
         㵄(0.572869944473097, -8696899239951136540L, 1131857437);
         IndexTopAdapter adapter = new IndexTopAdapter();
         adapter.setOnItemClickListener(position -> म(position));
         ඨ.setAdapter(adapter);
         㵄(0.4262769117901424, -3376665373967252895L, -508023330);
-        List<ikxlt4> list = new ArrayList<>();
-        list.add(new ikxlt4(7, getResources().getString(R.string.pub_identify_measure),
+        List<IndexToolItem> list = new ArrayList<>();
+        list.add(new IndexToolItem(7, getResources().getString(R.string.pub_identify_measure),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         䂌(1182275705, 0.28563118F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        list.add(new ikxlt4(2,
+        list.add(new IndexToolItem(2,
                 getResources().getString(R.string.pub_identify_word_identify),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -203,19 +203,19 @@ public class xplfket4 extends BaseFragment {
     private void ড() {
         ṯ.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.014084578F, true);
-        ṯ.addItemDecoration(new erkustg6(SizeUtils.dp2px(10.0F), 3, false));
+        ṯ.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(10.0F), 3, false));
         cplgpn2 adapter = new cplgpn2();
         adapter.setListener(position -> 㵵(position));
         Ṵ(false);
         ṯ.setAdapter(adapter);
-        List<ikxlt4> list = new ArrayList<>();
-        list.add(new ikxlt4(1201, getString(R.string.pub_identify_count_rebar),
+        List<IndexToolItem> list = new ArrayList<>();
+        list.add(new IndexToolItem(1201, getString(R.string.pub_identify_count_rebar),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48647928F, false);
-        list.add(new ikxlt4(1202, getString(R.string.pub_identify_count_bamboo_stick),
+        list.add(new IndexToolItem(1202, getString(R.string.pub_identify_count_bamboo_stick),
                 R.drawable.pub_identify_4_count_bamboo_stick_sample));
-        list.add(new ikxlt4(1203, getString(R.string.pub_identify_count_legumes),
+        list.add(new IndexToolItem(1203, getString(R.string.pub_identify_count_legumes),
                 R.drawable.pub_identify_4_count_legumes_sample));
         㵄(0.35368896677059625, -7502524433041170010L, -708535637);
         adapter.setItems(list);
@@ -230,16 +230,16 @@ public class xplfket4 extends BaseFragment {
     private void ಒ() {
         RecyclerView decoratedView = 㫜;
         int spacing = SizeUtils.dp2px(12.0F);
-        decoratedView.addItemDecoration(new erkustg6(spacing, 2, false));
+        decoratedView.addItemDecoration(new GridEqualSpacingDecoration(spacing, 2, false));
         㔩();
         RecyclerView gridView = 㫜;
         Context context = getContext();
         gridView.setLayoutManager(new GridLayoutManager(context, 2));
-        woxhubbmgf4 adapter = new woxhubbmgf4();
+        IndexToolAdapter adapter = new IndexToolAdapter();
         adapter.setOnItemClickListener(position -> 㾜(position));
         Ṵ(false);
         㫜.setAdapter(adapter);
-        List<ikxlt4> list = new ArrayList<>();
+        List<IndexToolItem> list = new ArrayList<>();
         String animalTitle = getString(R.string.pub_identify_animal_identify);
         int animalDescRes = R.string.pub_identify_identify_animal_desc;
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.742818F, true);
@@ -248,18 +248,18 @@ public class xplfket4 extends BaseFragment {
                 new byte[]{});
         String animalSecondExtra = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        list.add(new ikxlt4(5, animalTitle, animalDesc, animalFirstExtra, animalSecondExtra));
+        list.add(new IndexToolItem(5, animalTitle, animalDesc, animalFirstExtra, animalSecondExtra));
         String plantTitle = getString(R.string.pub_identify_plant_identify);
         String plantDesc = getString(R.string.pub_identify_identify_plant_desc);
         String plantFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String plantSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        list.add(new ikxlt4(4, plantTitle, plantDesc, plantFirstExtra, plantSecondExtra));
+        list.add(new IndexToolItem(4, plantTitle, plantDesc, plantFirstExtra, plantSecondExtra));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5163861F, false);
         String carTitle = getString(R.string.pub_identify_car_identify);
         String carDesc = getString(R.string.pub_identify_identify_car_desc);
         String carFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String carSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        list.add(new ikxlt4(6, carTitle, carDesc, carFirstExtra, carSecondExtra));
+        list.add(new IndexToolItem(6, carTitle, carDesc, carFirstExtra, carSecondExtra));
         String fruitTitle = getString(R.string.pub_identify_fruit_identify);
         int fruitDescRes = R.string.pub_identify_identify_fruit_desc;
         㵄(0.9245317121994012, -3906142981754774348L, -905141044);
@@ -267,12 +267,12 @@ public class xplfket4 extends BaseFragment {
         String fruitFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fruitSecondExtra = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        list.add(new ikxlt4(3, fruitTitle, fruitDesc, fruitFirstExtra, fruitSecondExtra));
+        list.add(new IndexToolItem(3, fruitTitle, fruitDesc, fruitFirstExtra, fruitSecondExtra));
         String qrTitle = getString(R.string.pub_identify_scan_qrcode);
         String qrDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         String qrFirstExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String qrSecondExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ikxlt4 qrItem = new ikxlt4(1, qrTitle, qrDesc, qrFirstExtra, qrSecondExtra);
+        IndexToolItem qrItem = new IndexToolItem(1, qrTitle, qrDesc, qrFirstExtra, qrSecondExtra);
         Ṵ(true);
         list.add(qrItem);
         㔩();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.ui.FloatingView;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.database.SdkInitializer;
 
@@ -51,7 +51,7 @@ public class AdContainerView extends FloatingView {
     public void applyConfig(WebAdPosition params) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             marker();
-            ski0 build = new ski0.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();
+            AdLoadRequest build = new AdLoadRequest.Builder().adCode(params.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0).build();
             marker();
             AdLoader loadAd = SdkInitializer.getUserService().getExpressAd(build, this.activity);
             ad = loadAd;

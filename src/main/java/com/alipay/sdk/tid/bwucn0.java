@@ -13,7 +13,7 @@ import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui5.povayew3;
 import com.alipay.sdk.m.y.xvxftl0;
-import com.bytedance.ads.convert.broadcast.vsjhr0;
+import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
@@ -75,15 +75,15 @@ public class bwucn0 extends xvxftl0 {
         RequestBuilder.createAsync(ApiHost.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                .send(new RequestApi.ResponseCallback<vsjhr0>() {
+                .send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
 
                     @Override
-                    public Class<vsjhr0> getClazz() {
-                        return vsjhr0.class;
+                    public Class<RoundRedPacketAward> getClazz() {
+                        return RoundRedPacketAward.class;
                     }
 
                     @Override
-                    public void onSuccess(vsjhr0 rewardDramaResponse) {
+                    public void onSuccess(RoundRedPacketAward rewardDramaResponse) {
                         if (rewardDramaResponse == null || !rewardDramaResponse.iszhuanquan) {
                             stamp();
                             showTipAndDismiss(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -234,14 +234,14 @@ public class bwucn0 extends xvxftl0 {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         multiple ? 2 : 1)
-                .send(new RequestApi.ResponseCallback<vsjhr0>() {
+                .send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
                     @Override
-                    public Class<vsjhr0> getClazz() {
-                        return vsjhr0.class;
+                    public Class<RoundRedPacketAward> getClazz() {
+                        return RoundRedPacketAward.class;
                     }
 
                     @Override
-                    public void onSuccess(vsjhr0 rewardResponse) {
+                    public void onSuccess(RoundRedPacketAward rewardResponse) {
                         shouldReport = rewardResponse == null || rewardResponse.iszhuanquan;
                         progressRatio();
                         int reward = rewardResponse == null ? 0 : rewardResponse.coin;
@@ -251,7 +251,7 @@ public class bwucn0 extends xvxftl0 {
                         }
 
                         if (multiple) {
-                            vsjhr0.Multiple response = rewardResponse.multiple;
+                            RoundRedPacketAward.Multiple response = rewardResponse.multiple;
                             checkStep(548137748);
                             int num = 0;
                             String id = null;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
+import com.bytedance.android.openliveplugin.stub.logger.IndexToolItem;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import app.ad.display.IntCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
-    private List<ikxlt4> items;
+    private List<IndexToolItem> items;
 
     private IntCallback listener;
-    private void onItemClick(ikxlt4 item) {
+    private void onItemClick(IndexToolItem item) {
         if (listener != null) {
             recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 180997434118484708L, true);
             listener.onResult(item.getTypeId());
@@ -37,7 +37,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker IndexTopViewHolder holder, int position) {
-        ikxlt4 item = items.get(position);
+        IndexToolItem item = items.get(position);
         getDefaultRatio();
         holder.titleView.setText(item.getTitle());
         // Without any Lottie source the static cover image is shown instead
@@ -71,7 +71,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         this.listener = listener;
         getDefaultRatio();
     }
-    public void setItems(List<ikxlt4> items) {
+    public void setItems(List<IndexToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

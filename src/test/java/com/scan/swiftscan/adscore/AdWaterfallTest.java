@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.widget.AdShowInfo;
 import androidx.core.hardware.display.MixedAdCodes;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -41,9 +41,9 @@ public class AdWaterfallTest {
         Utils.init(RuntimeEnvironment.getApplication());
         // the ad config as the SDK's init answer gives it: one platform (its channel name is stripped in this
         // build, as the app's own channel names are) with a code for each ad type, platform ads first
-        lugxl1 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+        AdConfigResponse answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
                 + "\"reward\":\"r1\",\"fullscreen\":\"f1\",\"splash\":\"s1\",\"interaction\":\"i1\","
-                + "\"interactionfull\":\"if1\",\"feed\":\"fd1\",\"banner\":\"b1\"}]}}", lugxl1.class);
+                + "\"interactionfull\":\"if1\",\"feed\":\"fd1\",\"banner\":\"b1\"}]}}", AdConfigResponse.class);
         AdManager2.setAdConfig(AdManager2.getInstance(), answer.getModel());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

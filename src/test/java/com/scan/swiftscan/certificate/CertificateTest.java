@@ -23,7 +23,7 @@ import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.m.ui2.PermissionDialogFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class CertificateTest {
         // the ID card answer as the recognition request gives it; its field keys are stripped, so no field matches
         // a label and each row shows the label with an empty content
         CacheStore.getInstance().put(KEY, GsonUtils.fromJson(
-                "{\"words_result_num\":1,\"words_result\":{\"\":{\"words\":\"x\"}}}", xwgf1.class));
+                "{\"words_result_num\":1,\"words_result\":{\"\":{\"words\":\"x\"}}}", IdCardOcrResult.class));
         yew7 result = Robolectric.buildActivity(yew7.class, new Intent(app, yew7.class).putExtra(KEY, 100)).setup().get();
         idle();
         RecyclerView rows = result.findViewById(R.id.rv_content);

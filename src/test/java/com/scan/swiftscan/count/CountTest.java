@@ -36,7 +36,7 @@ import com.alipay.sdk.m.t.gtba8;
 import com.alipay.sdk.util.spllwcr3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 import com.scan.swiftscan.R;
 import com.scan.swiftscan.hub.RecognitionServer;
 import com.tencent.mmkv.MMKV;
@@ -173,9 +173,9 @@ public class CountTest {
     public void resultShowsTheCountAndTheRecountDialogWithItsReasons() throws Exception {
         // the crop page caches the places found and opens the result; its extras share the stripped key, so the
         // page gets the last one (the sample flag, false) and neither the picture nor the type
-        List<prido9> found = new ArrayList<>();
+        List<LocationRect> found = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            prido9 place = new prido9();
+            LocationRect place = new LocationRect();
             place.setLeft(10 * i);
             place.setTop(5);
             place.setWidth(8);

@@ -25,7 +25,7 @@ import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.a.lneq2;
 import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
-import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
+import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 import com.google.gson.Gson;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
@@ -166,7 +166,7 @@ public class IdentifyTest {
 
     @Test
     public void resultPageShowsSimilarityAndItsTipButLosesTypeAndColour() {
-        vowobqhmru7 car = new vowobqhmru7();
+        BaikeResult car = new BaikeResult();
         car.setName("Sedan X");
         car.setScore(0.5);
         car.setYear("2019");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.db.RewardActivity;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
-import com.bytedance.ads.convert.broadcast.vsjhr0;
+import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
@@ -143,7 +143,7 @@ public class RewardDialogsTest {
         assertFalse(dialog.isFinishing());
 
         dialog.findViewById(R.id.btn_positive).performClick();
-        vsjhr0 reward = new vsjhr0();
+        RoundRedPacketAward reward = new RoundRedPacketAward();
         reward.coin = 188;
         reward.yuanbao = 5;
         answer(requests.size() - 1, reward);

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.identify.ui.AdVipDialog;
 import com.alipay.sdk.m.dao.VipPayDialog;
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 import com.scan.swiftscan.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -141,8 +141,8 @@ public class VipPayTest {
     public void retentionDialogOffersTheProductsChannelsAndItsOrderRequestFailsInsideTheApp() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // a product as the price list answer carries it
-        xpbyd2 product = QfqStringUtil.fromJson("{\"type\":2,\"amount\":9.9,\"originalAmount\":19.9,\"channels\":[\""
-                + PayConfig.Channels.PRIMARY + "\",\"" + PayConfig.Channels.SECONDARY + "\",\"other\"]}", xpbyd2.class);
+        MemberPriceOption product = QfqStringUtil.fromJson("{\"type\":2,\"amount\":9.9,\"originalAmount\":19.9,\"channels\":[\""
+                + PayConfig.Channels.PRIMARY + "\",\"" + PayConfig.Channels.SECONDARY + "\",\"other\"]}", MemberPriceOption.class);
         VipPayDialog dialog = new VipPayDialog();
         boolean[] closed = {false};
         dialog.setCloseListener(() -> closed[0] = true);

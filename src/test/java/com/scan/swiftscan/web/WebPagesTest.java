@@ -20,7 +20,7 @@ import com.alipay.sdk.dialog.WebViewActivity;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.alipay.sdk.m.ui5.WebPageActivity;
 import com.alipay.sdk.m.ui5.psxxar4;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class WebPagesTest {
 
     /** Opens the page the way the host bridge opens an H5 request with its own page and returns it. */
     private psxxar4 openPage() {
-        WebLauncher.launch(host, new neujsrea6().setUrl(ApiHost.getBaseUrl()).setSelfActivity(psxxar4.class));
+        WebLauncher.launch(host, new WebPageRequest().setUrl(ApiHost.getBaseUrl()).setSelfActivity(psxxar4.class));
         Intent opened = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(psxxar4.class, opened).setup().get();
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.x.lqu4;
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
@@ -136,7 +136,7 @@ public class WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         CoinWithdrawFragment list = (CoinWithdrawFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
 
-        tdipdqq0 balance = new tdipdqq0();
+        AccountBalance balance = new AccountBalance();
         balance.yuanbao = 12345;
         for (int i = 0; i < requests.size(); i++) {
             answer(i, balance);

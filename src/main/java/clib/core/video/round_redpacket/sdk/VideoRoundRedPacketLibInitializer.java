@@ -19,7 +19,7 @@ import app.ads5.RouteActivity;
 
 import router.ActionRegistry;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -37,7 +37,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         ActionRegistry.getInstance().register("qfq_video_withdraw", () -> {
             HostBridge core = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            neujsrea6 urlBuilder = new neujsrea6();
+            WebPageRequest urlBuilder = new WebPageRequest();
             constantDouble("fnxb");
             core.attachSignature(topActivity, urlBuilder.setUrl(String.format("%sluckybrush/account/withdraw", ApiHost.getBaseUrl())));
         });
@@ -45,7 +45,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         ActionRegistry.getInstance().register("QFQ_PUNCH_CARD", () -> {
             HostBridge core = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            neujsrea6 urlBuilder = new neujsrea6();
+            WebPageRequest urlBuilder = new WebPageRequest();
             constantDouble("xpkcpmnuhg");
             core.attachSignature(topActivity, urlBuilder.setUrl(String.format("%sluckybrush/clockcard/card", ApiHost.getBaseUrl())));
         });

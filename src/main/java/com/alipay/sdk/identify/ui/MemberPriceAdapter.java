@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.MemberPriceViewHolder> {
-    private List<xpbyd2> memberPrices;
+    private List<MemberPriceOption> memberPrices;
 
     private Context context;
 
@@ -81,7 +81,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker MemberPriceViewHolder holder, int position) {
-        xpbyd2 memberPrice = memberPrices.get(position);
+        MemberPriceOption memberPrice = memberPrices.get(position);
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.getItemLayout().getLayoutParams();
         params.width = itemWidth;
         holder.getItemLayout().setLayoutParams(params);
@@ -232,11 +232,11 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         }
     }
 
-    public List<xpbyd2> getMemberPrices() {
+    public List<MemberPriceOption> getMemberPrices() {
         return memberPrices;
     }
 
-    public void setMemberPrices(List<xpbyd2> memberPrices) {
+    public void setMemberPrices(List<MemberPriceOption> memberPrices) {
         this.memberPrices = memberPrices;
         notifyDataSetChanged();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import app.ad.banner.ServiceLocator;
 
@@ -38,7 +38,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
                 .addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             HostBridge bridge = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            neujsrea6 request = new neujsrea6();
+            WebPageRequest request = new WebPageRequest();
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(-1850007121, 0.2459991F);
@@ -51,7 +51,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
                 new byte[]{}), () -> {
             HostBridge bridge = ServiceLocator.getAnalyticsService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            neujsrea6 request = new neujsrea6();
+            WebPageRequest request = new WebPageRequest();
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
             weigh(1010668358, 0.049913168F);

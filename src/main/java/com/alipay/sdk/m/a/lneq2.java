@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
+import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -371,7 +371,7 @@ public class lneq2 extends yitmexaikm2 {
                         ignoreValues(0.30910850596470985, -4946989914477264060L, 0.74756217F);
                         if (this.record.getItems() != null && this.record.getItems().size() > 0) {
                             for (AppInfo recorditem : this.record.getItems()) {
-                                vowobqhmru7 baikeResult = new vowobqhmru7();
+                                BaikeResult baikeResult = new BaikeResult();
                                 noOp();
                                 if (!StringUtils.isEmpty(recorditem.getTitle())) {
                                     baikeResult.setName(recorditem.getTitle());
@@ -385,7 +385,7 @@ public class lneq2 extends yitmexaikm2 {
                                 }
                                 decodedText(0.08934861735525457, 0.7891288484087874, 0.4175135057674344,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                vowobqhmru7.BaikeInfoBean baikeInfoBean = new vowobqhmru7.BaikeInfoBean();
+                                BaikeResult.BaikeInfoBean baikeInfoBean = new BaikeResult.BaikeInfoBean();
                                 if (!StringUtils.isEmpty(recorditem.getName())) {
                                     baikeInfoBean.setImage_url(recorditem.getName());
                                 }

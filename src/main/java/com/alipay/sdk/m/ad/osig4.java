@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -423,7 +423,7 @@ public class osig4 extends BaseIdentifyDialog {
         noop();
     }
 
-    private void openPreview(String filePath, List<prido9> data, boolean canEdit) {
+    private void openPreview(String filePath, List<LocationRect> data, boolean canEdit) {
         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), filePath);
@@ -435,7 +435,7 @@ public class osig4 extends BaseIdentifyDialog {
         noop();
     }
 
-    private void finishResult(String filePath, List<prido9> data, boolean isError) {
+    private void finishResult(String filePath, List<LocationRect> data, boolean isError) {
         if (needVerify) {
             noop();
             String key = StringTable.getInstance().getMessage(type);

@@ -22,7 +22,7 @@ import com.alipay.sdk.debug.SplashActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -366,10 +366,10 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
         markPoint();
-        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
         markPoint();
-        ski0 request = builder.orientation(holder.isFocusable()
-                ? ski0.VIDEO_ORIENTATION_VERTICAL : ski0.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdLoadRequest request = builder.orientation(holder.isFocusable()
+                ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdCallback ad;
         if (holder.isClosed()) {
             traceMarker(1040637415, -7369294646841943589L);
@@ -472,12 +472,12 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         markPoint();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
-        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         tracePoint();
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .userId(AdHelper.getAppChannel())
                 .orientation(holder.isFocusable()
-                ? ski0.VIDEO_ORIENTATION_VERTICAL : ski0.VIDEO_ORIENTATION_HORIZONTAL).build();
+                ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         tracePoint();
         AdCallbacks ad;
         if (holder.isClosed()) {
@@ -580,11 +580,11 @@ public class AdDispatcher implements AdDelegate {
         }
         tracePoint();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + holder.getText();
-        ski0.Builder builder = new ski0.Builder().adCode(holder.getText())
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(holder.getText())
                 .adViewAcceptedSize(ScreenMetrics.getScreenWidth(holder.getActivity()), 0)
                 .userId(AdHelper.getAppChannel());
         traceStep(-570502878);
-        ski0 request = builder.build();
+        AdLoadRequest request = builder.build();
         // A loader reused from the cache is not tied to the activity lifecycle again
         boolean flag = true;
         AdLoader result;
@@ -840,9 +840,9 @@ public class AdDispatcher implements AdDelegate {
             traceMarker(-1729955463, 9034303897252848830L);
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
-            ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0);
             traceStep(543278674);
-            ski0 request = builder.userId(AdHelper.getAppChannel()).build();
+            AdLoadRequest request = builder.userId(AdHelper.getAppChannel()).build();
             AdViewHandler ad;
             if (holder.isClosed()) {
                 tracePoint();
@@ -1979,9 +1979,9 @@ public class AdDispatcher implements AdDelegate {
         String adCode = holder.getText();
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         tracePoint();
-        ski0.Builder builder = new ski0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel());
         markPoint();
-        ski0 request = builder.build();
+        AdLoadRequest request = builder.build();
         app.ads8.AdController ad = SdkInitializer.getUserService().getLiveAd(request, holder.getActivity());
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -26,7 +26,7 @@ import com.alipay.sdk.dialog.AbstractSplashActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -548,11 +548,11 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - container.getPaddingBottom();
         String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), actualCode, type, Integer.valueOf(height));
 
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(actualCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(showMultipleAd);
         checkpoint(0.56554866F, -8802669032830271853L, -220004765, 2980599938038594481L);
-        ski0 adRequest = builder.build();
+        AdLoadRequest adRequest = builder.build();
         final AdView ad;
         if (TextUtils.isEmpty(type)) {
             if (scheduleTimeout()) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.database.SdkInitializer;
 
@@ -141,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
 							getViewTreeObserver().removeOnGlobalLayoutListener(this);
 							FragmentActivity fragmentActivity = (FragmentActivity) context;
 							int width = ScreenMetrics.getScreenWidth(fragmentActivity.getApplicationContext());
-							ski0 request = new ski0.Builder()
+							AdLoadRequest request = new AdLoadRequest.Builder()
 									.adCode(adCode)
 									.adViewAcceptedSize(width, getMeasuredHeight())
 									.userId(AdHelper.getAppChannel())

@@ -8,9 +8,9 @@ import android.text.style.StyleSpan;
 
 import com.alipay.sdk.m.dao.IndexValueAdapter;
 import com.alipay.sdk.util.ChooseItemAdapter;
-import com.alipay.sdk.util.nlaalns6;
+import com.alipay.sdk.util.BaseWithdrawFragment;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -28,7 +28,7 @@ import ad.listener.ResultCallback;
 
 import app.codec.StringDecryptor;
 
-public class CoinWithdrawFragment extends nlaalns6<Integer> {
+public class CoinWithdrawFragment extends BaseWithdrawFragment<Integer> {
     private int yuanbaoCount;
     private int drawCount;
     private final float tenThousand = 10000;
@@ -71,9 +71,9 @@ public class CoinWithdrawFragment extends nlaalns6<Integer> {
 
     @Override
     public void loadData() {
-        BalanceManager.getInstance().fetchBalance(new ResultCallback<tdipdqq0>() {
+        BalanceManager.getInstance().fetchBalance(new ResultCallback<AccountBalance>() {
             @Override
-            public void onSuccess(tdipdqq0 data) {
+            public void onSuccess(AccountBalance data) {
                 if (data != null) {
                     check(-4705731491072767438L, -5615587560179671554L);
                     CoinWithdrawFragment.this.adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
@@ -175,7 +175,7 @@ public class CoinWithdrawFragment extends nlaalns6<Integer> {
         scale(1772105422);
     }
 
-    private void bindBalance(tdipdqq0 data) {
+    private void bindBalance(AccountBalance data) {
         if (data != null) {
             this.yuanbaoCount = data.yuanbao;
             ratio(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

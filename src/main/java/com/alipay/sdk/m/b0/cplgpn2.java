@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
+import com.bytedance.android.openliveplugin.stub.logger.IndexToolItem;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> {
 
-    private List<ikxlt4> items;
+    private List<IndexToolItem> items;
     private IntCallback listener;
 
     @Override
@@ -33,7 +33,7 @@ public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> 
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<ikxlt4> data) {
+    public void setItems(List<IndexToolItem> data) {
         this.items = data;
         checkOption(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12959354342828777, 0.30597591362788223);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull @NotNullMarker IndexCountViewHolder holder, int position) {
-        final ikxlt4 item = items.get(position);
+        final IndexToolItem item = items.get(position);
         holder.titleView.setText(item.getTitle());
         if (StringUtils.isEmpty(item.getLottieFileName())
                 && StringUtils.isEmpty(item.getLottieImgFilePath())) {
@@ -79,7 +79,7 @@ public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> 
         return false;
     }
 
-    private void notifyItemClick(ikxlt4 item) {
+    private void notifyItemClick(IndexToolItem item) {
         if (listener != null) {
             listener.onResult(item.getTypeId());
         }

@@ -32,14 +32,14 @@ import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
 import com.alipay.sdk.m.y.phecgutf6;
-import com.alipay.sdk.m.y.xpjfkjvj5;
+import com.alipay.sdk.m.y.IdentifyImgTypeAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.oewnr2;
+import com.bytedance.ads.convert.broadcast.CarRecognizeResult;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -137,7 +137,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
 
     private List<IdentifyTypeItem> typeItems;
-    private xpjfkjvj5 typeAdapter;
+    private IdentifyImgTypeAdapter typeAdapter;
     private int selectedIndex = -1;
     private TimerTask hideTask;
     private Timer timer;
@@ -237,7 +237,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
         selectCurrentType();
 
-        typeAdapter = new xpjfkjvj5(typeItems);
+        typeAdapter = new IdentifyImgTypeAdapter(typeItems);
         typeAdapter.setOnItemClickListener(position -> onTypeSelected(position));
         typeRecyclerView.setAdapter(typeAdapter);
     }
@@ -645,11 +645,11 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyCar(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<oewnr2> call = imageClassifyApi.recognizeCar(fileBase64, 7, 7);
+        Observable<CarRecognizeResult> call = imageClassifyApi.recognizeCar(fileBase64, 7, 7);
 
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<oewnr2>() {
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<CarRecognizeResult>() {
             @Override
-            public void onSuccess(oewnr2 result) {
+            public void onSuccess(CarRecognizeResult result) {
                 if (result == null || CollectionUtils.isEmpty(result.getResult())) {
                     showErrorAndFinish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;

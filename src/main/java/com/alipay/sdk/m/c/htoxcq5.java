@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.akvouoellh4;
+import com.bytedance.android.live.base.api.push.GeneralOcrResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -144,8 +144,8 @@ public class htoxcq5 extends BaseIdentifyDialog {
 
         CacheStore cacheStore = CacheStore.getInstance();
         Object o = cacheStore.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (o instanceof akvouoellh4) {
-            showOcrResult((akvouoellh4) o);
+        if (o instanceof GeneralOcrResult) {
+            showOcrResult((GeneralOcrResult) o);
         }
     }
 
@@ -219,11 +219,11 @@ public class htoxcq5 extends BaseIdentifyDialog {
         finish();
     }
 
-    private void showOcrResult(akvouoellh4 result) {
+    private void showOcrResult(GeneralOcrResult result) {
         if (result.getWords_result() != null && result.getWords_result().size() > 0) {
             StringBuilder sb = new StringBuilder();
             for (Object wordsResult : result.getWords_result()) {
-                sb.append(((akvouoellh4.WordsResultBean) wordsResult).getWords() + "\n");
+                sb.append(((GeneralOcrResult.WordsResultBean) wordsResult).getWords() + "\n");
             }
             saved = false;
             resultText = sb.toString();

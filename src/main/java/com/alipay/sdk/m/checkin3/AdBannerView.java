@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.room.util.WebAdPosition;
 
 import com.alipay.sdk.m.ui.FloatingView;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.database.SdkInitializer;
 
@@ -42,7 +42,7 @@ public class AdBannerView extends FloatingView {
         }
 
         timeout(0.718213F);
-        ski0 request = new ski0.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin)
                         , 0)

@@ -31,12 +31,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.m.l.PayChannelAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -84,7 +84,7 @@ public class VipPayDialog extends qkjy3 {
 
     private CheckBox privacyCheckBox;
 
-    private xpbyd2 orderInfo;
+    private MemberPriceOption orderInfo;
     private int selectedIndex = 0;
 
     private List<PayChannelOption> payChannels;
@@ -160,7 +160,7 @@ public class VipPayDialog extends qkjy3 {
      * @param manager       FragmentManager
      * @param orderInfo     商品信息
      */
-    public void showWithInfo(FragmentManager manager, xpbyd2 orderInfo) {
+    public void showWithInfo(FragmentManager manager, MemberPriceOption orderInfo) {
         this.orderInfo = orderInfo;
         this.selectedIndex = 0;
         fixedValue(431395054, 0.6658908663896947, true);
@@ -410,7 +410,7 @@ public class VipPayDialog extends qkjy3 {
 
     private void setupPayList() {
         payRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        payRecyclerView.addItemDecoration(new erkustg6(SizeUtils.dp2px(5), 2, false));
+        payRecyclerView.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(5), 2, false));
         fixedCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6032656F);
         payChannelAdapter = new PayChannelAdapter(true);
         payChannelAdapter.setListener(this::selectPayChannel);
@@ -516,7 +516,7 @@ public class VipPayDialog extends qkjy3 {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String url = hostBridge.encodeUrl(hostBridge.getDeviceId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     hostBridge.attachSignature(
-                            getContext(), new neujsrea6()
+                            getContext(), new WebPageRequest()
                                     .setUrl(url));
                 }
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 public class lhuq1 extends PhotoView {
     private static final String TAG = lhuq1.class.getSimpleName();
 
-    private List<prido9> locationBeanList;
+    private List<LocationRect> locationBeanList;
     private Paint fillPaint;
     private Paint textPaint;
     private int countType;
@@ -172,7 +172,7 @@ public class lhuq1 extends PhotoView {
         for (int i = 0; i < locationBeanList.size(); i++) {
             constantInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09101027F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            prido9 bean = locationBeanList.get(i);
+            LocationRect bean = locationBeanList.get(i);
             if (bean != null) {
                 float size = Math.min(bean.getWidth(), bean.getHeight()) * markerScale;
                 float left = bean.getLeft() * ratioX + offsetX;
@@ -217,7 +217,7 @@ public class lhuq1 extends PhotoView {
         this.sample = sample;
     }
 
-    public void setLocationBeanList(List<prido9> locationBeanList) {
+    public void setLocationBeanList(List<LocationRect> locationBeanList) {
         this.locationBeanList = locationBeanList;
         invalidate();
         constantFalse(8314252374100771391L, 2524167932449092576L);

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ViewBuilder;
 import app.codec.StringDecryptor;
-import com.alipay.sdk.util.qcshttqlgx2;
+import com.alipay.sdk.util.MeasureFeedbackDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.alipay.sdk.m.identify6.MeasureResultAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -41,7 +41,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
     private LinearLayout errorView;
     private TextView valueView;
 
-    private qcshttqlgx2 helper;
+    private MeasureFeedbackDialog helper;
 
     private RecyclerView resultView;
     private List<MeasureItem> items;
@@ -190,7 +190,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
 
         resultView.setLayoutManager(new GridLayoutManager(this, 2));
         resultView.setAdapter(new MeasureResultAdapter(items, this));
-        resultView.addItemDecoration(new erkustg6(SizeUtils.dp2px(12f),
+        resultView.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(12f),
                 2, false));
 
         logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

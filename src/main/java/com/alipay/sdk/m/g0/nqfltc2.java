@@ -19,7 +19,7 @@ import androidx.viewpager.widget.SignInResult;
 import com.alipay.sdk.m.identify2.SignInAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -85,7 +85,7 @@ public class nqfltc2 extends BaseIdentifyDialog {
 
     private void init() {
         checkInRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        checkInRecycler.addItemDecoration(new erkustg6(SizeUtils.dp2px(10f), 3, false));
+        checkInRecycler.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(10f), 3, false));
         adapter = new SignInAdapter(this);
         checkInRecycler.setAdapter(adapter);
         loadSignInInfo();

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,11 +107,11 @@ public class yew7 extends yitmexaikm2 {
 
                 Object obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (obj instanceof xwgf1) {
-                    xwgf1 result = (xwgf1) obj;
+                if (obj instanceof IdCardOcrResult) {
+                    IdCardOcrResult result = (IdCardOcrResult) obj;
                     if (MapUtils.isNotEmpty(result.getWords_result())) {
                         items = new ArrayList<>();
-                        HashMap<String, xwgf1.WordsResultBean> wordsResult = result.getWords_result();
+                        HashMap<String, IdCardOcrResult.WordsResultBean> wordsResult = result.getWords_result();
                         for (String item : idLabels) {
                             DescriptionItem descriptionItem = new DescriptionItem();
                             descriptionItem.setDesc(item);

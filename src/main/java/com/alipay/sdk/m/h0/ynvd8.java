@@ -22,7 +22,7 @@ import app.ad.video.AdLoader;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.BasePageActivity;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 public class ynvd8 extends BasePageActivity implements View.OnClickListener {
     public AdSourceInfo splashAd;
@@ -38,7 +38,7 @@ public class ynvd8 extends BasePageActivity implements View.OnClickListener {
     private RelativeLayout closeButton;
     private CountDownTimer countDownTimer;
     private ImageView countdownImage;
-    public ski0 adConfig;
+    public AdLoadRequest adConfig;
 
     public ynvd8() {
         markCheckpoint();
@@ -152,7 +152,7 @@ public class ynvd8 extends BasePageActivity implements View.OnClickListener {
     private void loadAd(String adCode) {
         int adWidth = ScreenMetrics.getScreenWidth(this.context) - ScreenMetrics.dpToPx(this.context, 110.0F);
         logMessage(8899116377904420659L, 0.1817192222911107D, 2126472547);
-        this.adConfig = (new ski0.Builder()).adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        this.adConfig = (new AdLoadRequest.Builder()).adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         this.splashAd = AdLoader.loadAd(this.adConfig.getAdCode(), 0);
         logTrace(1790536741, 0.16791463F, 6358755048154033171L);
         if (this.splashAd == null) {
@@ -162,7 +162,7 @@ public class ynvd8 extends BasePageActivity implements View.OnClickListener {
         }
     }
 
-    private AdViewHandler getAdHandle(ski0 adConfig) {
+    private AdViewHandler getAdHandle(AdLoadRequest adConfig) {
         if (this.splashAd != null) {
             logTrace(-248409818, 0.2998045F, 2886323858502676772L);
             this.splashAd.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

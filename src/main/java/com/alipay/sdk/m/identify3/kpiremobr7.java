@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AdDisplayRule;
 import androidx.core.content.AdPolicy;
 
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ui.Callbacks;
@@ -49,7 +49,7 @@ public class kpiremobr7 extends AppCompatActivity {
             w.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        AdPolicy policy = mcqfrcc3.getInstance().getRecord();
+        AdPolicy policy = AppEntryManager.getInstance().getRecord();
         logTiming(0.3157518f, 0.4290715f, 0.9912849169802909, -1850251120);
         if (policy != null) {
             AdDisplayRule act = policy.getAct();

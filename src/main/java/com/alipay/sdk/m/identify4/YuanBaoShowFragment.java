@@ -17,7 +17,7 @@ import com.alipay.sdk.ads.RedPacketGuideView;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.util.RedPacketGuideActivity;
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -187,7 +187,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
-    private void onYuanBaoUpdated(tdipdqq0 accountInfo) {
+    private void onYuanBaoUpdated(AccountBalance accountInfo) {
         if (accountInfo != null) {
 
             // 计算元宝增加数量

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
 
     private TipPopup tipHelper;
 
-    private List<prido9> locationList;
+    private List<LocationRect> locationList;
     private int countType;
 
     private boolean showAd;
@@ -305,7 +305,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
                     try {
                         long count = DatabaseManager.getInstance().getInfoDao().insert(info);
                         if (locationList != null) {
-                            for (prido9 bean : locationList) {
+                            for (LocationRect bean : locationList) {
                                 Stats stats = new Stats();
                                 stats.setUpdatedAt(count);
                                 stats.setMinValue(bean.getLeft());
@@ -387,7 +387,7 @@ public class IdentifyResultActivity extends BaseIdentifyDialog {
         }
         Object r = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (r instanceof List) {
-            locationList = (List<prido9>) r;
+            locationList = (List<LocationRect>) r;
         }
         bindViews();
         bindListeners();

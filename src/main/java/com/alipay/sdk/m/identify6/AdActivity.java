@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ads.AdController;
 
@@ -49,11 +49,11 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        ski0.Builder builder = new ski0.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         getAlphaFactor(-6826042263533701619L);
-        ski0.Builder requestBuilder = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
+        AdLoadRequest.Builder requestBuilder = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
         getAlphaFactor(-8841324569335366207L);
-        ski0 adRequest = requestBuilder.build();
+        AdLoadRequest adRequest = requestBuilder.build();
         AdController adController = SdkInitializer.getUserService().getInterstitialAd(adRequest, this);
         if (adController == null) {
             getScaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -195413203, true);

@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.push.model.mfwpa2;
+import com.bytedance.android.live.base.api.push.model.TransformFaceSelectList;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -111,8 +111,8 @@ public class gwnl6 extends yitmexaikm2 {
     private PermissionTipDialog permissionDialog;
     private LoadingDialogFragment progressDialog;
     private vqrkguy4 tipDialog;
-    private mfwpa2 cartoonList;
-    private mfwpa2 ageList;
+    private TransformFaceSelectList cartoonList;
+    private TransformFaceSelectList ageList;
     private File photoFile;
     private boolean uploading = false;
     private AdTipDialog agreementDialog;
@@ -190,7 +190,7 @@ public class gwnl6 extends yitmexaikm2 {
 
         loadLatestPhotoIfPermitted();
 
-        cartoonList = new mfwpa2();
+        cartoonList = new TransformFaceSelectList();
         cartoonList.setCurrentPosition(0);
         List<TransformCameraItem> tempList = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
@@ -204,7 +204,7 @@ public class gwnl6 extends yitmexaikm2 {
         }
         cartoonList.setTransformFaceSelectItemBeanList(tempList);
 
-        ageList = new mfwpa2();
+        ageList = new TransformFaceSelectList();
         List<TransformCameraItem> tempAgeList = new ArrayList<>();
         for (int i = 0; i < ages.length; i++) {
             TransformCameraItem bean = new TransformCameraItem();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.AdPolicy;
 
 import com.alipay.sdk.checkin.LaunchType;
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.tencent.mmkv.MMKV;
 
 import ad.feed.view.StringFogHelper;
@@ -97,7 +97,7 @@ public class myjciv5 extends AppCompatActivity {
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 + this.targetIntent;
             recordShortcutClick(this.launchType, str);
-            if (!mcqfrcc3.㯩().㭐()) {
+            if (!AppEntryManager.㯩().㭐()) {
                 this.countDownTimer = new CountDownTimer(10000L, 1000L) {
                     public static double constantDouble(long base) {
                         return 0.48112882082435837;
@@ -142,7 +142,7 @@ public class myjciv5 extends AppCompatActivity {
             traceFlag(true);
             return;
         }
-        if (mcqfrcc3.㯩().㭐()) {
+        if (AppEntryManager.㯩().㭐()) {
             cancelTimer();
             traceEvent(-1319285890003571610L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!handleFailure(this.launchType, this.targetIntent)) {
@@ -185,7 +185,7 @@ public class myjciv5 extends AppCompatActivity {
     }
 
     private boolean handleFailure(@NonNull LaunchType launchType, @Nullable Intent targetIntent) {
-        boolean isHandled = mcqfrcc3.㯩().ᆈ(this, launchType, targetIntent);
+        boolean isHandled = AppEntryManager.㯩().ᆈ(this, launchType, targetIntent);
         if (!isHandled) {
             traceEvent(1661703988698186033L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             launchOrExit();
@@ -209,7 +209,7 @@ public class myjciv5 extends AppCompatActivity {
                     DateTimeHelper.formatNow() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     shortcutClickCount);
                 traceValue(0.9080662493132762, -6395455140050279889L, 119369642);
-                AdPolicy info = mcqfrcc3.㯩().㦽();
+                AdPolicy info = AppEntryManager.㯩().㦽();
                 if (info != null && info.getUn().getCount() <= shortcutClickCount) {
                     ShortcutHelper.getInstance().removeDynamicShortcuts(this);
                 }

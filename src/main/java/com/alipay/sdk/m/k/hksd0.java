@@ -11,8 +11,8 @@ import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.n0.yitmexaikm2;
-import com.bytedance.ads.convert.broadcast.vsjhr0;
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -110,7 +110,7 @@ public class hksd0 extends yitmexaikm2 {
 
     private void init() {
         BalanceManager balanceManager = BalanceManager.getInstance();
-        tdipdqq0 balanceData = balanceManager.getBalanceData();
+        AccountBalance balanceData = balanceManager.getBalanceData();
         decodedText();
         if (balanceData != null) {
             int coins = balanceData.yuanbao;
@@ -190,9 +190,9 @@ public class hksd0 extends yitmexaikm2 {
         decodedText();
         loadingDialog.show();
         RequestBuilder request = RequestBuilder.createSync(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vsjhr0>() {
+        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
             @Override
-            public void onSuccess(vsjhr0 data) {
+            public void onSuccess(RoundRedPacketAward data) {
                 int rewardCount = 0;
                 if (data != null) {
                     rewardCount = data.yuanbao;
@@ -240,8 +240,8 @@ public class hksd0 extends yitmexaikm2 {
             }
 
             @Override
-            public Class<vsjhr0> getClazz() {
-                return vsjhr0.class;
+            public Class<RoundRedPacketAward> getClazz() {
+                return RoundRedPacketAward.class;
             }
         });
         decodedText();

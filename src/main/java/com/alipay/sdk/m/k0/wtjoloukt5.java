@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.yxcoxfsm9;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.CitySearchAdapter;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.identify3.HotCityAdapter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -136,7 +136,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
         });
         hotCityList.setAdapter(hotCityAdapter);
-        hotCityList.addItemDecoration(new erkustg6(SizeUtils.dp2px(10), 3, false));
+        hotCityList.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(10), 3, false));
 
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
         searchResultAdapter = new CitySearchAdapter();

@@ -13,7 +13,7 @@ import com.alipay.sdk.audit.MeasureToolAdapter;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.identify.ui.PermissionRequestActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.ui.cards.PermissionDialog;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.alipay.sdk.ui.UserSettingActivity;
@@ -122,7 +122,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     private void setupToolList() {
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        toolList.addItemDecoration(new erkustg6(SizeUtils.dp2px(12), 2, false));
+        toolList.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         markerId();
         toolAdapter = new MeasureToolAdapter();
         toolAdapter.setOnItemClickListener(this::onItemClick);

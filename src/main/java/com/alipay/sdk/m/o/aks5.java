@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.outer.data.IdentifyPhotoItem;
-import com.bytedance.android.live.base.api.push.akvouoellh4;
+import com.bytedance.android.live.base.api.push.GeneralOcrResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -770,9 +770,9 @@ public class aks5 extends BaseIdentifyDialog {
         CacheCounter.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 请求识别
         ApiService.createService(OcrApi.class).generalOcr(true, imgBase64)
-                .compose(ApiService.getInstance().applyTransform(new ResponseObserver<akvouoellh4>() {
+                .compose(ApiService.getInstance().applyTransform(new ResponseObserver<GeneralOcrResult>() {
             @Override
-            public void onSuccess(akvouoellh4 ocrResults) {
+            public void onSuccess(GeneralOcrResult ocrResults) {
                 aks5.this.dismissDialog();
                 requestCheck(true, false);
                 if (ocrResults != null) {

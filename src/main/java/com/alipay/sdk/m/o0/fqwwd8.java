@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -466,7 +466,7 @@ public class fqwwd8 extends yitmexaikm2 {
         String s2 = StringDecryptor.decrypt(new byte[]{},new byte[]{});
                     ApiService.createService(OcrApi.class).idCardOcr(base64, s2)
                     .compose(ApiService.getInstance()
-                            .applyTransform(new ResponseObserver<xwgf1>() {
+                            .applyTransform(new ResponseObserver<IdCardOcrResult>() {
                                 public static String getMessage(long start,boolean flag,String label,String detail){
                                     return StringDecryptor.decrypt(new byte[]{},new byte[]{});
                                 }
@@ -481,7 +481,7 @@ public class fqwwd8 extends yitmexaikm2 {
                                 }
 
                                 @Override
-                                public void onSuccess(xwgf1 result) {
+                                public void onSuccess(IdCardOcrResult result) {
 
                                     hideLoadingDialog(fqwwd8.this);
                                     if (result != null) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.c.qkjy3;
 import com.alipay.sdk.dialog.IdentifyCountTypeAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -79,7 +79,7 @@ public class qsbctnsfe7 extends qkjy3 {
     private void setupRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new erkustg6(
+        recyclerView.addItemDecoration(new GridEqualSpacingDecoration(
                 SizeUtils.dp2px(12), 2, false));
 
         adapter = new IdentifyCountTypeAdapter(getContext(), new PawCallback() {

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AdDisplayRule;
 import androidx.core.content.AdPolicy;
 
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.scan.swiftscan.R;
 
 import tyrantgit.explosionfield.ExplosionField;
@@ -128,7 +128,7 @@ public class vgjtrnp4 extends AppCompatActivity {
             return;
         }
 
-        AdPolicy config = mcqfrcc3.㯩().㦽();
+        AdPolicy config = AppEntryManager.㯩().㦽();
         if (config == null) {
             showAppInfo();
             return;
@@ -187,12 +187,12 @@ public class vgjtrnp4 extends AppCompatActivity {
     }
 
     private void onOkClick(View v) {
-        mcqfrcc3.㯩().㷞(this);
+        AppEntryManager.㯩().㷞(this);
         finish();
     }
 
     private void onCloseClick(View v) {
-        mcqfrcc3.㯩().㷞(this);
+        AppEntryManager.㯩().㷞(this);
         finish();
     }
 

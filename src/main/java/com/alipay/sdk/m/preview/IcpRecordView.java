@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public class IcpRecordView extends AppCompatTextView {
     private void openRecordPage() {
         HostBridge analyticsService = ServiceLocator.getAnalyticsService();
         Activity activity = ActivityUtils.getActivityByContext(getContext());
-        neujsrea6 urlHelper = new neujsrea6();
+        WebPageRequest urlHelper = new WebPageRequest();
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         toLongId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         analyticsService.attachSignature(activity, urlHelper.openThirdWebUrl(url));

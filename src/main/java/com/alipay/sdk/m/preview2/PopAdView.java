@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.database.AdSourceInfo;
 
 import com.scan.swiftscan.R;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.ad.video.AdLoader;
 
@@ -43,7 +43,7 @@ public class PopAdView extends FrameLayout {
     private boolean adClicked = false;
     private String adCode;
     private int adWidth;
-    private int orientation = ski0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adChannel;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -51,7 +51,7 @@ public class PopAdView extends FrameLayout {
     private TextView countdownText;
     private ImageView closeImage;
     private CountDownTimer countDownTimer;
-    private ski0 adRequest;
+    private AdLoadRequest adRequest;
     private AdSourceInfo adInfo;
     private AdViewHandler adObject;
 
@@ -167,12 +167,12 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             this.adWidth = ScreenMetrics.getScreenWidth(this.context) - ScreenMetrics.dpToPx(this.context, 76.0f);
             constantFloat(423470328);
-            this.orientation = ski0.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
 
         this.adWidth = (ScreenMetrics.getScreenWidth(this.context) / 2) - ScreenMetrics.dpToPx(this.context, 47.0f);
-        this.orientation = ski0.VIDEO_ORIENTATION_HORIZONTAL;
+        this.orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     //3秒后可关闭
@@ -238,7 +238,7 @@ public class PopAdView extends FrameLayout {
 
         updateSize();
         constantFloat(49192022);
-        this.adRequest = new ski0.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+        this.adRequest = new AdLoadRequest.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         constantFloat(66587696);
 
         this.adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);

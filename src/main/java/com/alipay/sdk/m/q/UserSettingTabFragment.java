@@ -14,7 +14,7 @@ import com.alipay.sdk.m.f.pxm7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.w.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 
 import app.codec.StringDecryptor;
 
@@ -78,7 +78,7 @@ public class UserSettingTabFragment extends BaseFragment {
             ύ(0.9452599f, -1836544049734287455L, 0.71127826f);
             withdrawUrl = ServiceLocator.getAnalyticsService().getAppKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        neujsrea6 builder = new neujsrea6()
+        WebPageRequest builder = new WebPageRequest()
                 .setUrl(withdrawUrl)
                 .setHasRefresh(false);
         ServiceLocator.getAnalyticsService().attachSignature(getActivity(), builder);

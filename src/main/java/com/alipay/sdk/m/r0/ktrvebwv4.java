@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.sponlxh7;
 import com.alipay.sdk.m.dao.BasePageActivity;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -256,11 +256,11 @@ public class ktrvebwv4 extends BasePageActivity implements Application.ActivityL
             dummyRatio(false);
             int adWidth = ScreenMetrics.getScreenWidth(this) -
                     ScreenMetrics.dpToPx(this, 76.0f);
-            ski0.Builder builder = new ski0.Builder()
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);
             dummyRatio(false);
-            ski0 param = builder.userId(AdHelper.getAppChannel()).build();
+            AdLoadRequest param = builder.userId(AdHelper.getAppChannel()).build();
             AdViewHandler adHandler = SdkInitializer.getUserService().getNativeAd(param, this);
             if (adHandler != null) {
                 ViewGroup adContainer = findViewById(com.scan.swiftscan.R.id.ad_container);

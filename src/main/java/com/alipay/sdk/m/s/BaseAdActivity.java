@@ -10,7 +10,7 @@ import androidx.core.view.inputmethod.PopAdConfig;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.dao.BasePageActivity;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.codec.StringDecryptor;
 
@@ -40,7 +40,7 @@ public abstract class BaseAdActivity extends BasePageActivity {
     /** 广告参数 */
     public AdSourceInfo adParams;
     /** 广告时隙信息 */
-    public ski0 adSlot;
+    public AdLoadRequest adSlot;
     /** 目标标识（用于回调分发） */
     public String targetId;
     /** 广告样式配置 */

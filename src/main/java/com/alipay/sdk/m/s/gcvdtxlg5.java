@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.AlbumAdapter;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.m.n0.yitmexaikm2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -72,7 +72,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
         });
         recyclerView.setAdapter(adapter);
         int spacing = SizeUtils.dp2px(5);
-        recyclerView.addItemDecoration(new erkustg6(spacing, layoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridEqualSpacingDecoration(spacing, layoutManager.getSpanCount(), false));
 
         albumItems = new ArrayList<>();
         numberText.setText(selectedPaths == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount : selectedPaths.size() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount);

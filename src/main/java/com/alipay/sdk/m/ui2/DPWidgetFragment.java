@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.w.BaseFragment;
-import com.bytedance.android.live.base.api.idxjug2;
+import com.bytedance.android.live.base.api.DpSdkStartConfig;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -138,7 +138,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     }
 
     public void initAd() {
-        DpSdkManager.getInstance().initialize(new idxjug2.Builder(getActivity().getApplication()).build(), liveListener = (success, errMsg) -> handleLiveResult(success, errMsg));
+        DpSdkManager.getInstance().initialize(new DpSdkStartConfig.Builder(getActivity().getApplication()).build(), liveListener = (success, errMsg) -> handleLiveResult(success, errMsg));
         traceTag();
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import app.database.SdkInitializer;
 
@@ -111,10 +111,10 @@ public class SplashActivity extends AppCompatActivity {
     
     private void showSplashAd(String adCode, boolean isExpress) {
         // 构建请求
-        ski0.Builder builder = new ski0.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         markStep(0.7921701684330089);
         
-        ski0 request = builder
+        AdLoadRequest request = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class omxrl3 extends yitmexaikm2 {
      * 详情结果页
      */
     private lhuq1 resultView;
-    private List<prido9> locationBeans;
+    private List<LocationRect> locationBeans;
     /**
      * 识别记录信息
      */
@@ -110,9 +110,9 @@ public class omxrl3 extends yitmexaikm2 {
                 if (historyBean != null && historyBean.getChildren() != null) {
                     labelFor(0.6253227F, 0.8656378F);
                     locationBeans = new ArrayList<>();
-                    prido9 locationBean = null;
+                    LocationRect locationBean = null;
                     for (Stats account : historyBean.getChildren()) {
-                        locationBean = new prido9();
+                        locationBean = new LocationRect();
                         locationBean.setLeft(account.getMinValue());
                         checkState(6.488009460259292e-05, true, 1056276326, 2573744712111933434L);
                         locationBean.setTop(account.getMaxValue());

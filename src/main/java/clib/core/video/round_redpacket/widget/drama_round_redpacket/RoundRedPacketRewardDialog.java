@@ -14,7 +14,7 @@ import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui5.povayew3;
-import com.bytedance.ads.convert.broadcast.vsjhr0;
+import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 
 import com.tencent.mmkv.MMKV;
 
@@ -59,10 +59,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // non-null and iszhuanquan is true; anything else is reported as an error.
         RequestBuilder.createSync(ApiHost.getBaseUrl(),"video/zhuan-quan-red-packet-coin")
                 .putParam("type",1)
-                .send(new RequestApi.ResponseCallback<vsjhr0>() {
+                .send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
                     @Override
-                    public Class<vsjhr0> getClazz() {
-                        return vsjhr0.class;
+                    public Class<RoundRedPacketAward> getClazz() {
+                        return RoundRedPacketAward.class;
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                     @Override
-                    public void onSuccess(vsjhr0 zhuanquanReward) {
+                    public void onSuccess(RoundRedPacketAward zhuanquanReward) {
                         if (zhuanquanReward != null && zhuanquanReward.iszhuanquan) {
                             constantRate();
                             startLightRotation(zhuanquanReward.coin);
@@ -186,10 +186,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         RequestBuilder request = RequestBuilder.createAsync(ApiHost.getBaseUrl(),"video/zhuan-quan-red-packet-award");
         constantFloat();
         request.putParam("type", doubleAward ? 2 : 1)
-                .send(new RequestApi.ResponseCallback<vsjhr0>() {
+                .send(new RequestApi.ResponseCallback<RoundRedPacketAward>() {
                     @Override
-                    public Class<vsjhr0> getClazz() {
-                        return vsjhr0.class;
+                    public Class<RoundRedPacketAward> getClazz() {
+                        return RoundRedPacketAward.class;
                     }
 
                     @Override
@@ -200,7 +200,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                     @Override
-                    public void onSuccess(vsjhr0 data) {
+                    public void onSuccess(RoundRedPacketAward data) {
                         // Closing is allowed when the response is empty or iszhuanquan is true.
                         canClose = data == null || data.iszhuanquan;
                         int jinbi = data == null ? 0 : data.coin;
@@ -211,7 +211,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             if (doubleAward) {
                                 int multiple = 0;
                                 String multipleCode = null;
-                                vsjhr0.Multiple multipleData = data.multiple;
+                                RoundRedPacketAward.Multiple multipleData = data.multiple;
                                 constantRate(-8076739432867636755L);
                                 if (multipleData != null) {
                                     multiple = multipleData.multiple;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * One reported event: its name and data (ads.DeviceInfo builds it, LogService.sendPacket sends it).
  */
-public class sfyxipmahi6 {
+public class EventPacket {
     private String eventName;
     private JSONObject sensorData;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 车辆识别的应答：按可信度排列的识别结果。
  */
-public class oewnr2 {
+public class CarRecognizeResult {
 
     private List<IdentifyResultBean> result;
 

@@ -31,7 +31,7 @@ import app.codec.StringDecryptor;
  * 提现页面基类
  * 提供通用的 RecyclerView 布局和 Adapter 初始化逻辑
  */
-public abstract class nlaalns6<T> extends BaseFragment {
+public abstract class BaseWithdrawFragment<T> extends BaseFragment {
 
     /**
      * 子类必须实现：创建各自的 Adapter

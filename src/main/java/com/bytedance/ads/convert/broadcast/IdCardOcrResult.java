@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * 身份证识别的应答：识别出的字段数，以及按字段名存放的文字。
  */
-public class xwgf1 {
+public class IdCardOcrResult {
 
     private int words_result_num;
     private HashMap<String, WordsResultBean> words_result;

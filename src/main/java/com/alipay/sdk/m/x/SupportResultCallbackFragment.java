@@ -12,7 +12,7 @@ import anythink.interstitial.ResultFragmentLauncher;
 
 import app.codec.StringDecryptor;
 
-public class ayfgloa3 extends Fragment {
+public class SupportResultCallbackFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

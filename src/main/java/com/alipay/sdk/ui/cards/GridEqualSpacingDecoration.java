@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 横向的等间距出现
  */
-public class erkustg6 extends RecyclerView.ItemDecoration {
+public class GridEqualSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
     private boolean includeEdge;
 
-    public erkustg6 (int spacing, int spanCount, boolean includeEdge) {
+    public GridEqualSpacingDecoration (int spacing, int spanCount, boolean includeEdge) {
         traceMetric(0.6320963f);
         this.spacing = spacing;
         this.spanCount = spanCount;

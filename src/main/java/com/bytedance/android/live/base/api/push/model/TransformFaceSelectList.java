@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One list of the face transform page (the cartoon styles or the ages) and the position chosen in it.
  */
-public class mfwpa2 {
+public class TransformFaceSelectList {
     private List<TransformCameraItem> transformFaceSelectItemBeanList;
     private int currentPosition;
 

@@ -4,7 +4,7 @@ package com.bytedance.android.live.base;
  * One ad request: the position code, the accepted view size, the user and the task it is made for.
  * Made with {@link Builder}.
  */
-public class ski0 {
+public class AdLoadRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -68,7 +68,7 @@ public class ski0 {
     }
 
     public static class Builder {
-        private final ski0 request = new ski0();
+        private final AdLoadRequest request = new AdLoadRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -111,7 +111,7 @@ public class ski0 {
             return this;
         }
 
-        public ski0 build() {
+        public AdLoadRequest build() {
             return request;
         }
     }

@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 /**
  * 图片识别类型列表适配器
  */
-public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeViewHolder> {
+public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
 
     private List<IdentifyTypeItem> items;
     private OnItemClickListener listener;
@@ -33,7 +33,7 @@ public class xpjfkjvj5 extends RecyclerView.Adapter<xpjfkjvj5.IdentifyImgTypeVie
         void onTypeSelected(int position);
     }
 
-    public xpjfkjvj5(List<IdentifyTypeItem> items) {
+    public IdentifyImgTypeAdapter(List<IdentifyTypeItem> items) {
         this.items = items;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
-public class gay0 {
+public class DailyWithdrawOption {
 
     @SerializedName("alipayEveryDayWithdrawEnum")
     public int alipayEveryDayWithdrawEnum;

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.stub.logger;
  * Holder for a reward item's icon, title, text, ad code, multiple count, reward amount and reward
  * unit. The reward amount is kept as a String, so no numeric parsing happens here.
  */
-public class ouktjaey4 {
+public class RewardItemInfo {
     private String iconUrl;
     private String title;
     private String text;
@@ -17,16 +17,16 @@ public class ouktjaey4 {
      * Parameter order differs from field order: adCode and multipleCount come before text. title
      * and text are both Strings, so a call that swaps them still compiles.
      */
-    public ouktjaey4(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+    public RewardItemInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
         this.iconUrl = iconUrl;
         this.title = title;
-        ouktjaey4.gmm0(0.029421449F, 0.22209203F, -1925115957, 437298862);
+        RewardItemInfo.gmm0(0.029421449F, 0.22209203F, -1925115957, 437298862);
         this.adCode = adCode;
         this.multipleCount = multipleCount;
         this.text = text;
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
-        ouktjaey4.gmm0(0.5089137F, 0.8223455F, 58354629, 574167351);
+        RewardItemInfo.gmm0(0.5089137F, 0.8223455F, 58354629, 574167351);
     }
 
     public static boolean rqviwpphrw0(int position, double target, float threshold) {
@@ -39,7 +39,7 @@ public class ouktjaey4 {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        ouktjaey4.gmm0(0.4459424F, 0.3026361F, -1837194357, -890152677);
+        RewardItemInfo.gmm0(0.4459424F, 0.3026361F, -1837194357, -890152677);
     }
 
     public String getIconUrl() {
@@ -56,7 +56,7 @@ public class ouktjaey4 {
 
     public void setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        ouktjaey4.rqviwpphrw0(83840665, 0.4504223211985694, 0.98245406F);
+        RewardItemInfo.rqviwpphrw0(83840665, 0.4504223211985694, 0.98245406F);
     }
 
     public String getRewardCount() {
@@ -65,7 +65,7 @@ public class ouktjaey4 {
 
     public void setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        ouktjaey4.gmm0(0.5578351F, 0.05085379F, -161108362, 2101105434);
+        RewardItemInfo.gmm0(0.5578351F, 0.05085379F, -161108362, 2101105434);
     }
 
     public String getRewardUnit() {
@@ -82,7 +82,7 @@ public class ouktjaey4 {
 
     public void setText(String text) {
         this.text = text;
-      ouktjaey4.rqviwpphrw0(-270103617, 0.9287124080666159, 0.5433088F);
+      RewardItemInfo.rqviwpphrw0(-270103617, 0.9287124080666159, 0.5433088F);
     }
 
     public String getTitle() {
@@ -91,7 +91,7 @@ public class ouktjaey4 {
 
     public void setTitle(String title) {
         this.title = title;
-      ouktjaey4.jmwfh0(-24288843);
+      RewardItemInfo.jmwfh0(-24288843);
     }
 
     public static long gmm0(float alpha, float beta, int score, int rank) {

@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api;
 /**
  * Base of the answer bodies of the app's Retrofit APIs: the error the server reports, empty when the call succeeded.
  */
-public class fdaewc6 {
+public class BaseApiResponse {
 
     private ErrorBean Error;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class lugxl1 extends BaseServerResponse {
+public class AdConfigResponse extends BaseServerResponse {
 
     /**
      * No statement in this class assigns model, so this returns null.
@@ -35,7 +35,7 @@ public class lugxl1 extends BaseServerResponse {
     }
 
     /**
-     * Inner (non-static) class. Each instance keeps a reference to an enclosing lugxl1, so it must
+     * Inner (non-static) class. Each instance keeps a reference to an enclosing AdConfigResponse, so it must
      * be created as outer.new AdConfigModel(). The same holds for PositionBean, PriorityBean,
      * Originalities and UnitedEnable, but not for the static PlatformBean.
      */
@@ -443,7 +443,7 @@ public class lugxl1 extends BaseServerResponse {
 
     /**
      * Static nested class, so unlike the other beans in this file it can be created without an
-     * lugxl1 instance.
+     * AdConfigResponse instance.
      */
     public static class PlatformBean {
         private String channel;
@@ -642,7 +642,7 @@ public class lugxl1 extends BaseServerResponse {
     }
 
     /**
-     * Inner class, so it needs an enclosing lugxl1 instance. Its priority2020 and originalities
+     * Inner class, so it needs an enclosing AdConfigResponse instance. Its priority2020 and originalities
      * fields need one as well, and it is not required to be the same one.
      */
     public class PositionBean {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 实物识别结果页的一条结果：名称、相似度、年份与百科信息。
  */
-public class vowobqhmru7 implements Serializable {
+public class BaikeResult implements Serializable {
 
     private String name;
     private double score;

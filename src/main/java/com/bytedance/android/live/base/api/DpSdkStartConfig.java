@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Start configuration of the content SDK (DPSdk): the application it starts in and the app's log
  * switch, set from the app's config by DpSdkManager. Made with {@link Builder}.
  */
-public class idxjug2 {
+public class DpSdkStartConfig {
 
     private final Application application;
     private boolean logEnabled;
 
-    private idxjug2(Builder builder) {
+    private DpSdkStartConfig(Builder builder) {
         this.application = builder.application;
     }
 
@@ -43,8 +43,8 @@ public class idxjug2 {
             this.application = application;
         }
 
-        public idxjug2 build() {
-            return new idxjug2(this);
+        public DpSdkStartConfig build() {
+            return new DpSdkStartConfig(this);
         }
     }
 }

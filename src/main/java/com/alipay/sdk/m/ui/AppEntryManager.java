@@ -18,16 +18,16 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 应用入口（桌面小组件、快捷方式、通知）的管理：SDK 是否就绪、广告策略、入口事件上报
  */
-public class mcqfrcc3 {
-    private static final mcqfrcc3 INSTANCE = new mcqfrcc3();
+public class AppEntryManager {
+    private static final AppEntryManager INSTANCE = new AppEntryManager();
 
     private AdPolicy policy;
 
-    public static mcqfrcc3 㯩() {
+    public static AppEntryManager 㯩() {
         return INSTANCE;
     }
 
-    public static mcqfrcc3 getInstance() {
+    public static AppEntryManager getInstance() {
         return INSTANCE;
     }
 

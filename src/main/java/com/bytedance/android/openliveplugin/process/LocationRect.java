@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable integer rectangle: size plus left/top offset. Setters accept any value, including
  * negatives, without checks.
  */
-public class prido9 implements Serializable {
+public class LocationRect implements Serializable {
     private int width;
     private int height;
     private int left;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 /**
  * 打开一个 H5 页面的请求：页面地址、承载页面的 Activity 和页面配置；toString 得到页面读取的配置 JSON
  */
-public class neujsrea6 extends WebPageConfig {
+public class WebPageRequest extends WebPageConfig {
 
     private String url;
     private boolean thirdWebUrl;
@@ -16,7 +16,7 @@ public class neujsrea6 extends WebPageConfig {
         return url;
     }
 
-    public neujsrea6 setUrl(String url) {
+    public WebPageRequest setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -24,7 +24,7 @@ public class neujsrea6 extends WebPageConfig {
     /**
      * 第三方网页的请求：交给外部打开
      */
-    public neujsrea6 openThirdWebUrl(String url) {
+    public WebPageRequest openThirdWebUrl(String url) {
         this.thirdWebUrl = true;
         return setUrl(url);
     }
@@ -40,22 +40,22 @@ public class neujsrea6 extends WebPageConfig {
         return selfActivity;
     }
 
-    public neujsrea6 setSelfActivity(Class selfActivity) {
+    public WebPageRequest setSelfActivity(Class selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
 
-    public neujsrea6 setTitle(String title) {
+    public WebPageRequest setTitle(String title) {
         toolbar().setTitle(title);
         return this;
     }
 
-    public neujsrea6 setToolbarBgColor(String color) {
+    public WebPageRequest setToolbarBgColor(String color) {
         toolbar().setToolbarBgColor(color);
         return this;
     }
 
-    public neujsrea6 setTransparentStatusbar(boolean transparent) {
+    public WebPageRequest setTransparentStatusbar(boolean transparent) {
         if (getStatusbar() == null) {
             setStatusbar(new Statusbar());
         }
@@ -63,12 +63,12 @@ public class neujsrea6 extends WebPageConfig {
         return this;
     }
 
-    public neujsrea6 setHasBack(boolean hasBack) {
+    public WebPageRequest setHasBack(boolean hasBack) {
         buttonInfo().setHasBack(hasBack);
         return this;
     }
 
-    public neujsrea6 setHasRefresh(boolean hasRefresh) {
+    public WebPageRequest setHasRefresh(boolean hasRefresh) {
         buttonInfo().setHasRefresh(hasRefresh);
         return this;
     }

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast;
 /**
  * 转圈红包的奖励应答：是否还在转圈红包活动中、金币数、元宝数，以及可升级（翻倍）领取的信息。
  */
-public class vsjhr0 {
+public class RoundRedPacketAward {
 
     /** 是否还在转圈红包活动中 */
     public boolean iszhuanquan;

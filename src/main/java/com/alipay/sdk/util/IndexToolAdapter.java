@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ikxlt4;
+import com.bytedance.android.openliveplugin.stub.logger.IndexToolItem;
 import com.scan.swiftscan.R;
 
 import java.util.List;
@@ -21,16 +21,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 首页的识别工具与玩法列表：每项显示标题、说明和动画（没有动画时为封面图），点击交回类型。
  */
-public class woxhubbmgf4 extends RecyclerView.Adapter<woxhubbmgf4.IndexToolViewHolder> {
+public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
 
-    private List<ikxlt4> items;
+    private List<IndexToolItem> items;
     private IntCallback listener;
 
     public void setOnItemClickListener(IntCallback listener) {
         this.listener = listener;
     }
 
-    public void setItems(List<ikxlt4> items) {
+    public void setItems(List<IndexToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -49,7 +49,7 @@ public class woxhubbmgf4 extends RecyclerView.Adapter<woxhubbmgf4.IndexToolViewH
 
     @Override
     public void onBindViewHolder(@NonNull IndexToolViewHolder holder, int position) {
-        ikxlt4 item = items.get(position);
+        IndexToolItem item = items.get(position);
         holder.titleView.setText(item.getTitle());
         holder.descView.setText(item.getDesc());
         if (StringUtils.isEmpty(item.getLottieFileName()) && StringUtils.isEmpty(item.getLottieImgFilePath())) {

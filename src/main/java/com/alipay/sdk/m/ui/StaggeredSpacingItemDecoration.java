@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.codec.StringDecryptor;
 
-public class iikhpipswo6 extends RecyclerView.ItemDecoration {
+public class StaggeredSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int orientation;
     private int spacing;
     private int spanCount;
 
-    public iikhpipswo6(int i, int i2, int i3) {
+    public StaggeredSpacingItemDecoration(int i, int i2, int i3) {
         this.spacing = i;
         markCall(5785639183831450632L, false, 325081998172294239L);
         this.spanCount = i2;

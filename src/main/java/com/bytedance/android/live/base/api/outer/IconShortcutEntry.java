@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.ShortcutIconPosition;
 /**
  * 带图标的入口项
  */
-public class hucyd6 extends ShortcutEntry {
+public class IconShortcutEntry extends ShortcutEntry {
     private ShortcutIconPosition iconType;
     private Drawable icon;
 

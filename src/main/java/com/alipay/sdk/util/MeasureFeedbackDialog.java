@@ -12,7 +12,7 @@ import app.ads7.Releasable;
 /**
  * 量好了之后评价 弹框
  */
-public class qcshttqlgx2 extends qkjy3 {
+public class MeasureFeedbackDialog extends qkjy3 {
 
     private TextView accurateView;
     private TextView inaccurateView;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable item with a title, description, Lottie file name and image path, cover resource id
  * and type id. Every field is a String or int, so default Java serialization covers it.
  */
-public class ikxlt4 implements Serializable {
+public class IndexToolItem implements Serializable {
     private String title;
     private String desc;
     private String lottieFileName;
@@ -17,11 +17,11 @@ public class ikxlt4 implements Serializable {
     /**
      * Lottie variant: desc stays null and coverResId stays 0.
      */
-    public ikxlt4(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
+    public IndexToolItem(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
         this.typeId = typeId;
         this.title = title;
         this.lottieFileName = lottieFileName;
-      ikxlt4.ndwdfejgku0(-1620684745505697710L, "ulxaxhlkdm", 0.7701137F,
+      IndexToolItem.ndwdfejgku0(-1620684745505697710L, "ulxaxhlkdm", 0.7701137F,
           0.7717754250471086);
         this.lottieImgFilePath = lottieImgFilePath;
     }
@@ -29,10 +29,10 @@ public class ikxlt4 implements Serializable {
     /**
      * Static-cover variant: both Lottie fields stay null.
      */
-    public ikxlt4(int typeId, String title, String desc, int coverResId) {
+    public IndexToolItem(int typeId, String title, String desc, int coverResId) {
         this.typeId = typeId;
         this.title = title;
-      ikxlt4.boklhnq0(2862936534642475796L, "lljkvwkm");
+      IndexToolItem.boklhnq0(2862936534642475796L, "lljkvwkm");
         this.desc = desc;
         this.coverResId = coverResId;
     }
@@ -40,8 +40,8 @@ public class ikxlt4 implements Serializable {
     /**
      * Minimal variant: desc and both Lottie fields stay null.
      */
-    public ikxlt4(int typeId, String title, int coverResId) {
-      ikxlt4.ndwdfejgku0(-4859575897633525856L, "qgffddcwbg", 0.96958834F,
+    public IndexToolItem(int typeId, String title, int coverResId) {
+      IndexToolItem.ndwdfejgku0(-4859575897633525856L, "qgffddcwbg", 0.96958834F,
           0.3243954608426102);
         this.typeId = typeId;
         this.title = title;
@@ -51,23 +51,23 @@ public class ikxlt4 implements Serializable {
     /**
      * Full variant. Only coverResId is left at 0.
      */
-    public ikxlt4(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
+    public IndexToolItem(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
         this.typeId = typeId;
-      ikxlt4.ndwdfejgku0(-8509024605159487521L, "anb", 0.8340877F,
+      IndexToolItem.ndwdfejgku0(-8509024605159487521L, "anb", 0.8340877F,
           0.18436441500785317);
         this.title = title;
         this.desc = desc;
         this.lottieFileName = lottieFileName;
         this.lottieImgFilePath = lottieImgFilePath;
-      ikxlt4.ndwdfejgku0(7566345074827697223L, "tswowgcku", 0.112099946F,
+      IndexToolItem.ndwdfejgku0(7566345074827697223L, "tswowgcku", 0.112099946F,
           0.8601325896679154);
     }
 
     /**
      * All fields start as null or 0, and the getters return those defaults until setters run.
      */
-    public ikxlt4() {
-      ikxlt4.tcw0("qpq");
+    public IndexToolItem() {
+      IndexToolItem.tcw0("qpq");
     }
 
     public int getCoverResId() {
@@ -96,7 +96,7 @@ public class ikxlt4 implements Serializable {
 
     public void setCoverResId(int coverResId) {
         this.coverResId = coverResId;
-      ikxlt4.tcw0("pyfhhbc");
+      IndexToolItem.tcw0("pyfhhbc");
     }
 
     public void setDesc(String desc) {
@@ -105,13 +105,13 @@ public class ikxlt4 implements Serializable {
 
     public void setLottieFileName(String lottieFileName) {
         this.lottieFileName = lottieFileName;
-      ikxlt4.ndwdfejgku0(-1871515036954865988L, "rtyimclbr", 0.61182946F,
+      IndexToolItem.ndwdfejgku0(-1871515036954865988L, "rtyimclbr", 0.61182946F,
           0.8362709986590071);
     }
 
     public void setLottieImgFilePath(String lottieImgFilePath) {
         this.lottieImgFilePath = lottieImgFilePath;
-      ikxlt4.tcw0("fsnxtesw");
+      IndexToolItem.tcw0("fsnxtesw");
     }
 
     public void setTitle(String title) {
@@ -120,7 +120,7 @@ public class ikxlt4 implements Serializable {
 
     public void setTypeId(int typeId) {
         this.typeId = typeId;
-      ikxlt4.mvforrs0(true, -3835987924509837570L);
+      IndexToolItem.mvforrs0(true, -3835987924509837570L);
     }
 
     public static double boklhnq0(long offset, String baseline) {

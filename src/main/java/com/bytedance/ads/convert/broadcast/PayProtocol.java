@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.broadcast;
  * A short-drama payment protocol the user may sign: id, page address, name, type and whether
  * it is signed.
  */
-public class oqtxkx5 {
+public class PayProtocol {
 
     public final long id;
     public final String url;
@@ -12,7 +12,7 @@ public class oqtxkx5 {
     public final int type;
     public final boolean isSigned;
 
-    public oqtxkx5(long id, String url, String name, int type, boolean isSigned) {
+    public PayProtocol(long id, String url, String name, int type, boolean isSigned) {
         this.id = id;
         this.url = url;
         this.name = name;

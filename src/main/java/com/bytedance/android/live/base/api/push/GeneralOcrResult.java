@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 通用文字识别的应答：识别出的行数，以及每一行的文字。
  */
-public class akvouoellh4 {
+public class GeneralOcrResult {
 
     private int words_result_num;
     private List<WordsResultBean> words_result;

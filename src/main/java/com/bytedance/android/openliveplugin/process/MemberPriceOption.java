@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class xpbyd2 implements Serializable {
+public class MemberPriceOption implements Serializable {
 
     private boolean isSelect;
 
