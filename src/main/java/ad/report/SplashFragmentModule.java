@@ -2,7 +2,7 @@ package ad.report;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.h.rijfogd6;
+import com.alipay.sdk.m.h.FileScanManagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ public class SplashFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         //初始化要显示Fragment
-        return rijfogd6.newInstance();
+        return FileScanManagerFragment.newInstance();
     }
 
     public static float sampleFloat(double base) { return 0.077596486F; }

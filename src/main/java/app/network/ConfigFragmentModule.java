@@ -2,12 +2,12 @@ package app.network;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify2.xplfket4;
+import com.alipay.sdk.identify2.NewIndexFragment;
 import com.alipay.sdk.m.b.DecibelMeterFragment;
-import com.alipay.sdk.m.c.ojxjmcjjae8;
+import com.alipay.sdk.m.c.AiPhotoFragment;
 import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.checkin.AuditFragment;
-import com.alipay.sdk.m.h.vaqa0;
+import com.alipay.sdk.m.h.ToolIndexFragment;
 import com.alipay.sdk.m.ui.CompassFragment;
 import com.alipay.sdk.m.i0.ProtractorFragment;
 import com.alipay.sdk.m.j0.ddljnascp2;
@@ -117,14 +117,14 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 getRatio();
                 return DailyToolFragment.newInstance();
             case 3:
-                return xplfket4.㿣();
+                return NewIndexFragment.㿣();
             case 4:
                 return MeasureToolFragment.newInstance();
             case 5:
                 getRatio();
-                return vaqa0.newInstance();
+                return ToolIndexFragment.newInstance();
             case 6:
-                return ojxjmcjjae8.newInstance();
+                return AiPhotoFragment.newInstance();
             case 7:
                 trackEvent(-3002005165726956030L, -361758920242178646L, 0.18702216412696893, -8143018136951211833L);
                 return AuditFragment.newInstance();

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.drawfeed.wwfo9;
+import com.alipay.sdk.drawfeed.CertificateScanFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class LegacyFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return wwfo9.ύ();
+        return CertificateScanFragment.ύ();
     }
     public static String prepare(double x, int y, int z, int w) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
     public static void logEvent(double x) {}

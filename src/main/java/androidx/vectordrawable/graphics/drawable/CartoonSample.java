@@ -1,7 +1,7 @@
 package androidx.vectordrawable.graphics.drawable;
 
 /**
- * One cartoon sample of the sample list (m.ads.mncip5): its picture and whether it is the chosen one.
+ * One cartoon sample of the sample list (m.ads.CartoonSampleAdapter): its picture and whether it is the chosen one.
  */
 public class CartoonSample {
 

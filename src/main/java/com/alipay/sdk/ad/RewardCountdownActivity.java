@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.dialog.RewardSplashActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
@@ -29,7 +29,7 @@ import app.ad.support.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardCountdownActivity extends yitmexaikm2 {
+public class RewardCountdownActivity extends BaseAppActivity {
 
     private int secondsLeft;
     private Runnable countdownTask;

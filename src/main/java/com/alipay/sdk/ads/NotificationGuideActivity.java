@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class NotificationGuideActivity extends yitmexaikm2 {
+public class NotificationGuideActivity extends BaseAppActivity {
 
 
     public static void start(Activity context) {

@@ -2,12 +2,12 @@ package com.alipay.sdk.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.codec.StringDecryptor;
 
 
-public abstract class SaveStateActivity extends yitmexaikm2 {
+public abstract class SaveStateActivity extends BaseAppActivity {
 
     public static String decodeString(float input, long factor) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}

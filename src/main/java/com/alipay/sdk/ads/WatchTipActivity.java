@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import app.ui.Callbacks;
@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WatchTipActivity extends yitmexaikm2 {
+public class WatchTipActivity extends BaseAppActivity {
 
     private ConstraintLayout rootLayout;
     private ConstraintLayout contentLayout;

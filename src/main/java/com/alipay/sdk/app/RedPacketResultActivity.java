@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import ads.core.AuthManager;
 
@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketResultActivity extends yitmexaikm2 {
+public class RedPacketResultActivity extends BaseAppActivity {
 
     public static String 㵵(int value, long seed, float baseValue, boolean flagV) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.FocusMomentFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify3.ToolDetailInfoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 工具详细信息页：按类型展示水平仪、指南针或专注时刻的内容
  */
-public class pakru8 extends yitmexaikm2 {
+public class pakru8 extends BaseAppActivity {
 
     private ImageView ᰙ;
 

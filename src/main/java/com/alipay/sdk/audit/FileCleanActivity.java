@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.SelectedImageAdapter;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class FileCleanActivity extends yitmexaikm2 {
+public abstract class FileCleanActivity extends BaseAppActivity {
     // Index in fileItems of the file currently shown
     public int                            currentIndex;
     // Horizontal strip showing the selected files

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.m.u.hvlr4;
 import com.alipay.sdk.m.ui3.ImageViewHolder;
 import com.youth.banner.Banner;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 引导页
  */
-public class GuideDialogFragment extends qkjy3 {
+public class GuideDialogFragment extends BaseDialogFragment {
 
     /**
      * 引导页填充的图片

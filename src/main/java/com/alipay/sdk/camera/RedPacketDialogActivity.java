@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.RedPacketResultActivity;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import java.lang.reflect.Type;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包弹框
  */
-public class RedPacketDialogActivity extends yitmexaikm2 {
+public class RedPacketDialogActivity extends BaseAppActivity {
 
     private int packetId;
     private boolean resultOk;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -22,7 +22,7 @@ import app.ui.Callbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdTipDialog extends qkjy3 {
+public class AdTipDialog extends BaseDialogFragment {
 
     private static final String TAG = AdTipDialog.class.getSimpleName();
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.scan.swiftscan.R;
@@ -44,7 +44,7 @@ import app.network.ViewBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinResultActivity extends yitmexaikm2 {
+public class CheckinResultActivity extends BaseAppActivity {
 
     private static final int DEFAULT_COUNTDOWN_SEC = 3;
 

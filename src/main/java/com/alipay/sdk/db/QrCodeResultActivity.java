@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.r0.dsttktlif3;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 二维码识别结果
  */
-public class QrCodeResultActivity extends yitmexaikm2 {
+public class QrCodeResultActivity extends BaseAppActivity {
     private ImageView backButton;
     private TextView contentView;
     private TextView copyButton;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.c.ksd9;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.ui5.povayew3;
-import com.alipay.sdk.m.y.xvxftl0;
+import com.alipay.sdk.m.y.BaseRedPacketRewardDialog;
 import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 import com.bytedance.android.live.saas.middleware.applog.RewardResponse;
 import com.tencent.mmkv.MMKV;
@@ -60,7 +60,7 @@ import app.ads9.DateUtils2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RewardActivity extends xvxftl0 {
+public class RewardActivity extends BaseRedPacketRewardDialog {
 
     private String scene;
     private boolean isVideoMode;

@@ -20,7 +20,7 @@ import androidx.core.database.IdentifyResponse;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ShareDialog;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
 import app.ads5.RouteActivity;
 import com.scan.swiftscan.R;
@@ -37,7 +37,7 @@ import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketResultActivity extends yitmexaikm2 {
+public class RedPacketResultActivity extends BaseAppActivity {
 
     private ConstraintLayout rootLayout;
 

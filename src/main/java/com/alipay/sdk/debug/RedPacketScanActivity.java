@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.c.pvsdgovr6;
+import com.alipay.sdk.m.c.SearchLoadingDialog;
 import com.alipay.sdk.dialog.ExperienceTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
@@ -88,7 +88,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   private LoadingDialogFragment loadingDialog;
   private boolean isCompressing = false;
   private File cacheFile;
-  private pvsdgovr6 cameraDialog;
+  private SearchLoadingDialog cameraDialog;
   private PermissionTipDialog permissionDialog;
   private File pickedFile;
   private boolean resultPending = false;
@@ -270,9 +270,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
 
-  private pvsdgovr6 getCameraDialog() {
+  private SearchLoadingDialog getCameraDialog() {
     if (cameraDialog == null) {
-      cameraDialog = new pvsdgovr6();
+      cameraDialog = new SearchLoadingDialog();
       cameraDialog.setCloseable(new Releasable() {
         int count = 0;
         int interval = 3;
@@ -356,7 +356,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
   private void openCameraDialog() {
-    pvsdgovr6 dialog = getCameraDialog();
+    SearchLoadingDialog dialog = getCameraDialog();
     if (!dialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
       dialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.g0.mxtnpqg9;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
 import java.math.BigDecimal;
@@ -37,7 +37,7 @@ import ad.listener.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawActivity extends yitmexaikm2 {
+public class WithdrawActivity extends BaseAppActivity {
 
     /**
      * 是否已经加载账号信息

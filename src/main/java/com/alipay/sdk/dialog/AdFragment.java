@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.w.BaseFragment;
-import com.alipay.sdk.m.identify3.ormqdhc8;
+import com.alipay.sdk.m.identify3.WidgetTipDialog;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.AdFeedView;
@@ -37,7 +37,7 @@ public class AdFragment extends BaseFragment {
     private AdFeedView feedAdView;
     private boolean useFirstState;
     private String adSlotId;
-    private ormqdhc8 loadingDialog;
+    private WidgetTipDialog loadingDialog;
     private FrameLayout containerLayout;
     private ConstraintLayout parentLayout;
     private boolean hasLoaded;
@@ -159,7 +159,7 @@ public class AdFragment extends BaseFragment {
                     if (getLoadingDialog(AdFragment.this) == null) {
                         checkFlag(0.7803222885953205, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        setLoadingDialog(AdFragment.this, new ormqdhc8());
+                        setLoadingDialog(AdFragment.this, new WidgetTipDialog());
                     }
 
                     if (!getChildFragmentManager().isDestroyed()) {
@@ -333,11 +333,11 @@ public class AdFragment extends BaseFragment {
         }
     }
 
-    public static ormqdhc8 getLoadingDialog(AdFragment fragment) {
+    public static WidgetTipDialog getLoadingDialog(AdFragment fragment) {
         return fragment.loadingDialog;
     }
 
-    public static ormqdhc8 setLoadingDialog(AdFragment fragment, ormqdhc8 loadingDialog) {
+    public static WidgetTipDialog setLoadingDialog(AdFragment fragment, WidgetTipDialog loadingDialog) {
         fragment.loadingDialog = loadingDialog;
         return loadingDialog;
     }

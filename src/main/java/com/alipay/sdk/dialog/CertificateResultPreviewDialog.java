@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 证件结果预览
  */
-public class CertificateResultPreviewDialog extends qkjy3 {
+public class CertificateResultPreviewDialog extends BaseDialogFragment {
 
 	private int certType;
 	private TextView scanButton;

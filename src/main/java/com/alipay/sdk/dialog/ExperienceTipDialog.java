@@ -2,7 +2,7 @@ package com.alipay.sdk.dialog;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 体验提示弹窗
  */
-public class ExperienceTipDialog extends qkjy3 {
+public class ExperienceTipDialog extends BaseDialogFragment {
 
     private TextView experienceText;
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.MetalDetectorFragment;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.m.checkin.IdentifyDialogFactoryK1;
 import com.alipay.sdk.m.checkin.ToneGeneratorFragment;
@@ -31,7 +31,7 @@ import app.codec.StringDecryptor;
 /**
  * 工具页面宿主
  */
-public class IdentifyToolActivity extends yitmexaikm2 implements Dismissible {
+public class IdentifyToolActivity extends BaseAppActivity implements Dismissible {
 
 	private int toolType;
 

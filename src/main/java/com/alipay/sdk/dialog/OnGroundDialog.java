@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.core4.IdentifyManager;
@@ -17,7 +17,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class OnGroundDialog extends qkjy3 {
+public class OnGroundDialog extends BaseDialogFragment {
     private ImageView backButton;
     private ConstraintLayout onGroundLayout;
     private ConstraintLayout notOnGroundLayout;

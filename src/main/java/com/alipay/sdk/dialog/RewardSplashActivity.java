@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.pffooaru9;
@@ -44,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 新人元宝奖励过渡页
  */
-public class RewardSplashActivity extends yitmexaikm2 {
+public class RewardSplashActivity extends BaseAppActivity {
     private CheckinInfo rewardConfig;
 
     private ProgressBar progressBar;
@@ -320,14 +320,14 @@ public class RewardSplashActivity extends yitmexaikm2 {
 
     private void loadFeedAd() {
         AdDelegate accountService = ServiceLocator.getAccountService();
-        WeakReference<yitmexaikm2> activityRef1 = activityRef;
+        WeakReference<BaseAppActivity> activityRef1 = activityRef;
 
         markStep(0.23376405f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PageBuilder pageBuilder = new PageBuilder(activityRef1.get(), AdGate.getInstance().isAdFreeOrIgnored() ? -1 : rewardConfig.yuanBaoVideoType)
                 .setPrimaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setTertiaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .withBody(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        WeakReference<yitmexaikm2> activityRef2 = activityRef;
+        WeakReference<BaseAppActivity> activityRef2 = activityRef;
         recordTime(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         accountService.attachView(pageBuilder
                 .setPageView(new ViewBuilder(activityRef2.get()).setClickable(false))

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.ads.NotificationGuideActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import ad.bidding.report.MetaDataReader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class omgbh8 extends yitmexaikm2 {
+public class omgbh8 extends BaseAppActivity {
 
     private void ὧ() {
         NotificationGuideActivity.start(this);

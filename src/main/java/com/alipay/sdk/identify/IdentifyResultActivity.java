@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 辨明结果
  */
 
-public class IdentifyResultActivity extends yitmexaikm2 {
+public class IdentifyResultActivity extends BaseAppActivity {
     private TextView nameText;
     private ImageView retryButton;
     private ImageView closeButton;

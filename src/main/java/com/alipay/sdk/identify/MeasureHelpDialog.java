@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.m.c.MeasureHelpPage;
 import com.alipay.sdk.checkin.FragmentListAdapter;
 import com.scan.swiftscan.R;
@@ -24,7 +24,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import app.codec.StringDecryptor;
 
 @Deprecated
-public class MeasureHelpDialog extends qkjy3 {
+public class MeasureHelpDialog extends BaseDialogFragment {
 
     private ViewPager2 pager;
     private MeasureHelpPage rightHolder;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -14,7 +14,7 @@ import annotation.NonNull2;
 
 import app.codec.StringDecryptor;
 
-public class RedirectActivity extends yitmexaikm2 {
+public class RedirectActivity extends BaseAppActivity {
 
     private static final String TAG = RedirectActivity.class.getSimpleName();
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin2.CreateQrCodeFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 展示二维码Activity
  */
-public class GenerateQrCodeActivity extends yitmexaikm2 {
+public class GenerateQrCodeActivity extends BaseAppActivity {
 
     private ImageView backButton;
     private FrameLayout container;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 
 import annotation.NotNullMarker;
 import annotation.NonNull2;
@@ -16,7 +16,7 @@ import app.ads2.BooleanCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class PermissionDialogFragment extends qkjy3{
+public abstract class PermissionDialogFragment extends BaseDialogFragment{
     private TextView permissionTipView;
     
     private TextView grantedView;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.WithdrawConfig;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.n.yahrsfg2;
@@ -41,7 +41,7 @@ import app.network.ViewBuilder;
 
 import vch.qqf.common.QfqStatistics;
 
-public class NpPreWithdrawActivity extends yitmexaikm2 {
+public class NpPreWithdrawActivity extends BaseAppActivity {
 
     private int money;//提现到账金额
     private WithdrawConfig npConfig;

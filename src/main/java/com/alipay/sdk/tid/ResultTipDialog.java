@@ -7,14 +7,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ResultTipDialog extends qkjy3 {
+public class ResultTipDialog extends BaseDialogFragment {
     private TextView knowView;
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.alipay.sdk.m.ui5.povayew3;
-import com.alipay.sdk.m.y.xvxftl0;
+import com.alipay.sdk.m.y.BaseRedPacketRewardDialog;
 import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
@@ -51,7 +51,7 @@ import app.ads9.DateUtils2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class bwucn0 extends xvxftl0 {
+public class bwucn0 extends BaseRedPacketRewardDialog {
 
     private static int tapCount = 0;
     private String getPlacementId() {

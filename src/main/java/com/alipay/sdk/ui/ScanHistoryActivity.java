@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ScanHistoryAdapter;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 扫描历史页面
  */
-public class ScanHistoryActivity extends yitmexaikm2 {
+public class ScanHistoryActivity extends BaseAppActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.feed.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 /**
  * 用户设置页面
  */
-public class UserSettingActivity extends yitmexaikm2 {
+public class UserSettingActivity extends BaseAppActivity {
 
     @Override
     public int getLayoutResId() {

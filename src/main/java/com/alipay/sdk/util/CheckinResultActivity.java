@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.ad.banner.ServiceLocator;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * <p>
  * 对应布局：{@code pub_newcomer_4_dialog_checkin_result.xml}
  */
-public class CheckinResultActivity extends yitmexaikm2 {
+public class CheckinResultActivity extends BaseAppActivity {
 
     private int remainingSeconds;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -12,7 +12,7 @@ import app.ads7.Releasable;
 /**
  * 量好了之后评价 弹框
  */
-public class MeasureFeedbackDialog extends qkjy3 {
+public class MeasureFeedbackDialog extends BaseDialogFragment {
 
     private TextView accurateView;
     private TextView inaccurateView;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.cards.RoundRedPacketGuideView;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.tencent.mmkv.MMKV;
 
 
@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 /**
  * 红包引导页
  */
-public class RedPacketGuideActivity extends yitmexaikm2 {
+public class RedPacketGuideActivity extends BaseAppActivity {
 
     public static void launch(Activity activity, int index, int total) {
         if (!isGuideShown()) {

@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 public class qgml0 extends krndpl4 {
 
     /** 真实执行绘制的助理类 */
-    public reggiwnb6 backgroundDrawer;
+    public ShapeBackgroundHelper backgroundDrawer;
 
     public qgml0(@NonNull Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class qgml0 extends krndpl4 {
                 });
         getRatio(label);
 
-        backgroundDrawer = new reggiwnb6(context, attrs, defStyleAttr, getBackground());
+        backgroundDrawer = new ShapeBackgroundHelper(context, attrs, defStyleAttr, getBackground());
         // 把 drawable 设进去（只有在外部背景为空或纯色时才覆盖）
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (backgroundDrawer.㷞() != null) {

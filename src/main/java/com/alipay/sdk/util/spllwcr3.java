@@ -3,13 +3,13 @@ package com.alipay.sdk.util;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class spllwcr3 extends qkjy3 {
+public class spllwcr3 extends BaseDialogFragment {
     
     private TextView confirmButton;
     private ImageView closeButton;

@@ -34,7 +34,7 @@ import com.alipay.sdk.camera.thqeeibm4;
 import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
 import com.alipay.sdk.identify.result.AuditPermissionDialog;
-import com.alipay.sdk.m.c.ojxjmcjjae8;
+import com.alipay.sdk.m.c.AiPhotoFragment;
 import com.alipay.sdk.m.checkin.IdentifyResultActivity;
 import com.alipay.sdk.m.checkin3.GeneralIdentifyFragment;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
@@ -271,7 +271,7 @@ public class AuditTest {
     @Test
     public void aiAuditPageOpensTheFaceTransformCameraAfterTheCameraTip() {
         // the AI-audit page (app.network.ConfigFragmentModule's tab 6): its items check the camera under a stripped name, so the tip asks
-        Fragment page = ojxjmcjjae8.newInstance();
+        Fragment page = AiPhotoFragment.newInstance();
         FragmentActivity home = host(page);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         page.getView().findViewById(R.id.iv_change_age).performClick();

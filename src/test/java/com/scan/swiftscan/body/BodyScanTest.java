@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.identify.ui.mfttcthkse3;
-import com.alipay.sdk.m.ads.vwj7;
+import com.alipay.sdk.identify.ui.XRayHelpDialog;
+import com.alipay.sdk.m.ads.HandHelpTipDialog;
 import com.alipay.sdk.m.audit.LoadingDialogFragment;
 import com.alipay.sdk.m.identify.ScanResultActivity;
 import com.alipay.sdk.m.identify2.BodyPartActivity;
@@ -113,7 +113,7 @@ public class BodyScanTest {
         scanPage.postCreate(null).resume().visible();
         idle(Duration.ZERO);
         // first visit: the use tip shows; no ad is asked, so the watch-ad tip stays hidden
-        assertNotNull(shown(scan, mfttcthkse3.class));
+        assertNotNull(shown(scan, XRayHelpDialog.class));
         assertFalse(MMKV.defaultMMKV().decodeBool("", true));  // its flag (a stripped key) is kept as seen
         assertEquals(View.GONE, scan.findViewById(R.id.tv_watch_ad_tip).getVisibility());
         // the scan line runs down the picture once the page shows (Robolectric plays the endless animation out)
@@ -152,18 +152,18 @@ public class BodyScanTest {
         MMKV.defaultMMKV().encode("", false);  // the use tip's flag (a stripped key) as a second visit leaves it
         nhoswhp1 scan = open(nhoswhp1.class, new Intent());
         idle(Duration.ZERO);
-        assertNull(shown(scan, mfttcthkse3.class));
+        assertNull(shown(scan, XRayHelpDialog.class));
         assertEquals(View.VISIBLE, scan.findViewById(R.id.tv_watch_ad_tip).getVisibility());
 
         // help opens the part's help tip; with the part's name stripped it has no text and no picture
         scan.findViewById(R.id.ll_help).performClick();
         idle(Duration.ZERO);
-        vwj7 tip = shown(scan, vwj7.class);
+        HandHelpTipDialog tip = shown(scan, HandHelpTipDialog.class);
         assertNotNull(tip);
         assertEquals("", ((TextView) tip.rootView.findViewById(R.id.tv_title)).getText().toString());
         tip.rootView.findViewById(R.id.tv_okay).performClick();
         idle(Duration.ZERO);
-        assertNull(shown(scan, vwj7.class));
+        assertNull(shown(scan, HandHelpTipDialog.class));
 
         // the reward video's ad texts are stripped, so IdentifyManager asks for no video and the page keeps waiting
         scan.findViewById(R.id.tv_start_scan).performClick();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.captcha.BannerFragment;
 import com.alipay.sdk.dialog.AdFragment;
-import com.alipay.sdk.m.identify3.ormqdhc8;
+import com.alipay.sdk.m.identify3.WidgetTipDialog;
 import com.alipay.sdk.m.identify4.IdentifyTypeAdapter;
 import com.alipay.sdk.ui.IdentifyFragment;
 import com.blankj.utilcode.util.Utils;
@@ -74,7 +74,7 @@ public class IdentifyTabTest {
 
         // three seconds on, with the SDK ready and the tool widget not placed, the page offers it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ormqdhc8));
+        assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WidgetTipDialog));
     }
 
     /** The records' database opens under a stripped name and never comes up: the latest records stay hidden. */

@@ -25,8 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.audit.GuideDialogFragment;
 import com.alipay.sdk.dialog.ImageSaveDialog;
-import com.alipay.sdk.identify.ui.mfttcthkse3;
-import com.alipay.sdk.m.c.yridkjh6;
+import com.alipay.sdk.identify.ui.XRayHelpDialog;
+import com.alipay.sdk.m.c.ThermalImageInfoDialog;
 import com.alipay.sdk.m.u.hvlr4;
 import com.blankj.utilcode.util.Utils;
 import com.scan.swiftscan.R;
@@ -161,7 +161,7 @@ public class ThermalImagingTest {
         // first visit: the camera page opens with its tip; "got it" closes it
         hvlr4 page = open(hvlr4.class, next);
         idle();
-        yridkjh6 tip = shown(page, yridkjh6.class);
+        ThermalImageInfoDialog tip = shown(page, ThermalImageInfoDialog.class);
         assertTrue(tip.isAdded());
         tip.rootView.findViewById(R.id.tv_know).performClick();
         idle();
@@ -203,14 +203,14 @@ public class ThermalImagingTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), hvlr4.class);
         hvlr4 first = open(hvlr4.class, intent);
         idle();
-        assertTrue(shown(first, yridkjh6.class).isAdded());
+        assertTrue(shown(first, ThermalImageInfoDialog.class).isAdded());
 
         hvlr4 again = open(hvlr4.class, intent);
         idle();
-        assertNull(shown(again, yridkjh6.class));
+        assertNull(shown(again, ThermalImageInfoDialog.class));
         again.findViewById(R.id.iv_info_icon).performClick();
         idle();
-        assertTrue(shown(again, yridkjh6.class).isAdded());
+        assertTrue(shown(again, ThermalImageInfoDialog.class).isAdded());
 
         again.findViewById(R.id.iv_back).performClick();
         assertTrue(again.isFinishing());
@@ -221,7 +221,7 @@ public class ThermalImagingTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> closed = new ArrayList<>();
         for (int button : new int[]{R.id.tv_know, R.id.iv_close}) {
-            mfttcthkse3 dialog = new mfttcthkse3();
+            XRayHelpDialog dialog = new XRayHelpDialog();
             dialog.setCloseListener(() -> closed.add("closed"));
             dialog.show(host.getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dialog.rootView.findViewById(button).performClick();

@@ -23,11 +23,11 @@ import com.alipay.sdk.debug.RulerActivity;
 import com.alipay.sdk.dialog.IdentifyToolActivity;
 import com.alipay.sdk.drawfeed.omgbh8;
 import com.alipay.sdk.identify.base.CameraActivity;
-import com.alipay.sdk.identify2.xplfket4;
+import com.alipay.sdk.identify2.NewIndexFragment;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.identify.ui2.IdentifyToolFragment;
 import com.alipay.sdk.m.b0.flubxfjxxs1;
-import com.alipay.sdk.m.h.vaqa0;
+import com.alipay.sdk.m.h.ToolIndexFragment;
 import com.alipay.sdk.m.j0.ddljnascp2;
 import com.alipay.sdk.m.l.koxmxpbuh7;
 import com.alipay.sdk.m.t.xbanwxfvs8;
@@ -131,7 +131,7 @@ public class ToolTabTest {
 
     @Test
     public void toolIndexOpensToolDetailsAndCountsDownAContent() {
-        FragmentActivity home = host(vaqa0.newInstance());
+        FragmentActivity home = host(ToolIndexFragment.newInstance());
         row(home, R.id.rv_tool, 1).itemView.performClick();
         assertEquals(pakru8.class.getName(), opened(home));
         TextView level = row(home, R.id.rv_content, 0).itemView.findViewById(R.id.tv_time);
@@ -145,7 +145,7 @@ public class ToolTabTest {
     /** The index lists its functions; a tap hands the function's type to BannerManager, which opens its page. */
     @Test
     public void indexListsItsToolsAndOpensTheQrCodePage() {
-        FragmentActivity home = host(xplfket4.㿣());
+        FragmentActivity home = host(NewIndexFragment.㿣());
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_top)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.rv_count)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_gameplay_effects)).getAdapter().getItemCount());

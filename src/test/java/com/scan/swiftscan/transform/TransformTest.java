@@ -192,7 +192,7 @@ public class TransformTest {
         assertTrue(received.isEmpty());
     }
 
-    /** The home (xplfket4) hands its item to BannerManager; the camera tip asks for the camera, then the page opens. */
+    /** The home (NewIndexFragment) hands its item to BannerManager; the camera tip asks for the camera, then the page opens. */
     private gwnl6 openFromHome(int type) {
         FragmentActivity home = open(FragmentActivity.class, new Intent(app, FragmentActivity.class));
         BannerManager.getInstance().navigate(home, type);

@@ -26,8 +26,8 @@ import com.alipay.sdk.checkin.TemperatureFragment;
 import com.alipay.sdk.dialog.HumidityFragment;
 import com.alipay.sdk.interior.AirPressureFragment;
 import com.alipay.sdk.interior.LocationPermissionFragment;
-import com.alipay.sdk.m.c.psdmoqknlg7;
-import com.alipay.sdk.m.c.yxcoxfsm9;
+import com.alipay.sdk.m.c.WeatherIndexDialog;
+import com.alipay.sdk.m.c.LocationPermissionTipDialog;
 import com.alipay.sdk.m.k0.wtjoloukt5;
 import com.alipay.sdk.m.ui.WeatherActivity;
 import com.alipay.sdk.m.v.ukoexhcrs6;
@@ -170,13 +170,13 @@ public class WeatherTest {
         assertEquals("Index 1", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         shown.performClick();
         idle();
-        psdmoqknlg7 dialog = fragment(page, psdmoqknlg7.class);
+        WeatherIndexDialog dialog = fragment(page, WeatherIndexDialog.class);
         assertNotNull(dialog);
         RecyclerView list = dialog.getDialog().findViewById(R.id.rv_content);
         assertEquals(7, list.getAdapter().getItemCount());
         dialog.getDialog().findViewById(R.id.iv_close).performClick();
         idle();
-        assertNull(fragment(page, psdmoqknlg7.class));
+        assertNull(fragment(page, WeatherIndexDialog.class));
 
         // measure again goes back to the body temperature page, asking it to play its ad
         page.findViewById(R.id.tv_remeasure).performClick();
@@ -284,7 +284,7 @@ public class WeatherTest {
 
         // the location tip of the weather and body temperature pages: cancel answers no
         List<Boolean> answers = new ArrayList<>();
-        yxcoxfsm9 tip = new yxcoxfsm9();
+        LocationPermissionTipDialog tip = new LocationPermissionTipDialog();
         tip.setListener(answers::add);
         tip.show(host.getSupportFragmentManager(), "tip");
         idle();
@@ -296,7 +296,7 @@ public class WeatherTest {
 
         // its settings button takes the (stripped) permission name as granted and asks for the location service by a
         // stripped name: there is none, and the tap fails as the code does
-        yxcoxfsm9 settings = new yxcoxfsm9();
+        LocationPermissionTipDialog settings = new LocationPermissionTipDialog();
         settings.setListener(answers::add);
         settings.show(host.getSupportFragmentManager(), "settings");
         idle();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.identify.RedirectActivity;
 import com.alipay.sdk.identify.ToolWidgetProvider;
-import com.alipay.sdk.m.identify3.ormqdhc8;
+import com.alipay.sdk.m.identify3.WidgetTipDialog;
 import com.scan.swiftscan.R;
 
 import org.junit.Before;
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * The tool widget as the home tab offers it (AdFragment shows the widget tip ormqdhc8 until the widget is placed):
+ * The tool widget as the home tab offers it (AdFragment shows the widget tip WidgetTipDialog until the widget is placed):
  * the tip's button asks the launcher to pin ToolWidgetProvider, the launcher's update fills its cells, and a tap on a
  * cell goes through RedirectActivity into the app's launch page.
  */
@@ -50,7 +50,7 @@ public class WidgetsTest {
 
     private void tapAddOnTheTip() {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ormqdhc8 tip = new ormqdhc8();
+        WidgetTipDialog tip = new WidgetTipDialog();
         tip.show(page.getSupportFragmentManager(), "widget");
         shadowOf(Looper.getMainLooper()).idle();
         tip.rootView.findViewById(R.id.tv_operation).performClick();

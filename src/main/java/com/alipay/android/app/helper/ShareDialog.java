@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.core.database.IdentifyResponse;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.scan.swiftscan.R;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Share dialog of the red packet scan's result: sends the scanned picture to a WeChat chat or to the moments
  * through the app's WeChatShareHelper.
  */
-public class ShareDialog extends qkjy3 {
+public class ShareDialog extends BaseDialogFragment {
     private IdentifyResponse.ResultBean result;
 
     public void show(FragmentManager manager, String tag, IdentifyResponse.ResultBean result) {

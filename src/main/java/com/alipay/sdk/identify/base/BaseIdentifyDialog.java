@@ -1,12 +1,12 @@
 package com.alipay.sdk.identify.base;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
 
 /**
  * 带加载弹窗的基础 Activity
  */
-public abstract class BaseIdentifyDialog extends yitmexaikm2 {
+public abstract class BaseIdentifyDialog extends BaseAppActivity {
 
 	private LoadingDialogFragment dialogFragment;
 

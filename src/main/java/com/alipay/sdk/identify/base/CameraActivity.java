@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraActivity extends yitmexaikm2 {
+public class CameraActivity extends BaseAppActivity {
 
     private pbssltcdqf2 cameraView;
     private ImageView backButton;

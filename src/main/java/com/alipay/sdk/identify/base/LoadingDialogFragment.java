@@ -10,14 +10,14 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-public class LoadingDialogFragment extends qkjy3 {
+public class LoadingDialogFragment extends BaseDialogFragment {
 
     private ProgressBar progressBar;
     private LoadingListener listener;

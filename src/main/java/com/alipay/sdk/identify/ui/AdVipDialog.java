@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
 
@@ -28,7 +28,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdVipDialog extends qkjy3 {
+public class AdVipDialog extends BaseDialogFragment {
     private TextView tipView;
     private ImageView iconView;
     private ImageView closeIcon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import annotation.NonNull2;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyDialogActivity extends yitmexaikm2 {
+public class IdentifyDialogActivity extends BaseAppActivity {
 
 
     private LinearLayout operationLayout;

@@ -2,14 +2,14 @@ package com.alipay.sdk.identify.ui;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SimilarityTipDialog extends qkjy3 {
+public class SimilarityTipDialog extends BaseDialogFragment {
 
     private ImageView closeIcon;
 

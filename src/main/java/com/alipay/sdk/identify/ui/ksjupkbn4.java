@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alipay.sdk.m.ui4.kqynpp2;
-import com.alipay.sdk.util.reggiwnb6;
+import com.alipay.sdk.util.ShapeBackgroundHelper;
 
 public class ksjupkbn4 extends kqynpp2{
 
-    public reggiwnb6 background;
+    public ShapeBackgroundHelper background;
 
 
     public ksjupkbn4(Context context) {
@@ -26,7 +26,7 @@ public class ksjupkbn4 extends kqynpp2{
     public ksjupkbn4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         noOp();
-        background = new reggiwnb6(context, attrs, defStyleAttr, getBackground());
+        background = new ShapeBackgroundHelper(context, attrs, defStyleAttr, getBackground());
         // 自定义的背景优先，然后是默认的背景
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && background.㷞() != null) {
             setBackground(background.㷞());

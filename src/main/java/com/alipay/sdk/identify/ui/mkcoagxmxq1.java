@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify.ui2.WithdrawTipActivity;
 
 import java.math.BigDecimal;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 奖励弹窗
  * need "rl_yuan_bao", "rl_red_packet" -> 金币飞行组件
  */
-public class mkcoagxmxq1 extends yitmexaikm2 {
+public class mkcoagxmxq1 extends BaseAppActivity {
 
     private RewardPopModel rewardInfo;
     private boolean showYuanBao;

@@ -10,14 +10,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipActivity extends yitmexaikm2 {
+public class WithdrawTipActivity extends BaseAppActivity {
     @Override
     public int getStatusBarColor() {
         return Color.TRANSPARENT;

@@ -22,7 +22,7 @@ import com.alipay.sdk.drawfeed.PageIndicatorView;
 import com.alipay.sdk.config.IdentifyResultFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.PhotoViewActivity;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别历史记录的详情页，展示封面图和识别结果
  */
-public class lneq2 extends yitmexaikm2 {
+public class lneq2 extends BaseAppActivity {
     /**
      * 展示封面图片
      */

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audit.PermissionTipDialog;
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.m.checkin2.SolidColorLayout;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -29,7 +29,7 @@ import app.ads2.BooleanCallback;
 
 import app.codec.StringDecryptor;
 
-public abstract class BasePermissionRequestDialog extends qkjy3 {
+public abstract class BasePermissionRequestDialog extends BaseDialogFragment {
 
     private BooleanCallback സ;
     private PermissionTipDialog 㹔;

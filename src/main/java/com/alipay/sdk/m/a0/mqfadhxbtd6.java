@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -29,7 +29,7 @@ import app.device2.CacheStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mqfadhxbtd6 extends yitmexaikm2 {
+public class mqfadhxbtd6 extends BaseAppActivity {
 
     private ImageView backButton;
     private ImageView qrImage;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.core.WithdrawManager;
 
@@ -16,7 +16,7 @@ import app.bridge.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawDialogActivity extends yitmexaikm2 {
+public class DayWithdrawDialogActivity extends BaseAppActivity {
 
     private boolean success;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.m.checkin2.SolidColorLayout;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -34,7 +34,7 @@ import annotation.NullableMarker;
 /**
  * 说明：权限请求提示层
  */
-public abstract class BasePermissionTipDialog extends qkjy3 {
+public abstract class BasePermissionTipDialog extends BaseDialogFragment {
     // 主线程的Handler对象
     private static Handler mainHandler;
     // 请求前是否需要展示权限说明，用于判断被永久拒绝时是否跳转设置页

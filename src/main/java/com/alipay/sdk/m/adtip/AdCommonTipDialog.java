@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class AdCommonTipDialog extends qkjy3 {
+public class AdCommonTipDialog extends BaseDialogFragment {
     private static final String TAG = AdCommonTipDialog.class.getSimpleName();
 
     private String adUrl = null;

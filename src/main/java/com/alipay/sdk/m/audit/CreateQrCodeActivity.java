@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.interior.QrCodeInputFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.a0.mqfadhxbtd6;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 创建二维码
  */
-public class CreateQrCodeActivity extends yitmexaikm2
+public class CreateQrCodeActivity extends BaseAppActivity
         implements QrCodeLogoFragment.LogoSelectListener, QrCodeInputFragment.InputListener {
     private ImageView backView;
     private ImageView qrImage;

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.audit;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FocusSuccessDialog extends qkjy3 {
+public class FocusSuccessDialog extends BaseDialogFragment {
     private TextView completeText;
 
     @Override

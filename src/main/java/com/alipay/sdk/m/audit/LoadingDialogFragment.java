@@ -2,11 +2,11 @@ package com.alipay.sdk.m.audit;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class LoadingDialogFragment extends qkjy3 {
+public class LoadingDialogFragment extends BaseDialogFragment {
     private TextView textView;
     private String message;
 

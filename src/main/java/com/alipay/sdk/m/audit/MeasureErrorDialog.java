@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MeasureErrorDialog extends qkjy3 {
+public class MeasureErrorDialog extends BaseDialogFragment {
 
     private TextView knowText;
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.audit;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialog extends qkjy3 {
+public class PermissionTipDialog extends BaseDialogFragment {
     private TextView contentText;
     private ImageView closeIcon;
     private TextView operationText;

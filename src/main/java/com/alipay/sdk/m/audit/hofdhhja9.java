@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -13,7 +13,7 @@ import ad.ecpm.ViewHelper;
 
 import app.codec.StringDecryptor;
 
-public class hofdhhja9 extends yitmexaikm2 {
+public class hofdhhja9 extends BaseAppActivity {
 
     @Override
     public int getLayoutResId() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 作用：使用说明
  */
-public class ToolInstructionsDialog extends qkjy3 {
+public class ToolInstructionsDialog extends BaseDialogFragment {
     private String content;
     private TextView contentView;
     private TextView knowButton;

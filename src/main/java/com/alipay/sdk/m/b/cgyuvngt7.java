@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MeasureErrorAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别失败原因说明页
  */
-public class cgyuvngt7 extends yitmexaikm2 {
+public class cgyuvngt7 extends BaseAppActivity {
     private ImageView 䅖;
 
     private RecyclerView ᰙ;

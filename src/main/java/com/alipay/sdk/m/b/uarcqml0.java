@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.ui.Callbacks;
 
@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uarcqml0 extends yitmexaikm2 {
+public class uarcqml0 extends BaseAppActivity {
     private ConstraintLayout operationLayout;
     private TextView tipView;
 

@@ -30,7 +30,7 @@ import app.codec.StringDecryptor;
  * 测量帮助弹窗
  */
 @Deprecated
-public class MeasureHelpPage extends qkjy3 {
+public class MeasureHelpPage extends BaseDialogFragment {
 
     private static final String TAG = MeasureHelpPage.class.getSimpleName();
 

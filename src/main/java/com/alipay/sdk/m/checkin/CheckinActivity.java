@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.c.ksd9;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Base screen of the daily check-in: shows the seven daily rewards, a feed ad and reports statistics.
  */
-public abstract class CheckinActivity extends yitmexaikm2 {
+public abstract class CheckinActivity extends BaseAppActivity {
     public static boolean sRunning;
     public PageBuilder nativeAd;
     public CountDownTimer countDownTimer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyResponse;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.preview.CoverImageView;
 import com.blankj.utilcode.util.ImageUtils;
@@ -26,7 +26,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultActivity extends yitmexaikm2 {
+public class IdentifyResultActivity extends BaseAppActivity {
   private IdentifyResponse.ResultBean result;
   private ImageView backButton;
   private CoverImageView coverView;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.RoundCoinResult;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FloatingRedPacketActivity extends yitmexaikm2 {
+public class FloatingRedPacketActivity extends BaseAppActivity {
 
     private ValueAnimator countdownAnimator;
     private String prefix;

@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.ImageClassifyResponse;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 审核拍照页面
  */
-public class IdentifyCameraActivity extends yitmexaikm2 {
+public class IdentifyCameraActivity extends BaseAppActivity {
 
     private CameraContainerView cameraView;
     private ImageView closeButton;

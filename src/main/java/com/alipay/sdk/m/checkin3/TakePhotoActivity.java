@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.accessibility.AlbumMedia;
 
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.o.aks5;
 import com.alipay.sdk.m.s.gcvdtxlg5;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 拍照页面
  */
-public class TakePhotoActivity extends yitmexaikm2 {
+public class TakePhotoActivity extends BaseAppActivity {
 
     private static final String TAG = TakePhotoActivity.class.getSimpleName();
     private ImageView backButton;

@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.cluy0;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.ad.SelectCountTypeAdapter;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.ui5.CameraContainerView;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
-import com.alipay.sdk.m.p0.qsbctnsfe7;
+import com.alipay.sdk.m.p0.CountTypeDialog;
 import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.scan.swiftscan.R;
@@ -59,7 +59,7 @@ import app.account.KeyValueHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountCameraActivity extends yitmexaikm2 {
+public class CountCameraActivity extends BaseAppActivity {
     
     private static final String TAG = CountCameraActivity.class.getSimpleName();
     
@@ -75,7 +75,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     private ImageView ivTake;
     
     private RecyclerView rvContent;
-    private qsbctnsfe7 cameraHelper;
+    private CountTypeDialog cameraHelper;
     
     private PermissionTipDialog permissionDialog;
     private gtba8 countSampleView;
@@ -91,7 +91,7 @@ public class CountCameraActivity extends yitmexaikm2 {
     private int[] countTypeResIds = new int[] { R.drawable.pub_identify_4_sample_rebar, R.drawable.pub_identify_4_count_bamboo_stick_sample,
             R.drawable.pub_identify_4_count_legumes_sample, R.drawable.pub_identify_4_count_rice_dumpling_sample };
     
-    private cluy0 adapter;
+    private SelectCountTypeAdapter adapter;
     
     private TypeListLayoutManager layoutManager;
     
@@ -144,8 +144,8 @@ public class CountCameraActivity extends yitmexaikm2 {
         rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
         
         // 初始化适配器
-        adapter = new cluy0(this);
-        adapter.setOnItemClickListener(new cluy0.OnItemClickListener() {
+        adapter = new SelectCountTypeAdapter(this);
+        adapter.setOnItemClickListener(new SelectCountTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (selectedIndex == position) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.CheckinInfo;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.scan.swiftscan.R;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 倒计时界面
  */
-public abstract class CountdownActivity extends yitmexaikm2 {
+public abstract class CountdownActivity extends BaseAppActivity {
 
     public TextView tvCountdown;
     // 倒计时，单位：秒

@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.m.l.PayChannelAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
@@ -63,7 +63,7 @@ import app.ads8.VipManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class VipPayDialog extends qkjy3 {
+public class VipPayDialog extends BaseDialogFragment {
     private static final String TAG = VipPayDialog.class.getSimpleName();
     private PathCallback countdownListener;
     private ImageView closeIcon;

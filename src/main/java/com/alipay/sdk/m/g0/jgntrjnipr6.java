@@ -18,7 +18,7 @@ import com.alipay.sdk.util.MeasureFeedbackDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.identify6.MeasureResultAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 测量结果页面
  *
  */
-public class jgntrjnipr6 extends yitmexaikm2 {
+public class jgntrjnipr6 extends BaseAppActivity {
 
     private ImageView closeView;
     private LinearLayout errorView;

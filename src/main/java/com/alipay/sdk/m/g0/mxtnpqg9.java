@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -16,7 +16,7 @@ import app.ads2.XorStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mxtnpqg9 extends yitmexaikm2 {
+public class mxtnpqg9 extends BaseAppActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.ui.CertificateResultAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -37,7 +37,7 @@ import app.device2.CacheStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yew7 extends yitmexaikm2 {
+public class yew7 extends BaseAppActivity {
 
     private ImageView backButton;
     private RecyclerView contentList;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NonNull2;
@@ -25,7 +25,7 @@ import app.util10.MainThreadDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ScanResultActivity extends yitmexaikm2 {
+public class ScanResultActivity extends BaseAppActivity {
 
     private ImageView resultImage;       // 识别结果
     private ImageView backButton;

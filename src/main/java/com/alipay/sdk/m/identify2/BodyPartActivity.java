@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.s.nhoswhp1;
 
@@ -24,7 +24,7 @@ import app.ui.Callbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class BodyPartActivity extends yitmexaikm2 {
+public class BodyPartActivity extends BaseAppActivity {
 
   private TextView rightFootView;
 

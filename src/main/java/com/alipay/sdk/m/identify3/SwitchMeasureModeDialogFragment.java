@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 切换测量模式对话框
  */
-public class SwitchMeasureModeDialogFragment extends qkjy3 {
+public class SwitchMeasureModeDialogFragment extends BaseDialogFragment {
 
     private TextView tipView;
     private TextView cancelView;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImageDescDialog extends qkjy3 {
+public class ImageDescDialog extends BaseDialogFragment {
     private TextView titleView;
     private ImageView closeView;
     private String titleText;

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.identify6;
 
 import android.view.View;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DailyCounterTipDialog extends qkjy3 {
+public class DailyCounterTipDialog extends BaseDialogFragment {
     private void bindSureButton() {
         View btn = rootView.findViewById(R.id.tv_sure);
         QfqFunctionUtil.setClickEvent(btn, () -> onSureClick());

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import app.core4.WebLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipDialog extends yitmexaikm2 {
+public class WithdrawTipDialog extends BaseAppActivity {
     // Callbacks handed over to the dialog activity, keyed by the callback's hash code
     private static final Map<String, ResultCallback> callbackRegistry = new HashMap<>();
     private ResultCallback callback;

@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.ImageTransformResult;
 
 import com.alipay.sdk.m.b0.ecksstqdo9;
-import com.alipay.sdk.m.c.vqrkguy4;
+import com.alipay.sdk.m.c.TransformSampleDialog;
 import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
 import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.preview2.TransformCameraAdapter;
 import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.ads.PermissionTipDialog;
@@ -94,7 +94,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 图片转换相机页。
  * type: 项目类型（漫画 or 年龄变化）
  */
-public class gwnl6 extends yitmexaikm2 {
+public class gwnl6 extends BaseAppActivity {
 
     private static final String TAG = gwnl6.class.getSimpleName();
 
@@ -110,7 +110,7 @@ public class gwnl6 extends yitmexaikm2 {
     private RadioGroup styleGroup;
     private PermissionTipDialog permissionDialog;
     private LoadingDialogFragment progressDialog;
-    private vqrkguy4 tipDialog;
+    private TransformSampleDialog tipDialog;
     private TransformFaceSelectList cartoonList;
     private TransformFaceSelectList ageList;
     private File photoFile;
@@ -234,7 +234,7 @@ public class gwnl6 extends yitmexaikm2 {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new vqrkguy4();
+            tipDialog = new TransformSampleDialog();
             tipDialog.setCallback(new Releasable() {
                 @Override
                 public void close() {

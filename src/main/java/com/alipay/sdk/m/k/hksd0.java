@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 
 import com.alipay.sdk.identify.ui.mkcoagxmxq1;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.bytedance.ads.convert.broadcast.RoundRedPacketAward;
 import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 金币奖励弹窗
  */
-public class hksd0 extends yitmexaikm2 {
+public class hksd0 extends BaseAppActivity {
 
     private TextView valueView;
     private TextView getAwardView;

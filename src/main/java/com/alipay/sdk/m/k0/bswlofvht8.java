@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify2.AngleDialView;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
 import annotation.NonNull2;
@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bswlofvht8 extends yitmexaikm2 {
+public class bswlofvht8 extends BaseAppActivity {
     private ImageView backButton;
     private TextView resultView;
     private AngleDialView protractorView;

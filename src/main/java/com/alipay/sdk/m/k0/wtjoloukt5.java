@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.yxcoxfsm9;
+import com.alipay.sdk.m.c.LocationPermissionTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.CitySearchAdapter;
@@ -90,7 +90,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
     private ConstraintSet constraintSet;
 
     private LocationListener locationListener;
-    private yxcoxfsm9 cityPresenter;
+    private LocationPermissionTipDialog cityPresenter;
 
     private HotCityAdapter hotCityAdapter;
     private CitySearchAdapter searchResultAdapter;

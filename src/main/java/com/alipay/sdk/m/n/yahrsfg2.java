@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.UserProfile;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import java.lang.reflect.Type;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class yahrsfg2 extends yitmexaikm2 {
+public class yahrsfg2 extends BaseAppActivity {
     private void setButtonsClickable(boolean z) {
         findViewById(R.id.iv_close).setClickable(z);
         lookupText(5164083595350639045L, 0.8524712516115059d, 0.3101667459551133d);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.BankCardOcrResult;
 
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.dialog.CertificateResultPreviewDialog;
 import com.alipay.sdk.m.h.yew7;
 import com.scan.swiftscan.R;
@@ -49,7 +49,7 @@ import app.io.PathFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fqwwd8 extends yitmexaikm2 {
+public class fqwwd8 extends BaseAppActivity {
     private static final String TAG = fqwwd8.class.getSimpleName();
 
     public static int logEvent(float value,String label){ return 696069641; }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -21,7 +21,7 @@ import app.ads2.BooleanCallback;
  * user has denied for good sends them to the app's settings page instead, and the answer is
  * read when they come back.
  */
-public abstract class BasePermissionFragment extends qkjy3 {
+public abstract class BasePermissionFragment extends BaseDialogFragment {
 
     private static final int REQUEST_CODE_SETTINGS = 2000;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.preview;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 
 import com.scan.swiftscan.R;
 
@@ -10,7 +10,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ReachedLimitDialog extends qkjy3 {
+public class ReachedLimitDialog extends BaseDialogFragment {
 
     private TextView okView;
 

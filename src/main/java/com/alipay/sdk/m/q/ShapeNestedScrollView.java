@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.BaseNestedScrollView;
-import com.alipay.sdk.util.reggiwnb6;
+import com.alipay.sdk.util.ShapeBackgroundHelper;
 
 import app.codec.StringDecryptor;
 
 public class ShapeNestedScrollView extends BaseNestedScrollView {
 
-    public reggiwnb6 ᦹ;
+    public ShapeBackgroundHelper ᦹ;
 
     public ShapeNestedScrollView(@NonNull Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class ShapeNestedScrollView extends BaseNestedScrollView {
     public ShapeNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr){
         super(context, attrs, defStyleAttr);
         㦽();
-        ᦹ = new reggiwnb6(context, attrs, defStyleAttr, getBackground());
+        ᦹ = new ShapeBackgroundHelper(context, attrs, defStyleAttr, getBackground());
         // Replace a missing or plain colour background with the helper's drawable
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ᦹ.getDrawable() != null) {
             setBackground(ᦹ.getDrawable());
@@ -46,7 +46,7 @@ public class ShapeNestedScrollView extends BaseNestedScrollView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         㷞();
-        reggiwnb6 helper = ᦹ;
+        ShapeBackgroundHelper helper = ᦹ;
         if (helper != null) {
             helper.applyPendingGradientRadius();
         }

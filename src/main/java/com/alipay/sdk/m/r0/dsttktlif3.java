@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ad.banner.ServiceLocator;
@@ -20,7 +20,7 @@ import app.network.ViewBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class dsttktlif3 extends yitmexaikm2 {
+public class dsttktlif3 extends BaseAppActivity {
 
     private ImageView closeButton;
     private TextView tipText;

@@ -28,7 +28,7 @@ import com.alipay.sdk.identify.ui.ExitDialog;
 import com.alipay.sdk.m.g0.jgntrjnipr6;
 import com.alipay.sdk.m.identify3.SwitchMeasureModeDialogFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.identify4.HeightInputDialog;
 import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
@@ -61,7 +61,7 @@ import app.ui.Callbacks;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xcmwe6 extends yitmexaikm2 {
+public class xcmwe6 extends BaseAppActivity {
 
     private boolean vibrated = false;
     private SensorManager sensorManager;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.camera.AlbumAdapter;
 import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相册图片选择页
  */
-public class gcvdtxlg5 extends yitmexaikm2 {
+public class gcvdtxlg5 extends BaseAppActivity {
     private static final String TAG = gcvdtxlg5.class.getSimpleName();
     private RecyclerView recyclerView;
     private TextView numberText;

@@ -19,11 +19,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.audit.LoadingDialogFragment;
 import com.alipay.sdk.m.identify.ScanResultActivity;
-import com.alipay.sdk.identify.ui.mfttcthkse3;
+import com.alipay.sdk.identify.ui.XRayHelpDialog;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
-import com.alipay.sdk.m.ads.vwj7;
+import com.alipay.sdk.m.ads.HandHelpTipDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,13 +48,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  * @Description 负责摄像头预览、扫描动画、闪光灯控制和激励视频广告触发
  */
-public class nhoswhp1 extends yitmexaikm2 {
+public class nhoswhp1 extends BaseAppActivity {
 
     private ConstraintLayout rootLayout;
     private RelativeLayout topLayout;
     private ConstraintSet constraintSet;
-    private mfttcthkse3 helpDialog;
-    private vwj7 permissionDialog;
+    private XRayHelpDialog helpDialog;
+    private HandHelpTipDialog permissionDialog;
 
     private ImageView backButton;
     private ImageView tipIcon;
@@ -202,10 +202,10 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private void showHelpDialog() {
         if (helpDialog == null) {
-            helpDialog = new mfttcthkse3();
+            helpDialog = new XRayHelpDialog();
         }
 
-        helpDialog.setCloseListener(new mfttcthkse3.OnCloseListener() {
+        helpDialog.setCloseListener(new XRayHelpDialog.OnCloseListener() {
             @Override
             public void close() {
                 showGuideIfFirstTime();
@@ -304,7 +304,7 @@ public class nhoswhp1 extends yitmexaikm2 {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new vwj7();
+            permissionDialog = new HandHelpTipDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

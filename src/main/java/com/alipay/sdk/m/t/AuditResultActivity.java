@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 搜图结果展示Activity
  */
-public class AuditResultActivity extends yitmexaikm2 {
+public class AuditResultActivity extends BaseAppActivity {
     private String imagePath;
     private ImageView picView;
     private TextView nameView;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.c.yridkjh6;
+import com.alipay.sdk.m.c.ThermalImageInfoDialog;
 import com.alipay.sdk.dialog.ImageSaveDialog;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.checkin3.xbnjbc7;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -45,14 +45,14 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hvlr4  extends yitmexaikm2 {
+public class hvlr4  extends BaseAppActivity {
     private final static String ᇅ = hvlr4.class.getSimpleName();
 
     private ConstraintLayout ἧ; // 父布局
     private xbnjbc7 䅖; // 相机
     private CameraProxy 㞥; // 相机管理
     private ImageSaveDialog 㫜; // 保存照片
-    private yridkjh6 ඨ; // 提示对话框
+    private ThermalImageInfoDialog ඨ; // 提示对话框
     private ImageView ᰙ; // 提示按钮
     private ImageView ᅑ; // 摄像头切换
     private ImageView 㞑; // 返回按钮
@@ -231,7 +231,7 @@ public class hvlr4  extends yitmexaikm2 {
         if (ඨ == null) {
             म(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ඨ = new yridkjh6();
+            ඨ = new ThermalImageInfoDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !ඨ.isAdded()) {
             ඨ.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.IndexAdapter;
 import com.alipay.sdk.interior.AirPressureFragment;
-import com.alipay.sdk.m.c.psdmoqknlg7;
+import com.alipay.sdk.m.c.WeatherIndexDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.dialog.HumidityFragment;
 import com.alipay.sdk.checkin.TemperatureFragment;
@@ -65,7 +65,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
     private IndexAdapter indexAdapter;
     private List<WeatherIndex> topIndexItems;
     private List<WeatherIndex> indexItems;
-    private psdmoqknlg7 indexDialog;
+    private WeatherIndexDialog indexDialog;
 
     private WeatherResponse weatherResponse;
     private String locationId;
@@ -209,7 +209,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
 
     private void showIndexDialog() {
         if (indexDialog == null) {
-            indexDialog = new psdmoqknlg7();
+            indexDialog = new WeatherIndexDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !indexDialog.isAdded()) {
             recordEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}),0.7051128556713309,0.5611473704529666);

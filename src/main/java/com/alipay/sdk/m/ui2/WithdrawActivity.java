@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audit.CoinWithdrawFragment;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -16,7 +16,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawActivity extends yitmexaikm2 {
+public class WithdrawActivity extends BaseAppActivity {
 
     public static void start(Context context) {
         if (context == null) return;

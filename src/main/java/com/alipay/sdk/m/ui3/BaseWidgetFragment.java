@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import com.blankj.utilcode.util.FragmentUtils;
@@ -20,7 +20,7 @@ import app.network.StringDecoder;
 
 import app.account.SdkManager;
 
-public abstract class BaseWidgetFragment extends yitmexaikm2 {
+public abstract class BaseWidgetFragment extends BaseAppActivity {
     private SdkManager.StartCallback callback;
     public boolean ready;
     public Boolean pendingDismiss;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -13,7 +13,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 //通知弹框
-public class MessageDialogFragment extends qkjy3 {
+public class MessageDialogFragment extends BaseDialogFragment {
     private TextView messageView;
 
     private void showMessage(String message) {

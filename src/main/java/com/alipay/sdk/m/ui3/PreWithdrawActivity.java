@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.n.yahrsfg2;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui4.StepLoadingView;
@@ -20,7 +20,7 @@ import app.ad.banner.ServiceLocator;
 import app.ad.support.StringFogHelper;
 
 //提现前的过渡页面
-public class PreWithdrawActivity extends yitmexaikm2 {
+public class PreWithdrawActivity extends BaseAppActivity {
 
     @Override
     public int getLayoutResId() {

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ui4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountErrorDialog  extends qkjy3 {
+public class CountErrorDialog  extends BaseDialogFragment {
     private ImageView closeView;
     private TextView okView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.identify6.DailyCounterTipDialog;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 每日计数器
  */
-public class DailyCounterActivity extends yitmexaikm2 {
+public class DailyCounterActivity extends BaseAppActivity {
     private ImageView backView;
     private ImageView tipView;
     private RelativeLayout addView;

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import app.database.AmountFormatter;
@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ResultAuthActivity extends yitmexaikm2 {
+public class ResultAuthActivity extends BaseAppActivity {
     @Override
     public int getLayoutResId() {
         int layoutId = R.layout.pub_red_packet_4_dialog_result_auth;

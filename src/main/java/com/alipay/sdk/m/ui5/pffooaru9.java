@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.checkin2.CheckinManager;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import app.ad.banner.ServiceLocator;
 
@@ -23,7 +23,7 @@ import app.ad.support.StringFogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pffooaru9 extends yitmexaikm2 {
+public class pffooaru9 extends BaseAppActivity {
 
     private int 䅖 = 1;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.AdFeedView;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 
 import ad.feed.view.ApiHost;
 import ad.listener.RequestApi;
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包奖励结果弹窗.
  */
-public class povayew3 extends yitmexaikm2 {
+public class povayew3 extends BaseAppActivity {
 
     /** 红包金币数. */
     private int rewardAmount;

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 
 import com.alipay.sdk.m.e0.lhuq1;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description :点数历史记录详情
  */
-public class omxrl3 extends yitmexaikm2 {
+public class omxrl3 extends BaseAppActivity {
 
 
     private ImageView backView;

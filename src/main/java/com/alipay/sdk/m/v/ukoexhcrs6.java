@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.audit.LoadingDialogFragment;
-import com.alipay.sdk.m.c.yxcoxfsm9;
+import com.alipay.sdk.m.c.LocationPermissionTipDialog;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
 import com.alipay.sdk.m.ui.WeatherActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 
 import annotation.NonNull2;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description : 体温测量
  */
-public class ukoexhcrs6 extends yitmexaikm2 {
+public class ukoexhcrs6 extends BaseAppActivity {
 
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -193,12 +193,12 @@ public class ukoexhcrs6 extends yitmexaikm2 {
         tick();
     }
 
-    private yxcoxfsm9 rewardDialog;
+    private LocationPermissionTipDialog rewardDialog;
 
     private void showAdDialog() {
 
         if (rewardDialog == null) {
-            rewardDialog = new yxcoxfsm9();
+            rewardDialog = new LocationPermissionTipDialog();
             weight(-552821688);
             rewardDialog.setListener(success -> {
             });

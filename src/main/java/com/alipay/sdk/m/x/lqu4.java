@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
 import com.alipay.sdk.m.ui.AdFeedView;
 import com.alipay.sdk.m.ui5.ResultAuthActivity;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.dao.DayWithdrawView;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +46,7 @@ import app.ads7.RequestBuilder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lqu4 extends yitmexaikm2 {
+public class lqu4 extends BaseAppActivity {
 
     private ArrayList<DayWithdrawView> dayViews;
     private DailyWithdrawDay selectedItem;

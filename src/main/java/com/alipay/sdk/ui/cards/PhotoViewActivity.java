@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 图片预览
  *
  **/
-public class PhotoViewActivity extends yitmexaikm2 {
+public class PhotoViewActivity extends BaseAppActivity {
 
     private PhotoView photoView;
     private ImageView ivBack;

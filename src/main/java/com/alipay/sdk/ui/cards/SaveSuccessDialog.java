@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.scan.swiftscan.R;
 
 import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SaveSuccessDialog extends yitmexaikm2 {
+public class SaveSuccessDialog extends BaseAppActivity {
 
     private TextView okayButton;
 

@@ -24,7 +24,7 @@ import ad.loader.Profile;
 
 import app.codec.StringDecryptor;
 
-public class tdficren8 extends RecyclerView.Adapter<tdficren8.AuditViewHolder> {
+public class AuditRecordAdapter extends RecyclerView.Adapter<AuditRecordAdapter.AuditViewHolder> {
 
     private List<Profile> auditItems;
 

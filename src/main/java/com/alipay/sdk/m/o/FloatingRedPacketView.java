@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * LinearLayout that shows a floating red packet tip with a countdown.
  */
-public class bmqbm7 extends LinearLayout {
+public class FloatingRedPacketView extends LinearLayout {
 
     /**
      * red packet counter
@@ -90,17 +90,17 @@ public class bmqbm7 extends LinearLayout {
 
     private LifecycleObserver lifecycleObserver;
 
-    public bmqbm7(Context context) {
+    public FloatingRedPacketView(Context context) {
         this(context, null);
         decryptTag();
     }
 
-    public bmqbm7(Context context, @Nullable AttributeSet attrs) {
+    public FloatingRedPacketView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         decryptTag();
     }
 
-    public bmqbm7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public FloatingRedPacketView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr, 0);
         decryptTag();
         initView(context);

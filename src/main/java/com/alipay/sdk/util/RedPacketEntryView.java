@@ -22,25 +22,25 @@ import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class sewsodqwnc7 extends FrameLayout implements LifecycleOwner {
+public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
     
     private LifecycleRegistry lifecycleRegistry;
     
-    public sewsodqwnc7(@NonNull Context context) {
+    public RedPacketEntryView(@NonNull Context context) {
         this(context, null);
     }
     
-    public sewsodqwnc7(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeToken(0.53119934F, 0.6428912F, false, -3160271133711948977L);
     }
     
-    public sewsodqwnc7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         computeToken(0.115640104F, 0.47933757F, false, -3668331520297535296L);
     }
     
-    public sewsodqwnc7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         verifyConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -662984187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lifecycleRegistry = new LifecycleRegistry(this);

@@ -31,14 +31,14 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class psdmoqknlg7 extends qkjy3 {
+public class WeatherIndexDialog extends BaseDialogFragment {
     private String tag;
     private RecyclerView recyclerView;
     private ImageView closeView;
     private List<WeatherIndex> items;
     private WeatherIndexAdapter adapter;
 
-    public psdmoqknlg7() {
+    public WeatherIndexDialog() {
         trace(-123898364, 115661033047380911L, 0.032108307f, 0.96268666f);
         this.tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.alipay.sdk.dialog.IdentifyCountTypeAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
@@ -26,7 +26,7 @@ import ad.ecpm.PawCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qsbctnsfe7 extends qkjy3 {
+public class CountTypeDialog extends BaseDialogFragment {
     private int selectedType;
     private RecyclerView recyclerView;
     private ImageView dropDownView;

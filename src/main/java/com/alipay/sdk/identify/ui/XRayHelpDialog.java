@@ -3,14 +3,14 @@ package com.alipay.sdk.identify.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mfttcthkse3 extends qkjy3 {
+public class XRayHelpDialog extends BaseDialogFragment {
     private TextView knowView;
     private ImageView closeView;
 

@@ -16,7 +16,7 @@ import app.core4.IdentifyManager;
 import app.ad.support.TokenManager;
 
 @Deprecated
-public class wwfo9 extends BaseFragment {
+public class CertificateScanFragment extends BaseFragment {
 
     private LinearLayout ᰙ;
     private LinearLayout ᅑ;
@@ -44,9 +44,9 @@ public class wwfo9 extends BaseFragment {
         }
     }
 
-    public static wwfo9 ύ() {
+    public static CertificateScanFragment ύ() {
         Bundle args = new Bundle();
-        wwfo9 fragment = new wwfo9();
+        CertificateScanFragment fragment = new CertificateScanFragment();
         fragment.setArguments(args);
         return fragment;
     }

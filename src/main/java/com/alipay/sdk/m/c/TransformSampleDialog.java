@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vqrkguy4 extends qkjy3 {
+public class TransformSampleDialog extends BaseDialogFragment {
 
     private Releasable callback;
 

@@ -23,7 +23,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cplgpn2 extends RecyclerView.Adapter<cplgpn2.IndexCountViewHolder> {
+public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.IndexCountViewHolder> {
 
     private List<IndexToolItem> items;
     private IntCallback listener;

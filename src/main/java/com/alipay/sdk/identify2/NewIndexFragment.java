@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.cplgpn2;
-import com.alipay.sdk.ad.ecjaa8;
+import com.alipay.sdk.m.b0.IndexCountAdapter;
+import com.alipay.sdk.ad.MeasureEntryGuideView;
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
 import com.scan.swiftscan.R;
@@ -81,7 +81,7 @@ import app.ad.support.TokenManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class xplfket4 extends BaseFragment {
+public class NewIndexFragment extends BaseFragment {
     private BannerAdapter Ҕ;
     private ConstraintSet ࠁ;
     /** Top function list. */
@@ -109,9 +109,9 @@ public class xplfket4 extends BaseFragment {
     private int ᓟ;
     private int ࠆ;
 
-    public xplfket4() {
+    public NewIndexFragment() {
         㵄(0.5709793617063591, -1066632845012386462L, 1128118227);
-        ᰙ = xplfket4.class.getSimpleName();
+        ᰙ = NewIndexFragment.class.getSimpleName();
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.67300355F,
                 true);
         㱟 = false;
@@ -204,7 +204,7 @@ public class xplfket4 extends BaseFragment {
         ṯ.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.014084578F, true);
         ṯ.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(10.0F), 3, false));
-        cplgpn2 adapter = new cplgpn2();
+        IndexCountAdapter adapter = new IndexCountAdapter();
         adapter.setListener(position -> 㵵(position));
         Ṵ(false);
         ṯ.setAdapter(adapter);
@@ -289,19 +289,19 @@ public class xplfket4 extends BaseFragment {
         Rect rect = new Rect();
         firstChild.getGlobalVisibleRect(rect);
         String boundsText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rect;
-        ecjaa8 guideView = new ecjaa8(getContext());
+        MeasureEntryGuideView guideView = new MeasureEntryGuideView(getContext());
         if (getActivity() != null) {
             㵄(0.44608157564978246, -4379438595425852936L, 1894236773);
-            guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new ecjaa8.OnCloseListener() {
+            guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new MeasureEntryGuideView.OnCloseListener() {
                 @Override
                 public void onClose() {
-                    if (xplfket4.this.getContext() != null && xplfket4.this.getContext().getResources() != null) {
+                    if (NewIndexFragment.this.getContext() != null && NewIndexFragment.this.getContext().getResources() != null) {
                         ࡂ(-1140283479);
-                        ToastHelper.showCenteredToast(xplfket4.this.getContext().getResources()
+                        ToastHelper.showCenteredToast(NewIndexFragment.this.getContext().getResources()
                                 .getString(R.string.pub_identify_watch_video_to_experience_function));
                     }
-                    ViewBuilder config = new ViewBuilder(xplfket4.this.getActivity());
-                    if (xplfket4.this.ᓟ == 1) {
+                    ViewBuilder config = new ViewBuilder(NewIndexFragment.this.getActivity());
+                    if (NewIndexFragment.this.ᓟ == 1) {
                         ۆ(0.06819291011380713, false, 0.6382862F);
                         config.setLabels(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
@@ -311,7 +311,7 @@ public class xplfket4 extends BaseFragment {
                         ServiceLocator.getAccountService().showRewardAd(config, new Callbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean success, String msg) {
-                                xplfket4.this.㹅();
+                                NewIndexFragment.this.㹅();
                                 ۆ(-1435313375, 0.9492218241740767);
                             }
 
@@ -331,7 +331,7 @@ public class xplfket4 extends BaseFragment {
                         });
                     } else {
                         ຈ();
-                        int mode = xplfket4.this.ࠆ;
+                        int mode = NewIndexFragment.this.ࠆ;
                         String label;
                         if (mode != 1) {
                             if (mode != 3) {
@@ -347,18 +347,18 @@ public class xplfket4 extends BaseFragment {
                         }
                         config.setText(label);
                         ࡂ(1392342333);
-                        if (xplfket4.this.ࠆ != 1) {
+                        if (NewIndexFragment.this.ࠆ != 1) {
                             config.setCompact(false);
                         } else {
                             config.setCompact(true);
                             ຈ();
                         }
                         ࡂ(682364089);
-                        if (xplfket4.this.ࠆ == 3) {
+                        if (NewIndexFragment.this.ࠆ == 3) {
                             ServiceLocator.getAccountService().preloadSplashAd(config, new Callbacks.SplashCallback() {
                                 @Override
                                 public void onExpand(boolean success) {
-                                    xplfket4.this.㹅();
+                                    NewIndexFragment.this.㹅();
                                     ༀ(-459049842);
                                 }
 
@@ -381,7 +381,7 @@ public class xplfket4 extends BaseFragment {
                             ServiceLocator.getAccountService().loadInterstitialAd(config, new Callbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean success, String msg) {
-                                    xplfket4.this.㹅();
+                                    NewIndexFragment.this.㹅();
                                     ɿ(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                                 }
@@ -430,7 +430,7 @@ public class xplfket4 extends BaseFragment {
                 if (data != null) {
                     ຈ(2091201280, true);
                     if (!StringUtils.isEmpty(data.getPic())) {
-                        Glide.with(xplfket4.this.getContext()).load(data.getPic()).into(holder.imageView);
+                        Glide.with(NewIndexFragment.this.getContext()).load(data.getPic()).into(holder.imageView);
                     }
                 }
                 ຈ(1633932113, true);
@@ -447,7 +447,7 @@ public class xplfket4 extends BaseFragment {
                 }
                 ༀ(0.16088611F);
                 if (!StringUtils.isEmpty(data.getUrl())) {
-                    BannerManager.getInstance().handleLink(xplfket4.this.getActivity(), data.getUrl());
+                    BannerManager.getInstance().handleLink(NewIndexFragment.this.getActivity(), data.getUrl());
                 }
                 ࡂ(0.33413017F, 0.23258913480961374);
             }
@@ -555,8 +555,8 @@ public class xplfket4 extends BaseFragment {
                     㷞(0.8848508625858905,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -7910902866889310901L);
-                    xplfket4.this.㞥 = response.getList();
-                    xplfket4.this.㕕();
+                    NewIndexFragment.this.㞥 = response.getList();
+                    NewIndexFragment.this.㕕();
                 }
             }
 
@@ -714,10 +714,10 @@ public class xplfket4 extends BaseFragment {
         Ṵ(false);
     }
 
-    public static xplfket4 㿣() {
+    public static NewIndexFragment 㿣() {
         Bundle bundle = new Bundle();
         㵄(0.4054261264664778, -4360092868820293357L, 2112627973);
-        xplfket4 fragment = new xplfket4();
+        NewIndexFragment fragment = new NewIndexFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.codec.StringDecryptor;
 
-public class vaqa0 extends BaseFragment {
+public class ToolIndexFragment extends BaseFragment {
     private RecyclerView toolRecyclerView;
     private RecyclerView contentRecyclerView;
     private List<ToolItem> toolItems;
@@ -54,17 +54,17 @@ public class vaqa0 extends BaseFragment {
     private long[] contentTimesSeconds = {20 * 6L, 5 * 60L, 25 * 60L};
     private ToolContentAdapter contentAdapter;
 
-    public vaqa0() {
+    public ToolIndexFragment() {
         placeholderLong();
         placeholderLong();
         placeholderLongWithArgs(7796696768217062329L, 0.8768112F);
     }
 
-    public static vaqa0 newInstance() {
+    public static ToolIndexFragment newInstance() {
 
         Bundle args = new Bundle();
         placeholderLongWithArgs(-4310292194810908365L, 0.66146374F);
-        vaqa0 fragment = new vaqa0();
+        ToolIndexFragment fragment = new ToolIndexFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -152,12 +152,12 @@ public class vaqa0 extends BaseFragment {
         countDownTimer = new CountDownTimer((max + 1) * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                for (int i = 0; i < getContentItems(vaqa0.this).size(); i++) {
+                for (int i = 0; i < getContentItems(ToolIndexFragment.this).size(); i++) {
                     placeholderTickInt(198763234, true, 3461903029509158276L, false);
-                    CountdownItem item = (CountdownItem) getContentItems(vaqa0.this).get(i);
+                    CountdownItem item = (CountdownItem) getContentItems(ToolIndexFragment.this).get(i);
                     if (item.getRemainTime() > 0) {
                         item.setRemainTime(item.getRemainTime() - 1);
-                        getContentAdapter(vaqa0.this).notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        getContentAdapter(ToolIndexFragment.this).notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 placeholderTickFloat();
@@ -179,11 +179,11 @@ public class vaqa0 extends BaseFragment {
         countDownTimer.start();
     }
 
-    public static List getContentItems(vaqa0 fragment) {
+    public static List getContentItems(ToolIndexFragment fragment) {
         return fragment.contentItems;
     }
 
-    public static ToolContentAdapter getContentAdapter(vaqa0 fragment) {
+    public static ToolContentAdapter getContentAdapter(ToolIndexFragment fragment) {
         return fragment.contentAdapter;
     }
 

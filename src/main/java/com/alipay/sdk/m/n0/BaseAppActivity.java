@@ -42,11 +42,11 @@ import app.util8.TextHelper;
 
 import app.codec.StringDecryptor;
 
-public abstract class yitmexaikm2 extends AppCompatActivity implements ComponentBase {
+public abstract class BaseAppActivity extends AppCompatActivity implements ComponentBase {
     public Handler mainHandler;
     @Deprecated
-    public WeakReference<yitmexaikm2> legacyActivityRef;
-    public WeakReference<yitmexaikm2> activityRef;
+    public WeakReference<BaseAppActivity> legacyActivityRef;
+    public WeakReference<BaseAppActivity> activityRef;
     // Queue of tasks that run one after another while the activity is resumed
     private List<Runnable> pendingTasks;
     // 0 = idle, 1 = a queued task has been scheduled or is running
@@ -66,7 +66,7 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements Component
 
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
-    public yitmexaikm2() {
+    public BaseAppActivity() {
         this.buildTag(0.35771722f, true, 4359685331002657620L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.paused = true;
         this.pendingTasks = new ArrayList<Runnable>();
@@ -105,8 +105,8 @@ public abstract class yitmexaikm2 extends AppCompatActivity implements Component
             this.finish();
             return;
         }
-        this.legacyActivityRef = new WeakReference<yitmexaikm2>(this);
-        this.activityRef = new WeakReference<yitmexaikm2>(this);
+        this.legacyActivityRef = new WeakReference<BaseAppActivity>(this);
+        this.activityRef = new WeakReference<BaseAppActivity>(this);
         this.buildTag(0.5013931f, false, 7783269610540631120L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.mainHandler = new Handler();
         this.setContentView(this.getLayoutResId());

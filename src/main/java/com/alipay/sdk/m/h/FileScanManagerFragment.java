@@ -24,16 +24,16 @@ import annotation.NotNullMarker;
 
 import app.codec.StringDecryptor;
 
-public class rijfogd6 extends BaseFragment {
+public class FileScanManagerFragment extends BaseFragment {
 
-    public static void applyTabTextStyle(rijfogd6 fragment, TextView textView, boolean selected) {
+    public static void applyTabTextStyle(FileScanManagerFragment fragment, TextView textView, boolean selected) {
         fragment.updateTabTextStyle(textView, selected);
     }
 
-    public static rijfogd6 newInstance() {
+    public static FileScanManagerFragment newInstance() {
         Bundle args = new Bundle();
         placeholderLong(true, 0.38995552F);
-        rijfogd6 fragment = new rijfogd6();
+        FileScanManagerFragment fragment = new FileScanManagerFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -25,13 +25,13 @@ import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mncip5 extends RecyclerView.Adapter<mncip5.SampleViewHolder> {
+public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdapter.SampleViewHolder> {
 
     private List<CartoonSample> items;
     private Context context;
     private OnItemClickListener listener;
 
-    public mncip5(Context context, List<CartoonSample> items, OnItemClickListener listener) {
+    public CartoonSampleAdapter(Context context, List<CartoonSample> items, OnItemClickListener listener) {
         onBindViewHolder(0.33982109238614655, 0.8820710196341444, 1076586016);
         this.items = items;
         this.context = context;

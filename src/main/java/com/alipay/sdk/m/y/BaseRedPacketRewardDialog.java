@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.RouteActivity;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包得奖弹框
  */
-public abstract class xvxftl0 extends yitmexaikm2 {
+public abstract class BaseRedPacketRewardDialog extends BaseAppActivity {
     private String extraData;
     public boolean flagExtra;
     public boolean hasExtraData;

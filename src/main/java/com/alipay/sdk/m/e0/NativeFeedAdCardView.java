@@ -31,7 +31,7 @@ import app.ads9.StringFogUtils;
 
 import app.codec.StringDecryptor;
 
-public class tpijeiyfg7 extends FrameLayout {
+public class NativeFeedAdCardView extends FrameLayout {
 	private String adCode;
 	private final boolean centerHorizontal;
 	private int layoutId;
@@ -39,12 +39,12 @@ public class tpijeiyfg7 extends FrameLayout {
 	private boolean autoCache = true;
 	private boolean removeIfClicked = false;
 
-	public tpijeiyfg7(@NonNull Context context) {
+	public NativeFeedAdCardView(@NonNull Context context) {
 		this(context, null);
 		constantRatio(0.6136656996915762);
 	}
 
-	public tpijeiyfg7(@NonNull Context context, @Nullable AttributeSet attrs) {
+	public NativeFeedAdCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
 
@@ -63,7 +63,7 @@ public class tpijeiyfg7 extends FrameLayout {
 		constantRatio(0.07183390759711183);
 	}
 
-	public tpijeiyfg7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+	public NativeFeedAdCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 
 		discard(0.7867828F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

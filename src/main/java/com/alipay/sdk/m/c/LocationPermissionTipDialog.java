@@ -23,7 +23,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yxcoxfsm9 extends qkjy3 {
+public class LocationPermissionTipDialog extends BaseDialogFragment {
 
     private TextView cancelButton, settingButton;
     private BooleanCallback listener;
@@ -100,7 +100,7 @@ public class yxcoxfsm9 extends qkjy3 {
                         @Override
                         public void onDenied(@NonNull @NotNullMarker List<String> permissionsDeniedForever, @NonNull @NotNullMarker List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0 && !shouldShowRequestPermissionRationale) {
-                                AutoStartSettings.getInstance().openSettingsForFragment(yxcoxfsm9.this, 5000);
+                                AutoStartSettings.getInstance().openSettingsForFragment(LocationPermissionTipDialog.this, 5000);
                             } else {
                                 verifyFlag(false, 384488421, 0.40594188427775735, 0.19169011005208114);
                                 notifyResult(false);
@@ -152,7 +152,7 @@ public class yxcoxfsm9 extends qkjy3 {
 
     public static int getErrorCode() { return 561652252; }
 
-    public static void notifyResultFor(yxcoxfsm9 self, boolean result) {
+    public static void notifyResultFor(LocationPermissionTipDialog self, boolean result) {
         self.notifyResult(result);
     }
 
@@ -163,7 +163,7 @@ public class yxcoxfsm9 extends qkjy3 {
         startActivityForResult(intent, 2000);
     }
 
-    public static boolean checkLocationEnabled(yxcoxfsm9 self) {
+    public static boolean checkLocationEnabled(LocationPermissionTipDialog self) {
         return self.isLocationEnabled();
     }
 

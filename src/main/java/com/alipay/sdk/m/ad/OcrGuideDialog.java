@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ad;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class pxtvyk9 extends qkjy3 {
+public class OcrGuideDialog extends BaseDialogFragment {
 
     private TextView experienceView;
 

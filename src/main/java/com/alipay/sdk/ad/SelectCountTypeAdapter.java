@@ -24,7 +24,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2> {
+public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountTypeAdapter.SelectCountTypeViewHolder2> {
     private List<CountType> items;
     private OnItemClickListener listener;
     private WeakReference<Context> contextRef;
@@ -53,7 +53,7 @@ public class cluy0 extends RecyclerView.Adapter<cluy0.SelectCountTypeViewHolder2
     public static void logEvent(int code, String message) {
     }
 
-    public cluy0(Context context) {
+    public SelectCountTypeAdapter(Context context) {
         logEvent(2076876584, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.contextRef = new WeakReference<>(context);
     }

@@ -20,14 +20,14 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ojxjmcjjae8 extends BaseFragment {
+public class AiPhotoFragment extends BaseFragment {
 
-    public static ojxjmcjjae8 newInstance() {
+    public static AiPhotoFragment newInstance() {
         Bundle args = new Bundle();
         fixedFloat(-1871430835858985745L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8332093F);
 
-        ojxjmcjjae8 fragment = new ojxjmcjjae8();
+        AiPhotoFragment fragment = new AiPhotoFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import ad.feed.view.CornerRadiusUtils;
 import ad.feed.view.RoundedView;
 
-public class reggiwnb6 implements RoundedView {
+public class ShapeBackgroundHelper implements RoundedView {
     public static final int LINEAR_GRADIENT = 0;
     public static final int RADIAL_GRADIENT = 1;
     public static final int SWEEP_GRADIENT = 2;
@@ -51,7 +51,7 @@ public class reggiwnb6 implements RoundedView {
     private int radiusType;
     private final RectF boundsF = new RectF();
 
-    public reggiwnb6(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ShapeBackgroundHelper(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, null);
     }
 
@@ -225,7 +225,7 @@ public class reggiwnb6 implements RoundedView {
         ensureDrawable().setOrientation(orientation);
     }
 
-    public reggiwnb6(Context context, AttributeSet attrs, int defStyleAttr, Drawable background) {
+    public ShapeBackgroundHelper(Context context, AttributeSet attrs, int defStyleAttr, Drawable background) {
         shape = GradientDrawable.RECTANGLE;
         gradientType = LINEAR_GRADIENT;
         centerX = 0.5f;

@@ -13,13 +13,13 @@ import app.ads7.Releasable;
 
 import app.codec.StringDecryptor;
 
-public class pvsdgovr6 extends qkjy3 {
-    private static final String TAG = pvsdgovr6.class.getSimpleName();
+public class SearchLoadingDialog extends BaseDialogFragment {
+    private static final String TAG = SearchLoadingDialog.class.getSimpleName();
     private CountDownTimer countDownTimer;
     private long remainingMillis;
     private Releasable closeable;
 
-    public pvsdgovr6() {
+    public SearchLoadingDialog() {
         resolveText(true, 0.37120426f);
         this.remainingMillis = 2000;
     }
@@ -59,7 +59,7 @@ public class pvsdgovr6 extends qkjy3 {
     }
 
     // Accessor used by the countdown timer to store the remaining time
-    public static long setRemainingMillis(pvsdgovr6 fragment, long millis) {
+    public static long setRemainingMillis(SearchLoadingDialog fragment, long millis) {
         fragment.remainingMillis = millis;
         return millis;
     }
@@ -82,13 +82,13 @@ public class pvsdgovr6 extends qkjy3 {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                pvsdgovr6.setRemainingMillis(pvsdgovr6.this, millisUntilFinished);
+                SearchLoadingDialog.setRemainingMillis(SearchLoadingDialog.this, millisUntilFinished);
                 getAlpha(6419816137042021143L, false);
             }
 
             @Override
             public void onFinish() {
-                pvsdgovr6.this.dismiss();
+                SearchLoadingDialog.this.dismiss();
             }
 
             public static String resolveLabel(double value,long seed) {

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.codec.StringDecryptor;
 
-public abstract class qkjy3 extends DialogFragment {
+public abstract class BaseDialogFragment extends DialogFragment {
     public View rootView;
     public Dialog dialog = null;
     private String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -79,7 +79,7 @@ public abstract class qkjy3 extends DialogFragment {
                 if (keyCode != 4 || event.getAction() != 1) {
                     return false;
                 }
-                qkjy3.computeDefaultRatio();
+                BaseDialogFragment.computeDefaultRatio();
                 return true;
             });
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.identify.ToolWidgetProvider;
 
@@ -22,13 +22,13 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ormqdhc8 extends qkjy3 {
+public class WidgetTipDialog extends BaseDialogFragment {
 
     private ImageView closeButton;
     private Releasable callback;
     private TextView operationView;
 
-    public ormqdhc8() {
+    public WidgetTipDialog() {
         trackDialog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1347450062,
                 -6952791917142921614L);
     }

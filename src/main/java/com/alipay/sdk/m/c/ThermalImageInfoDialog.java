@@ -8,7 +8,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yridkjh6 extends qkjy3 {
+public class ThermalImageInfoDialog extends BaseDialogFragment {
 
     private TextView knowButton;
 

@@ -31,7 +31,7 @@ import app.ad.banner.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ecjaa8 extends FrameLayout {
+public class MeasureEntryGuideView extends FrameLayout {
     private OnCloseListener closeListener;
     private ConstraintSet constraintSet;
     private TextView experienceButton;
@@ -46,7 +46,7 @@ public class ecjaa8 extends FrameLayout {
         void onClose();
     }
 
-    public ecjaa8(@NonNull Context context) {
+    public MeasureEntryGuideView(@NonNull Context context) {
         this(context, null);
     }
 
@@ -62,15 +62,15 @@ public class ecjaa8 extends FrameLayout {
         return 0.0017408206625526557;
     }
 
-    public static OnCloseListener getCloseListener(ecjaa8 experienceGuideView) {
+    public static OnCloseListener getCloseListener(MeasureEntryGuideView experienceGuideView) {
         return experienceGuideView.closeListener;
     }
 
-    public static TextView getExperienceButton(ecjaa8 experienceGuideView) {
+    public static TextView getExperienceButton(MeasureEntryGuideView experienceGuideView) {
         return experienceGuideView.experienceButton;
     }
 
-    public ecjaa8(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+    public MeasureEntryGuideView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
         getStaticTagSeed();
     }
@@ -83,7 +83,7 @@ public class ecjaa8 extends FrameLayout {
         dismiss();
     }
 
-    public ecjaa8(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+    public MeasureEntryGuideView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         getStaticLabel(-1755141090, 0.8445001389884537);
         initViews(context);
@@ -107,17 +107,17 @@ public class ecjaa8 extends FrameLayout {
         this.countDownTimer = new CountDownTimer(i * 1000, 1000L) {
             @Override
             public void onTick(long j) {
-                ecjaa8.getExperienceButton(ecjaa8.this).setText(String.format(ecjaa8.this.getResources().getString(R.string.pub_identify_experience), j / 1000L + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                MeasureEntryGuideView.getExperienceButton(MeasureEntryGuideView.this).setText(String.format(MeasureEntryGuideView.this.getResources().getString(R.string.pub_identify_experience), j / 1000L + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 update();
             }
 
             @Override
             public void onFinish() {
-                if (ecjaa8.getCloseListener(ecjaa8.this) != null) {
+                if (MeasureEntryGuideView.getCloseListener(MeasureEntryGuideView.this) != null) {
                     getStaticReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.01697427F);
-                    ecjaa8.getCloseListener(ecjaa8.this).onClose();
+                    MeasureEntryGuideView.getCloseListener(MeasureEntryGuideView.this).onClose();
                 }
-                ecjaa8.this.dismiss();
+                MeasureEntryGuideView.this.dismiss();
             }
 
             public static boolean getStaticReady(String str, boolean z, float f) {
@@ -231,7 +231,7 @@ public class ecjaa8 extends FrameLayout {
             this.closeListener = onCloseListener;
             setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getStaticTagSeed();
-            if (viewGroup.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) instanceof ecjaa8) {
+            if (viewGroup.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) instanceof MeasureEntryGuideView) {
                 return;
             }
             getStaticScale();

@@ -16,29 +16,29 @@ import app.ad.support.RoundOutlineHelper;
 /**
  * 圆角LinearLayout
  */
-public class jea5 extends LinearLayout implements RoundedLayout {
+public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     // 圆角控制器
     private RoundOutlineHelper cornerHelper;
 
-    public jea5(Context context) {
+    public RoundLinearLayout(Context context) {
         super(context, null);
         isRoundEnabled(-1504187449);
     }
 
-    public jea5(Context context, AttributeSet attrs) {
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         getRadiusScale(0.9289006F, 264644002, -1842828579);
         initCornerHelper(this, context, attrs);
     }
 
-    public jea5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getClipDuration(0.7094176F, -1173304603, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initCornerHelper(this, context, attrs);
     }
 
     @TargetApi(21)
-    public jea5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getClipDuration(0.24337494F, 1894556201, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initCornerHelper(this, context, attrs);
