@@ -40,6 +40,6 @@ public final class AdCallbackAdapter implements Callbacks.SplashCallback {
 
     @Override
     public final void onExpand(boolean isExpanded) {
-        delegate.㵳(isExpanded);
+        delegate.onSplashExpand(isExpanded);
     }
 }

@@ -52,7 +52,7 @@ public final class AdVideoListenerAdapter implements Callbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean loadSuccess, String errMessage) {
-        delegate.ᖎ(loadSuccess, errMessage);
+        delegate.onVideoAdResponse(loadSuccess, errMessage);
     }
 
 }

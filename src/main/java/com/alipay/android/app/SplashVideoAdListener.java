@@ -6,7 +6,7 @@ package com.alipay.android.app;
  */
 public interface SplashVideoAdListener {
 
-    void 㵳(boolean expanded);
+    void onSplashExpand(boolean expanded);
 
-    void ᖎ(boolean success, String message);
+    void onVideoAdResponse(boolean success, String message);
 }
