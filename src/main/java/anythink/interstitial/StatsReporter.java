@@ -160,8 +160,8 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void registerListener(AdReportRecord listener) {
-        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(),  null);
+    public void sendReport(AdReportRecord record) {
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record.toJsonObj().toString(),  null);
         markCheckpoint();
     }
 

@@ -23,7 +23,7 @@ public interface LogService {
     void flush();
     void refresh(ResultCallback callback);
     void request(ResultCallback callback);
-    void registerListener(AdReportRecord listener);
+    void sendReport(AdReportRecord record);
 
     SchemeInfo getSettings();
     void reportDevice(EventPacket deviceInfo);

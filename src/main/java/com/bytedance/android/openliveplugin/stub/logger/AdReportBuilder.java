@@ -255,7 +255,7 @@ public class AdReportBuilder {
             reportItem.setPlayAgain(playAgain);
             // Both lists are already updated at this point. If sendReport throws, later duplicates
             // of this record are still suppressed.
-            UrlChecker.getLogger().registerListener(reportItem);
+            UrlChecker.getLogger().sendReport(reportItem);
         } catch (Exception e) {
             AdReportBuilder.opkciw0();
             e.printStackTrace();
