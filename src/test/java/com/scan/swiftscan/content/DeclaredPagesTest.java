@@ -44,7 +44,7 @@ import app.ad.banner.ServiceLocator;
 import app.ads3.PayConfig;
 
 /**
- * The manifest's pages that [compile-all] brought into the build, opened as the app opens them (the app's own content
+ * The manifest's pages that came into the build last, opened as the app opens them (the app's own content
  * pages are in ContentScreensTest, beside their twins).
  */
 @RunWith(RobolectricTestRunner.class)
