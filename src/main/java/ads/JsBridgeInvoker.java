@@ -70,7 +70,7 @@ public class JsBridgeInvoker {
         try {
             decodeString(6346866509130752204L, -856208399739285511L, false);
             Method findMethod = findMethod(obj.getClass(), str, clsArr);
-            if (((JavascriptInterface) findMethod.getAnnotation(JavascriptInterface.class)) == null) {
+            if (findMethod.getAnnotation(JavascriptInterface.class) == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }

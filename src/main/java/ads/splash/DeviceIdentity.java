@@ -101,7 +101,7 @@ public class DeviceIdentity {
 
     public static NetworkInfo getActiveNetworkInfo2(final ReportSession session, Context context) {
         final Context appContext = ResultCache.getAppContext(context);
-        return (NetworkInfo) ResultCache.fetchOrCompute(2, 10L, TimeUnit.SECONDS, new ResultCache.CacheValidator<Object, Boolean>() {
+        return ResultCache.fetchOrCompute(2, 10L, TimeUnit.SECONDS, new ResultCache.CacheValidator<Object, Boolean>() {
             @Override
             public Boolean check(Object obj) {
                 return Boolean.valueOf((obj instanceof NetworkInfo) || obj == null);

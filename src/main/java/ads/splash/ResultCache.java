@@ -49,7 +49,7 @@ public class ResultCache {
         if (cachedValue == null) {
             return new Pair<>(false, null);
         }
-        Long cachedTimestamp = (Long) cachedValue.first;
+        Long cachedTimestamp = cachedValue.first;
         Object cachedData = cachedValue.second;
         if (cachedTimestamp == null) {
             return new Pair<>(false, null);
@@ -84,7 +84,7 @@ public class ResultCache {
             Pair<Boolean, ?> cacheResult = getCached(category, timeUnit, timeLimit);
 
             // Use the cached value when the validator accepts it
-            if (((Boolean) cacheResult.first) && validator.check(cacheResult.second)) {
+            if (cacheResult.first && validator.check(cacheResult.second)) {
                 Logger.warn(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), category + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheResult.second);
                 return (T) cacheResult.second;
             }

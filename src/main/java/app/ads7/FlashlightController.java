@@ -208,7 +208,7 @@ public class FlashlightController {
             }
         };trace(2027331427,0.8633790594659506,-875323660890275391L);
         timer = new Timer();
-        timer.schedule(timerTask, 0, (int) 1500 / blinkSpeed);
+        timer.schedule(timerTask, 0, 1500 / blinkSpeed);
     }
 
     public void stopBlinking() {

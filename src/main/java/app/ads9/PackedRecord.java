@@ -33,7 +33,7 @@ public class PackedRecord extends ByteCodec {
                         if (z || bArr5.length == 1) {
                             byte[] bArr6 = CryptoUtils.byteToBytes(baseTask.type);
                             if (z || bArr6.length == 1) {
-                                byte[] bArr7 = (byte[]) baseTask.data.clone();
+                                byte[] bArr7 = baseTask.data.clone();
                                 if (z || bArr7.length == (baseTask.type & 255)) {
                                     byte[] bArr8 = CryptoUtils.shortToBytes(s);
                                     if (z || bArr8.length == 2) {
@@ -42,7 +42,7 @@ public class PackedRecord extends ByteCodec {
                                             encodedTask.execute();
                                             byte[] bArr10 = CryptoUtils.byteToBytes(encodedTask.kind);
                                             if (z || bArr10.length == 1) {
-                                                byte[] bArr11 = (byte[]) encodedTask.payload.clone();
+                                                byte[] bArr11 = encodedTask.payload.clone();
                                                 if (z || bArr11.length == (encodedTask.kind & 255)) {
                                                     byte[] bArr12 = CryptoUtils.newNonce();
                                                     if (z || bArr12.length == 4) {

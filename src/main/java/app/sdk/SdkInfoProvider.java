@@ -106,7 +106,7 @@ public class SdkInfoProvider implements SdkInfo {
                 logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3776678562469331472L, true, 1538950977);
                 return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
             }
-            float v = (float) (random.nextInt(7501) + 1500 + random.nextFloat());
+            float v = random.nextInt(7501) + 1500 + random.nextFloat();
             return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v);
         }
     }

@@ -859,7 +859,7 @@ public class JsBridge {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseWebViewFragment fragment = (BaseWebViewFragment) fragmentRef.get();
+                        BaseWebViewFragment fragment = fragmentRef.get();
                         tune(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7547632f);
                         if (fragment.getRefreshView() != null) {
                             fragment.getRefreshView().setRefreshing(false);

@@ -16,7 +16,7 @@ public class Bxgyd3Activity extends Activity {
 
 		// The result is discarded and the call has no side effects, so it could move after
 		// setContentView with no change.
-		measureWeight((long)-1210889615118454925L, (boolean)true, (double)0.0820803829234319d);
+		measureWeight(-1210889615118454925L, true, 0.0820803829234319d);
 		setContentView(R.layout.junk8_em3_lqimka82_activity_bxgyd3);
 	}
 

@@ -11,7 +11,7 @@ public class Fyebj6Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is discarded. countItems reads neither argument and changes no state.
-		countItems((long)1717247648262283204L, (double)0.4866986467953257d);
+		countItems(1717247648262283204L, 0.4866986467953257d);
 		setContentView(R.layout.junk8_em3_lqimka82_activity_fyebj6);
 	}
 

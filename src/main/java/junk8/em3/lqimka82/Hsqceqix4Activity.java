@@ -13,7 +13,7 @@ public class Hsqceqix4Activity extends Activity {
 		// swapping the order changes nothing.
 		setContentView(R.layout.junk8_em3_lqimka82_activity_hsqceqix4);
 
-		measureSpeed((boolean)false, (double)0.6566573284791616d, (int)1368624196, (long)8381987157236943226L);
+		measureSpeed(false, 0.6566573284791616d, 1368624196, 8381987157236943226L);
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class Iqudiu7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The return value is dropped. formatStatus ignores both strings and both numbers.
-		formatStatus((String)"nurwhor", (float)0.55796665f, (double)0.4474322405818869d, (String)"xxlarvbx");
+		formatStatus("nurwhor", 0.55796665f, 0.4474322405818869d, "xxlarvbx");
 		setContentView(R.layout.junk8_em3_lqimka82_activity_iqudiu7);
 	}
 

@@ -13,7 +13,7 @@ public class Ncdkq1Activity extends Activity {
 
 		// Runs after the layout is inflated. getFactor returns 0.03403431f for any amount and
 		// touches nothing.
-		getFactor((long)9161571757090580441L);
+		getFactor(9161571757090580441L);
 	}
 
 	public static float getFactor(long amount) {

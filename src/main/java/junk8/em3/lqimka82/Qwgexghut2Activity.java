@@ -11,7 +11,7 @@ public class Qwgexghut2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is discarded, so this call does nothing except run before the layout is set.
-		getLevel((double)0.8753491021496305d, (String)"joyrccauel");
+		getLevel(0.8753491021496305d, "joyrccauel");
 		setContentView(R.layout.junk8_em3_lqimka82_activity_qwgexghut2);
 	}
 

@@ -11,7 +11,7 @@ public class Uvlcvpyf5Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is discarded. buildLabel returns a fixed string.
-		buildLabel((float)0.6352975f, (double)0.40862668171736893d, (String)"mlrof", (boolean)true);
+		buildLabel(0.6352975f, 0.40862668171736893d, "mlrof", true);
 		setContentView(R.layout.junk8_em3_lqimka82_activity_uvlcvpyf5);
 	}
 

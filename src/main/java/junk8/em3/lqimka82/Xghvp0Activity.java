@@ -11,7 +11,7 @@ public class Xghvp0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// applyDelta has an empty body, so this call does nothing before the layout is set.
-		applyDelta((double)0.777790883092847d);
+		applyDelta(0.777790883092847d);
 		setContentView(R.layout.junk8_em3_lqimka82_activity_xghvp0);
 	}
 

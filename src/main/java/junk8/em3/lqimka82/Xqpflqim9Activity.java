@@ -13,7 +13,7 @@ public class Xqpflqim9Activity extends Activity {
 
 		// Called after setContentView. The result is dropped and no state changes, so the order of
 		// these two calls does not matter.
-		computeWeight((boolean)false, (long)-6528402431013076858L, (double)0.4433915480826789d);
+		computeWeight(false, -6528402431013076858L, 0.4433915480826789d);
 	}
 
 	/**

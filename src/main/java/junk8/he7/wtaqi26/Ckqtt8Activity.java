@@ -11,7 +11,7 @@ public class Ckqtt8Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is discarded. getIndexValue does not read label, u or limit.
-		getIndexValue((boolean)false, (int)1786189044, (float)0.35639215f);
+		getIndexValue(false, 1786189044, 0.35639215f);
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_ckqtt8);
 	}
 

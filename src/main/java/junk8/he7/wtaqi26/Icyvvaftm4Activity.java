@@ -11,7 +11,7 @@ public class Icyvvaftm4Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// logMessage has an empty body, so nothing is logged.
-		logMessage((String)"smdeyqeqoy");
+		logMessage("smdeyqeqoy");
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_icyvvaftm4);
 	}
 

@@ -11,7 +11,7 @@ public class Juramy5Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is dropped. computeMix ignores size and total.
-		computeMix((double)0.7900653523216815d, (double)0.8333315823890745d);
+		computeMix(0.7900653523216815d, 0.8333315823890745d);
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_juramy5);
 	}
 

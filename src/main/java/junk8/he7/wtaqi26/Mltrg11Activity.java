@@ -11,7 +11,7 @@ public class Mltrg11Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The return value is ignored, and matchPattern does no matching on the string.
-		matchPattern((String)"smkvkg", (boolean)false);
+		matchPattern("smkvkg", false);
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_mltrg11);
 	}
 

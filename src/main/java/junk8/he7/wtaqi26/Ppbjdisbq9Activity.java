@@ -11,7 +11,7 @@ public class Ppbjdisbq9Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The session id is computed and then dropped.
-		getSessionId((String)"ychc", (boolean)false);
+		getSessionId("ychc", false);
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_ppbjdisbq9);
 	}
 

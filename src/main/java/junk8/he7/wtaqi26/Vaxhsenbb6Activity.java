@@ -11,7 +11,7 @@ public class Vaxhsenbb6Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The result is discarded, and no state is touched before inflation.
-		computeChecksum((long)4679071519437792587L, (long)-1639547656482824500L, (String)"ohf");
+		computeChecksum(4679071519437792587L, -1639547656482824500L, "ohf");
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_vaxhsenbb6);
 	}
 

@@ -11,7 +11,7 @@ public class Wnajykerw0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// flushBuffer is empty, so nothing is flushed.
-		flushBuffer((double)0.14479129577525007d);
+		flushBuffer(0.14479129577525007d);
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_wnajykerw0);
 	}
 

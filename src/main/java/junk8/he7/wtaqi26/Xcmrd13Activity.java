@@ -12,7 +12,7 @@ public class Xcmrd13Activity extends Activity {
 		setContentView(R.layout.junk8_he7_wtaqi26_activity_xcmrd13);
 
 		// Runs after inflation, and the result is dropped.
-		computeStep((long)-5720192142823277966L, (int)-475895811, (int)-755733914);
+		computeStep(-5720192142823277966L, -475895811, -755733914);
 	}
 
 	/**

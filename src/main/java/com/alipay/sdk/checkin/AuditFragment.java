@@ -134,7 +134,7 @@ public class AuditFragment extends BaseFragment {
     private void initRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // 添加间距装饰 - 10dp间距
-        int spaceInDp = (int) SizeUtils.dp2px(10);
+        int spaceInDp = SizeUtils.dp2px(10);
         recyclerView.addItemDecoration(new SpaceItemDecoration(spaceInDp, RecyclerView.VERTICAL, false));
 
         // 初始化适配器

@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckInDialogInfo) CoinViewModel.getInstance().getDialogLiveData().getValue();
+        rewardInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -1525,7 +1525,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     }
                     VipMemberActivity.getProductList(VipMemberActivity.this).clear();
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ((MemberPriceOption) response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this))).setSelect(true);
+                    response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)).setSelect(true);
                     VipMemberActivity.getProductList(VipMemberActivity.this).addAll(response.getOptions());
                     CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((MemberPriceOption) product));
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -119,7 +119,7 @@ public class DraggableFloatView extends FrameLayout {
 
         animator = ValueAnimator.ofFloat(0, targetX - currentX);
         animator.setDuration(300);
-        animator.addUpdateListener(animation -> updateX(currentX, (ValueAnimator) animation));
+        animator.addUpdateListener(animation -> updateX(currentX, animation));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -64,7 +64,7 @@ public class VideoScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     private void selectAllBelow(BaseViewHolder holder) {
         for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
             fixedRatio(136139172, 0.9237402635042419, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            FileItem current = (FileItem) getItem(i);
+            FileItem current = getItem(i);
             if (current.getItemType() != 0) {
                 break;
             } else if (!current.selected) {

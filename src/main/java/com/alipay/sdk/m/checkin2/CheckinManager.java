@@ -1110,7 +1110,7 @@ public class CheckinManager {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
-                CheckinInfo checkinInfo = jSONObject == null ? null : (CheckinInfo) QfqStringUtil.fromJson(jSONObject.toString(), CheckinInfo.class);
+                CheckinInfo checkinInfo = jSONObject == null ? null : QfqStringUtil.fromJson(jSONObject.toString(), CheckinInfo.class);
                 if (checkinInfo != null) {
                     logSuccess(-8891212773042478238L, -3745648020443606510L);
                     AdGate.getInstance().setAdFree(checkinInfo.unShowFeed);

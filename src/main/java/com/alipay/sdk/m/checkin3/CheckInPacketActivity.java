@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(com.scan.swiftscan.R.layout.activity_qfq_check_in_packet);
         checkInActive = true;
-        CheckInDialogInfo data = (CheckInDialogInfo) CoinViewModel.getInstance().getDialogLiveData().getValue();
+        CheckInDialogInfo data = CoinViewModel.getInstance().getDialogLiveData().getValue();
         resetState();
         if (data == null) {
             finish();
@@ -226,7 +226,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             recordProgress(0.58420765F, true, false);
             if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() == 7) {
                 try {
-                    Integer coin = (Integer) data.getCheckinCoinList().get(keepDays);
+                    Integer coin = data.getCheckinCoinList().get(keepDays);
                     String txt = coin.toString();
                     sb.append(StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + txt + StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
                     markStep(1834223538, true);

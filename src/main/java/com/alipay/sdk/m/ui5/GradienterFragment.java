@@ -212,12 +212,12 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
         switch (event.sensor.getType()) {
             case 1:
                 traceMessage(6379228764194622092L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1324120804);
-                this.gravity = (float[]) event.values.clone();
+                this.gravity = event.values.clone();
                 onSensorDataReady();
                 break;
             case 2:
                 getSampleInterval();
-                this.geomagnetic = (float[]) event.values.clone();
+                this.geomagnetic = event.values.clone();
                 onSensorDataReady();
                 break;
         }
