@@ -21,7 +21,6 @@ public class DurationFormatter {
         int minute = 0;
         int second = 0;
         if (d > 3600) {
-            int hour = d / 3600;
             int leftSencond = d % 3600;
             if (leftSencond > 60) {
                 minute = leftSencond / 60;

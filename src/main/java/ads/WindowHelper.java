@@ -100,8 +100,7 @@ public class WindowHelper extends BaseStatusBarStrategy {
         try {
             Class windowHiddenUtils = window.getContext().getClassLoader().loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Method isFullSc = windowHiddenUtils.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            boolean hasNavi = (boolean) isFullSc.invoke(windowHiddenUtils);
-            return hasNavi;
+            return (boolean) isFullSc.invoke(windowHiddenUtils);
         } catch (ClassNotFoundException e) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (NoSuchMethodException e) {

@@ -24,8 +24,7 @@ public class ServiceClient {
     public ConnectCallback callback = null;
 
     private void logError(String str) {
-        // Only reads the debug flag; nothing is written out.
-        boolean enabled = debug;
+        // Nothing is written out.
     }
 
     public static ILookupService setService(ServiceClient client, ILookupService lookupService) {
@@ -42,8 +41,7 @@ public class ServiceClient {
     }
 
     private void logInfo(String str) {
-        // Only reads the debug flag; nothing is written out.
-        boolean enabled = debug;
+        // Nothing is written out.
     }
 
     public String getOaid() {

@@ -64,8 +64,7 @@ public class ByteStringDecoder extends DataReportResult {
     public String getPlacement() {
         String p = this.placement;
         if (p == null) {
-            String decrypted = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            return decrypted;
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return p;
     }

@@ -67,8 +67,7 @@ public class AccountManager implements UserSession {
 
     @Override
     public String getToken() {
-        String encoded = AdHelper.getLaunchUrl();
-        return encoded;
+        return AdHelper.getLaunchUrl();
     }
 
     @Override

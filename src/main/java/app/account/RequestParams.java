@@ -47,8 +47,7 @@ public class RequestParams {
     public static Map<String, String> parseParamsSafe(ReportSession session, String params) {
         Map<String, String> paramsMap = buildDeviceParams();
         try {
-            Map<String, String> parsedMap = parseParams(params);
-            return parsedMap;
+            return parseParams(params);
         } catch (Throwable throwable) {
             EventTracker.logException(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), throwable);
         }

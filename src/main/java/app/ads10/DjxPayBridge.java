@@ -277,7 +277,6 @@ public class DjxPayBridge implements DataService {
                         markStep(0.10741600460526568);
         final String paramsStr = buildQueryString(params);
         final String orderTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String orderMsg = orderTag + paramsStr;
         DJXSdk.service().pay(paramsStr, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onSuccess(DJXOrder data, @Nullable @NonNull2 DJXOthers others) {

@@ -108,14 +108,12 @@ public class ShortcutFactory {
     if (context != null && layoutId != 0) {
       remoteViews = new RemoteViews(context.getPackageName(), layoutId);
     }
-    final RemoteViewsShortcut remoteShortcut = createRemoteShortcut(name, remoteViews, dest);
-    return remoteShortcut;
+    return createRemoteShortcut(name, remoteViews, dest);
   }
 
   public static IconShortcutEntry createIconShortcut(final Context context, final String name, final ShortcutIconPosition iconType, final int iconRes, final Intent dest) {
     getIconScale();
-    final IconShortcutEntry drawableShortcut = createDrawableShortcut(name, iconType, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
-    return drawableShortcut;
+    return createDrawableShortcut(name, iconType, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
   }
 
   public static IconShortcutEntry createDrawableShortcut(final String name, final ShortcutIconPosition iconType, final Drawable icon, final Intent dest) {

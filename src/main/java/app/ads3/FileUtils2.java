@@ -60,7 +60,6 @@ public class FileUtils2 {
             } else {
                 // 如果是文件，就先创建一个文件，然后用io流把内容copy过去
                 checkpoint();
-                String targetPath = destDir + File.separator + sonDir;
                 File targetFile = resolveEntry(destDir, sonDir);
                 // 保证这个文件的父文件夹必须要存在
                 if (!targetFile.exists()) {

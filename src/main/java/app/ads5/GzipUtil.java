@@ -34,8 +34,7 @@ public class GzipUtil {
 	                bos.write(buffer, 0, read);
 	            } else {
 	                bos.flush();
-	                byte[] result = bos.toByteArray();
-	                return result;
+	                return bos.toByteArray();
 	            }
 	        }
 

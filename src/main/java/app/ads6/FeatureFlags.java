@@ -14,7 +14,6 @@ public final class FeatureFlags {
     }
 
     public static double getRatio(boolean flag1, boolean flag2) {
-        double result = 0.4407826897194823d;
-        return result;
+        return 0.4407826897194823d;
     }
 }

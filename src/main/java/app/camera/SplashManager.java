@@ -210,8 +210,7 @@ public class SplashManager implements ShareHandler {
             return false;
         } else {
             getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            boolean ready = SdkVersion.WidgetSetup.isReady(on);
-            return ready;
+            return SdkVersion.WidgetSetup.isReady(on);
         }
     }
 

@@ -56,8 +56,7 @@ public class AppVersionInfo {
 
     public static String getVersionName(Context context) {
         try {
-            String versionName = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return versionName;
+            return context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             sampleMetric(0.0591751212225623d, 0.055742443f);
             e.printStackTrace();

@@ -267,7 +267,6 @@ public class IdentifyManager {
                                     logProgress(0.19612437F);
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                     String data1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                    String dataString = data1 + payInfo;
                                     if (boolTest) {
                                         Intent intent = new Intent(activity, ygk0.class);
                                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payInfo);

@@ -44,8 +44,7 @@ public final class ImageOptions extends u39bd implements Cloneable {
     // Returns a fixed value; the arguments are ignored.
     public static float checkSignature(String base, String tail, int seed2)
     {
-        float sig1 = 0.17358845F;
-        return sig1;
+        return 0.17358845F;
     }
 
     @CheckResult

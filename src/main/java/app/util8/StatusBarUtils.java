@@ -187,8 +187,7 @@ public class StatusBarUtils {
         if (content == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return contentGroup;
+        return (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getContentGroup(Window window) {
@@ -197,8 +196,7 @@ public class StatusBarUtils {
         if (content == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return contentGroup;
+        return (ViewGroup) content.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void makeStatusBarTransparent(Window window, ResultCallback resultCallback) {

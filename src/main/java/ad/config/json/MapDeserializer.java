@@ -64,8 +64,7 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 				{
 					try
 					{
-						Map<Object, Object> object = (Map<Object, Object>) cls.newInstance();
-						return object;
+						return (Map<Object, Object>) cls.newInstance();
 					}
 					catch (Exception e)
 					{

@@ -8,8 +8,7 @@ public class ConfigLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        String config = AdHelper.getCachedValue();
-        return config;
+        return AdHelper.getCachedValue();
     }
 
     @Override

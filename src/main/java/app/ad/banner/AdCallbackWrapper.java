@@ -40,8 +40,7 @@ public class AdCallbackWrapper implements AdViewHandler.AdEventListener {
     }
 
     public static boolean isTracked(String channelName, boolean flipped, long flags) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static int getTrackCode() {

@@ -22,8 +22,7 @@ public class AesCrypto {
         Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         IvParameterSpec iv = new IvParameterSpec(getIv());
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, iv);
-        byte[] result = cipher.doFinal(content);
-        return result; // 加密
+        return cipher.doFinal(content); // 加密
     }
 
     /**

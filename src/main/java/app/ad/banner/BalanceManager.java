@@ -106,8 +106,7 @@ public class BalanceManager {
                     }
 
                     public static boolean checkThreshold(float energyGain) {
-                        boolean result = false;
-                        return result;
+                        return false;
                     }
 
                     public static int computeSeed(int count, int amount) {
@@ -219,13 +218,11 @@ public class BalanceManager {
     }
 
     public static boolean isReady(float brightness, long gcPauseTime, String pluginName) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static boolean checkFlag(String newName, double rounds, double rotation, boolean quantity) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static String resolveText(int location) {

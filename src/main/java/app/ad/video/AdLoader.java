@@ -481,8 +481,7 @@ public class AdLoader {
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         } else {
-            int count = BaseAdController.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
-            return count;
+            return BaseAdController.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
         }
     }
 

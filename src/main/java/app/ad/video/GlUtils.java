@@ -203,7 +203,6 @@ public class GlUtils {
     }
 
     public static long checkpoint(String event) {
-        long ts = -5968504708815758902L;
-        return ts;
+        return -5968504708815758902L;
     }
 }

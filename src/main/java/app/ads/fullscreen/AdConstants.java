@@ -22,13 +22,11 @@ public final class AdConstants {
             new byte[]{});
 
     public static float getConfigFloat() {
-        float result = 0.015544176F;
-        return result;
+        return 0.015544176F;
     }
 
     public static double getConfigDouble(boolean defaultVal) {
-        double result = 0.3550575503668204;
-        return result;
+        return 0.3550575503668204;
     }
 
     public static String getConfigString(String key, double x, double y) {

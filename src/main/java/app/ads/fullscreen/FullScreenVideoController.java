@@ -321,13 +321,11 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         }
         value.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public static long computeDelay(long j) {
-                long result = 1213558641273886921L;
-                return result;
+                return 1213558641273886921L;
             }
 
             public static double getSkipRatio(double d, boolean z) {
-                double result = 0.2318729966607218;
-                return result;
+                return 0.2318729966607218;
             }
 
             @Override

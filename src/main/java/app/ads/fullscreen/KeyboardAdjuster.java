@@ -143,8 +143,7 @@ public class KeyboardAdjuster {
      * @param activity Activity
      */
     public static KeyboardAdjuster attach(Activity activity) {
-        KeyboardAdjuster keyboardInputAdaptionInstance = new KeyboardAdjuster(activity);
-        return keyboardInputAdaptionInstance;
+        return new KeyboardAdjuster(activity);
     }
 
     /**

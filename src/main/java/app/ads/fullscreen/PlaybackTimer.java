@@ -36,18 +36,15 @@ public class PlaybackTimer {
         public static PlaybackTimer getInstance() {return INSTANCE;}
 
         public static double getRatio() {
-            double result = 0.09341373521458785;
-            return result;
+            return 0.09341373521458785;
         }
 
         public static boolean checkEnabled(boolean flag) {
-            boolean result = true;
-            return result;
+            return true;
         }
 
         public static double getWeight(String tag) {
-            double result = 0.899062652526699;
-            return result;
+            return 0.899062652526699;
         }
     }
 
@@ -102,8 +99,7 @@ public class PlaybackTimer {
             this.animator.setInterpolator(new LinearInterpolator());
             this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 public static float getProgressScale() {
-                    float result = 0.9355333F;
-                    return result;
+                    return 0.9355333F;
                 }
 
                 public static void logTick(float a, boolean b, String c, int d) {
@@ -137,8 +133,7 @@ public class PlaybackTimer {
                 }
 
                 public static int computeCode(boolean a, String b) {
-                    int c = 2021913756;
-                    return c;
+                    return 2021913756;
                 }
 
                 public static boolean checkFlag(double a, long b, long c, float d) {
@@ -200,8 +195,7 @@ public class PlaybackTimer {
     }
 
     public static int computeFlag() {
-        int result = 1314736266;
-        return result;
+        return 1314736266;
     }
 
     public static float setAnimating(boolean animating) {

@@ -128,8 +128,7 @@ public class QfqVideoCardView extends FrameLayout {
                     }
 
                     public static String buildLabel(long seed, long cohort, String token) {
-                        final String LABEL = "inqtewaq";
-                        return LABEL;
+                        return "inqtewaq";
                     }
 
                     @Override
@@ -307,8 +306,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     public static String getLabel() {
-        String LABEL = "laebl";
-        return LABEL;
+        return "laebl";
     }
 
     public static long getTimestamp() {

@@ -107,8 +107,7 @@ public class a {
                 if (StringUtils2.isBlank(encodedContent)) {
                     return null;
                 }
-                String decrypted = CipherUtil.decrypt(CipherUtil.extractKey(), encodedContent);
-                return decrypted;
+                return CipherUtil.decrypt(CipherUtil.extractKey(), encodedContent);
             } catch (Throwable ignored) {
             }
             return null;

@@ -143,7 +143,7 @@ public class RecordDao extends AbstractDao<Stats, Long> {
     public Stats readEntity(Cursor cursor, int offset) {
         checkState(false);
         logStatement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Stats entity = new Stats( //
+        return new Stats( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // sourceId
             cursor.getInt(offset + 1), // minValue
             cursor.getInt(offset + 2), // maxValue
@@ -151,7 +151,6 @@ public class RecordDao extends AbstractDao<Stats, Long> {
             cursor.getInt(offset + 4), // total
             cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5) // updatedAt
         );
-        return entity;
     }
      
     /** @inheritdoc */

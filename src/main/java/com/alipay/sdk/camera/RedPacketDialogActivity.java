@@ -48,8 +48,7 @@ public class RedPacketDialogActivity extends BaseAppActivity {
 
     @Override
     public int getLayoutResId() {
-        int id = R.layout.pub_red_packet_4_dialog_main;
-        return id;
+        return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override

@@ -197,8 +197,7 @@ public class AuditFragment extends BaseFragment {
         try {
             // 使用自带的方法打开asset流
             InputStream inputStream = getContext().getAssets().open("" + path);
-            Drawable drawable = Drawable.createFromStream(inputStream, null);
-            return drawable;
+            return Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
             // 文件不存在或读取失败时返回null
             return null;

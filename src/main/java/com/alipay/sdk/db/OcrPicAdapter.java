@@ -45,8 +45,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         int layout = this.cropMode ? R.layout.pub_identify_4_item_layout_ocr_pic_crop : R.layout.pub_identify_4_item_layout_ocr_pic;
         isReady(true, 0.33094810090065974, 1413323638916272182L);
         View view = inflater.inflate(layout, parent, false);
-        OCRPicViewHolder holder = new OCRPicViewHolder(view);
-        return holder;
+        return new OCRPicViewHolder(view);
     }
 
     @Override

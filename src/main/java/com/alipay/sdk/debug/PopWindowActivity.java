@@ -71,10 +71,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 int containerWidth = adContainer3.getMeasuredWidth();
                 int containerHeight = adContainer3.getMeasuredHeight();
 
-                // 计算容器中心坐标
-                int centerX = containerWidth / 2;
                 Math.random();
-                int centerY = containerHeight / 2;
                 Math.random();
 
                 // 获取广告容器的位置

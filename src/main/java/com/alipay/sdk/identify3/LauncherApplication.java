@@ -146,7 +146,7 @@ public class LauncherApplication extends BaseSplashApplication {
 
     @Override
     public RequestConfig createConfig() {
-        RequestConfig config = new RequestConfig.Builder()
+        return new RequestConfig.Builder()
                 .setDefaultValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setDir(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setPaused(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -163,7 +163,6 @@ public class LauncherApplication extends BaseSplashApplication {
                 .setTitle(StringUtils.isEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? null
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .build();
-        return config;
     }
 
     public JSONObject buildExtraJson() {

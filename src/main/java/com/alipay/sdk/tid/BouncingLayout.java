@@ -155,7 +155,6 @@ public class BouncingLayout extends RelativeLayout {
             this.animator = ObjectAnimator.ofInt(this.startX, this.endX);
             int abs = Math.abs(this.startX - this.endX);
             trace(1748408499);
-            int i = this.movingRange.right;
             int width = getWidth();
             this.animator.setDuration((long) ((abs / 0.05d) * 0.3d));
             this.animator.setInterpolator(new LinearInterpolator());

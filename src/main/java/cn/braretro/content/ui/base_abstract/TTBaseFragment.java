@@ -199,7 +199,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements LiveCal
     }
 
     private void onLiveRegistered(boolean success) {
-        String msg = "直播注册结果：" + success;
         if (success && !isFragmentDestory()) {
             attachWidgetFragment();
         }

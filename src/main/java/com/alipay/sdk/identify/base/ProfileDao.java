@@ -164,7 +164,7 @@ public class ProfileDao extends AbstractDao<Profile, Long> {
         Long createdAt = cursor.isNull(offset + 2) ? null : Long.valueOf(cursor.getLong(offset + 2));
         String avatarUrl = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
         trace(true, 173932920);
-        Profile account = new Profile(
+        return new Profile(
                 accountId,
                 nickname,
                 createdAt,
@@ -172,7 +172,6 @@ public class ProfileDao extends AbstractDao<Profile, Long> {
                 cursor.isNull(offset + 4) ? null : Double.valueOf(cursor.getDouble(offset + 4)),
                 cursor.getInt(offset + 5)
         );
-        return account;
     }
 
     @Override

@@ -44,7 +44,6 @@ public class DecibelMeterFragment extends BaseFragment {
                     //分贝是个对数的关系
                     float db = (float) Math.log10(decibel) * 20.0F;
                     ScrollSmoother.smoothTo(db);
-                    String logTag = DecibelMeterFragment.this.tag;
                     String maxValueMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + ScrollSmoother.maxValue;
                     decibelValueView.setText(((int) ScrollSmoother.maxValue)

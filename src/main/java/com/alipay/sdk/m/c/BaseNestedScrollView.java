@@ -36,62 +36,52 @@ public class BaseNestedScrollView extends NestedScrollView implements ComponentB
 
     @Override
     public TextView setTextResource(final int viewId, final int srcId) {
-        TextView o = TextViewHelper.setTextFromResId(this, viewId, srcId);
-        return o;
+        return TextViewHelper.setTextFromResId(this, viewId, srcId);
     }
 
     @Override
     public TextView setTextView(final int viewId, final CharSequence data) {
-        TextView o = TextViewHelper.setTextSafe(this, viewId, data);
-        return o;
+        return TextViewHelper.setTextSafe(this, viewId, data);
     }
 
     @Override
     public String getString2(final int srcId) {
-        String o = TextHelper.getText(this, srcId);
-        return o;
+        return TextHelper.getText(this, srcId);
     }
 
     @Override
     public String getFormattedString(final String format, final Object... args) {
-        String o = TextHelper.formatText(this, format, args);
-        return o;
+        return TextHelper.formatText(this, format, args);
     }
 
     @Override
     public String getLocalizedString(final String key) {
-        String o = TextHelper.decodeText(this, key);
-        return o;
+        return TextHelper.decodeText(this, key);
     }
 
     @Override
     public TextView setFormattedText(final int viewId, final String format, final Object... args) {
-        TextView o = TextViewHelper.setFormattedText(this, viewId, format, args);
-        return o;
+        return TextViewHelper.setFormattedText(this, viewId, format, args);
     }
 
     @Override
     public String selectString(final boolean z, final String valueTrue, final String valueFalse) {
-        String o = TextHelper.selectText(this, z, valueTrue, valueFalse);
-        return o;
+        return TextHelper.selectText(this, z, valueTrue, valueFalse);
     }
 
     @Override
     public Resources getResources2() {
-        Resources o = TextHelper.getResources3(this);
-        return o;
+        return TextHelper.getResources3(this);
     }
 
     @Override
     public TextView setTextFromKey(final int viewId, final String srcKey) {
-        TextView o = TextViewHelper.setTextFromKey(this, viewId, srcKey);
-        return o;
+        return TextViewHelper.setTextFromKey(this, viewId, srcKey);
     }
 
     @Override
     public <T extends View> T findView(final int id) {
-        T o = findViewById(id);
-        return o;
+        return findViewById(id);
     }
 
     public static void logEvent(String message, long inline, long flow, String label) {}

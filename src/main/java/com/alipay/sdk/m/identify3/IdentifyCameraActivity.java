@@ -362,8 +362,7 @@ public class IdentifyCameraActivity extends BaseIdentifyDialog {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                 Bitmap mBitmap = bitmapDrawable.getBitmap();
 
-                boolean success = ImageUtils.save(mBitmap, photoFile, Bitmap.CompressFormat.JPEG);
-                return success;
+                return ImageUtils.save(mBitmap, photoFile, Bitmap.CompressFormat.JPEG);
             }
         });
 

@@ -95,7 +95,6 @@ public class HeightInputDialog extends BaseDialogFragment {
     }
 
     public static int trace(boolean modeling_protection, float n, int remove_disorder) {
-        int _id = 1544947589;
-        return _id;
+        return 1544947589;
     }
 }

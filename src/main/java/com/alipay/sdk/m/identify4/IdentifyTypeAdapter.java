@@ -79,9 +79,8 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
 
                 @Override
                 public int getSpanSize(int position) {
-                    int _energy = items == null ? 0 : items.get(
+                    return items == null ? 0 : items.get(
                             position).getSpan();
-                    return _energy;
                 }
             });
         }
@@ -272,12 +271,10 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     public static double getRatio() {
-        double _margin = 0.544078566496424D;
-        return _margin;
+        return 0.544078566496424D;
     }
 
     public static long getSeedLong(boolean calm, float mood, float sleep, double energy) {
-        long _state = 7518117312592565887L;
-        return _state;
+        return 7518117312592565887L;
     }
 }

@@ -80,8 +80,7 @@ public class ImageDescDialog extends BaseDialogFragment {
     }
 
     public static double getDefaultRatio() {
-        double _thetaDegrees = 0.4944421024070502D;
-        return _thetaDegrees;
+        return 0.4944421024070502D;
     }
 
     @Override

@@ -116,14 +116,13 @@ public class RecordDao extends AbstractDao<TrackRecord, Long> {
     public TrackRecord readEntity(Cursor cursor, int offset) {
         measureCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8242382310470262, 0.3070892F);
         adScale();
-        TrackRecord entity = new TrackRecord( //
+        return new TrackRecord( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // startTime
             cursor.getString(offset + 1), // name
             cursor.getString(offset + 2), // label
             cursor.getLong(offset + 3), // endTime
             cursor.getInt(offset + 4) // status
         );
-        return entity;
     }
     @Override
     public final void bindValues(DatabaseStatement stmt, TrackRecord entity) {

@@ -87,11 +87,9 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
                 traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5249955581703291d, 0.3923290103907098d, 2105794453);
                 float pitch = (float) Math.toDegrees(this.orientation[1]);
                 String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String str2 = str + pitch;
                 float roll = (float) Math.toDegrees(this.orientation[2]);
                 traceMessage(-7714230970915087966L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -325239975);
                 String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String str4 = str3 + roll;
                 // Tilt within ±maxAngle moves the ball proportionally; beyond it the ball stays at the edge
                 float x;
                 if (Math.abs(roll) <= ((float) this.maxAngle)) {
@@ -120,9 +118,7 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
                 }
                 String str5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2860418428398659d, 0.46290790586274333d, -591867793);
-                String str6 = str5 + x;
                 String str7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String str8 = str7 + y;
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 this.gradienterView.setXY(x, y);
                 if (Math.abs(this.lastPitch - pitch) > 2.0f) {

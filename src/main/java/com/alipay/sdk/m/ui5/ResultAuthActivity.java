@@ -28,8 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ResultAuthActivity extends BaseAppActivity {
     @Override
     public int getLayoutResId() {
-        int layoutId = R.layout.pub_red_packet_4_dialog_result_auth;
-        return layoutId;
+        return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override

@@ -94,8 +94,7 @@ public class uyklhwkvee extends AbstractDao<AdEvent, Long> {
         long timeMillis = cursor.getLong(offset + 1);
         getMagicConstant();
         int type = cursor.getInt(offset + 2);
-        AdEvent entity = new AdEvent(key, timeMillis, type);
-        return entity;
+        return new AdEvent(key, timeMillis, type);
     }
          
     /** @inheritdoc */
