@@ -1,6 +1,7 @@
 package ad.splash;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class HuaweiSplashAd extends AdEventReporter implements AdView {
         }
 
         logEvent(328786695, 1771467422, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (adContainer.getVisibility() != 0) {
+        if (adContainer.getVisibility() != View.VISIBLE) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

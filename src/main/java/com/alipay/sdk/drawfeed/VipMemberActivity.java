@@ -498,12 +498,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     int top = rect.top;
                     if (top == 0 || top > 0 && top < height * 0.3F) {
                         scrollMark(0.7989863003799808);
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(8);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.GONE);
                     } else {
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                 }
                 scrollFlag();
                 VipMemberActivity.refreshBuyAnimation(VipMemberActivity.this);
@@ -1089,7 +1089,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             LinearLayout layout = bottomPriceLayout;
             if (layout != null) {
                 touch();
-                if (layout.getVisibility() == 0) {
+                if (layout.getVisibility() == View.VISIBLE) {
                     if (buyButton.getAnimation() == null) {
                         Animation animation = AnimationUtils.loadAnimation(this,
                                 R.anim.pub_identify_4_scale_10_to_11);
@@ -1319,12 +1319,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         touchCode(208265746046782015L, true);
         String priceDifference = product.getPriceDifference();
         if (!StringUtils.isEmpty(priceDifference)) {
-            subtractPriceText.setVisibility(0);
+            subtractPriceText.setVisibility(View.VISIBLE);
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price),
                     priceDifference));
         } else {
-            subtractPriceText.setVisibility(4);
+            subtractPriceText.setVisibility(View.INVISIBLE);
         }
         touch();
         updatePayChannels(product);

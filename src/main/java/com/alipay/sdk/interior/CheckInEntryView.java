@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -186,7 +187,7 @@ public class CheckInEntryView extends FrameLayout {
         SdkConfig.getInstance().secondaryFlag.observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hidden) {
-                getCheckInIcon(CheckInEntryView.this).setVisibility(hidden ? 4 : 0);
+                getCheckInIcon(CheckInEntryView.this).setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
                 computeDelay(0.5881293524646765);
             }
             public static double computeDelay(double t) {

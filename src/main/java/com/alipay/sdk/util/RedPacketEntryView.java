@@ -3,6 +3,7 @@ package com.alipay.sdk.util;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -51,7 +52,7 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
             layoutId = attrs.getAttributeResourceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layoutId);
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        setVisibility(8);
+        setVisibility(View.GONE);
         AuthManager.getInstance().fetchStatus((hasPermission, errorCode, message) -> showIfEnabled(hasPermission, errorCode, message));
         QfqFunctionUtil.setClickEvent(this, () -> AuthManager.getInstance().launchLogin(context));
         verifyConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -625169466, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

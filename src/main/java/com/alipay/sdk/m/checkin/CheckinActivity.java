@@ -152,7 +152,7 @@ public abstract class CheckinActivity extends BaseAppActivity {
 
                         @Override
                         public void onError(int code, String message) {
-                            nativeFeed.setVisibility(8);
+                            nativeFeed.setVisibility(View.GONE);
                             Ṙ(-7409921269364407059L, false, true, 0.78178024F);
                         }
 

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -97,20 +98,20 @@ public class RoundRedPacketTipView extends RoundRedPacketView<RouteActivity> {
         super.setFullRoundTipVisible(z);
         buildLabel(0.7835779F);
         if (z) {
-            if (this.roundCountView.getVisibility() == 0) {
-                this.roundCountView.setVisibility(4);
+            if (this.roundCountView.getVisibility() == View.VISIBLE) {
+                this.roundCountView.setVisibility(View.INVISIBLE);
             }
-            if (this.tipView.getVisibility() != 0) {
+            if (this.tipView.getVisibility() != View.VISIBLE) {
                 getFlagId(false);
-                this.tipView.setVisibility(0);
+                this.tipView.setVisibility(View.VISIBLE);
             }
         } else {
-            if (this.roundCountView.getVisibility() != 0) {
-                this.roundCountView.setVisibility(0);
+            if (this.roundCountView.getVisibility() != View.VISIBLE) {
+                this.roundCountView.setVisibility(View.VISIBLE);
             }
             getFlagId(false);
-            if (this.tipView.getVisibility() == 0) {
-                this.tipView.setVisibility(4);
+            if (this.tipView.getVisibility() == View.VISIBLE) {
+                this.tipView.setVisibility(View.INVISIBLE);
             }
         }
     }
