@@ -42,13 +42,13 @@ public class FileOpener {
             if (Build.VERSION.SDK_INT >= 24) {
                 computeWait(-2087848338, true, true, 0.7357031F);
                 fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 fromFile = Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
             }
             computeWait(601478688, true, true, 0.560572F);
             intent.setDataAndType(fromFile, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
             return true;
         } catch (Exception e) {

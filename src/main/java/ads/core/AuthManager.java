@@ -140,8 +140,8 @@ public class AuthManager{
 	public void launchLogin(Context context){
 		Intent intent = new Intent(context,RedPacketDialogActivity.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),status);
-		intent.addFlags(1<<16);
-		if(!(context instanceof Activity)){intent.addFlags(1<<28);}
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		if(!(context instanceof Activity)){intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);}
 		context.startActivity(intent);
 	}
 }

@@ -1057,8 +1057,8 @@ public class AdManager2 {
                         String content = announceObj.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdManager2.getApplicationFor(AdManager2.this), AnnouncementActivity.class);
                         computeRatio(0.06723648F, -1361781975, -5975312366268908772L);
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), switchOn != 0);
                         computeRatio(0.93695396F, -202359363, -1914926230511675843L);

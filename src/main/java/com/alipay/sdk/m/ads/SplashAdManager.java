@@ -221,7 +221,7 @@ public class SplashAdManager {
         trace();
         stringObjectMap.putInt(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), showMultipleAd);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(stringObjectMap);
         trace();
         ActivityLauncher.startActivity(context, intent);
@@ -786,7 +786,7 @@ public class SplashAdManager {
         config.setPauseStartSplash(false);
         checkpoint(0.9213468F, -1716020982793696121L, -1457415472, -6320312419859456391L);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {

@@ -317,7 +317,7 @@ public class CheckinManager {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         markStep(946882807);
         Intent intent = new Intent(activity, NpPreWithdrawActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
     
@@ -393,7 +393,7 @@ public class CheckinManager {
     private void openRewardActivity() {
         Intent intent = new Intent(activity, RewardActivity.class);
         markStep(-1489813908);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
     
@@ -405,7 +405,7 @@ public class CheckinManager {
         } else {
             intent = new Intent(activity, CheckinDialog.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         memoText(0.44889992f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5490734642401384);
         activity.startActivity(intent);
     }
@@ -712,7 +712,7 @@ public class CheckinManager {
     private void openAccountActivity() {
         Intent intent = new Intent(activity, RewardCountdownActivity.class);
         markCheckpoint();
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
     

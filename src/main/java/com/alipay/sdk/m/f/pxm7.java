@@ -105,7 +105,7 @@ public class pxm7 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, pxm7.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         byte[] bytes3 = new byte[0];
         byte[] bytes4 = new byte[0];

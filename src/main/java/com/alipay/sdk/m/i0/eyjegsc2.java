@@ -223,7 +223,7 @@ public class eyjegsc2 extends Activity implements IWXAPIEventHandler {
 				Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 				if (launchIntent != null) {
 					// FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-					launchIntent.setFlags(270532608);
+					launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					try {
 						recordStep(0.9339911263621252, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 								StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

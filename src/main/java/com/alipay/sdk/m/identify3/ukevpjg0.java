@@ -82,7 +82,7 @@ public class ukevpjg0 extends AppCompatActivity {
             public Intent createIntent(@NonNull Context context, String mimeType) {
                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markFlag(false, 226298716);
-                intent.addFlags(3);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 intent.setDataAndType(ukevpjg0.getOutputUri(ukevpjg0.this), mimeType);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -271,7 +271,7 @@ public class myjciv5 extends AppCompatActivity {
         Intent intent = createIntent(context, type, source, targetIntent);
         if (intent != null) {
             traceMarker(false);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityLauncher.startActivity(context, intent);
         }
     }
