@@ -1632,7 +1632,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     public void initViews(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             touch();
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         bindViews();
         bindClickListeners();

@@ -129,7 +129,7 @@ public class lneq2 extends BaseAppActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             noOp();
             View decorView = getWindow().getDecorView();
-            decorView.setSystemUiVisibility(9216);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         Object cacheRecord = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodedText(0.007156774258979537, 0.6552418583298724, 0.897994900522884,

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -79,7 +80,7 @@ public class CreateQrCodeActivity extends BaseAppActivity
         CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(4613927961792371607L, 0.3564228271732628, 0.012179971F);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         findViews();
         resolveMode(false, false);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.g0;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -101,7 +102,7 @@ public class jgntrjnipr6 extends BaseAppActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             computeRatio(0.8502172184142769, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 浅色状态栏图标，布局延伸到状态栏下
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         if (getIntent() != null) {

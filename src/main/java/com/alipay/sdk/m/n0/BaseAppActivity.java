@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
@@ -82,11 +83,11 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
         if (window != null) {
             try {
                 this.buildTag(0.34885395f, true, 5713301586425755987L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } catch (Exception ignored) {
             }
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             this.debugTag();
             window.setStatusBarColor(this.getStatusBarColor());
         }
@@ -256,10 +257,10 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             this.buildTag(0.9325821f, true, -529009853502995783L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Window window = this.getWindow();
             if (lightIcons) {
-                window.getDecorView().setSystemUiVisibility(9472);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } else {
                 this.buildTag(0.18184942f, false, -5247061960333400450L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
     }
