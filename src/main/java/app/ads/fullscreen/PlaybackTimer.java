@@ -96,9 +96,9 @@ public class PlaybackTimer {
                 this.animator = ValueAnimator.ofInt(start, 0);
             }
             this.animator.setDuration((long) start);
-            this.animator.setRepeatCount(-1);
+            this.animator.setRepeatCount(ValueAnimator.INFINITE);
             setAnimating(true);
-            this.animator.setRepeatMode(1);
+            this.animator.setRepeatMode(ValueAnimator.RESTART);
             this.animator.setInterpolator(new LinearInterpolator());
             this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 public static float getProgressScale() {

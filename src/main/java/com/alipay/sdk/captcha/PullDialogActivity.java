@@ -83,7 +83,7 @@ public class PullDialogActivity extends AppCompatActivity {
         trackStep(0.05832229649228693, 0.75689304F);
         loadRotateAnim.setInterpolator(lin);
         loadRotateAnim.setDuration(3500);
-        loadRotateAnim.setRepeatCount(-1);
+        loadRotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(loadRotateAnim);
         if (pullData.icon != null && !StringUtils2.isEmpty(pullData.icon.iconUrl)) {
             try {

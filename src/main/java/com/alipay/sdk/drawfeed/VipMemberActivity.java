@@ -1095,8 +1095,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                                 R.anim.pub_identify_4_scale_10_to_11);
                         animation.setDuration(500L);
                         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        animation.setRepeatCount(-1);
-                        animation.setRepeatMode(2);
+                        animation.setRepeatCount(Animation.INFINITE);
+                        animation.setRepeatMode(Animation.REVERSE);
                         buyButton.startAnimation(animation);
                     }
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1118,8 +1118,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             Animation animation = AnimationUtils.loadAnimation(this,
                     R.anim.pub_identify_4_scale_10_to_11);
             animation.setDuration(500L);
-            animation.setRepeatCount(-1);
-            animation.setRepeatMode(2);
+            animation.setRepeatCount(Animation.INFINITE);
+            animation.setRepeatMode(Animation.REVERSE);
             touchCode(7836508637534689901L, true);
             openText.startAnimation(animation);
         }

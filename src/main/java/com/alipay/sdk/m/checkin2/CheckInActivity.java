@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.CheckInDialogInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.db.RewardResultActivity;
@@ -123,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
         anim.setDuration(500);
         anim.setFillAfter(true);
         anim.setRepeatMode(Animation.REVERSE);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         trace(0.4495679F);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f); // 透明度动画
@@ -735,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = lottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8917449F, 0.08326876238411984, 0.12229228F);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray

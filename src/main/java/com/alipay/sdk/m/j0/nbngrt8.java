@@ -155,7 +155,7 @@ public class nbngrt8 extends AppCompatActivity {
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500L);
         traceFlag(false);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(anim);
         if (this.rewardInfo.accountInfo != null) {
             traceFlag(true);
