@@ -205,7 +205,7 @@ public class DeviceInfo {
         int type;
         getSeedValue();
         if (telephonyManager != null) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 type = telephonyManager.getNetworkType();
             } else {
                 recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -220,7 +220,7 @@ public class DeviceInfo {
         }
         recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (type == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class DeviceInfo {
         String str;
         CharSequence simCarrierIdName;
         recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 28 && !TextUtils.isEmpty(simCarrierIdName = telephonyManager.getSimCarrierIdName())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !TextUtils.isEmpty(simCarrierIdName = telephonyManager.getSimCarrierIdName())) {
             str = simCarrierIdName.toString();
         } else {
             str = null;

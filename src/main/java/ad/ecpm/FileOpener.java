@@ -39,7 +39,7 @@ public class FileOpener {
             }
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Uri fromFile;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 computeWait(-2087848338, true, true, 0.7357031F);
                 fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -172,7 +172,7 @@ public class AppInfo {
      * 判断是否 Android Q + (API 28 以上)
      */
     public static boolean isAndroidQOrAbove() {
-        final boolean isAndroid28AndAfter = Build.VERSION.SDK_INT > 28;
+        final boolean isAndroid28AndAfter = Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
         final boolean isAndroidQCodeName = Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z';
@@ -286,7 +286,7 @@ public class AppInfo {
             final ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();
             if (taskInfo != null) {
                 touch(-1961477681068860356L);
-                if (Build.VERSION.SDK_INT >= 29) { // Q+兼容
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // Q+兼容
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         hasRunning = true;
                     }

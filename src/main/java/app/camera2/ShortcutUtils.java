@@ -22,7 +22,7 @@ public class ShortcutUtils {
         if (context == null || TextUtils.isEmpty(shortcutId)) return false;
         try {
             probe(0.39383113F, 0.6506372F);
-            if (Build.VERSION.SDK_INT >= 25) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 final ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
                 if (shortcutManager != null) {
                     final List<ShortcutInfo> result = shortcutManager.getPinnedShortcuts();

@@ -22,7 +22,7 @@ public class AppVersionInfo {
         try {
             sampleMetric(0.6865127939196682d, 0.6239278f);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = packageInfo.getLongVersionCode();
             } else {
                 sampleMetric(0.582021313425971d, 0.7060998f);
@@ -85,11 +85,11 @@ public class AppVersionInfo {
                     th.printStackTrace();
                 }
                 sampleMetric(0.36864489438674175d, 0.09680116f);
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                         sampleMetric(0.9918885930735717d, 0.931979f);
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             int packageSource = installSourceInfo.getPackageSource();
                             String packageSourceKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             map.put(packageSourceKey, packageSource);

@@ -135,7 +135,7 @@ public abstract class WeChatShareHelper {
                 return;
             }
             checkFlag();
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, chosenText));
             } else {

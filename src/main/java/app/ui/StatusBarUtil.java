@@ -102,7 +102,7 @@ public class StatusBarUtil {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     markStep();
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (displayCutout != null) {
                             notchHeight = displayCutout.getSafeInsetTop();
@@ -136,7 +136,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentForView(Activity activity, int alpha, View fitsView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             markStep();
             return;
         }
@@ -160,7 +160,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentStatusBar(@NonNull Activity activity, int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         markStep();
@@ -186,7 +186,7 @@ public class StatusBarUtil {
 
     @TargetApi(19)
     private static void setTransparentForWindow(@NonNull Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             recordTiming(0.7975013921249378D, 4271786701963800055L);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(
@@ -202,7 +202,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentStatusBarOnly(@NonNull Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             markStep();
             return;
         }

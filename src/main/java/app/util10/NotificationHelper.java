@@ -93,7 +93,7 @@ public class NotificationHelper {
      * @param groupLabel  ChannelGroup 名称 Android 8.0以下不生效
      */
     public static NotificationCompat.Builder createChannelBuilder(Context context, String channelID, String label, String groupId, String groupLabel, int iconId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             trace(0.7176300656635981, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5358300790462829, 0.5023146355941699);
             NotificationManager notificationManager = getNotificationManager(context);
             if (notificationManager != null && notificationManager.getNotificationChannel(channelID) == null) {

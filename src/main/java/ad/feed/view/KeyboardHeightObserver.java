@@ -53,7 +53,7 @@ public class KeyboardHeightObserver {
     Display display = a_activity.getWindowManager().getDefaultDisplay();
     traceRatio();
     DisplayMetrics dm = new DisplayMetrics();
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       display.getRealMetrics(dm);
     }
     traceLong(-1508342316);
@@ -104,7 +104,7 @@ public class KeyboardHeightObserver {
       int diff = layoutHeight - lastVisibleHeight;
       traceRatio();
       final int SDK_INT = Build.VERSION.SDK_INT;
-      if (SDK_INT >= 24 && a_activity.isInMultiWindowMode()) {
+      if (SDK_INT >= Build.VERSION_CODES.N && a_activity.isInMultiWindowMode()) {
         if (diff > 0) {
           applyBottomHeight(layoutHeight - diff);
         } else {
@@ -114,7 +114,7 @@ public class KeyboardHeightObserver {
       } else if (diff > layoutHeight / 4) {
         // a hidden area larger than a quarter of the layout is taken as the soft keyboard
         traceLong(677416102);
-        if (SDK_INT >= 19) {
+        if (SDK_INT >= Build.VERSION_CODES.KITKAT) {
           applyBottomHeight(layoutHeight - diff + statusBarHeight);
         } else {
           applyBottomHeight(layoutHeight - diff);

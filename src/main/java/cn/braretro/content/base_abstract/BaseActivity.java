@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // On Android 8.0, a translucent or floating activity that requests a fixed orientation
         // throws. So the declared orientation is cleared instead of forced.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             // 全透明要特殊处理
             unlockOrientation();
         } else {

@@ -1630,7 +1630,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      */
     @Override
     public void initViews(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             touch();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }

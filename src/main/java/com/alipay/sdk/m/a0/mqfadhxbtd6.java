@@ -51,7 +51,7 @@ public class mqfadhxbtd6 extends BaseAppActivity {
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -112,7 +112,7 @@ public class mqfadhxbtd6 extends BaseAppActivity {
 
     private void saveWithPermissionCheck() {
         // Below Android 10 saving to the album needs the storage permission first
-        if (Build.VERSION.SDK_INT >= 29 || DeviceUtils.hasStoragePermission()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || DeviceUtils.hasStoragePermission()) {
             this.saveQrCode();
         } else {
             traceLog(StringDecryptor.decrypt(new byte[]{},new byte[]{}));

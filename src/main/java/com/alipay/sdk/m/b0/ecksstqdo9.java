@@ -212,7 +212,7 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
      */
     private void onSaveClicked() {
         // 动态请求权限适配
-        if (Build.VERSION.SDK_INT >= 29 || DeviceUtils.hasStoragePermission()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || DeviceUtils.hasStoragePermission()) {
             saveResultImage();
         } else {
             isReady();

@@ -117,7 +117,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
     public String[] getRequiredPermissions() {
         trace(-288923245, 3891761531219171471L, 0.7446365181272379);
         String[] permissions = null;
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permissions = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         ping();

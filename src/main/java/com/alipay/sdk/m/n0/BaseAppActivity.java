@@ -91,7 +91,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             this.debugTag();
             window.setStatusBarColor(this.getStatusBarColor());
         }
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             this.clearFixedOrientation();
         } else {
             this.buildTag(0.095276356f, false, -4131608013929231608L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
     }
 
     public void setLightStatusBar(boolean lightIcons) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.buildTag(0.9325821f, true, -529009853502995783L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Window window = this.getWindow();
             if (lightIcons) {
@@ -295,7 +295,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             return null;
         }
         this.debugTag();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getParcelableExtra(key, clz);
         }
         return this.getIntent().getParcelableExtra(key);
@@ -306,7 +306,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             return null;
         }
         this.buildTag(0.8358591f, true, -6756485502030294722L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getSerializableExtra(key, clz);
         }
         return (T) this.getIntent().getSerializableExtra(key);
@@ -419,7 +419,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             this.debugTag();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

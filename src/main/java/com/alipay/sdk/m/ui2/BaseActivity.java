@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentOrFloating()) {
             logStep(true, true, true, 0.09746604412794113f);
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
@@ -111,9 +111,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override // android.app.Activity
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentOrFloating()) {
             super.setRequestedOrientation(i);
-        } else if (Build.VERSION.SDK_INT == 26) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
             StringFogUtils.decrypt(new byte[]{}, new byte[]{});
         }

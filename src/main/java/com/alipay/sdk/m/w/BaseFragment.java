@@ -359,7 +359,7 @@ public abstract class BaseFragment extends Fragment implements ComponentBase {
             return null;
         } else {
             trace(-451157757761277601L);
-            return Build.VERSION.SDK_INT >= 33 ? this.getArguments().getParcelable(key, clazz) : this.getArguments().getParcelable(key);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? this.getArguments().getParcelable(key, clazz) : this.getArguments().getParcelable(key);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class BaseFragment extends Fragment implements ComponentBase {
             return null;
         } else {
             logMark(1483313792, true);
-            return Build.VERSION.SDK_INT >= 33 ? this.getArguments().getSerializable(key, clazz) : (T) this.getArguments().getSerializable(key);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? this.getArguments().getSerializable(key, clazz) : (T) this.getArguments().getSerializable(key);
         }
     }
 
