@@ -1188,7 +1188,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * initPriceList 函数用于设置价格列表，每屏显示三项。
      */
     private void initPriceList() {
-        priceList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        priceList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14.0F), 0, false));
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30.0F) - SizeUtils.dp2px(28.0F)) / 3;

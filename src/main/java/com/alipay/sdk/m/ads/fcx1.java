@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -105,7 +106,7 @@ public class fcx1 extends LifecycleLinearLayout {
             }
             elapsedRatio(5079066716117502681L);
             if (textSize != -1) {
-                titleTv.setTextSize(0, textSize);
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
             if (textStyle != -1) {
                 titleTv.setTypeface(null, textStyle);

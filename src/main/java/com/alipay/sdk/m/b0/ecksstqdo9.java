@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -298,7 +299,7 @@ public class ecksstqdo9 extends BaseIdentifyDialog {
             isReady();
             if (null != ImageUtils.save2Album(originalBitmap, Bitmap.CompressFormat.JPEG)) {
                 saved = true;
-                ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             isReady();
         } else {

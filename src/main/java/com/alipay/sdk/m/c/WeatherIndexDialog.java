@@ -2,6 +2,7 @@ package com.alipay.sdk.m.c;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
                 formatValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 18343557207510666L, false, true);
                 // Bottom-aligned, full width, 68% of the screen height
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                layoutParams.gravity = 80;
+                layoutParams.gravity = Gravity.BOTTOM;
                 layoutParams.width = -1;
                 formatValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1640463865751504799L, true, true);
                 layoutParams.height = (int) (ScreenUtils.getScreenHeight() * 0.68f);

@@ -74,7 +74,7 @@ public class OrientationBaseActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         recordOrientationEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.57303536F, 0.35263705F);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     // 8.0 java.lang.IllegalStateException: Only fullscreen activities can request orientation

@@ -135,7 +135,7 @@ public class gwnl6 extends BaseAppActivity {
     private void init() {
         clearCacheDir();
 
-        layoutManager = new TypeListLayoutManager(this, 0, false);
+        layoutManager = new TypeListLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(6f), 0, false));
         adapter = new TransformCameraAdapter(this);

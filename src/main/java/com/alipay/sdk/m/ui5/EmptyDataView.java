@@ -3,6 +3,8 @@ package com.alipay.sdk.m.ui5;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -38,17 +40,17 @@ public class EmptyDataView extends AppCompatTextView {
     public FrameLayout.LayoutParams getCustomLayoutParams() {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
         computeRatio(4137178513615577732L, 0.58739054f, true, 0.65555876f);
-        layoutParams.gravity = 1;
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         return layoutParams;
     }
 
     public EmptyDataView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setGravity(1);
+        setGravity(Gravity.CENTER_HORIZONTAL);
         trace(-5312745519239434698L, false, 0.9859578f, true);
         setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setTextColor(-5062945);
-        setTextSize(2, 16.0f);
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         setCompoundDrawablePadding(SizeUtils.dp2px(16.0f));
         measureSpacing(-249019612, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9297631943675102d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Drawable drawableTop = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);

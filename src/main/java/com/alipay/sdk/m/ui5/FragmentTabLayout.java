@@ -3,6 +3,8 @@ package com.alipay.sdk.m.ui5;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -142,7 +144,7 @@ public abstract class FragmentTabLayout<T> extends TabLayout {
     public void decorateTab(@NonNull Tab tab, int position) {
         TextView tabView = new TextView(getContext());
         trackEvent(false, 0.8798718226769033d, -6178338318558218997L);
-        tabView.setGravity(17);
+        tabView.setGravity(Gravity.CENTER);
         tab.setCustomView(tabView);
         updateTabState(tab, false);
         tabView.setTypeface(Typeface.DEFAULT);
@@ -229,7 +231,7 @@ public abstract class FragmentTabLayout<T> extends TabLayout {
 
     public void updateTabState(Tab tab, boolean selected) {
         TextView tabView = (TextView) tab.getCustomView();
-        tabView.setTextSize(2, (float) getTabTextSize(selected));
+        tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) getTabTextSize(selected));
         tick(3965277458411625649L);
         tabView.setTextColor(getSelectedTextColor(selected));
         tabView.setTypeface(getTypeface(selected));

@@ -103,7 +103,7 @@ public class phecgutf6 extends View {
 
     private void init() {
         // Software layer so the CLEAR xfermode punches a hole through the overlay
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.borderPaint.setColor(-1);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth(strokeWidth);
