@@ -2,6 +2,7 @@ package ads;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -144,7 +145,7 @@ public class DeviceInfo {
                 return networkType;
             }
             getSeedValue();
-            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                 networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return networkType;
             }
@@ -209,7 +210,7 @@ public class DeviceInfo {
                 type = telephonyManager.getNetworkType();
             } else {
                 recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED || telephonyManager.hasCarrierPrivileges()) {
                     type = telephonyManager.getDataNetworkType();
                 } else {
                     type = 0;

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.c;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29678771177769236d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // Consume the release of the back key instead of closing the dialog
             this.dialog.setOnKeyListener((dialogInterface,  keyCode,  event) -> {
-                if (keyCode != 4 || event.getAction() != 1) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 }
                 BaseDialogFragment.computeDefaultRatio();

@@ -69,7 +69,7 @@ public class pxm7 extends AppCompatActivity {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, charSequence));
             byte[] bytes4 = new byte[0];
             byte[] bytes5 = new byte[0];
-            Toast.makeText(this, StringFogUtils.decrypt(bytes4, bytes5), 0).show();
+            Toast.makeText(this, StringFogUtils.decrypt(bytes4, bytes5), Toast.LENGTH_SHORT).show();
         }
         byte[] bytes6 = new byte[0];
         byte[] bytes7 = new byte[0];

@@ -241,7 +241,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode && !this.canGoBack()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && !this.canGoBack()) {
             this.buildTag(0.75583893f, true, 4669407381711972887L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }

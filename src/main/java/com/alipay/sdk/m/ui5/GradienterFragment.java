@@ -191,11 +191,11 @@ public class GradienterFragment extends BaseFragment implements SensorEventListe
         super.onResume();
         getSampleInterval();
         if (hasRequiredSensors()) {
-            Sensor accelerometer = this.sensorManager.getDefaultSensor(1);
-            this.sensorManager.registerListener(this, accelerometer, 1);
+            Sensor accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            this.sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
             traceMessage(619052227508418056L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1373401833);
             Sensor magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-            this.sensorManager.registerListener(this, magnetometer, 1);
+            this.sensorManager.registerListener(this, magnetometer, SensorManager.SENSOR_DELAY_GAME);
         }
     }
 

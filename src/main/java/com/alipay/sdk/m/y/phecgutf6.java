@@ -286,7 +286,7 @@ public class phecgutf6 extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean touched = handleTouch(event);
-        if (event.getAction() == 0 && touched) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && touched) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         // Touches within 60px around the frame move the whole frame
