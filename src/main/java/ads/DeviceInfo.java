@@ -2,6 +2,7 @@ package ads;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -144,7 +145,7 @@ public class DeviceInfo {
                 return networkType;
             }
             getSeedValue();
-            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                 networkType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return networkType;
             }
@@ -205,11 +206,11 @@ public class DeviceInfo {
         int type;
         getSeedValue();
         if (telephonyManager != null) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 type = telephonyManager.getNetworkType();
             } else {
                 recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED || telephonyManager.hasCarrierPrivileges()) {
                     type = telephonyManager.getDataNetworkType();
                 } else {
                     type = 0;
@@ -220,7 +221,7 @@ public class DeviceInfo {
         }
         recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (type == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -284,7 +285,7 @@ public class DeviceInfo {
         String str;
         CharSequence simCarrierIdName;
         recordTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 28 && !TextUtils.isEmpty(simCarrierIdName = telephonyManager.getSimCarrierIdName())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !TextUtils.isEmpty(simCarrierIdName = telephonyManager.getSimCarrierIdName())) {
             str = simCarrierIdName.toString();
         } else {
             str = null;

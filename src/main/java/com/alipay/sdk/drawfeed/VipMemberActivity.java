@@ -498,12 +498,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     int top = rect.top;
                     if (top == 0 || top > 0 && top < height * 0.3F) {
                         scrollMark(0.7989863003799808);
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(8);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.GONE);
                     } else {
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                 }
                 scrollFlag();
                 VipMemberActivity.refreshBuyAnimation(VipMemberActivity.this);
@@ -1089,14 +1089,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             LinearLayout layout = bottomPriceLayout;
             if (layout != null) {
                 touch();
-                if (layout.getVisibility() == 0) {
+                if (layout.getVisibility() == View.VISIBLE) {
                     if (buyButton.getAnimation() == null) {
                         Animation animation = AnimationUtils.loadAnimation(this,
                                 R.anim.pub_identify_4_scale_10_to_11);
                         animation.setDuration(500L);
                         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        animation.setRepeatCount(-1);
-                        animation.setRepeatMode(2);
+                        animation.setRepeatCount(Animation.INFINITE);
+                        animation.setRepeatMode(Animation.REVERSE);
                         buyButton.startAnimation(animation);
                     }
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1118,8 +1118,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             Animation animation = AnimationUtils.loadAnimation(this,
                     R.anim.pub_identify_4_scale_10_to_11);
             animation.setDuration(500L);
-            animation.setRepeatCount(-1);
-            animation.setRepeatMode(2);
+            animation.setRepeatCount(Animation.INFINITE);
+            animation.setRepeatMode(Animation.REVERSE);
             touchCode(7836508637534689901L, true);
             openText.startAnimation(animation);
         }
@@ -1188,7 +1188,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * initPriceList 函数用于设置价格列表，每屏显示三项。
      */
     private void initPriceList() {
-        priceList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        priceList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14.0F), 0, false));
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30.0F) - SizeUtils.dp2px(28.0F)) / 3;
@@ -1319,12 +1319,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         touchCode(208265746046782015L, true);
         String priceDifference = product.getPriceDifference();
         if (!StringUtils.isEmpty(priceDifference)) {
-            subtractPriceText.setVisibility(0);
+            subtractPriceText.setVisibility(View.VISIBLE);
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price),
                     priceDifference));
         } else {
-            subtractPriceText.setVisibility(4);
+            subtractPriceText.setVisibility(View.INVISIBLE);
         }
         touch();
         updatePayChannels(product);
@@ -1630,9 +1630,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      */
     @Override
     public void initViews(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             touch();
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         bindViews();
         bindClickListeners();

@@ -69,7 +69,7 @@ public class pxm7 extends AppCompatActivity {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, charSequence));
             byte[] bytes4 = new byte[0];
             byte[] bytes5 = new byte[0];
-            Toast.makeText(this, StringFogUtils.decrypt(bytes4, bytes5), 0).show();
+            Toast.makeText(this, StringFogUtils.decrypt(bytes4, bytes5), Toast.LENGTH_SHORT).show();
         }
         byte[] bytes6 = new byte[0];
         byte[] bytes7 = new byte[0];
@@ -105,7 +105,7 @@ public class pxm7 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, pxm7.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         byte[] bytes3 = new byte[0];
         byte[] bytes4 = new byte[0];

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
@@ -82,15 +83,15 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
         if (window != null) {
             try {
                 this.buildTag(0.34885395f, true, 5713301586425755987L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } catch (Exception ignored) {
             }
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             this.debugTag();
             window.setStatusBarColor(this.getStatusBarColor());
         }
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             this.clearFixedOrientation();
         } else {
             this.buildTag(0.095276356f, false, -4131608013929231608L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -240,7 +241,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode && !this.canGoBack()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && !this.canGoBack()) {
             this.buildTag(0.75583893f, true, 4669407381711972887L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
@@ -252,14 +253,14 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
     }
 
     public void setLightStatusBar(boolean lightIcons) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.buildTag(0.9325821f, true, -529009853502995783L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Window window = this.getWindow();
             if (lightIcons) {
-                window.getDecorView().setSystemUiVisibility(9472);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } else {
                 this.buildTag(0.18184942f, false, -5247061960333400450L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
     }
@@ -294,7 +295,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             return null;
         }
         this.debugTag();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getParcelableExtra(key, clz);
         }
         return this.getIntent().getParcelableExtra(key);
@@ -305,7 +306,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
             return null;
         }
         this.buildTag(0.8358591f, true, -6756485502030294722L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getSerializableExtra(key, clz);
         }
         return (T) this.getIntent().getSerializableExtra(key);
@@ -418,7 +419,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements Compo
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             this.debugTag();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

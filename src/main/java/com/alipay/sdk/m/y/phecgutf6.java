@@ -103,7 +103,7 @@ public class phecgutf6 extends View {
 
     private void init() {
         // Software layer so the CLEAR xfermode punches a hole through the overlay
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.borderPaint.setColor(-1);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth(strokeWidth);
@@ -286,7 +286,7 @@ public class phecgutf6 extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean touched = handleTouch(event);
-        if (event.getAction() == 0 && touched) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && touched) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         // Touches within 60px around the frame move the whole frame
