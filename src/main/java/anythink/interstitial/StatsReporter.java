@@ -2,13 +2,13 @@ package anythink.interstitial;
 
 import android.text.TextUtils;
 
-import androidx.core.math.aleondashs3;
-import androidx.recyclerview.widget.nqg8;
+import androidx.core.math.AdInitRequest;
+import androidx.recyclerview.widget.AdReportRecord;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
-import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
+import com.bytedance.android.livehostapi.platform.EventPacket;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -63,7 +63,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void sendPacket(sfyxipmahi6 packet, ResultCallback callback) {
+    public void sendPacket(EventPacket packet, ResultCallback callback) {
         delegate.fetchTextLegacy(ApiHost.getApiUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packet.toJsonObj().toString(), callback);
         markCheckpoint();
     }
@@ -124,7 +124,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void reportDevice(sfyxipmahi6 info) {
+    public void reportDevice(EventPacket info) {
         sendPacket(info, null);
         markStep();
     }
@@ -160,8 +160,8 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void registerListener(nqg8 listener) {
-        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(),  null);
+    public void sendReport(AdReportRecord record) {
+        delegate.fetchTextLegacy(getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record.toJsonObj().toString(),  null);
         markCheckpoint();
     }
 
@@ -178,7 +178,7 @@ public class StatsReporter implements LogService {
     }
 
     @Override
-    public void sendMetric(aleondashs3 metric, ResultCallback callback) {
+    public void sendMetric(AdInitRequest metric, ResultCallback callback) {
         String url = getBasePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(580011454);
         boolean isFirstLaunch = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import org.json.JSONObject;
 
@@ -147,10 +147,10 @@ public class AdLoader {
     }
 
     private void requestAdInternal(final Activity activity, String adCode, boolean isPreloadedAd, final MbmsClient.Callback2 callback) {
-        final ski0.Builder builder = new ski0.Builder()
+        final AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode);
         checkId(-4792638749583125494L);
-        final ski0 adSlotConfig = builder
+        final AdLoadRequest adSlotConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         final AdView adView;
@@ -230,7 +230,7 @@ public class AdLoader {
             checkId(-4685844045074517244L);
             JSONObject jsonObject = new JSONObject();
             try {
-                spd9 adItem = app.ad.video.AdLoader.loadAd(adCode, 1);
+                AdSourceInfo adItem = app.ad.video.AdLoader.loadAd(adCode, 1);
                 if (adItem != null) {
                     mixSeed(-646429309708402368L, 6806709994029149498L, 0.91536593F, false);
                     jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), StringDecryptor.decrypt(new byte[] {},new byte[] {}));
@@ -257,7 +257,7 @@ public class AdLoader {
         JSONObject jsonObject = new JSONObject();
         try {
             checkId(6823212492717118890L);
-            spd9 adItem = app.ad.video.AdLoader.loadAd(currentAdCode, 1);
+            AdSourceInfo adItem = app.ad.video.AdLoader.loadAd(currentAdCode, 1);
             if (adItem != null) {
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), currentAdCode);
                 jsonObject.put(StringDecryptor.decrypt(new byte[] {},new byte[] {}), adItem.getDesc());

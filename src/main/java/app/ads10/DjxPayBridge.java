@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.aragked3;
+import androidx.activity.result.DramaVipState;
 import androidx.annotation.Nullable;
 
 import ad.listener.RequestApi;
@@ -14,7 +14,7 @@ import app.network.StringDecoder;
 import app.settings.DataService;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.broadcast.oqtxkx5;
+import com.bytedance.ads.convert.broadcast.PayProtocol;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.EMBaseSdk;
 import com.bytedance.sdk.djx.IDJXService;
@@ -211,12 +211,12 @@ public class DjxPayBridge implements DataService {
     }
 
     @Override
-    public void fetchConfig(final Callback2<aragked3> callback) {
+    public void fetchConfig(final Callback2<DramaVipState> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
             public void onSuccess(DJXVip data, @Nullable @NonNull2 DJXOthers others) {
                 if (callback != null) {
-                    aragked3 cfg = new aragked3();
+                    DramaVipState cfg = new DramaVipState();
                     computeFactor(-1074754697, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     cfg.isVip = data.isVip;
                     cfg.startTime = data.startTime;
@@ -277,7 +277,6 @@ public class DjxPayBridge implements DataService {
                         markStep(0.10741600460526568);
         final String paramsStr = buildQueryString(params);
         final String orderTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String orderMsg = orderTag + paramsStr;
         DJXSdk.service().pay(paramsStr, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onSuccess(DJXOrder data, @Nullable @NonNull2 DJXOthers others) {
@@ -338,8 +337,8 @@ public class DjxPayBridge implements DataService {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
                 public void onSuccess(List<DJXProtocol> data, @Nullable @NonNull2 DJXOthers others) {
-                    Collection<oqtxkx5> rawProtocols = CollectionUtils.collect(data,
-                            input -> new oqtxkx5(input.id, input.url, input.name, input.type, input.isSigned));
+                    Collection<PayProtocol> rawProtocols = CollectionUtils.collect(data,
+                            input -> new PayProtocol(input.id, input.url, input.name, input.type, input.isSigned));
                     computeFactor();
                     if (callback != null) {
                         callback.onSuccess(rawProtocols);

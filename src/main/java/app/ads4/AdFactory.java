@@ -2,11 +2,11 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.core.database.spd9;
-import androidx.core.hardware.display.icd2;
+import androidx.core.database.AdSourceInfo;
+import androidx.core.hardware.display.MixedAdCodes;
 
 import com.alipay.sdk.m.identify.VideoAd;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import ad.bidding.report.RewardVideoAdapter;
 import ad.config.json.InterstitialAdAdapter;
@@ -55,29 +55,29 @@ public class AdFactory {
     private static final String CHANNEL_HUAWEI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String CHANNEL_VIVO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static spd9 pick(ski0 request, int type) {
+    private static AdSourceInfo pick(AdLoadRequest request, int type) {
         if (request == null) {
             return null;
         }
         return AdLoader.loadAd(request.getAdCode(), type);
     }
 
-    private static boolean isChannel(spd9 ad, String channel) {
+    private static boolean isChannel(AdSourceInfo ad, String channel) {
         return channel.equals(ad.getChannel());
     }
 
     /** The reward video of the ad picked for the position. */
-    public static AdCallbacks loadPreloadAd(ski0 request, Activity activity) {
+    public static AdCallbacks loadPreloadAd(AdLoadRequest request, Activity activity) {
         return createFeedAd(pick(request, TYPE_REWARD), request, null, activity);
     }
 
     /** The reward video of the ad picked for a full-screen position. */
-    public static AdCallbacks createPreloadAd(ski0 request, Activity activity) {
+    public static AdCallbacks createPreloadAd(AdLoadRequest request, Activity activity) {
         return createFeedAd(pick(request, TYPE_FULLSCREEN), request, null, activity);
     }
 
     /** The reward video of an ad already picked; slotId is not used. */
-    public static AdCallbacks createFeedAd(spd9 ad, ski0 request, String slotId, Activity activity) {
+    public static AdCallbacks createFeedAd(AdSourceInfo ad, AdLoadRequest request, String slotId, Activity activity) {
         if (ad == null) {
             return null;
         }
@@ -94,8 +94,8 @@ public class AdFactory {
     }
 
     /** The full-screen video of the ad picked for the position. */
-    public static app.ads8.AdController loadRewardAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FULLSCREEN);
+    public static app.ads8.AdController loadRewardAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_FULLSCREEN);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FullScreenVideoController(request, ad, activity, false);
         }
@@ -103,8 +103,8 @@ public class AdFactory {
     }
 
     /** The interstitial of the ad picked for the position. */
-    public static AdController loadDefaultAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_INTERACTION);
+    public static AdController loadDefaultAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_INTERACTION);
         if (ad == null) {
             return null;
         }
@@ -117,13 +117,13 @@ public class AdFactory {
         return null;
     }
 
-    public static AdController createSplashAd(ski0 request, Activity activity) {
+    public static AdController createSplashAd(AdLoadRequest request, Activity activity) {
         return loadDefaultAd(request, activity);
     }
 
     /** The full interstitial of the ad picked for the position. */
-    public static AdCallback loadBannerAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_INTERACTION_FULL);
+    public static AdCallback loadBannerAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_INTERACTION_FULL);
         if (ad == null) {
             return null;
         }
@@ -136,13 +136,13 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallback createBannerAdFromCache(ski0 request, Activity activity) {
+    public static AdCallback createBannerAdFromCache(AdLoadRequest request, Activity activity) {
         return loadBannerAd(request, activity);
     }
 
     /** The splash of the ad picked for the position. */
-    public static AdView createInteractionAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_SPLASH);
+    public static AdView createInteractionAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_SPLASH);
         if (ad == null) {
             return null;
         }
@@ -162,13 +162,13 @@ public class AdFactory {
     }
 
     /** The splash of the ad picked for the position; slotId is not used. */
-    public static AdView loadFullscreenAd(ski0 request, String slotId, Activity activity) {
+    public static AdView loadFullscreenAd(AdLoadRequest request, String slotId, Activity activity) {
         return createInteractionAd(request, activity);
     }
 
     /** The feed template of the ad picked for the position. */
-    public static NativeAdManager createEmbeddedAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FEED);
+    public static NativeAdManager createEmbeddedAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new FeedAdPresenter(request, ad, activity);
         }
@@ -176,21 +176,21 @@ public class AdFactory {
     }
 
     /** The self-rendered feed of the ad picked for the position. */
-    public static AdViewHandler loadDrawAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_FEED);
+    public static AdViewHandler loadDrawAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_FEED);
         if (ad == null) {
             return null;
         }
         return HandlerFactory.createHandler(ad, request, activity);
     }
 
-    public static AdViewHandler createDrawAdDefault(ski0 request, Activity activity) {
+    public static AdViewHandler createDrawAdDefault(AdLoadRequest request, Activity activity) {
         return loadDrawAd(request, activity);
     }
 
     /** The express banner of the ad picked for the position. */
-    public static app.util3.AdLoader createNativeExpressAd(ski0 request, Activity activity) {
-        spd9 ad = pick(request, TYPE_BANNER);
+    public static app.util3.AdLoader createNativeExpressAd(AdLoadRequest request, Activity activity) {
+        AdSourceInfo ad = pick(request, TYPE_BANNER);
         if (ad != null && isChannel(ad, CHANNEL_CSJ)) {
             return new BannerAdManager(request, ad, activity);
         }
@@ -221,7 +221,7 @@ public class AdFactory {
         return new AdWaterfall(activity, videoAdCode, splashAdCode, feedAdCode, rewardAdCode);
     }
 
-    public static AdEventListener createSplashParams(Activity activity, icd2 codes) {
+    public static AdEventListener createSplashParams(Activity activity, MixedAdCodes codes) {
         return new AdWaterfall(activity, codes.getInteraction(), codes.getFullscreen(), codes.getSplash(),
                 codes.getInteractionFull(), codes.getRewardVideo());
     }

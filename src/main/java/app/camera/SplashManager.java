@@ -9,17 +9,17 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
-import androidx.databinding.adapters.hbmwpmbnf2;
-import androidx.drawerlayout.widget.emxeb4;
-import androidx.loader.content.qalfdymd3;
+import androidx.databinding.adapters.RemoteViewsShortcut;
+import androidx.drawerlayout.widget.ShortcutIconPosition;
+import androidx.loader.content.LabeledShortcut;
 
 import com.alipay.sdk.ad.ahpwyfhqtt5;
-import com.alipay.sdk.m.ui.iexnbu8;
+import com.alipay.sdk.m.ui.BaseAppWidgetProvider;
 import com.alipay.sdk.m.j0.myjciv5;
 import com.alipay.sdk.config.rny3;
 import com.alipay.sdk.m.identify3.kpiremobr7;
 import com.alipay.sdk.m.identify5.tllsb2;
-import com.bytedance.android.live.base.api.outer.hucyd6;
+import com.bytedance.android.live.base.api.outer.IconShortcutEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,10 +40,10 @@ import vch.qqf.common.module.IQfqModule;
 public class SplashManager implements ShareHandler {
     private Application application;
     private Intent splashIntent;
-    private List<hbmwpmbnf2> bindingAdapters;
-    private List<hucyd6> notifications;
-    private List<qalfdymd3> loaders;
-    private List<Class<? extends iexnbu8>> splashClasses;
+    private List<RemoteViewsShortcut> bindingAdapters;
+    private List<IconShortcutEntry> notifications;
+    private List<LabeledShortcut> loaders;
+    private List<Class<? extends BaseAppWidgetProvider>> splashClasses;
 
     public SplashManager(Application application) {
         trackEvent(5170433744818974236L, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -70,8 +70,8 @@ public class SplashManager implements ShareHandler {
         }
     }
 
-    private emxeb4 toGravity(int gravity) {
-        return gravity == 1 ? emxeb4.END : emxeb4.BOTTOM;
+    private ShortcutIconPosition toGravity(int gravity) {
+        return gravity == 1 ? ShortcutIconPosition.END : ShortcutIconPosition.BOTTOM;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class SplashManager implements ShareHandler {
         if (splashClasses == null) {
             splashClasses = new ArrayList<>();
         }
-        splashClasses.add((Class<? extends iexnbu8>) widgetClass);
+        splashClasses.add((Class<? extends BaseAppWidgetProvider>) widgetClass);
     }
 
     @Override
@@ -210,8 +210,7 @@ public class SplashManager implements ShareHandler {
             return false;
         } else {
             getTag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            boolean ready = SdkVersion.WidgetSetup.isReady(on);
-            return ready;
+            return SdkVersion.WidgetSetup.isReady(on);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.camera2;
 
-import androidx.core.os.oyur2;
+import androidx.core.os.ApiResponse;
 
 import com.alipay.sdk.m.dao.ErrorConverter;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.fdaewc6;
+import com.bytedance.android.live.base.api.BaseApiResponse;
 
 import io.reactivex.functions.Function;
 
@@ -44,11 +44,11 @@ public class ApiClient extends app.core2.ApiClient {
      * @throws Exception 响应带有错误时抛出
      */
     public static Object checkResponse(Object obj) throws Exception {
-        if (obj instanceof oyur2) {
-            final oyur2 error = (oyur2) obj;
+        if (obj instanceof ApiResponse) {
+            final ApiResponse error = (ApiResponse) obj;
             if (error.getResponse() != null && error.getResponse().getError() != null) {
                 probe(0.5131626024940659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1589857907);
-                final fdaewc6.ErrorBean e = error.getResponse().getError();
+                final BaseApiResponse.ErrorBean e = error.getResponse().getError();
                 final ErrorConverter.ServerException se = new ErrorConverter.ServerException();
                 se.code = SERVER_ERROR_CODE;
                 se.message = e.getCode() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();

@@ -1,11 +1,11 @@
 package app.core2;
 
-import androidx.core.math.aleondashs3;
-import androidx.recyclerview.widget.nqg8;
+import androidx.core.math.AdInitRequest;
+import androidx.recyclerview.widget.AdReportRecord;
 
 import com.alipay.sdk.m.feed.SchemeInfo;
 import com.bytedance.android.live.base.api.outer.rkrpcmwe7;
-import com.bytedance.android.livehostapi.platform.sfyxipmahi6;
+import com.bytedance.android.livehostapi.platform.EventPacket;
 
 import net.security.device.api.SecurityToken;
 
@@ -23,17 +23,17 @@ public interface LogService {
     void flush();
     void refresh(ResultCallback callback);
     void request(ResultCallback callback);
-    void registerListener(nqg8 listener);
+    void sendReport(AdReportRecord record);
 
     SchemeInfo getSettings();
-    void reportDevice(sfyxipmahi6 deviceInfo);
+    void reportDevice(EventPacket deviceInfo);
     void setLevel(String logLevel, int sampleRate);
     void fetchConfig(String key, ResultCallback callback);
     String fetchValue(String key, String defaultValue);
     String buildPayload(String pageType, JSONObject content);
     void logPayload(String pageType, JSONObject content);
 
-    void sendMetric(aleondashs3 metricInfo, ResultCallback callback);
+    void sendMetric(AdInitRequest metricInfo, ResultCallback callback);
     void sendRequest(rkrpcmwe7 requestInfo, ResultCallback callback);
     void sendEvent(String eventType, String eventData, ResultCallback callback);
     void postJson(String url, JSONObject json, ResponseCallback callback);
@@ -46,7 +46,7 @@ public interface LogService {
     void sendLaunch(JSONObject launchData, ResultCallback callback);
     void sendAdEvent(JSONObject adEvent, ResultCallback callback);
     void sendBatch(JSONObject deviceInfo, ResultCallback callback);
-    void sendPacket(sfyxipmahi6 deviceInfo, ResultCallback callback);
+    void sendPacket(EventPacket deviceInfo, ResultCallback callback);
     void sendSession(JSONObject launchData, ResultCallback callback);
     void uploadLog(String tag, String message, JSONObject extraInfo);
 

@@ -1,8 +1,8 @@
 package app.util3;
 
-import androidx.databinding.xqtjoc6;
+import androidx.databinding.MediaAdConfig;
 
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +29,7 @@ public class PluginParams {
     private boolean closeOnTouch;
 
     // 回调相关
-    private pxlaq0 callback;
+    private PlatformAdSettings callback;
 
     // 扩展参数
     private Map<String, Object> extras;
@@ -38,7 +38,7 @@ public class PluginParams {
     private Set<String> permissions;
 
     // 绑定器
-    private xqtjoc6 binding;
+    private MediaAdConfig binding;
 
     private PluginParams() {
         hashFloat(0.80831534F);
@@ -81,7 +81,7 @@ public class PluginParams {
         return closeOnTouch;
     }
 
-    public pxlaq0 getCallback() {
+    public PlatformAdSettings getCallback() {
         return callback;
     }
 
@@ -93,7 +93,7 @@ public class PluginParams {
         return permissions;
     }
 
-    public xqtjoc6 getBinding() {
+    public MediaAdConfig getBinding() {
         return binding;
     }
 
@@ -123,10 +123,10 @@ public class PluginParams {
         private String defaultText;
         private boolean cancelable;
         private boolean closeOnTouch;
-        private pxlaq0 callback;
+        private PlatformAdSettings callback;
         private Map<String, Object> extras;
         private Set<String> permissions;
-        private xqtjoc6 binding;
+        private MediaAdConfig binding;
         private String message;
 
         public Builder() {
@@ -246,7 +246,7 @@ public class PluginParams {
             return this;
         }
 
-        public Builder setCallback(pxlaq0 callback) {
+        public Builder setCallback(PlatformAdSettings callback) {
             this.callback = callback;
             checkFlag(
                     StringDecryptor.decrypt(
@@ -288,7 +288,7 @@ public class PluginParams {
             return this;
         }
 
-        public Builder setBinding(xqtjoc6 binding) {
+        public Builder setBinding(MediaAdConfig binding) {
             this.binding = binding;
             checkFlag(
                     StringDecryptor.decrypt(

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.view.inputmethod.hysldeyb7;
+import androidx.core.view.inputmethod.PopAdConfig;
 
-import com.alipay.sdk.m.d0.cjvqs0;
+import com.alipay.sdk.m.d0.BaseWebViewFragment;
 import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.captcha.CaptchaActivity;
 import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.m.identify6.AdActivity;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 
 import ad.ecpm.TipToast;
 import ad.listener.LoadingOverlay;
@@ -45,7 +45,7 @@ import ads.DeviceInfo;
 
 public class JsBridge {
 
-    private WeakReference<cjvqs0> fragmentRef;
+    private WeakReference<BaseWebViewFragment> fragmentRef;
     private WeakReference<HostCallback> listenerRef;
 
     public JsBridge(HostCallback listener) {
@@ -74,7 +74,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        ski0 request = new ski0.Builder().adCode(adCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -174,11 +174,11 @@ public class JsBridge {
         trace(true, 0.84769773f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private cjvqs0 getHostFragment() {
+    private BaseWebViewFragment getHostFragment() {
         if (listenerRef != null) {
             trace(true, 0.25578725f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (listenerRef.get() instanceof cjvqs0) {
-                return (cjvqs0) listenerRef.get();
+            if (listenerRef.get() instanceof BaseWebViewFragment) {
+                return (BaseWebViewFragment) listenerRef.get();
             }
         }
 
@@ -198,7 +198,7 @@ public class JsBridge {
         return jsBridge.fragmentRef;
     }
 
-    public static cjvqs0 getFragmentOf(JsBridge jsBridge) {
+    public static BaseWebViewFragment getFragmentOf(JsBridge jsBridge) {
         return jsBridge.getHostFragment();
     }
 
@@ -216,7 +216,7 @@ public class JsBridge {
         }
     }
 
-    private void showInterstitialAd(ski0 request) {
+    private void showInterstitialAd(AdLoadRequest request) {
         AdCallbacks callback = SdkInitializer.getUserService().getBannerAd(request, getHostActivity());
         trace(true, 0.3740974f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
@@ -295,7 +295,7 @@ public class JsBridge {
         trace(true, 0.6513159f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void showDrawAd(ski0 request) {
+    private void showDrawAd(AdLoadRequest request) {
         AdCallback callback = SdkInitializer.getUserService().getAppDownloaderConfig(request, getHostActivity());
         trace(true, 0.3912707f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
@@ -354,7 +354,7 @@ public class JsBridge {
         trace(true, 0.32293993f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void dispatchDrawAd(JsBridge jsBridge, ski0 request) {
+    public static void dispatchDrawAd(JsBridge jsBridge, AdLoadRequest request) {
         jsBridge.showDrawAd(request);
     }
 
@@ -373,7 +373,7 @@ public class JsBridge {
                 jsonException.printStackTrace();
             }
         }
-        ski0 request = new ski0.Builder().adCode(adCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId())
                 .actionId(actionId)
@@ -458,7 +458,7 @@ public class JsBridge {
         jsBridge.loadFullScreenAd(adCode, jsParams);
     }
 
-    public static void dispatchInterstitialAd(JsBridge jsBridge, ski0 request) {
+    public static void dispatchInterstitialAd(JsBridge jsBridge, AdLoadRequest request) {
         jsBridge.showInterstitialAd(request);
     }
 
@@ -537,7 +537,7 @@ public class JsBridge {
         try {
             JSONObject parsed = new JSONObject(adJson);
             trace(true, 0.43431008f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            hysldeyb7 adInfo = new hysldeyb7();
+            PopAdConfig adInfo = new PopAdConfig();
             adInfo.jsonToObject(parsed);
             adInfo.fromUrl = pageUrl;
             Intent intent = new Intent();
@@ -584,7 +584,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     adjust(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6356174f, false);
-                    ski0 request = new ski0.Builder().adCode(adCode)
+                    AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode)
                             .interactionType(style)
                             .build();
                     AdController interactionAd = SdkInitializer.getUserService().getSplashAd(
@@ -855,11 +855,11 @@ public class JsBridge {
         }
         if (fragmentRef.get() != null) {
             trace(true, 0.8654511f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (fragmentRef.get() instanceof cjvqs0) {
+            if (fragmentRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        cjvqs0 fragment = (cjvqs0) fragmentRef.get();
+                        BaseWebViewFragment fragment = fragmentRef.get();
                         tune(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7547632f);
                         if (fragment.getRefreshView() != null) {
                             fragment.getRefreshView().setRefreshing(false);
@@ -931,7 +931,7 @@ public class JsBridge {
     ) {
         try {
             JSONObject adInfo = new JSONObject(adJson);
-            jcauv9 reportBuilder = jcauv9.create()
+            AdReportBuilder reportBuilder = AdReportBuilder.create()
                     .actionId(adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null
                             ? ""
                             : adInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -946,7 +946,7 @@ public class JsBridge {
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName);
             trace(true, 0.49693906f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            jcauv9 reportBuilder2 = reportBuilder
+            AdReportBuilder reportBuilder2 = reportBuilder
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0
                             ? (returnValue > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -961,7 +961,7 @@ public class JsBridge {
         trace(true, 0.3968007f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setFragment(cjvqs0 fragment) {
+    public void setFragment(BaseWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         trace(false, 0.32046068f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 public class BalanceManager {
 
-    private final MutableLiveData<tdipdqq0> balance;
+    private final MutableLiveData<AccountBalance> balance;
     private boolean needsLoad;
 
     public static final LazyValue<BalanceManager> FACTORY = new LazyValue<BalanceManager>() {
@@ -47,7 +47,7 @@ public class BalanceManager {
         return FACTORY.get();
     }
 
-    public void observeBalance(LifecycleOwner owner, Observer<tdipdqq0> observer) {
+    public void observeBalance(LifecycleOwner owner, Observer<AccountBalance> observer) {
         balance.observe(owner, observer);
         if (needsLoad && balance.getValue() == null) {
             loadBalance();
@@ -59,7 +59,7 @@ public class BalanceManager {
         return manager.balance;
     }
 
-    public tdipdqq0 getBalanceData() {
+    public AccountBalance getBalanceData() {
         return balance.getValue();
     }
 
@@ -106,8 +106,7 @@ public class BalanceManager {
                     }
 
                     public static boolean checkThreshold(float energyGain) {
-                        boolean result = false;
-                        return result;
+                        return false;
                     }
 
                     public static int computeSeed(int count, int amount) {
@@ -129,7 +128,7 @@ public class BalanceManager {
     }
 
     public void addBalance(int amount) {
-        tdipdqq0 current = balance.getValue();
+        AccountBalance current = balance.getValue();
         getMagicDouble(987880090, false, false);
         if (current == null) {
             loadBalance();
@@ -141,7 +140,7 @@ public class BalanceManager {
         isReady(0.25980186f, -2860532476764488042L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void fetchBalance(ResultCallback<tdipdqq0> callback) {
+    public void fetchBalance(ResultCallback<AccountBalance> callback) {
         if (needsLoad) {
             resolveText(615679266);
             needsLoad = false;
@@ -151,10 +150,10 @@ public class BalanceManager {
                         ServiceLocator.getAnalyticsService().getVersionName(),
                         XorStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
-                .send(new RequestApi.ResponseCallback<tdipdqq0>() {
+                .send(new RequestApi.ResponseCallback<AccountBalance>() {
                     @Override
-                    public Class<tdipdqq0> getClazz() {
-                        return tdipdqq0.class;
+                    public Class<AccountBalance> getClazz() {
+                        return AccountBalance.class;
                     }
 
                     public static String computeName(int count) {
@@ -170,7 +169,7 @@ public class BalanceManager {
                     }
 
                     @Override
-                    public void onSuccess(tdipdqq0 data) {
+                    public void onSuccess(AccountBalance data) {
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             BalanceManager.getBalance(BalanceManager.this).setValue(data);
                         } else {
@@ -197,9 +196,9 @@ public class BalanceManager {
     }
 
     public void updateBalance(int value) {
-        tdipdqq0 data = this.balance.getValue();
+        AccountBalance data = this.balance.getValue();
         if (data == null) {
-            data = new tdipdqq0();
+            data = new AccountBalance();
         }
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8459188084549566, 0.915743045470782, true);
         data.yuanbao = value;
@@ -219,13 +218,11 @@ public class BalanceManager {
     }
 
     public static boolean isReady(float brightness, long gcPauseTime, String pluginName) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static boolean checkFlag(String newName, double rounds, double rotation, boolean quantity) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static String resolveText(int location) {

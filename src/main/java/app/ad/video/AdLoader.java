@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.database.spd9;
-import androidx.databinding.xqtjoc6;
+import androidx.core.database.AdSourceInfo;
+import androidx.databinding.MediaAdConfig;
 
 import app.ads3.ScreenMetrics;
 import app.codec.StringDecryptor;
@@ -19,8 +19,8 @@ import app.device2.StringUtils2;
 
 import com.alipay.sdk.m.feed.AppLifecycleManager;
 import com.alipay.sdk.m.checkin3.DigitBitmapView;
-import com.bytedance.android.live.saas.middleware.applog.lugxl1;
-import com.bytedance.android.openliveplugin.process.server.pxlaq0;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
+import com.bytedance.android.openliveplugin.process.server.PlatformAdSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,12 +34,12 @@ import java.util.Set;
 
 public class AdLoader {
 
-    private static spd9 createAdFromPlatform(String channel, int type) {
-        spd9 adInfo = null;
-        List<lugxl1.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
+    private static AdSourceInfo createAdFromPlatform(String channel, int type) {
+        AdSourceInfo adInfo = null;
+        List<AdConfigResponse.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
-            lugxl1.PlatformBean target = null;
-            for (lugxl1.PlatformBean platform : platformList) {
+            AdConfigResponse.PlatformBean target = null;
+            for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) {
                     target = platform;
                     break;
@@ -49,25 +49,25 @@ public class AdLoader {
             if (target != null) {
                 switch (type) {
                     case 0:
-                        adInfo = new spd9(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
                         break;
                     case 1:
-                        adInfo = new spd9(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
                         break;
                     case 2:
-                        adInfo = new spd9(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
                         break;
                     case 3:
-                        adInfo = new spd9(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
                         break;
                     case 4:
-                        adInfo = new spd9(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
                         break;
                     case 5:
-                        adInfo = new spd9(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
                         break;
                     case 7:
-                        adInfo = new spd9(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
+                        adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -75,11 +75,11 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static spd9 loadPriorityAd(int type) {
-        spd9 adInfo = null;
-        List<lugxl1.PriorityBean> priorityList = AdManager2.getInstance().getAdConfig().getPriority();
+    private static AdSourceInfo loadPriorityAd(int type) {
+        AdSourceInfo adInfo = null;
+        List<AdConfigResponse.PriorityBean> priorityList = AdManager2.getInstance().getAdConfig().getPriority();
 
-        lugxl1.PriorityBean priority = findPriorityByType(priorityList, type);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(priorityList, type);
         if (priority != null) {
             String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             String adChannel = nextNewPriorityChannel(priority, cacheKey);
@@ -96,9 +96,9 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static lugxl1.PriorityBean findPriorityByType(List<lugxl1.PriorityBean> priorityList, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorityList, int type) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (lugxl1.PriorityBean priority : priorityList) {
+            for (AdConfigResponse.PriorityBean priority : priorityList) {
                 if (priority.getType() == type) {
                     return priority;
                 }
@@ -108,7 +108,7 @@ public class AdLoader {
     }
 
     // Walks the configured newPriority sequence, keeping the current step under cacheKey.
-    private static String nextNewPriorityChannel(lugxl1.PriorityBean priority, String cacheKey) {
+    private static String nextNewPriorityChannel(AdConfigResponse.PriorityBean priority, String cacheKey) {
         String adChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
@@ -136,7 +136,7 @@ public class AdLoader {
         return channel;
     }
 
-    private static HashMap<String, String> buildPriorityMap(lugxl1.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
@@ -186,12 +186,12 @@ public class AdLoader {
         return priorityMap;
     }
 
-    public static spd9 loadFallbackAd(int type, String channel) {
-        spd9 adInfo = null;
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
-        lugxl1.PlatformBean target = null;
+    public static AdSourceInfo loadFallbackAd(int type, String channel) {
+        AdSourceInfo adInfo = null;
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean target = null;
         if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2 .getInstance() .getAdConfig() .getPlatform() .size() > 0) {
-            for (lugxl1.PlatformBean platform : AdManager2 .getInstance() .getAdConfig() .getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2 .getInstance() .getAdConfig() .getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     target = platform;
                     break;
@@ -202,37 +202,37 @@ public class AdLoader {
             switch (type) {
                 case 0:
                     if (!StringUtils2.isEmpty(target.getFeed())) {
-                        adInfo = new spd9(target.getFeed(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getFeed(), channel, 0);
                     }
                     break;
                 case 1:
                     if (!StringUtils2.isEmpty(target.getSplash())) {
-                        adInfo = new spd9(target.getSplash(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
                     if (!StringUtils2.isEmpty(target.getBanner())) {
-                        adInfo = new spd9(target.getBanner(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getBanner(), channel, 0);
                     }
                     break;
                 case 3:
                     if (!StringUtils2.isEmpty(target.getInteraction())) {
-                        adInfo = new spd9(target.getInteraction(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getInteraction(), channel, 0);
                     }
                     break;
                 case 4:
                     if (!StringUtils2.isEmpty(target.getReward())) {
-                        adInfo = new spd9(target.getReward(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getReward(), channel, 0);
                     }
                     break;
                 case 5:
                     if (!StringUtils2.isEmpty(target.getFullscreen())) {
-                        adInfo = new spd9(target.getFullscreen(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7:
                     if (!StringUtils2.isEmpty(target.getInteractionfull())) {
-                        adInfo = new spd9(target.getInteractionfull(), channel, 0);
+                        adInfo = new AdSourceInfo(target.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -281,9 +281,9 @@ public class AdLoader {
         return weightedType;
     }
 
-    private static spd9 loadPositionAd(lugxl1.PositionBean position, int type) {
-        spd9 adInfo = null;
-        lugxl1.PriorityBean priority = position.getPriority2020();
+    private static AdSourceInfo loadPositionAd(AdConfigResponse.PositionBean position, int type) {
+        AdSourceInfo adInfo = null;
+        AdConfigResponse.PriorityBean priority = position.getPriority2020();
         if (priority != null) {
             Map<String, String> priorityMap = buildPriorityMap(priority);
             String videoAdType = pickWeightedKey(priorityMap);
@@ -308,12 +308,12 @@ public class AdLoader {
                 }
             }
             if (videoAdType != null && (videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || videoAdType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adInfo = new spd9(po, videoAdType, tk);
+                adInfo = new AdSourceInfo(po, videoAdType, tk);
             } else {
                 if (po == null) {
                     adInfo = createAdFromPlatform(videoAdType, type);
                 } else {
-                    adInfo = new spd9(po, videoAdType, tk);
+                    adInfo = new AdSourceInfo(po, videoAdType, tk);
                 }
             }
         } else {
@@ -335,9 +335,9 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static lugxl1.PositionBean findPositionByCode(List<lugxl1.PositionBean> positions, String positionCode) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String positionCode) {
         if (positions != null && positions.size() > 0) {
-            for (lugxl1.PositionBean position : positions) {
+            for (AdConfigResponse.PositionBean position : positions) {
                 if (position.getCode().equals(positionCode)) {
                     return position;
                 }
@@ -346,32 +346,32 @@ public class AdLoader {
         return null;
     }
 
-    public static spd9 loadConfigAd(int type) {
-        xqtjoc6 config1 = AdManager2.getInstance().getMediaInfo();
+    public static AdSourceInfo loadConfigAd(int type) {
+        MediaAdConfig config1 = AdManager2.getInstance().getMediaInfo();
         if (config1 == null) {
             return null;
         }
-        spd9 adInfo = null;
+        AdSourceInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new spd9(config1.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSourceInfo(config1.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new spd9(config1.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdSourceInfo(config1.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
     }
 
-    public static spd9 loadPlatformAd(int type) {
-        spd9 adInfo = null;
+    public static AdSourceInfo loadPlatformAd(int type) {
+        AdSourceInfo adInfo = null;
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
-        lugxl1.PlatformBean target = null;
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean target = null;
         if (model != null) {
-            List<lugxl1.PlatformBean> platformList = model.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformList = model.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
-                for (lugxl1.PlatformBean platform : platformList) {
+                for (AdConfigResponse.PlatformBean platform : platformList) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         target = platform;
                         break;
@@ -383,25 +383,25 @@ public class AdLoader {
         if (target != null) {
             switch (type) {
                 case 0:
-                    adInfo = new spd9(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFeed(), type), channel, target.getFeedRenderType());
                     break;
                 case 1:
-                    adInfo = new spd9(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getSplash(), type), channel, target.getSplashRenderType());
                     break;
                 case 2:
-                    adInfo = new spd9(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getBanner(), type), channel, target.getBannerRenderType());
                     break;
                 case 3:
-                    adInfo = new spd9(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
                     break;
                 case 4:
-                    adInfo = new spd9(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getReward(), type), channel, target.getRewardRenderType());
                     break;
                 case 5:
-                    adInfo = new spd9(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
                     break;
                 case 7:
-                    adInfo = new spd9(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
+                    adInfo = new AdSourceInfo(pickIdByCount(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
                     break;
             }   
         }
@@ -412,16 +412,16 @@ public class AdLoader {
         return adInfo;
     }
 
-    public static spd9 loadAdForPosition(String positionCode, int type) {
+    public static AdSourceInfo loadAdForPosition(String positionCode, int type) {
         if (type != 0) {
             return null;
         }
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
-        List<lugxl1.PositionBean> position2s = model.getPosition();
-        lugxl1.PositionBean target = findPositionByCode(position2s, positionCode);
+        List<AdConfigResponse.PositionBean> position2s = model.getPosition();
+        AdConfigResponse.PositionBean target = findPositionByCode(position2s, positionCode);
         if (target != null) {
             if (target.getType() != 0) return null;
             String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -430,7 +430,7 @@ public class AdLoader {
         return null;
     }
 
-    private static spd9 buildAdFromPosition(lugxl1.PositionBean pb, String channel, int type) {
+    private static AdSourceInfo buildAdFromPosition(AdConfigResponse.PositionBean pb, String channel, int type) {
         String adId = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -451,9 +451,9 @@ public class AdLoader {
             adId = pickIdByCount(channel, pb.getOw(), type);
             renderType = pb.getOwRenderType();
         }
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (adId != null) {
-            result = new spd9(adId, channel, renderType);
+            result = new AdSourceInfo(adId, channel, renderType);
             if (!StringUtils2.isEmpty(pb.getBoardName())) {
                 result.setAdModuleName(pb.getBoardName());
             }
@@ -467,12 +467,12 @@ public class AdLoader {
         return result;
     }
 
-    public static spd9 loadPluginSplashAd(int type) {
-        pxlaq0 plugin = AdManager2.getInstance().getPlatformInfo();
+    public static AdSourceInfo loadPluginSplashAd(int type) {
+        PlatformAdSettings plugin = AdManager2.getInstance().getPlatformInfo();
         if (plugin == null) return null;
-        spd9 ad = null;
+        AdSourceInfo ad = null;
         if (type == 1) {
-            ad = new spd9(plugin.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            ad = new AdSourceInfo(plugin.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }
@@ -481,15 +481,14 @@ public class AdLoader {
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         } else {
-            int count = BaseAdController.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
-            return count;
+            return BaseAdController.decodeInt2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type);
         }
     }
 
     public static String findPlatformId(String channel) {
         String id = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (lugxl1.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     id = platform.getId();
                     break;
@@ -517,7 +516,7 @@ public class AdLoader {
     private static List<String> listAvailableChannels(String excludeChannel) {
         List<String> channels = new ArrayList<>();
         if (AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getPlatform() == null || AdManager2.getInstance().getAdConfig().getPlatform().size() <= 0) return channels;
-        for (lugxl1.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
             if (platform.getChannel().equals(excludeChannel)) {
                 continue;
             }
@@ -528,7 +527,7 @@ public class AdLoader {
         return channels;
     }
 
-    private static boolean isUnitedEnabled(int type, lugxl1.UnitedEnable unitedEnable) {
+    private static boolean isUnitedEnabled(int type, AdConfigResponse.UnitedEnable unitedEnable) {
         switch (type) {
             case 0: return unitedEnable.getFeedEnable() > 0;
             case 1: return unitedEnable.getSplashEnable() > 0;
@@ -541,12 +540,12 @@ public class AdLoader {
         }
     }
 
-    public static spd9 loadAdBySource(String positionCode, String source, int type) {
+    public static AdSourceInfo loadAdBySource(String positionCode, String source, int type) {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
-        List<lugxl1.PositionBean> position2s = AdManager2.getInstance().getAdConfig().getPosition();
-        lugxl1.PositionBean pb = findPositionByCode(position2s, positionCode);
+        List<AdConfigResponse.PositionBean> position2s = AdManager2.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean pb = findPositionByCode(position2s, positionCode);
         if (pb != null) {
             return buildAdFromPosition(pb, source, type);
         } else {
@@ -593,7 +592,7 @@ public class AdLoader {
         }
     }
 
-    public static spd9 buildPositionAd(lugxl1.PositionBean pb, String channel) {
+    public static AdSourceInfo buildPositionAd(AdConfigResponse.PositionBean pb, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adId = null;
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -601,9 +600,9 @@ public class AdLoader {
         } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = pb.getCsj_un();
         }
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (!StringUtils2.isEmpty(adId)) {
-            result = new spd9(adId, channel, 0);
+            result = new AdSourceInfo(adId, channel, 0);
             if (!StringUtils2.isEmpty(pb.getBoardName())) {
                 result.setAdModuleName(pb.getBoardName());
             }
@@ -650,23 +649,23 @@ public class AdLoader {
         return count;
     }
 
-    public static spd9 loadAd(String positionCode, int type) {
-        spd9 pluginAd = loadPluginSplashAd(type);
+    public static AdSourceInfo loadAd(String positionCode, int type) {
+        AdSourceInfo pluginAd = loadPluginSplashAd(type);
         if (pluginAd != null) {
             return pluginAd;
         }
 
-        spd9 configAd = loadConfigAd(type);
+        AdSourceInfo configAd = loadConfigAd(type);
         if (configAd != null) {
             return configAd;
         }
 
-        lugxl1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
 
-        spd9 result = null;
+        AdSourceInfo result = null;
         if (model.getSwitchTo() == 1) {
             result = loadPlatformAd(type);
             if (result != null) {
@@ -675,7 +674,7 @@ public class AdLoader {
             }
         }
 
-        lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null) {
             if (pb.getTop_unEnable() > 0) {
                 return buildPositionAd(pb, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -687,7 +686,7 @@ public class AdLoader {
         }
 
         if ((AdManager2.getInstance().getAdConfig() != null) && (AdManager2.getInstance().getAdConfig().getTop_unEnable() != null)) {
-            lugxl1.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             if (isUnitedEnabled(type, unitedEnable)) {
                 result = loadFallbackAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -706,7 +705,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String positionCode, String sel) {
         int pro = 0;
         int style = 0;
-        lugxl1.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pb = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null && sel != null) {
             if (sel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 style = pb.getOriginalities().getCsjStyle();

@@ -3,11 +3,11 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.spd9;
+import androidx.core.database.AdSourceInfo;
 
-import com.alipay.sdk.debug.aesfnuvtd7;
-import com.bytedance.android.live.base.ski0;
-import com.bytedance.android.openliveplugin.stub.logger.jcauv9;
+import com.alipay.sdk.debug.AdErrorType;
+import com.bytedance.android.live.base.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AdReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -53,9 +53,9 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdListener2> loader;
     private final PlaybackTimer timer = PlaybackTimer.InstanceHolder.getInstance();
 
-    public FullScreenVideoController(ski0 adConfig, spd9 adRequestSourceInfo, Activity activity, boolean isAsync) {
+    public FullScreenVideoController(AdLoadRequest adConfig, AdSourceInfo adRequestSourceInfo, Activity activity, boolean isAsync) {
         super(adConfig, adRequestSourceInfo, activity, isAsync);
-        this.eventBuilder = jcauv9.create(adConfig, getAdSlotType(), getSourceInfo());
+        this.eventBuilder = AdReportBuilder.create(adConfig, getAdSlotType(), getSourceInfo());
         logStep(true, -534215576, true, false);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -243,7 +243,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
-                aesfnuvtd7 error = aesfnuvtd7.INTERACTION_LOAD_ERROR;
+                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
 
                 isTraceEnabled(4648063961796449031L,0.38064844949218135);
                 String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.getMessage(), Integer.valueOf(i), str});
@@ -284,7 +284,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
                         return;
                     }
                 }
-                aesfnuvtd7 error = aesfnuvtd7.INTERACTION_NOT_READY;
+                AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
                 if (callback != null) {
                     buildTag(-5634658459373352934L,0.7265695551200514,0.21158308F);
                     callback.onFailed(error.getErrorCode(), error.getMessage());
@@ -310,7 +310,7 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         TTFullScreenVideoAd value = valueHolder.getValue();
         setLoading(true);
         if (value == null) {
-            aesfnuvtd7 error = aesfnuvtd7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -321,13 +321,11 @@ public class FullScreenVideoController extends AdEventReporter implements AdCont
         }
         value.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public static long computeDelay(long j) {
-                long result = 1213558641273886921L;
-                return result;
+                return 1213558641273886921L;
             }
 
             public static double getSkipRatio(double d, boolean z) {
-                double result = 0.2318729966607218;
-                return result;
+                return 0.2318729966607218;
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.fhtpxp5;
+import androidx.asynclayoutinflater.view.ModelResult;
 import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.viewpager.widget.exoem5;
+import androidx.viewpager.widget.BasicUserInfo;
 
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.m.ad.PrivacyActivity;
@@ -726,8 +726,8 @@ public class SdkManager {
         JSONObject object = new JSONObject();
         SdkInitializer.getNetworkService().sendEvent(s, object, new AdController.AdLoadCallback() {
             @Override
-            public void onViewReady(exoem5 data, String s1) {
-                TypeToken<fhtpxp5<UserInfo>> token = new TypeToken<fhtpxp5<UserInfo>>() {
+            public void onViewReady(BasicUserInfo data, String s1) {
+                TypeToken<ModelResult<UserInfo>> token = new TypeToken<ModelResult<UserInfo>>() {
                     public static boolean ۆ(float f, float f1) {
                         return false;
                     }
@@ -739,7 +739,7 @@ public class SdkManager {
                     }
                 };
                 ຈ();
-                fhtpxp5 response = (fhtpxp5) QfqStringUtil.fromJson(s1, token.getType());
+                ModelResult response = (ModelResult) QfqStringUtil.fromJson(s1, token.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     ຈ();

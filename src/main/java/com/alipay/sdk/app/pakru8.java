@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.byhapecl5;
+import com.alipay.sdk.config.FocusMomentFragment;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.identify3.ToolDetailInfoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 工具详细信息页：按类型展示水平仪、指南针或专注时刻的内容
  */
-public class pakru8 extends yitmexaikm2 {
+public class pakru8 extends BaseAppActivity {
 
     private ImageView ᰙ;
 
@@ -147,7 +147,7 @@ public class pakru8 extends yitmexaikm2 {
             case 12:
                 㳑(-4177086610052327220L, 0.07158202f, -2011680568);
                 ᅑ.setText(getString(R.string.pub_identify_focus_moment));
-                byhapecl5 momentFragment = byhapecl5.newInstance();
+                FocusMomentFragment momentFragment = FocusMomentFragment.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), momentFragment, 㞑.getId());
                 break;
         }

@@ -16,10 +16,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AdInfo;
 
-import com.alipay.sdk.m.s.bhtd8;
+import com.alipay.sdk.m.s.BaseAdActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.scan.swiftscan.R;
 
 import app.ad.video.AdLoader;
@@ -34,7 +34,7 @@ import common.RequestDispatcher;
  * click on any other view the pop listens to passes the top button's target on, while that
  * button is enabled.
  */
-public abstract class PackRewardActivity extends bhtd8 implements View.OnClickListener {
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
     /** The reward the pop shows; null closes the pop at once. */
     public AdInfo rewardInfo;
@@ -65,7 +65,7 @@ public abstract class PackRewardActivity extends bhtd8 implements View.OnClickLi
         if (!TextUtils.isEmpty(rewardInfo.fromUrl)) {
             targetId = RequestDispatcher.md5Hex(rewardInfo.fromUrl);
         }
-        adSlot = new ski0.Builder()
+        adSlot = new AdLoadRequest.Builder()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(76.0f), 0)
                 .build();

@@ -19,12 +19,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.hysldeyb7;
+import androidx.core.view.inputmethod.PopAdConfig;
 
-import com.alipay.sdk.m.s.bhtd8;
+import com.alipay.sdk.m.s.BaseAdActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.module.widget.RewardNumberView;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import anythink.interstitial.CenteredImageSpan;
 
@@ -45,7 +45,7 @@ import common.RequestDispatcher;
 /**
  * 半屏广告
  */
-public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
+public class PopWindowActivity extends BaseAdActivity implements View.OnClickListener {
 
     private TextView titleText;
     private RewardNumberView descText;
@@ -71,10 +71,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
                 int containerWidth = adContainer3.getMeasuredWidth();
                 int containerHeight = adContainer3.getMeasuredHeight();
 
-                // 计算容器中心坐标
-                int centerX = containerWidth / 2;
                 Math.random();
-                int centerY = containerHeight / 2;
                 Math.random();
 
                 // 获取广告容器的位置
@@ -314,7 +311,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        adConfig = (hysldeyb7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (PopAdConfig) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;
@@ -324,7 +321,7 @@ public class PopWindowActivity extends bhtd8 implements View.OnClickListener {
         }
         // 加载广告
         int mExpressWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76);
-        adSlot = new ski0.Builder()
+        adSlot = new AdLoadRequest.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(mExpressWidth, 0)
                 .build();

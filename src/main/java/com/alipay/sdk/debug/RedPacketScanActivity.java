@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.fhtpxp5;
+import androidx.asynclayoutinflater.view.ModelResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.IdentifyResponse;
@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
 import com.alipay.sdk.ads.PermissionTipDialog;
-import com.alipay.sdk.m.c.pvsdgovr6;
+import com.alipay.sdk.m.c.SearchLoadingDialog;
 import com.alipay.sdk.dialog.ExperienceTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.identify.ui.BaseSdkApplication;
@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.android.live.base.CoinResult;
-import com.bytedance.android.live.base.api.callback.tre5;
+import com.bytedance.android.live.base.api.callback.CoinModel;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   private LoadingDialogFragment loadingDialog;
   private boolean isCompressing = false;
   private File cacheFile;
-  private pvsdgovr6 cameraDialog;
+  private SearchLoadingDialog cameraDialog;
   private PermissionTipDialog permissionDialog;
   private File pickedFile;
   private boolean resultPending = false;
@@ -122,9 +122,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
     moneyView.setTextSize(str.length() > 3 ? 14 : 21);
     moneyView.setText(str);
 
-    CoinViewModel.getInstance().observeModel(this, new Observer<fhtpxp5<tre5>>() {
+    CoinViewModel.getInstance().observeModel(this, new Observer<ModelResult<CoinModel>>() {
       @Override
-      public void onChanged(fhtpxp5<tre5> coinDataResource) {
+      public void onChanged(ModelResult<CoinModel> coinDataResource) {
         if (coinDataResource != null && coinDataResource.ext != null) {
           String str = DeviceUtils.formatDecimal(coinDataResource.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);
           moneyView.setTextSize(str.length() > 3 ? 14 : 21);
@@ -270,9 +270,9 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
 
-  private pvsdgovr6 getCameraDialog() {
+  private SearchLoadingDialog getCameraDialog() {
     if (cameraDialog == null) {
-      cameraDialog = new pvsdgovr6();
+      cameraDialog = new SearchLoadingDialog();
       cameraDialog.setCloseable(new Releasable() {
         int count = 0;
         int interval = 3;
@@ -356,7 +356,7 @@ public class RedPacketScanActivity extends BaseIdentifyDialog {
   }
 
   private void openCameraDialog() {
-    pvsdgovr6 dialog = getCameraDialog();
+    SearchLoadingDialog dialog = getCameraDialog();
     if (!dialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
       dialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

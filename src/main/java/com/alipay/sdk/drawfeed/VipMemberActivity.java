@@ -29,25 +29,25 @@ import androidx.core.telephony.mbms.PayChannelOption;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.rprerueuvx2;
+import androidx.swiperefreshlayout.widget.VipProductList;
 
 import com.alipay.sdk.interior.CommentAdapter;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MemberPriceAdapter;
 import com.alipay.sdk.identify.ui.DecoratedTextView;
-import com.alipay.sdk.m.l.gupyjfno7;
+import com.alipay.sdk.m.l.PayChannelAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.FunctionPrivilegeAdapter;
-import com.alipay.sdk.m.dao.auhot6;
+import com.alipay.sdk.m.dao.VipPayDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.neujsrea6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 import com.bytedance.ads.convert.utils.CommentEntity;
-import com.bytedance.android.openliveplugin.process.xpbyd2;
+import com.bytedance.android.openliveplugin.process.MemberPriceOption;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
@@ -148,7 +148,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * payAdapter 用于存储支付渠道的适配器。
      */
-    private gupyjfno7 payAdapter;
+    private PayChannelAdapter payAdapter;
     /**
      * priceDescText 用于显示价格描述。
      */
@@ -192,11 +192,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * subscribeDialog 用于显示订阅挽留对话框。
      */
-    private auhot6 subscribeDialog;
+    private VipPayDialog subscribeDialog;
     /**
      * productList 用于存储产品的列表。
      */
-    private List<xpbyd2> productList;
+    private List<MemberPriceOption> productList;
     /**
      * constraintSet 用于设置约束。
      */
@@ -313,7 +313,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 入参 channel：支付渠道。
      * 入参 product：选中的产品。
      */
-    private void payWithChannel(PayChannelOption channel, xpbyd2 product) {
+    private void payWithChannel(PayChannelOption channel, MemberPriceOption product) {
         String payChannel = channel.getPayChannel();
         if (!TextUtils.equals(payChannel, PayConfig.Channels.PRIMARY) && !TextUtils.equals(payChannel, PayConfig.Channels.SECONDARY)) {
             ToastHelper.showCenteredToast(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -359,8 +359,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void initPayList() {
         payList.setLayoutManager(new LinearLayoutManager(this));
         touch();
-        payList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(5.0F), 1, false));
-        (payAdapter = new gupyjfno7(false)).setListener(i -> onPayChannelSelected(i));
+        payList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5.0F), 1, false));
+        (payAdapter = new PayChannelAdapter(false)).setListener(i -> onPayChannelSelected(i));
         payList.setAdapter(payAdapter);
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -444,7 +444,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).setChecked(VipMemberActivity.getPrivacyCheckBox(VipMemberActivity.this).isChecked());
                     HostBridge hostBridge = ServiceLocator.getAnalyticsService();
                     Context context = (Context) VipMemberActivity.getContextRef(VipMemberActivity.this).get();
-                    neujsrea6 request = new neujsrea6();
+                    WebPageRequest request = new WebPageRequest();
                     spanText(0.7106540563081449, false);
                     hostBridge.attachSignature(context, request.setUrl(url));
                 }
@@ -476,9 +476,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     /**
      * refreshProductDetail 函数用于刷新产品详情。
      * 入参 activity：VipMemberActivity 对象。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    public static void refreshProductDetail(VipMemberActivity activity, xpbyd2 product) {
+    public static void refreshProductDetail(VipMemberActivity activity, MemberPriceOption product) {
         activity.showSelectedProduct(product);
     }
 
@@ -498,12 +498,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     int top = rect.top;
                     if (top == 0 || top > 0 && top < height * 0.3F) {
                         scrollMark(0.7989863003799808);
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(8);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.GONE);
                     } else {
-                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                        VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(0);
+                    VipMemberActivity.getBottomPriceLayout(VipMemberActivity.this).setVisibility(View.VISIBLE);
                 }
                 scrollFlag();
                 VipMemberActivity.refreshBuyAnimation(VipMemberActivity.this);
@@ -554,14 +554,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         }
         touch();
         if (priceAdapter.getMemberPrices() != null && position >= 0 && position < priceAdapter.getMemberPrices().size()) {
-            List<xpbyd2> memberPrices = priceAdapter.getMemberPrices();
+            List<MemberPriceOption> memberPrices = priceAdapter.getMemberPrices();
             memberPrices.get(this.selectedProductIndex).setSelect(false);
             priceAdapter.notifyItemChanged(this.selectedProductIndex,
                     StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.selectedProductIndex = position;
-            xpbyd2 product = memberPrices.get(position);
+            MemberPriceOption product = memberPrices.get(position);
             product.setSelect(true);
             priceAdapter.notifyItemChanged(this.selectedProductIndex,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -634,11 +634,11 @@ public class VipMemberActivity extends BaseIdentifyDialog {
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            (subscribeDialog = new auhot6()).setCloseListener(() -> finishActivity());
+            (subscribeDialog = new VipPayDialog()).setCloseListener(() -> finishActivity());
         }
         touchCode(-7047153861714679536L, false);
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
-            xpbyd2 selectedProduct = getSelectedProduct();
+            MemberPriceOption selectedProduct = getSelectedProduct();
             if (selectedProduct != null && selectedProduct.getSubscribe() == null) {
                 touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 subscribeDialog.showWithInfo(getSupportFragmentManager(), selectedProduct);
@@ -721,9 +721,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * 出参 是否应该显示。
      */
     private boolean shouldShowSubscribe() {
-        List<xpbyd2> list = productList;
+        List<MemberPriceOption> list = productList;
         if (list != null && !list.isEmpty() && !dialogShown) {
-            List<xpbyd2> products = productList;
+            List<MemberPriceOption> products = productList;
             int index = this.selectedProductIndex;
             touchCode(-6075394355559974584L, false);
             if (products.get(index) != null && productList.get(this.selectedProductIndex).getSubscribe() == null) {
@@ -836,9 +836,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
 
     /**
      * updatePayChannels 函数用于根据产品更新支持的支付渠道。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    private void updatePayChannels(xpbyd2 product) {
+    private void updatePayChannels(MemberPriceOption product) {
         selectedChannelIndex = 0;
         touch();
         List<PayChannelOption> list = payChannelList;
@@ -872,13 +872,13 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * doPay 函数用于校验选中的产品、支付渠道和隐私协议后发起支付。
      */
     private void doPay() {
-        List<xpbyd2> list = productList;
+        List<MemberPriceOption> list = productList;
         if (list != null) {
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!list.isEmpty()) {
                 int productIndex = this.selectedProductIndex;
                 if (productIndex >= 0 && productIndex < productList.size()) {
-                    xpbyd2 product = productList.get(this.selectedProductIndex);
+                    MemberPriceOption product = productList.get(this.selectedProductIndex);
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (product == null) {
                         return;
@@ -1036,14 +1036,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * getSelectedProduct 函数用于获取选中的产品。
      * 出参 选中的产品，没有时为 null。
      */
-    private xpbyd2 getSelectedProduct() {
-        List<xpbyd2> list = productList;
+    private MemberPriceOption getSelectedProduct() {
+        List<MemberPriceOption> list = productList;
         if (list != null) {
             int index = this.selectedProductIndex;
             if (index >= 0) {
                 touchCode(2591769336165957293L, true);
                 if (index < list.size()) {
-                    xpbyd2 product = productList.get(this.selectedProductIndex);
+                    MemberPriceOption product = productList.get(this.selectedProductIndex);
                     if (product != null) {
                         return product;
                     }
@@ -1089,14 +1089,14 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             LinearLayout layout = bottomPriceLayout;
             if (layout != null) {
                 touch();
-                if (layout.getVisibility() == 0) {
+                if (layout.getVisibility() == View.VISIBLE) {
                     if (buyButton.getAnimation() == null) {
                         Animation animation = AnimationUtils.loadAnimation(this,
                                 R.anim.pub_identify_4_scale_10_to_11);
                         animation.setDuration(500L);
                         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        animation.setRepeatCount(-1);
-                        animation.setRepeatMode(2);
+                        animation.setRepeatCount(Animation.INFINITE);
+                        animation.setRepeatMode(Animation.REVERSE);
                         buyButton.startAnimation(animation);
                     }
                     touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1118,8 +1118,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             Animation animation = AnimationUtils.loadAnimation(this,
                     R.anim.pub_identify_4_scale_10_to_11);
             animation.setDuration(500L);
-            animation.setRepeatCount(-1);
-            animation.setRepeatMode(2);
+            animation.setRepeatCount(Animation.INFINITE);
+            animation.setRepeatMode(Animation.REVERSE);
             touchCode(7836508637534689901L, true);
             openText.startAnimation(animation);
         }
@@ -1188,9 +1188,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      * initPriceList 函数用于设置价格列表，每屏显示三项。
      */
     private void initPriceList() {
-        priceList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        priceList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        priceList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(14.0F), 0, false));
+        priceList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14.0F), 0, false));
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30.0F) - SizeUtils.dp2px(28.0F)) / 3;
         touch();
         (priceAdapter = new MemberPriceAdapter(this, itemWidth)).setItemClickListener(position -> onPriceSelected(position));
@@ -1208,15 +1208,15 @@ public class VipMemberActivity extends BaseIdentifyDialog {
 
     /**
      * showSelectedProduct 函数用于显示选中产品的价格、说明和支付渠道。
-     * 入参 product：xpbyd2 对象。
+     * 入参 product：MemberPriceOption 对象。
      */
-    private void showSelectedProduct(xpbyd2 product) {
+    private void showSelectedProduct(MemberPriceOption product) {
         if (product == null) {
             return;
         }
         touchCode(-488784242618614618L, true);
         setPrivacyText(product.getSubscribe() != null);
-        xpbyd2.SubscribeBean subscribe = product.getSubscribe();
+        MemberPriceOption.SubscribeBean subscribe = product.getSubscribe();
         String unitText = "";
         if (subscribe == null) {
             String averagePrice = product.getAveragePrice();
@@ -1289,7 +1289,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             int subscribeInterval = product.getSubscribe().getSubscribeInterval();
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (product.getSubscribe().getOption() != null) {
-                xpbyd2.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
+                MemberPriceOption.SubscribeBean.OptionBean option = product.getSubscribe().getOption();
                 int typeX = option.getTypeX();
                 if (typeX == 1) {
                     unitText = getString(R.string.pub_identify_one_day_unit);
@@ -1319,12 +1319,12 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         touchCode(208265746046782015L, true);
         String priceDifference = product.getPriceDifference();
         if (!StringUtils.isEmpty(priceDifference)) {
-            subtractPriceText.setVisibility(0);
+            subtractPriceText.setVisibility(View.VISIBLE);
             touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price),
                     priceDifference));
         } else {
-            subtractPriceText.setVisibility(4);
+            subtractPriceText.setVisibility(View.INVISIBLE);
         }
         touch();
         updatePayChannels(product);
@@ -1465,13 +1465,13 @@ public class VipMemberActivity extends BaseIdentifyDialog {
         touchText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder.createAsync(ServiceLocator.getAnalyticsService().getVersionName(),
                 StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})).send(new RequestApi.ResponseCallback<rprerueuvx2>() {
+                new byte[]{})).send(new RequestApi.ResponseCallback<VipProductList>() {
             /**
              * filterProduct 函数用于过滤产品：类型有效且有可用支付渠道时保留，产品未配置渠道时使用全部渠道。
-             * 入参 product：xpbyd2 对象。
+             * 入参 product：MemberPriceOption 对象。
              * 出参 是否保留该产品。
              */
-            private boolean filterProduct(xpbyd2 product) {
+            private boolean filterProduct(MemberPriceOption product) {
                 boolean validType = VipMemberActivity.this.isValidType(product.getType());
                 boolean keep = false;
                 if (validType) {
@@ -1502,8 +1502,8 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<rprerueuvx2> getClazz() {
-                return rprerueuvx2.class;
+            public Class<VipProductList> getClazz() {
+                return VipProductList.class;
             }
 
             @Override
@@ -1516,7 +1516,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
             }
 
             @Override
-            public void onSuccess(rprerueuvx2 response) {
+            public void onSuccess(VipProductList response) {
                 VipMemberActivity.this.dismissDialog();
                 optionText();
                 if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {
@@ -1525,9 +1525,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                     }
                     VipMemberActivity.getProductList(VipMemberActivity.this).clear();
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ((xpbyd2) response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this))).setSelect(true);
+                    response.getOptions().get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)).setSelect(true);
                     VipMemberActivity.getProductList(VipMemberActivity.this).addAll(response.getOptions());
-                    CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((xpbyd2) product));
+                    CollectionUtils.filter(VipMemberActivity.getProductList(VipMemberActivity.this), product -> filterProduct((MemberPriceOption) product));
                     optionMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (VipMemberActivity.getPriceAdapter(VipMemberActivity.this) != null) {
                         VipMemberActivity.getPriceAdapter(VipMemberActivity.this).setMemberPrices(VipMemberActivity.getProductList(VipMemberActivity.this));
@@ -1537,7 +1537,7 @@ public class VipMemberActivity extends BaseIdentifyDialog {
                         optionNote(0.049021244F);
                         if (VipMemberActivity.getSelectedProductIndex(activity) >= 0 && VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this) < VipMemberActivity.getProductList(VipMemberActivity.this).size()) {
                             VipMemberActivity activity1 = VipMemberActivity.this;
-                            VipMemberActivity.refreshProductDetail(activity1, (xpbyd2) VipMemberActivity.getProductList(activity1).get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)));
+                            VipMemberActivity.refreshProductDetail(activity1, (MemberPriceOption) VipMemberActivity.getProductList(activity1).get(VipMemberActivity.getSelectedProductIndex(VipMemberActivity.this)));
                         }
                     }
                 }
@@ -1630,9 +1630,9 @@ public class VipMemberActivity extends BaseIdentifyDialog {
      */
     @Override
     public void initViews(@Nullable @RemoteAuthClient Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             touch();
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         bindViews();
         bindClickListeners();

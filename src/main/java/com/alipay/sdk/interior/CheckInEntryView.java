@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.tgktgtooc1;
-import androidx.databinding.adapters.kiejn8;
+import androidx.core.util.CheckInDay;
+import androidx.databinding.adapters.SignInInfo;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -72,22 +73,22 @@ public class CheckInEntryView extends FrameLayout {
                 new byte[]{},
                 new byte[]{}
         ));
-        RequestApi.ResponseCallback<kiejn8> callback = new RequestApi.ResponseCallback<kiejn8>() {
+        RequestApi.ResponseCallback<SignInInfo> callback = new RequestApi.ResponseCallback<SignInInfo>() {
 
             @Override
-            public Class<kiejn8> getClazz() {
-                return kiejn8.class;
+            public Class<SignInInfo> getClazz() {
+                return SignInInfo.class;
             }
 
             @Override
-            public void onSuccess(kiejn8 signInBean) {
+            public void onSuccess(SignInInfo signInBean) {
                 if (signInBean != null) {
                     boolean flag = logStep(0.3509698f, StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ), 1510839687);
                     int todayIndex = signInBean.getTodayindex();
-                    List<tgktgtooc1> list = signInBean.getCheckinList();
+                    List<CheckInDay> list = signInBean.getCheckinList();
                     boolean isTodayChecked = false;
                     if (list != null && todayIndex >= 0 && todayIndex < list.size()) {
                         isTodayChecked = list.get(todayIndex).isIscheckin();
@@ -186,7 +187,7 @@ public class CheckInEntryView extends FrameLayout {
         SdkConfig.getInstance().secondaryFlag.observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hidden) {
-                getCheckInIcon(CheckInEntryView.this).setVisibility(hidden ? 4 : 0);
+                getCheckInIcon(CheckInEntryView.this).setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
                 computeDelay(0.5881293524646765);
             }
             public static double computeDelay(double t) {

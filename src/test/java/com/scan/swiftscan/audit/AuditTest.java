@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.database.IdentifyResponse;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +34,7 @@ import com.alipay.sdk.camera.thqeeibm4;
 import com.alipay.sdk.checkin.AuditFragment;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
 import com.alipay.sdk.identify.result.AuditPermissionDialog;
-import com.alipay.sdk.m.c.ojxjmcjjae8;
+import com.alipay.sdk.m.c.AiPhotoFragment;
 import com.alipay.sdk.m.checkin.IdentifyResultActivity;
 import com.alipay.sdk.m.checkin3.GeneralIdentifyFragment;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
@@ -179,7 +179,7 @@ public class AuditTest {
         byte[] image = java.nio.file.Files.readAllBytes(photo.toPath());
         String base64 = DeviceUtils.readFileBase64(photo.getAbsolutePath());
         IdentifyResponse general = ApiClient.createService(ImageClassifyApi.class).recognizeGeneral(base64, 7).blockingFirst();
-        rumh2 plant = ApiClient.createService(ImageClassifyApi.class).recognizePlant(base64, 1).blockingFirst();
+        ImageClassifyResponse plant = ApiClient.createService(ImageClassifyApi.class).recognizePlant(base64, 1).blockingFirst();
         FragmentActivity home = open(FragmentActivity.class, new Intent(app, FragmentActivity.class));
 
         // general scan: the result page gets the first answer with the picture's path, as the camera sends it
@@ -271,7 +271,7 @@ public class AuditTest {
     @Test
     public void aiAuditPageOpensTheFaceTransformCameraAfterTheCameraTip() {
         // the AI-audit page (app.network.ConfigFragmentModule's tab 6): its items check the camera under a stripped name, so the tip asks
-        Fragment page = ojxjmcjjae8.newInstance();
+        Fragment page = AiPhotoFragment.newInstance();
         FragmentActivity home = host(page);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         page.getView().findViewById(R.id.iv_change_age).performClick();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h.yew7;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.m.ui2.PermissionDialogFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class CertificateTest {
         // the ID card answer as the recognition request gives it; its field keys are stripped, so no field matches
         // a label and each row shows the label with an empty content
         CacheStore.getInstance().put(KEY, GsonUtils.fromJson(
-                "{\"words_result_num\":1,\"words_result\":{\"\":{\"words\":\"x\"}}}", xwgf1.class));
+                "{\"words_result_num\":1,\"words_result\":{\"\":{\"words\":\"x\"}}}", IdCardOcrResult.class));
         yew7 result = Robolectric.buildActivity(yew7.class, new Intent(app, yew7.class).putExtra(KEY, 100)).setup().get();
         idle();
         RecyclerView rows = result.findViewById(R.id.rv_content);
@@ -113,7 +113,7 @@ public class CertificateTest {
         assertTrue(result.isFinishing());
 
         // the bank card answer: five rows
-        CacheStore.getInstance().put(KEY, GsonUtils.fromJson("{\"result\":{\"bank_card_number\":\"1\"}}", cvh8.class));
+        CacheStore.getInstance().put(KEY, GsonUtils.fromJson("{\"result\":{\"bank_card_number\":\"1\"}}", BankCardOcrResult.class));
         yew7 bank = Robolectric.buildActivity(yew7.class, new Intent(app, yew7.class).putExtra(KEY, 101)).setup().get();
         assertEquals(5, ((RecyclerView) bank.findViewById(R.id.rv_content)).getAdapter().getItemCount());
         // a result page opened without a known card type closes

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.t.gtba8;
 import com.alipay.sdk.util.spllwcr3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.prido9;
+import com.bytedance.android.openliveplugin.process.LocationRect;
 import com.scan.swiftscan.R;
 import com.scan.swiftscan.hub.RecognitionServer;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import androidx.appcompat.view.menu.xxcc1;
+import androidx.appcompat.view.menu.HostSdkConfig;
 import app.ad.banner.ServiceLocator;
 import app.codec.StringDecryptor;
 import app.core4.IdentifyManager;
@@ -173,9 +173,9 @@ public class CountTest {
     public void resultShowsTheCountAndTheRecountDialogWithItsReasons() throws Exception {
         // the crop page caches the places found and opens the result; its extras share the stripped key, so the
         // page gets the last one (the sample flag, false) and neither the picture nor the type
-        List<prido9> found = new ArrayList<>();
+        List<LocationRect> found = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            prido9 place = new prido9();
+            LocationRect place = new LocationRect();
             place.setLeft(10 * i);
             place.setTop(5);
             place.setWidth(8);
@@ -222,7 +222,7 @@ public class CountTest {
         // the limit switch on (the app config's custom flag, under its stripped name), no member, no free count
         // left: starting the count asks for the unlock dialog; its key and ad codes are stripped, so it closes at
         // once and the count does not start
-        ServiceLocator.getInstance().setConfig(new xxcc1().setCustomConfig(new JSONObject().put(KEY, true)));
+        ServiceLocator.getInstance().setConfig(new HostSdkConfig().setCustomConfig(new JSONObject().put(KEY, true)));
         osig4 crop = open(osig4.class, new Intent(app, osig4.class));
         List<Fragment> asked = new ArrayList<>();
         crop.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {

@@ -16,16 +16,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.config.cfijabmrkc1;
+import com.alipay.sdk.config.IdentifyResultFragment;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.a.lneq2;
-import com.alipay.sdk.m.audit.erlytvjgj1;
-import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
+import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
+import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 import com.google.gson.Gson;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
@@ -88,8 +88,8 @@ public class IdentifyTest {
     @Test
     public void plantAnswerShowsWithItsSimilarityAndNoRecordIsStored() {
         // the camera page caches the recognition answer (as the server sends it) and opens the result page for the type
-        rumh2 answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rosa chinensis\",\"score\":0.875,"
-                + "\"baike_info\":{\"description\":\"An evergreen shrub.\"}},{\"name\":\"Rosa rugosa\",\"score\":0.1}]}", rumh2.class);
+        ImageClassifyResponse answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rosa chinensis\",\"score\":0.875,"
+                + "\"baike_info\":{\"description\":\"An evergreen shrub.\"}},{\"name\":\"Rosa rugosa\",\"score\":0.1}]}", ImageClassifyResponse.class);
         CacheStore.getInstance().put(KEY, answer);
         Activity camera = open(FragmentActivity.class, null);
         IdentifyResultActivity.start(camera, "/sdcard/plant.jpg", 4);
@@ -115,7 +115,7 @@ public class IdentifyTest {
 
     @Test
     public void emptyAnswerShowsUnknownAndOtherTypesHaveNoResultPage() {
-        CacheStore.getInstance().put(KEY, new Gson().fromJson("{\"result\":[]}", rumh2.class));
+        CacheStore.getInstance().put(KEY, new Gson().fromJson("{\"result\":[]}", ImageClassifyResponse.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdentifyResultActivity.class)
                 .putExtra(KEY, 5);
         IdentifyResultActivity result = open(IdentifyResultActivity.class, intent);
@@ -131,8 +131,8 @@ public class IdentifyTest {
     public void historyRecordOpensFromItsCoverAndIsDeleted() throws Exception {
         Channel record = new Channel(7L, "2026-12-15", 2, "/sdcard/none.jpg", 0, "Recognised words");
         Activity history = open(FragmentActivity.class, null);
-        erlytvjgj1 covers = new erlytvjgj1(history, Collections.singletonList(record));
-        erlytvjgj1.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
+        HistoryResultCoverAdapter covers = new HistoryResultCoverAdapter(history, Collections.singletonList(record));
+        HistoryResultCoverAdapter.HistoryCoverItemViewHolder holder = covers.onCreateViewHolder(new FrameLayout(history), 0);
         covers.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
         Intent sent = shadowOf(history).getNextStartedActivity();
@@ -166,13 +166,13 @@ public class IdentifyTest {
 
     @Test
     public void resultPageShowsSimilarityAndItsTipButLosesTypeAndColour() {
-        vowobqhmru7 car = new vowobqhmru7();
+        BaikeResult car = new BaikeResult();
         car.setName("Sedan X");
         car.setScore(0.5);
         car.setYear("2019");
         FragmentActivity host = open(FragmentActivity.class, null);
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, cfijabmrkc1.newInstance(6, car, "White")).commitNow();
+                .add(android.R.id.content, IdentifyResultFragment.newInstance(6, car, "White")).commitNow();
 
         assertEquals("Sedan X", text(host, R.id.tv_name));
         assertTrue(text(host, R.id.tv_similarity_value).startsWith("50.00"));
@@ -183,7 +183,7 @@ public class IdentifyTest {
 
         host.findViewById(R.id.iv_similarity_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        cfijabmrkc1 page = (cfijabmrkc1) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        IdentifyResultFragment page = (IdentifyResultFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         SimilarityTipDialog tip = (SimilarityTipDialog) page.getChildFragmentManager().getFragments().get(0);
         assertTrue(tip.isAdded());
         tip.getDialog().findViewById(R.id.iv_close).performClick();

@@ -10,15 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.internal.view.gay0;
-import androidx.cradview.widget.ripskxs5;
+import androidx.core.internal.view.DailyWithdrawDay;
+import androidx.cradview.widget.DailyWithdrawStatus;
 
 import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
-import com.alipay.sdk.m.audit.itsiks2;
+import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
 import com.alipay.sdk.m.x.lqu4;
-import com.bytedance.android.live.saas.middleware.alog.tdipdqq0;
+import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
 
@@ -134,9 +134,9 @@ public class WithdrawTest {
     public void withdrawListShowsTheBalanceAndNeedsABoundPlatform() {
         ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        itsiks2 list = (itsiks2) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        CoinWithdrawFragment list = (CoinWithdrawFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
 
-        tdipdqq0 balance = new tdipdqq0();
+        AccountBalance balance = new AccountBalance();
         balance.yuanbao = 12345;
         for (int i = 0; i < requests.size(); i++) {
             answer(i, balance);
@@ -180,13 +180,13 @@ public class WithdrawTest {
     }
 
     /** Today (day 1 of 1) in the given withdraw state, ads off, one yuan, with the day's token. */
-    private static ripskxs5 status(int state) {
-        gay0 day = new gay0();
+    private static DailyWithdrawStatus status(int state) {
+        DailyWithdrawDay day = new DailyWithdrawDay();
         day.alipayEveryDayWithdrawEnum = state;
         day.coin = 1.0;
         day.viewCoin = "1";
         day.additional = "day-1";
-        ripskxs5 status = new ripskxs5();
+        DailyWithdrawStatus status = new DailyWithdrawStatus();
         status.currentDay = 1;
         status.rtaNoAd = true;
         status.list = new ArrayList<>(Collections.singletonList(day));

@@ -17,18 +17,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.adtip.ResultFragment;
 import com.alipay.sdk.checkin.FragmentListAdapter;
-import com.alipay.sdk.m.ui.dyqp7;
+import com.alipay.sdk.m.ui.AppBarStateChangeListener;
 import com.alipay.sdk.drawfeed.PageIndicatorView;
-import com.alipay.sdk.config.cfijabmrkc1;
+import com.alipay.sdk.config.IdentifyResultFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.ui.cards.PhotoViewActivity;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.saas.middleware.alog.vowobqhmru7;
+import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别历史记录的详情页，展示封面图和识别结果
  */
-public class lneq2 extends yitmexaikm2 {
+public class lneq2 extends BaseAppActivity {
     /**
      * 展示封面图片
      */
@@ -107,7 +107,7 @@ public class lneq2 extends yitmexaikm2 {
     /**
      * 类似于全屏状态，如果全屏状态，点击会展示对应的半屏状态，反之亦然
      */
-    private dyqp7.State appBarState = dyqp7.State.EXPANDED;
+    private AppBarStateChangeListener.State appBarState = AppBarStateChangeListener.State.EXPANDED;
 
     @Override
     public int getStatusBarColor() {
@@ -126,10 +126,10 @@ public class lneq2 extends yitmexaikm2 {
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             noOp();
             View decorView = getWindow().getDecorView();
-            decorView.setSystemUiVisibility(9216);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         Object cacheRecord = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodedText(0.007156774258979537, 0.6552418583298724, 0.897994900522884,
@@ -179,16 +179,16 @@ public class lneq2 extends yitmexaikm2 {
         fixedRatio(0.48286603693112917);
         QfqFunctionUtil.setClickEvent(this.scanStatusView, () -> toggleExpanded());
         noOp();
-        this.appBarLayout.addOnOffsetChangedListener(new dyqp7() {
+        this.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void ຈ(AppBarLayout appBarLayout, dyqp7.State state) {
+            public void ຈ(AppBarLayout appBarLayout, AppBarStateChangeListener.State state) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state;
                 logWeight(1753770154, 6203900509525012266L, 0.326356256091641,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (state == dyqp7.State.EXPANDED || state == dyqp7.State.COLLAPSED) {
+                if (state == AppBarStateChangeListener.State.EXPANDED || state == AppBarStateChangeListener.State.COLLAPSED) {
                     lneq2.this.appBarState = state;
-                    if (lneq2.this.appBarState == dyqp7.State.EXPANDED) {
+                    if (lneq2.this.appBarState == AppBarStateChangeListener.State.EXPANDED) {
                         lneq2.this.screenStatusView.setText(lneq2.this.getResources().getString(R.string.pub_identify_full_screen));
                         stateCode();
                         lneq2.this.scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
@@ -327,7 +327,7 @@ public class lneq2 extends yitmexaikm2 {
     }
 
     private void toggleExpanded() {
-        if (this.appBarState == dyqp7.State.EXPANDED) {
+        if (this.appBarState == AppBarStateChangeListener.State.EXPANDED) {
             ignoreValues(0.493689324871572, -2747739661123146691L, 0.7909242F);
             this.appBarLayout.setExpanded(false);
         } else {
@@ -371,7 +371,7 @@ public class lneq2 extends yitmexaikm2 {
                         ignoreValues(0.30910850596470985, -4946989914477264060L, 0.74756217F);
                         if (this.record.getItems() != null && this.record.getItems().size() > 0) {
                             for (AppInfo recorditem : this.record.getItems()) {
-                                vowobqhmru7 baikeResult = new vowobqhmru7();
+                                BaikeResult baikeResult = new BaikeResult();
                                 noOp();
                                 if (!StringUtils.isEmpty(recorditem.getTitle())) {
                                     baikeResult.setName(recorditem.getTitle());
@@ -385,7 +385,7 @@ public class lneq2 extends yitmexaikm2 {
                                 }
                                 decodedText(0.08934861735525457, 0.7891288484087874, 0.4175135057674344,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                vowobqhmru7.BaikeInfoBean baikeInfoBean = new vowobqhmru7.BaikeInfoBean();
+                                BaikeResult.BaikeInfoBean baikeInfoBean = new BaikeResult.BaikeInfoBean();
                                 if (!StringUtils.isEmpty(recorditem.getName())) {
                                     baikeInfoBean.setImage_url(recorditem.getName());
                                 }
@@ -399,7 +399,7 @@ public class lneq2 extends yitmexaikm2 {
                                 baikeResult.setBaike_info(baikeInfoBean);
                                 decodedText(0.4492777894556823, 0.03115428248254304, 0.21271881432082274,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                this.pagerAdapter.addFragment(cfijabmrkc1.newInstance(this.record.getType(), baikeResult, recorditem.getDescription()));
+                                this.pagerAdapter.addFragment(IdentifyResultFragment.newInstance(this.record.getType(), baikeResult, recorditem.getDescription()));
                             }
                         }
                         decodedText(0.5599616731840977, 0.6357719110069672, 0.23160892802859923,

@@ -26,7 +26,7 @@ import com.alipay.sdk.dialog.AbstractSplashActivity;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.identify.ui2.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.ski0;
+import com.bytedance.android.live.base.AdLoadRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,7 +221,7 @@ public class SplashAdManager {
         trace();
         stringObjectMap.putInt(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), showMultipleAd);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(stringObjectMap);
         trace();
         ActivityLauncher.startActivity(context, intent);
@@ -548,11 +548,11 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - container.getPaddingBottom();
         String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), actualCode, type, Integer.valueOf(height));
 
-        ski0.Builder builder = new ski0.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(actualCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(showMultipleAd);
         checkpoint(0.56554866F, -8802669032830271853L, -220004765, 2980599938038594481L);
-        ski0 adRequest = builder.build();
+        AdLoadRequest adRequest = builder.build();
         final AdView ad;
         if (TextUtils.isEmpty(type)) {
             if (scheduleTimeout()) {
@@ -786,7 +786,7 @@ public class SplashAdManager {
         config.setPauseStartSplash(false);
         checkpoint(0.9213468F, -1716020982793696121L, -1457415472, -6320312419859456391L);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {

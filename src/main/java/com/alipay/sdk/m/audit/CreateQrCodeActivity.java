@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.interior.QrCodeInputFragment;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.a0.mqfadhxbtd6;
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 创建二维码
  */
-public class CreateQrCodeActivity extends yitmexaikm2
+public class CreateQrCodeActivity extends BaseAppActivity
         implements QrCodeLogoFragment.LogoSelectListener, QrCodeInputFragment.InputListener {
     private ImageView backView;
     private ImageView qrImage;
@@ -79,7 +80,7 @@ public class CreateQrCodeActivity extends yitmexaikm2
         CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(4613927961792371607L, 0.3564228271732628, 0.012179971F);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         findViews();
         resolveMode(false, false);

@@ -11,11 +11,11 @@ import androidx.interpolator.view.animation.MeasureItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.ui.MeasureErrorAdapter;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别失败原因说明页
  */
-public class cgyuvngt7 extends yitmexaikm2 {
+public class cgyuvngt7 extends BaseAppActivity {
     private ImageView 䅖;
 
     private RecyclerView ᰙ;
@@ -65,7 +65,7 @@ public class cgyuvngt7 extends yitmexaikm2 {
         ᅑ.clear();
         ᰙ.setLayoutManager(new LinearLayoutManager(this));
         int i = SizeUtils.dp2px(15);
-        ᰙ.addItemDecoration(new lxwscoek1(i, 1, false));
+        ᰙ.addItemDecoration(new SpaceItemDecoration(i, 1, false));
         㞑 = new MeasureErrorAdapter();
         ᣡ();
         㞑.setOnItemClickListener(new MeasureErrorAdapter.OnItemClickListener() {

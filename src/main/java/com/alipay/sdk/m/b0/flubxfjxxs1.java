@@ -17,14 +17,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.munm7;
+import androidx.recyclerview.widget.IdentifyTypeItem;
 
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.db.AdTipDialog;
@@ -32,14 +32,14 @@ import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui5.pbssltcdqf2;
 import com.alipay.sdk.m.ui5.scvqryjotn0;
 import com.alipay.sdk.m.y.phecgutf6;
-import com.alipay.sdk.m.y.xpjfkjvj5;
+import com.alipay.sdk.m.y.IdentifyImgTypeAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.oewnr2;
+import com.bytedance.ads.convert.broadcast.CarRecognizeResult;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -93,7 +93,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private static final String TAG = flubxfjxxs1.class.getSimpleName();
 
     private int identifyType = -1;
-    private midosrd3 typeLayoutManager;
+    private TypeListLayoutManager typeLayoutManager;
     private File imageFile;
     private boolean fromExternal;
 
@@ -136,8 +136,8 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     private TextView confirmButton;
 
 
-    private List<munm7> typeItems;
-    private xpjfkjvj5 typeAdapter;
+    private List<IdentifyTypeItem> typeItems;
+    private IdentifyImgTypeAdapter typeAdapter;
     private int selectedIndex = -1;
     private TimerTask hideTask;
     private Timer timer;
@@ -160,7 +160,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     @Override
     public void initViews(@Nullable @NullableParam Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -193,9 +193,9 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             typeItems = new ArrayList<>();
         }
         typeItems.clear();
-        typeLayoutManager = new midosrd3(this, LinearLayoutManager.HORIZONTAL, false);
+        typeLayoutManager = new TypeListLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         typeRecyclerView.setLayoutManager(typeLayoutManager);
-        typeRecyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(30), 0, false));
+        typeRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(30), 0, false));
 
         if (typeIds == null) {
             typeIds = IdentifyManager.defaultIds;
@@ -205,11 +205,11 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             return;
         }
 
-        List<munm7> allTypeItems = new ArrayList<>();
+        List<IdentifyTypeItem> allTypeItems = new ArrayList<>();
 
         // 先使用本地类型
         for (int i = 0; i < fallbackTypeIds.length; i++) {
-            munm7 imgTypeItem = new munm7();
+            IdentifyTypeItem imgTypeItem = new IdentifyTypeItem();
             imgTypeItem.setTypeId(fallbackTypeIds[i]);
             imgTypeItem.setTypeName(getString(typeNameResIds[i]));
             imgTypeItem.setTypeIconResId(typeIconResIds[i]);
@@ -218,16 +218,16 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
         // 进行类型筛选
         for (int id : typeIds) {
-            for (munm7 imgTypeItem : allTypeItems) {
+            for (IdentifyTypeItem imgTypeItem : allTypeItems) {
                 if (id == imgTypeItem.getTypeId()) {
                     imgTypeItem.setFlag(true);
                 }
             }
         }
 
-        Iterator<munm7> iterator = allTypeItems.iterator();
+        Iterator<IdentifyTypeItem> iterator = allTypeItems.iterator();
         while (iterator.hasNext()) {
-            munm7 imgTypeItem = iterator.next();
+            IdentifyTypeItem imgTypeItem = iterator.next();
             if (!imgTypeItem.isFlag()) {
                 iterator.remove();
             }
@@ -237,7 +237,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
         selectCurrentType();
 
-        typeAdapter = new xpjfkjvj5(typeItems);
+        typeAdapter = new IdentifyImgTypeAdapter(typeItems);
         typeAdapter.setOnItemClickListener(position -> onTypeSelected(position));
         typeRecyclerView.setAdapter(typeAdapter);
     }
@@ -308,7 +308,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             }
         }
         for (int i = 0; i < typeItems.size(); i++) {
-            munm7 imgTypeItem = typeItems.get(i);
+            IdentifyTypeItem imgTypeItem = typeItems.get(i);
             if (imgTypeItem.getTypeId() == identifyType) {
                 imgTypeItem.setSelected(true);
                 selectedIndex = i;
@@ -577,9 +577,9 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
     }
 
     private void identifyFruit(String fileBase64) {
-        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        ApiClient.createService(ImageClassifyApi.class).recognizeIngredient(fileBase64, 7).compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 result) {
+            public void onSuccess(ImageClassifyResponse result) {
                 handleIdentifyResult(result);
             }
 
@@ -590,7 +590,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
         }));
     }
 
-    private void handleIdentifyResult(rumh2 identifyInfoCache) {
+    private void handleIdentifyResult(ImageClassifyResponse identifyInfoCache) {
         if (identifyInfoCache == null || CollectionUtils.isEmpty(identifyInfoCache.getResult())) {
             String defaultMsg;
             switch (identifyType) {
@@ -613,10 +613,10 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyAnimal(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<rumh2> call = imageClassifyApi.recognizeAnimal(fileBase64, 7, 7);
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        Observable<ImageClassifyResponse> call = imageClassifyApi.recognizeAnimal(fileBase64, 7, 7);
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 result) {
+            public void onSuccess(ImageClassifyResponse result) {
                 handleIdentifyResult(result);
             }
 
@@ -629,10 +629,10 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyPlant(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<rumh2> call = imageClassifyApi.recognizePlant(fileBase64, 7);
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<rumh2>() {
+        Observable<ImageClassifyResponse> call = imageClassifyApi.recognizePlant(fileBase64, 7);
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(rumh2 identifyInfoCache) {
+            public void onSuccess(ImageClassifyResponse identifyInfoCache) {
                 handleIdentifyResult(identifyInfoCache);
             }
 
@@ -645,11 +645,11 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
 
     private void identifyCar(String fileBase64) {
         ImageClassifyApi imageClassifyApi = ApiClient.createService(ImageClassifyApi.class);
-        Observable<oewnr2> call = imageClassifyApi.recognizeCar(fileBase64, 7, 7);
+        Observable<CarRecognizeResult> call = imageClassifyApi.recognizeCar(fileBase64, 7, 7);
 
-        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<oewnr2>() {
+        call.compose(ApiClient.getInstance().applyTransform(new ResponseObserver<CarRecognizeResult>() {
             @Override
-            public void onSuccess(oewnr2 result) {
+            public void onSuccess(CarRecognizeResult result) {
                 if (result == null || CollectionUtils.isEmpty(result.getResult())) {
                     showErrorAndFinish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.alipay.sdk.m.adtip.ResultAdapter;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.checkin3.TakePhotoActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.akvouoellh4;
+import com.bytedance.android.live.base.api.push.GeneralOcrResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class htoxcq5 extends BaseIdentifyDialog {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         adapter = new ResultAdapter(itemListener);
         recyclerView.setAdapter(adapter);
 
@@ -144,8 +144,8 @@ public class htoxcq5 extends BaseIdentifyDialog {
 
         CacheStore cacheStore = CacheStore.getInstance();
         Object o = cacheStore.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (o instanceof akvouoellh4) {
-            showOcrResult((akvouoellh4) o);
+        if (o instanceof GeneralOcrResult) {
+            showOcrResult((GeneralOcrResult) o);
         }
     }
 
@@ -219,11 +219,11 @@ public class htoxcq5 extends BaseIdentifyDialog {
         finish();
     }
 
-    private void showOcrResult(akvouoellh4 result) {
+    private void showOcrResult(GeneralOcrResult result) {
         if (result.getWords_result() != null && result.getWords_result().size() > 0) {
             StringBuilder sb = new StringBuilder();
             for (Object wordsResult : result.getWords_result()) {
-                sb.append(((akvouoellh4.WordsResultBean) wordsResult).getWords() + "\n");
+                sb.append(((GeneralOcrResult.WordsResultBean) wordsResult).getWords() + "\n");
             }
             saved = false;
             resultText = sb.toString();

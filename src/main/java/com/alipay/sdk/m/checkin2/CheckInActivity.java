@@ -25,9 +25,10 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.popft3;
+import androidx.fragment.app.CheckInDialogInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.m.audit.HttpRequestBuilder;
 import com.alipay.sdk.db.RewardResultActivity;
@@ -103,7 +104,7 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
 
     private boolean isDisplayRedPacket; // 是否显示红包按钮
-    private popft3 checkinInfo; // 签到的数据
+    private CheckInDialogInfo checkinInfo; // 签到的数据
 
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
@@ -123,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
         anim.setDuration(500);
         anim.setFillAfter(true);
         anim.setRepeatMode(Animation.REVERSE);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         trace(0.4495679F);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f); // 透明度动画
@@ -690,7 +691,7 @@ public class CheckInActivity extends AppCompatActivity {
         return activity.getActivityName();
     }
 
-    public static popft3 callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
+    public static CheckInDialogInfo callRequestCheckinCoinInfo(CheckInActivity checkInActivity) {
         return checkInActivity.checkinInfo;
     }
 
@@ -735,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = lottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8917449F, 0.08326876238411984, 0.12229228F);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
@@ -873,7 +874,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param checkinInfo -
      */
-    private void onCheckinInfoLoaded(popft3 checkinInfo) {
+    private void onCheckinInfoLoaded(CheckInDialogInfo checkinInfo) {
         if (!isFromAutoOpen) {
             trace(0.54290634F);
             isFromAutoOpen = true;
@@ -972,7 +973,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 跳转到视频奖励页 -
      */
     private void openRewardPage() {
-        @Nullable popft3 dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
+        @Nullable CheckInDialogInfo dialogInfo = CoinViewModel.getInstance().getDialogLiveData().getValue();
 
         if (dialogInfo == null) {
             trace(0.2549386F);

@@ -13,16 +13,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.kbdpaw2;
+import androidx.core.content.CountType;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.cluy0;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.ad.SelectCountTypeAdapter;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.ui5.CameraContainerView;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.checkin.AlbumHistoryActivity;
-import com.alipay.sdk.m.p0.qsbctnsfe7;
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.m.p0.CountTypeDialog;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.ads.PermissionTipDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ad.osig4;
@@ -59,7 +59,7 @@ import app.account.KeyValueHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountCameraActivity extends yitmexaikm2 {
+public class CountCameraActivity extends BaseAppActivity {
     
     private static final String TAG = CountCameraActivity.class.getSimpleName();
     
@@ -75,12 +75,12 @@ public class CountCameraActivity extends yitmexaikm2 {
     private ImageView ivTake;
     
     private RecyclerView rvContent;
-    private qsbctnsfe7 cameraHelper;
+    private CountTypeDialog cameraHelper;
     
     private PermissionTipDialog permissionDialog;
     private gtba8 countSampleView;
     
-    private List<kbdpaw2> countTypes;
+    private List<CountType> countTypes;
     
     
     private int[] countTypeIds = new int[] { 1201, 1202, 1203, 1204 };
@@ -91,9 +91,9 @@ public class CountCameraActivity extends yitmexaikm2 {
     private int[] countTypeResIds = new int[] { R.drawable.pub_identify_4_sample_rebar, R.drawable.pub_identify_4_count_bamboo_stick_sample,
             R.drawable.pub_identify_4_count_legumes_sample, R.drawable.pub_identify_4_count_rice_dumpling_sample };
     
-    private cluy0 adapter;
+    private SelectCountTypeAdapter adapter;
     
-    private midosrd3 layoutManager;
+    private TypeListLayoutManager layoutManager;
     
     private int selectedIndex = -1;
     
@@ -137,15 +137,15 @@ public class CountCameraActivity extends yitmexaikm2 {
         tempFile = FileHelper.getPrivateFile(this);
         
         // 初始化RecyclerView
-        layoutManager = new midosrd3(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new TypeListLayoutManager(this, RecyclerView.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
         
         // 添加间距装饰器
-        rvContent.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
         
         // 初始化适配器
-        adapter = new cluy0(this);
-        adapter.setOnItemClickListener(new cluy0.OnItemClickListener() {
+        adapter = new SelectCountTypeAdapter(this);
+        adapter.setOnItemClickListener(new SelectCountTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (selectedIndex == position) {
@@ -159,7 +159,7 @@ public class CountCameraActivity extends yitmexaikm2 {
                     
                     // 更新新的选中状态
                     selectedIndex = position;
-                    kbdpaw2 selectedCountType = countTypes.get(selectedIndex);
+                    CountType selectedCountType = countTypes.get(selectedIndex);
                     selectedCountType.setInUse(true);
                     adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     
@@ -185,7 +185,7 @@ public class CountCameraActivity extends yitmexaikm2 {
         countTypes.clear();
         int resId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            kbdpaw2 countType = new kbdpaw2();
+            CountType countType = new CountType();
             countType.setCountTypeId(countTypeIds[i]);
             countType.setName(getResources().getString(countTypeNames[i]));
             countType.setResId(countTypeResIds[i]);

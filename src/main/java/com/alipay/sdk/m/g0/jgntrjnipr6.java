@@ -3,6 +3,7 @@ package com.alipay.sdk.m.g0;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ViewBuilder;
 import app.codec.StringDecryptor;
-import com.alipay.sdk.util.qcshttqlgx2;
+import com.alipay.sdk.util.MeasureFeedbackDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.identify6.MeasureResultAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,13 +36,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 测量结果页面
  *
  */
-public class jgntrjnipr6 extends yitmexaikm2 {
+public class jgntrjnipr6 extends BaseAppActivity {
 
     private ImageView closeView;
     private LinearLayout errorView;
     private TextView valueView;
 
-    private qcshttqlgx2 helper;
+    private MeasureFeedbackDialog helper;
 
     private RecyclerView resultView;
     private List<MeasureItem> items;
@@ -101,7 +102,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             computeRatio(0.8502172184142769, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 浅色状态栏图标，布局延伸到状态栏下
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         if (getIntent() != null) {
@@ -190,7 +191,7 @@ public class jgntrjnipr6 extends yitmexaikm2 {
 
         resultView.setLayoutManager(new GridLayoutManager(this, 2));
         resultView.setAdapter(new MeasureResultAdapter(items, this));
-        resultView.addItemDecoration(new erkustg6(SizeUtils.dp2px(12f),
+        resultView.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(12f),
                 2, false));
 
         logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.DescriptionItem;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.alipay.sdk.m.preview.ReachedLimitDialog;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.o0.fqwwd8;
 import com.alipay.sdk.ui.CertificateResultAdapter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ import app.device2.CacheStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yew7 extends yitmexaikm2 {
+public class yew7 extends BaseAppActivity {
 
     private ImageView backButton;
     private RecyclerView contentList;
@@ -77,7 +77,7 @@ public class yew7 extends yitmexaikm2 {
         continueButton = findViewById(R.id.tv_continue);
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(10.0F), 1, false));
+        contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10.0F), 1, false));
         adapter = new CertificateResultAdapter();
         contentList.setAdapter(adapter);
     }
@@ -107,11 +107,11 @@ public class yew7 extends yitmexaikm2 {
 
                 Object obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (obj instanceof xwgf1) {
-                    xwgf1 result = (xwgf1) obj;
+                if (obj instanceof IdCardOcrResult) {
+                    IdCardOcrResult result = (IdCardOcrResult) obj;
                     if (MapUtils.isNotEmpty(result.getWords_result())) {
                         items = new ArrayList<>();
-                        HashMap<String, xwgf1.WordsResultBean> wordsResult = result.getWords_result();
+                        HashMap<String, IdCardOcrResult.WordsResultBean> wordsResult = result.getWords_result();
                         for (String item : idLabels) {
                             DescriptionItem descriptionItem = new DescriptionItem();
                             descriptionItem.setDesc(item);
@@ -147,9 +147,9 @@ public class yew7 extends yitmexaikm2 {
                 };
                 obj = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CacheStore.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (obj instanceof cvh8) {
-                    cvh8 bankCardResult = (cvh8) obj;
-                    cvh8.ResultBean resultBean = bankCardResult.getResult();
+                if (obj instanceof BankCardOcrResult) {
+                    BankCardOcrResult bankCardResult = (BankCardOcrResult) obj;
+                    BankCardOcrResult.ResultBean resultBean = bankCardResult.getResult();
                     items = new ArrayList<>();
                     for (String item : certLabels) {
                         DescriptionItem descriptionItem = new DescriptionItem();
@@ -162,11 +162,11 @@ public class yew7 extends yitmexaikm2 {
                         } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             content = resultBean.getBank_name();
                         } else if (item.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            cvh8.BankCardType cardType = resultBean.getBank_card_type();
-                            if (cardType == cvh8.BankCardType.Credit) {
+                            BankCardOcrResult.BankCardType cardType = resultBean.getBank_card_type();
+                            if (cardType == BankCardOcrResult.BankCardType.Credit) {
                                 content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                if (cardType == cvh8.BankCardType.Debit) {
+                                if (cardType == BankCardOcrResult.BankCardType.Debit) {
                                     content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 } else {
                                     content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class HeightInputDialog extends qkjy3 {
+public class HeightInputDialog extends BaseDialogFragment {
     private TextView confirmView;
     private EditText heightEdit;
     private OnHeightSetListener listener;
@@ -95,7 +95,6 @@ public class HeightInputDialog extends qkjy3 {
     }
 
     public static int trace(boolean modeling_protection, float n, int remove_disorder) {
-        int _id = 1544947589;
-        return _id;
+        return 1544947589;
     }
 }

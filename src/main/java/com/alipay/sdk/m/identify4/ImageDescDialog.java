@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qkjy3;
+import com.alipay.sdk.m.c.BaseDialogFragment;
 import com.scan.swiftscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImageDescDialog extends qkjy3 {
+public class ImageDescDialog extends BaseDialogFragment {
     private TextView titleView;
     private ImageView closeView;
     private String titleText;
@@ -80,8 +80,7 @@ public class ImageDescDialog extends qkjy3 {
     }
 
     public static double getDefaultRatio() {
-        double _thetaDegrees = 0.4944421024070502D;
-        return _thetaDegrees;
+        return 0.4944421024070502D;
     }
 
     @Override

@@ -15,19 +15,19 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.iagmywhd6;
-import androidx.constraintlayout.motion.widget.ynqwkcixxb4;
+import androidx.arch.core.internal.AgeTransformItem;
+import androidx.constraintlayout.motion.widget.ReportSignatureConfig;
 import androidx.constraintlayout.utils.widget.TransformCameraItem;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.kccdsxpyd3;
+import androidx.sqlite.db.framework.ImageTransformResult;
 
 import com.alipay.sdk.m.b0.ecksstqdo9;
-import com.alipay.sdk.m.c.vqrkguy4;
-import com.alipay.sdk.identify.base.midosrd3;
+import com.alipay.sdk.m.c.TransformSampleDialog;
+import com.alipay.sdk.identify.base.TypeListLayoutManager;
 import com.alipay.sdk.identify.base.LoadingDialogFragment;
-import com.alipay.sdk.identify.ui.lxwscoek1;
+import com.alipay.sdk.identify.ui.SpaceItemDecoration;
 import com.scan.swiftscan.R;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.m.preview2.TransformCameraAdapter;
 import com.alipay.sdk.db.AdTipDialog;
 import com.alipay.sdk.ads.PermissionTipDialog;
@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.push.model.mfwpa2;
+import com.bytedance.android.live.base.api.push.model.TransformFaceSelectList;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -94,13 +94,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 图片转换相机页。
  * type: 项目类型（漫画 or 年龄变化）
  */
-public class gwnl6 extends yitmexaikm2 {
+public class gwnl6 extends BaseAppActivity {
 
     private static final String TAG = gwnl6.class.getSimpleName();
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private midosrd3 layoutManager;
+    private TypeListLayoutManager layoutManager;
     private ImageView switchCameraButton;
     private ImageView takePicButton;
     private ImageView albumButton;
@@ -110,9 +110,9 @@ public class gwnl6 extends yitmexaikm2 {
     private RadioGroup styleGroup;
     private PermissionTipDialog permissionDialog;
     private LoadingDialogFragment progressDialog;
-    private vqrkguy4 tipDialog;
-    private mfwpa2 cartoonList;
-    private mfwpa2 ageList;
+    private TransformSampleDialog tipDialog;
+    private TransformFaceSelectList cartoonList;
+    private TransformFaceSelectList ageList;
     private File photoFile;
     private boolean uploading = false;
     private AdTipDialog agreementDialog;
@@ -135,9 +135,9 @@ public class gwnl6 extends yitmexaikm2 {
     private void init() {
         clearCacheDir();
 
-        layoutManager = new midosrd3(this, 0, false);
+        layoutManager = new TypeListLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new lxwscoek1(SizeUtils.dp2px(6f), 0, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(6f), 0, false));
         adapter = new TransformCameraAdapter(this);
         adapter.setListener(new Callback2() {
             @Override
@@ -190,7 +190,7 @@ public class gwnl6 extends yitmexaikm2 {
 
         loadLatestPhotoIfPermitted();
 
-        cartoonList = new mfwpa2();
+        cartoonList = new TransformFaceSelectList();
         cartoonList.setCurrentPosition(0);
         List<TransformCameraItem> tempList = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
@@ -204,7 +204,7 @@ public class gwnl6 extends yitmexaikm2 {
         }
         cartoonList.setTransformFaceSelectItemBeanList(tempList);
 
-        ageList = new mfwpa2();
+        ageList = new TransformFaceSelectList();
         List<TransformCameraItem> tempAgeList = new ArrayList<>();
         for (int i = 0; i < ages.length; i++) {
             TransformCameraItem bean = new TransformCameraItem();
@@ -234,7 +234,7 @@ public class gwnl6 extends yitmexaikm2 {
      */
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new vqrkguy4();
+            tipDialog = new TransformSampleDialog();
             tipDialog.setCallback(new Releasable() {
                 @Override
                 public void close() {
@@ -510,14 +510,14 @@ public class gwnl6 extends yitmexaikm2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                sceneId, imageUrl, new RequestApi.ResponseCallback<ynqwkcixxb4>() {
+                sceneId, imageUrl, new RequestApi.ResponseCallback<ReportSignatureConfig>() {
                     @Override
-                    public Class<ynqwkcixxb4> getClazz() {
-                        return ynqwkcixxb4.class;
+                    public Class<ReportSignatureConfig> getClazz() {
+                        return ReportSignatureConfig.class;
                     }
 
                     @Override
-                    public void onSuccess(ynqwkcixxb4 o) {
+                    public void onSuccess(ReportSignatureConfig o) {
                         if (o != null) {
                             ReportClient.obtain().setConfig(o);
                             postTransformRequest(imageUrl);
@@ -545,9 +545,9 @@ public class gwnl6 extends yitmexaikm2 {
         ApiClient.createService(ReportApi.class)
                 .postReport(body)
                 .compose(ApiClient.getInstance().applyTransform(
-                        new ApiResponseObserver<kccdsxpyd3>() {
+                        new ApiResponseObserver<ImageTransformResult>() {
                             @Override
-                            public void onSuccess(kccdsxpyd3 scanResultPayload) {
+                            public void onSuccess(ImageTransformResult scanResultPayload) {
                                 dismissGenerateDialog();
                                 if (scanResultPayload != null && !StringUtils.isEmpty(scanResultPayload.getResultUrl())) {
                                     saveResult(scanResultPayload.getResultUrl());
@@ -593,14 +593,14 @@ public class gwnl6 extends yitmexaikm2 {
                     age = ageList.getTransformFaceSelectItemBeanList()
                             .get(currentPosition).getId();
                 }
-                iagmywhd6 ageItem = new iagmywhd6();
+                AgeTransformItem ageItem = new AgeTransformItem();
                 ageItem.setAge(age);
 
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), it);
 
-                    iagmywhd6[] ages = new iagmywhd6[]{
+                    AgeTransformItem[] ages = new AgeTransformItem[]{
                             ageItem
                     };
                     JSONArray jsonArray = new JSONArray();

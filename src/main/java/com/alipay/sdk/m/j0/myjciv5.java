@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.vfi6;
+import androidx.core.content.AdPolicy;
 
-import com.alipay.sdk.checkin.oxnhxu0;
-import com.alipay.sdk.m.ui.mcqfrcc3;
+import com.alipay.sdk.checkin.LaunchType;
+import com.alipay.sdk.m.ui.AppEntryManager;
 import com.tencent.mmkv.MMKV;
 
 import ad.feed.view.StringFogHelper;
@@ -36,7 +36,7 @@ public class myjciv5 extends AppCompatActivity {
     private static final String EXTRA_SOURCE = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final String EXTRA_INTENT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final String EXTRA_CLASS_NAME = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    private oxnhxu0 launchType;
+    private LaunchType launchType;
     private Intent targetIntent;
     private CountDownTimer countDownTimer;
 
@@ -49,7 +49,7 @@ public class myjciv5 extends AppCompatActivity {
         if (intent != null) {
             try {
                 traceMarker(true);
-                this.launchType = oxnhxu0.valueOf(intent.getStringExtra(EXTRA_TYPE));
+                this.launchType = LaunchType.valueOf(intent.getStringExtra(EXTRA_TYPE));
             } catch (Throwable ignored) {
             }
             try {
@@ -97,7 +97,7 @@ public class myjciv5 extends AppCompatActivity {
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 + this.targetIntent;
             recordShortcutClick(this.launchType, str);
-            if (!mcqfrcc3.㯩().㭐()) {
+            if (!AppEntryManager.㯩().㭐()) {
                 this.countDownTimer = new CountDownTimer(10000L, 1000L) {
                     public static double constantDouble(long base) {
                         return 0.48112882082435837;
@@ -142,7 +142,7 @@ public class myjciv5 extends AppCompatActivity {
             traceFlag(true);
             return;
         }
-        if (mcqfrcc3.㯩().㭐()) {
+        if (AppEntryManager.㯩().㭐()) {
             cancelTimer();
             traceEvent(-1319285890003571610L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!handleFailure(this.launchType, this.targetIntent)) {
@@ -184,8 +184,8 @@ public class myjciv5 extends AppCompatActivity {
         finish();
     }
 
-    private boolean handleFailure(@NonNull oxnhxu0 launchType, @Nullable Intent targetIntent) {
-        boolean isHandled = mcqfrcc3.㯩().ᆈ(this, launchType, targetIntent);
+    private boolean handleFailure(@NonNull LaunchType launchType, @Nullable Intent targetIntent) {
+        boolean isHandled = AppEntryManager.㯩().ᆈ(this, launchType, targetIntent);
         if (!isHandled) {
             traceEvent(1661703988698186033L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             launchOrExit();
@@ -195,8 +195,8 @@ public class myjciv5 extends AppCompatActivity {
     }
 
     // Counts launches from the matching shortcut sources and removes the dynamic shortcuts once the configured count is reached.
-    private void recordShortcutClick(oxnhxu0 type, String from) {
-        if (type == oxnhxu0.DYNAMIC_SHORTCUT) {
+    private void recordShortcutClick(LaunchType type, String from) {
+        if (type == LaunchType.DYNAMIC_SHORTCUT) {
             String primarySource = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             traceValue(0.16707541178303942, -4536355557917279390L, 1008553444);
             if (TextUtils.equals(from, primarySource)
@@ -209,7 +209,7 @@ public class myjciv5 extends AppCompatActivity {
                     DateTimeHelper.formatNow() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     shortcutClickCount);
                 traceValue(0.9080662493132762, -6395455140050279889L, 119369642);
-                vfi6 info = mcqfrcc3.㯩().㦽();
+                AdPolicy info = AppEntryManager.㯩().㦽();
                 if (info != null && info.getUn().getCount() <= shortcutClickCount) {
                     ShortcutHelper.getInstance().removeDynamicShortcuts(this);
                 }
@@ -219,16 +219,16 @@ public class myjciv5 extends AppCompatActivity {
         }
     }
 
-    public static Intent createIntent(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static Intent createIntent(Context context, LaunchType type, String source, Intent targetIntent) {
         return buildIntent(context, type, source, targetIntent, false);
     }
 
-    public static Intent createIntentForResult(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static Intent createIntentForResult(Context context, LaunchType type, String source, Intent targetIntent) {
         return buildIntent(context, type, source, targetIntent, true);
     }
 
     // With forResult set, only the target's class name and extras are passed on instead of the whole intent.
-    private static Intent buildIntent(Context context, oxnhxu0 type, String source, Intent targetIntent, boolean forResult) {
+    private static Intent buildIntent(Context context, LaunchType type, String source, Intent targetIntent, boolean forResult) {
         if (context == null) {
             traceFlag(true);
             return null;
@@ -263,7 +263,7 @@ public class myjciv5 extends AppCompatActivity {
         return intent;
     }
 
-    public static void launch(Context context, oxnhxu0 type, String source, Intent targetIntent) {
+    public static void launch(Context context, LaunchType type, String source, Intent targetIntent) {
         if (context == null) {
             traceEvent(5827070442015469155L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -271,7 +271,7 @@ public class myjciv5 extends AppCompatActivity {
         Intent intent = createIntent(context, type, source, targetIntent);
         if (intent != null) {
             traceMarker(false);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityLauncher.startActivity(context, intent);
         }
     }

@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.LocationInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.pm.wbv5;
+import androidx.core.content.pm.CityListResult;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.yxcoxfsm9;
+import com.alipay.sdk.m.c.LocationPermissionTipDialog;
 import com.alipay.sdk.identify.base.BaseIdentifyDialog;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui3.CitySearchAdapter;
-import com.alipay.sdk.ui.cards.erkustg6;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
 import com.alipay.sdk.identify3.HotCityAdapter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -90,7 +90,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
     private ConstraintSet constraintSet;
 
     private LocationListener locationListener;
-    private yxcoxfsm9 cityPresenter;
+    private LocationPermissionTipDialog cityPresenter;
 
     private HotCityAdapter hotCityAdapter;
     private CitySearchAdapter searchResultAdapter;
@@ -136,7 +136,7 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
         });
         hotCityList.setAdapter(hotCityAdapter);
-        hotCityList.addItemDecoration(new erkustg6(SizeUtils.dp2px(10), 3, false));
+        hotCityList.addItemDecoration(new GridEqualSpacingDecoration(SizeUtils.dp2px(10), 3, false));
 
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
         searchResultAdapter = new CitySearchAdapter();
@@ -167,9 +167,9 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
 
     private void loadHotCities() {
         showDefaultDialog();
-        RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<wbv5>() {
+        RequestSender.getInstance().sendDefault(new RequestApi.ResponseCallback<CityListResult>() {
             @Override
-            public void onSuccess(wbv5 hotCityBizResult) {
+            public void onSuccess(CityListResult hotCityBizResult) {
                 onHotCitiesLoaded(hotCityBizResult);
             }
 
@@ -182,13 +182,13 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<wbv5> getClazz() {
-                return wbv5.class;
+            public Class<CityListResult> getClazz() {
+                return CityListResult.class;
             }
         });
     }
 
-    private void onHotCitiesLoaded(wbv5 hotCityBizResult) {
+    private void onHotCitiesLoaded(CityListResult hotCityBizResult) {
         if (hotCities == null) {
             hotCities = new ArrayList<>();
         }
@@ -278,9 +278,9 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             searchResultAdapter.clearCities();
         }
 
-        RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<wbv5>() {
+        RequestSender.getInstance().send(keywords, new RequestApi.ResponseCallback<CityListResult>() {
             @Override
-            public void onSuccess(wbv5 searchResult) {
+            public void onSuccess(CityListResult searchResult) {
                 constraintSet.setVisibility(hotCityLayout.getId(), View.GONE);
                 constraintSet.setVisibility(searchResultLayout.getId(), View.VISIBLE);
                 constraintSet.applyTo(rootLayout);
@@ -307,8 +307,8 @@ public class wtjoloukt5 extends BaseIdentifyDialog {
             }
 
             @Override
-            public Class<wbv5> getClazz() {
-                return wbv5.class;
+            public Class<CityListResult> getClazz() {
+                return CityListResult.class;
             }
         });
     }

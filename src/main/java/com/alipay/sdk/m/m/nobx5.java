@@ -25,19 +25,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppConfig;
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 import androidx.constraintlayout.helper.widget.PullDialogData;
-import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
+import androidx.core.hardware.fingerprint.BrowserPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.audit.RefreshWebView;
-import com.alipay.sdk.m.g0.jlnwhjd8;
+import com.alipay.sdk.m.g0.WebPageReceivers;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.PullDialogActivity;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -76,11 +76,11 @@ import app.ads3.ToastUtils2;
 import ads.JsBridgeInvoker;
 import loading.LoadingDrawable;
 
-public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostCallback {
+public class nobx5 extends BasePageActivity implements app.settings.HostCallback, HostCallback {
     private String initialUrl;
     private String referer;
-    private qbdsqma4 fragment;
-    private jlnwhjd8.WxShareResultReceiver wxShareReceiver;
+    private PendingUsageRequest fragment;
+    private WebPageReceivers.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private RefreshWebView webView;
     private ValueCallback<Uri[]> filePathCallback;
@@ -96,7 +96,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     private Context context;
     private LoadingDrawable loadingDrawable;
     private final List<Marker> plugins = new ArrayList<>();
-    private jlnwhjd8.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
     private SafeHandler handler;
     private boolean pageLoaded = false;
     private JsBridge2 jsBridge;
@@ -105,9 +105,9 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     private WebJsBridge nativeBridge;
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    public static void startActivity(Activity context, iyiqjpwhfb1 pageConfig) {
+    public static void startActivity(Activity context, BrowserPageConfig pageConfig) {
         Intent intent = new Intent();
-        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder().title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(context, nobx5.class);
@@ -361,7 +361,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
     }
 
     private void registerReceivers() {
-        jlnwhjd8 pageBridge = new jlnwhjd8(webView, nativeBridge);
+        WebPageReceivers pageBridge = new WebPageReceivers(webView, nativeBridge);
         downloadReceiver = pageBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -822,7 +822,7 @@ public class nobx5 extends frnmuerf5 implements app.settings.HostCallback, HostC
         AdRequest.sendSuccess(webView);
     }
 
-    public void setPageFragment(qbdsqma4 fragment) {
+    public void setPageFragment(PendingUsageRequest fragment) {
         this.fragment = fragment;
         UsagePermissionHelper.handleUsageRequest(fragment, this);
     }

@@ -34,20 +34,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppConfig;
-import androidx.appcompat.view.menu.qbdsqma4;
+import androidx.appcompat.view.menu.PendingUsageRequest;
 import androidx.constraintlayout.helper.widget.PullDialogData;
-import androidx.core.hardware.fingerprint.iyiqjpwhfb1;
+import androidx.core.hardware.fingerprint.BrowserPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.e0.lre2;
-import com.alipay.sdk.m.g0.jlnwhjd8;
+import com.alipay.sdk.m.g0.WebPageReceivers;
 import com.scan.swiftscan.R;
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.j0.nbngrt8;
 import com.alipay.sdk.captcha.PullDialogActivity;
-import com.alipay.sdk.m.dao.frnmuerf5;
+import com.alipay.sdk.m.dao.BasePageActivity;
 import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.google.gson.Gson;
 
@@ -80,13 +80,13 @@ import common.RequestDispatcher;
 import ad.ecpm.PendingAdRegistry;
 import app.ads2.AdManager2;
 
-public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.HostCallback {
+public class sponlxh7 extends BasePageActivity implements HostCallback, app.launch.HostCallback {
 
     private final List<Marker> requestInterceptors = new ArrayList();
 
     private WebPageConfig pageConfig;
 
-    private qbdsqma4 menu;
+    private PendingUsageRequest menu;
 
     private JsBridge adHelper;
 
@@ -98,8 +98,8 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
     private ImageView closeIv;
     private ImageView backIv;
     private ImageView refreshIv;
-    private jlnwhjd8.DownloadReceiver downloadReceiver;
-    private jlnwhjd8.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -122,10 +122,10 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
 
     private boolean hasClosed = false;
 
-    public static void startActivity(Activity activity, iyiqjpwhfb1 config) {
+    public static void startActivity(Activity activity, BrowserPageConfig config) {
         Intent intent = new Intent();
 
-        iyiqjpwhfb1.Builder builder = new iyiqjpwhfb1.Builder();
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder();
         String title = JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle();
         builder.title(title).url(config.getUrl())
                 .orientation(1).hasRefresh(false)
@@ -510,7 +510,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
     }
 
     private void registerReceivers() {
-        jlnwhjd8 bridge = new jlnwhjd8(webView, shareHelper);
+        WebPageReceivers bridge = new WebPageReceivers(webView, shareHelper);
         this.downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -657,7 +657,7 @@ public class sponlxh7 extends frnmuerf5 implements HostCallback, app.launch.Host
         return null;
     }
 
-    public void attachMenu(qbdsqma4 menu) {
+    public void attachMenu(PendingUsageRequest menu) {
         this.menu = menu;
 
         UsagePermissionHelper.handleUsageRequest(menu, this);

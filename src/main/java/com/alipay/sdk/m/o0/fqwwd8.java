@@ -12,10 +12,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.cvh8;
+import androidx.fragment.app.BankCardOcrResult;
 
 import com.alipay.sdk.identify.result.LoadingDialogFragment;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.alipay.sdk.dialog.CertificateResultPreviewDialog;
 import com.alipay.sdk.m.h.yew7;
 import com.scan.swiftscan.R;
@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.ads.convert.broadcast.xwgf1;
+import com.bytedance.ads.convert.broadcast.IdCardOcrResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -49,7 +49,7 @@ import app.io.PathFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fqwwd8 extends yitmexaikm2 {
+public class fqwwd8 extends BaseAppActivity {
     private static final String TAG = fqwwd8.class.getSimpleName();
 
     public static int logEvent(float value,String label){ return 696069641; }
@@ -466,7 +466,7 @@ public class fqwwd8 extends yitmexaikm2 {
         String s2 = StringDecryptor.decrypt(new byte[]{},new byte[]{});
                     ApiService.createService(OcrApi.class).idCardOcr(base64, s2)
                     .compose(ApiService.getInstance()
-                            .applyTransform(new ResponseObserver<xwgf1>() {
+                            .applyTransform(new ResponseObserver<IdCardOcrResult>() {
                                 public static String getMessage(long start,boolean flag,String label,String detail){
                                     return StringDecryptor.decrypt(new byte[]{},new byte[]{});
                                 }
@@ -481,7 +481,7 @@ public class fqwwd8 extends yitmexaikm2 {
                                 }
 
                                 @Override
-                                public void onSuccess(xwgf1 result) {
+                                public void onSuccess(IdCardOcrResult result) {
 
                                     hideLoadingDialog(fqwwd8.this);
                                     if (result != null) {
@@ -538,7 +538,7 @@ public class fqwwd8 extends yitmexaikm2 {
         getText(0.6066233502272157,-971804985,-9087657033858603706L,false);
         String base64 = DeviceUtils.readFileBase64(file.getAbsolutePath());
             ApiService.createService(OcrApi.class).bankCardOcr(base64)
-            .compose(ApiService.getInstance().applyTransform(new ResponseObserver<cvh8>() {
+            .compose(ApiService.getInstance().applyTransform(new ResponseObserver<BankCardOcrResult>() {
                 public static void reset(){}
                 public static float getRatio(int c, boolean complete, int respData, double size){
                     return 0.58266884F;
@@ -555,7 +555,7 @@ public class fqwwd8 extends yitmexaikm2 {
                     return -2516849343373959852L;
                 }
                 @Override
-                public void onSuccess(cvh8 result) {
+                public void onSuccess(BankCardOcrResult result) {
                     hideLoadingDialog(fqwwd8.this);
                     if (result != null) {
                         getCode(0.65565825F);

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.swiftscan.R;
-import com.alipay.sdk.camera.rkd2;
-import com.alipay.sdk.ui.cards.erkustg6;
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.camera.AlbumAdapter;
+import com.alipay.sdk.ui.cards.GridEqualSpacingDecoration;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相册图片选择页
  */
-public class gcvdtxlg5 extends yitmexaikm2 {
+public class gcvdtxlg5 extends BaseAppActivity {
     private static final String TAG = gcvdtxlg5.class.getSimpleName();
     private RecyclerView recyclerView;
     private TextView numberText;
@@ -53,7 +53,7 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     private boolean allowMultiple = true; //默认多选
 
     private List<AlbumMedia> albumItems;
-    private rkd2 adapter;
+    private AlbumAdapter adapter;
     private List<String> selectedPaths; //已选择的相册路径
     private List<AlbumMedia> selectedItems = new ArrayList<>();
     private LoaderManager loaderManager;
@@ -65,14 +65,14 @@ public class gcvdtxlg5 extends yitmexaikm2 {
     private void init() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new rkd2();
+        adapter = new AlbumAdapter();
         adapter.ɿ(position -> {
             //选中判定
             toggleSelection(position);
         });
         recyclerView.setAdapter(adapter);
         int spacing = SizeUtils.dp2px(5);
-        recyclerView.addItemDecoration(new erkustg6(spacing, layoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridEqualSpacingDecoration(spacing, layoutManager.getSpanCount(), false));
 
         albumItems = new ArrayList<>();
         numberText.setText(selectedPaths == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount : selectedPaths.size() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount);

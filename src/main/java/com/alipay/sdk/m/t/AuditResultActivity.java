@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.rumh2;
+import androidx.customview.widget.ImageClassifyResponse;
 import androidx.recyclerview.widget.IdentifyResultBean;
 
-import com.alipay.sdk.m.n0.yitmexaikm2;
+import com.alipay.sdk.m.n0.BaseAppActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 搜图结果展示Activity
  */
-public class AuditResultActivity extends yitmexaikm2 {
+public class AuditResultActivity extends BaseAppActivity {
     private String imagePath;
     private ImageView picView;
     private TextView nameView;
@@ -119,8 +119,8 @@ public class AuditResultActivity extends yitmexaikm2 {
         String des = null;
         String imageUrl = null;
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -276661859);
-        if (response instanceof rumh2) {
-            rumh2 recognizeResponse = (rumh2) response;
+        if (response instanceof ImageClassifyResponse) {
+            ImageClassifyResponse recognizeResponse = (ImageClassifyResponse) response;
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1509357334);
             List<IdentifyResultBean> resultList = recognizeResponse.getResult();
             IdentifyResultBean item = null;
