@@ -11,13 +11,17 @@ import static com.scan.swiftscan.TestScreens.idle;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SdkManager;
 import com.alipay.sdk.dialog.WebViewActivity;
 import com.alipay.sdk.drawfeed.VipMemberActivity;
+import com.alipay.sdk.m.a0.ModuleH5TabFragment;
+import com.alipay.sdk.m.identify2.WebViewTabFragment;
 import com.alipay.sdk.m.ui5.WebPageActivity;
 import com.alipay.sdk.m.ui5.psxxar4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
@@ -44,6 +48,8 @@ import app.ads8.CoinViewModel;
 import app.codec.StringDecryptor;
 import app.core4.WebLauncher;
 import app.device.UserInfo;
+import app.util3.RequestConfig;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -183,5 +189,26 @@ public class WebPagesTest {
                 "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + ApiHost.getBaseUrl() + "\"}]}",
                 RemoteConfig.BottomNavigationList.class));
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(WebPageActivity.class).setup());
+    }
+
+    @Test
+    public void webTabInSecureModeLoadsNoInsecureScripts() {
+        // SDK settings in secure mode; the tab's ext goes under the same stripped argument name as its address, so the
+        // tab reads it as its page config and opens
+        RequestConfig settings = SdkManager.getInstance().getSdkSettings();
+        boolean secure = settings.isSecure();
+        settings.setSecureAndEnabled(settings.isEnabled(), true);
+        try {
+            FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebViewTabFragment tab = ModuleH5TabFragment.newInstance(QfqStringUtil.fromJson(
+                    "{\"name\":\"QFQ_WEB\",\"url\":\"" + ApiHost.getBaseUrl() + "\",\"ext\":{\"title\":\"web\"}}",
+                    QfqModuleConfig.class));
+            home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            WebView web = (WebView) tab.getCurrentWebView().getChildAt(0);
+            // plain-HTTP images still show on an HTTPS page, plain-HTTP scripts are blocked
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.getSettings().getMixedContentMode());
+        } finally {
+            settings.setSecureAndEnabled(settings.isEnabled(), secure);
+        }
     }
 }

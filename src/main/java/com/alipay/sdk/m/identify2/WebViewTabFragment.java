@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +61,7 @@ public class WebViewTabFragment extends BaseWebViewFragment {
     if (config != null) {
       if (config.isSecure()) {
         checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        getCurrentWebView().getSettings().setMixedContentMode(0);
+        getCurrentWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
       if (config.getExtras() != null && !config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
         textZoomEnabled = false;
