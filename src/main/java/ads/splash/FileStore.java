@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ads2.AdManager2;
 import app.codec.StringDecryptor;
@@ -209,7 +211,16 @@ public class FileStore {
         try {
             logMark(false, -2732350819002779578L, -6723091346932039188L);
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                // the shared folder's file may come from another app: only the record class that saveObject writes is read
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!vwbcdo8.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             serializableRecord = (vwbcdo8) objectInputStream.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
