@@ -91,8 +91,8 @@ public final class HttpUtils {
             if (httpURLConnection instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) httpURLConnection;
             }
-            if (COOKIE_MANAGER.getCookieStore().getCookies().size() > 0) {
-                httpURLConnection.setRequestProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), COOKIE_MANAGER.getCookieStore().getCookies()));
+            if (COOKIE_MANAGER.getCookieStore().get(url.toURI()).size() > 0) {
+                httpURLConnection.setRequestProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), COOKIE_MANAGER.getCookieStore().get(url.toURI())));
             }
             httpURLConnection.setConnectTimeout(20000);
             httpURLConnection.setReadTimeout(30000);
