@@ -14,10 +14,11 @@ public class DownloadHelper {
          try {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, fileName);
             getBackoffFactor();
-            // 同名旧文件删除失败时放弃下载
-            if(file.exists() && !file.delete()) {
+            // 文件名走出下载目录，或同名旧文件删除失败时放弃下载
+            if(!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator) || file.exists() && !file.delete()) {
                return;
             }
 
