@@ -128,7 +128,7 @@ public final class MapDeserializer implements TypeConverter, ObjectConverter
 		while (iterator.hasNext())
 		{
 			String key = iterator.next();
-			map.put(key, TypeUtil.isSimpleType((Class<?>) valueType) ? jsonObject.a(key) : JsonDeserializer.convert(jsonObject.a(key), valueType));
+			map.put(key, TypeUtil.isSimpleType(TypeUtil.getRawClass(valueType)) ? jsonObject.a(key) : JsonDeserializer.convert(jsonObject.a(key), valueType));
 		}
 		return map;
 	}

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
@@ -77,5 +78,19 @@ public class JsonConvertersTest {
         assertEquals(Integer.valueOf(7), back.counts.get("coins"));
         assertEquals(entry.tags, back.tags);
         assertArrayEquals(entry.paths, back.paths);
+    }
+
+    public static class Album {
+        Map<String, List<String>> photos;
+    }
+
+    @Test
+    public void mapOfListsComesBackWhole() throws Exception {
+        Album album = new Album();
+        album.photos = new LinkedHashMap<>();
+        album.photos.put("trees", new ArrayList<>(Arrays.asList("a.jpg", "b.jpg")));
+
+        Album back = JsonDeserializer.convert(new b(JsonSerializer.toJson(album)), Album.class);
+        assertEquals(album.photos, back.photos);
     }
 }
