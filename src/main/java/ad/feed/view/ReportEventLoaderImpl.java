@@ -10,7 +10,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String category, String label, String tag, String sid) {
-        reportEvent(null, category, label, tag, sid);
+        reportEvent(category, label, tag, sid, null);
         getName();
     }
 

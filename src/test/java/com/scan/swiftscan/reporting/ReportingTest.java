@@ -15,8 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.ecpm.AdSdkHelper;
+import ad.feed.view.ReportEventLoaderImpl;
 import ads.core.AesCipher;
 import app.ad.banner.Rc4Cipher;
 import app.ads5.Base64Codec;
@@ -24,6 +27,7 @@ import app.ads5.GzipUtil;
 import app.config.DeviceIdentifier;
 import app.util3.PrefsUtil;
 import app.util3.SecurePrefs;
+import vch.qqf.common.QfqStatistics;
 
 /** Device ids and ciphers of the reporting part, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,14 @@ public class ReportingTest {
         assertNotEquals("t-123", stored);
         assertEquals("t-123", SecurePrefs.getDecrypted(context, "secure", "token"));
         assertNull(SecurePrefs.getDecrypted(context, "secure", "other"));
+    }
+
+    @Test
+    public void eventReportedWithFourArgumentsKeepsItsCategoryAndLabel() {
+        List<String> sent = new ArrayList<>();
+        QfqStatistics.init((event, params) -> sent.add(event + " " + params));
+        new ReportEventLoaderImpl().reportEvent("scan", "saved", "tag", "sid");
+        assertEquals(1, sent.size());
+        assertEquals("scan {\"saved\":null}", sent.get(0));
     }
 }
