@@ -48,7 +48,6 @@ public class FileOpener {
             }
             computeWait(601478688, true, true, 0.560572F);
             intent.setDataAndType(fromFile, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
             return true;
         } catch (Exception e) {

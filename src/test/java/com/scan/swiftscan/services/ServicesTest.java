@@ -16,6 +16,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 
+import androidx.core.content.FileProvider;
+
 import com.alipay.sdk.drawfeed.svvfijtfo2;
 import com.alipay.sdk.identify.base.BackgroundService;
 import com.alipay.sdk.m.t.sbtwae4;
@@ -30,9 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -207,5 +211,28 @@ public class ServicesTest {
         ServiceController<svvfijtfo2> plain = Robolectric.buildService(svvfijtfo2.class, intent);
         assertNull(plain.create().startCommand(0, 1).get().onBind(intent));
         plain.destroy();
+    }
+
+    /** The opened file's page answers the caller under its request code, in the caller's own task. */
+    @Test
+    public void openedFileAnswersUnderItsRequestCode() throws Exception {
+        // FileProvider keeps the folders of the first test that used it; each test has a data folder of its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        try {
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            File file = new File(page.getCacheDir(), "report.pdf");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write("report".getBytes(StandardCharsets.UTF_8));
+            }
+
+            assertTrue(FileOpener.openFile(page, file.getPath(), 9));
+            ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+            assertEquals(9, started.requestCode);
+            assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        } finally {
+            ((Map<?, ?>) roots.get(null)).clear();
+        }
     }
 }
