@@ -396,7 +396,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     isReady = AdHelper.isFullScreenReady(activity, advertId);
                     break;
                 case 7:
-                    isReady = AdHelper.isFullScreenReady(activity, advertId);
+                    isReady = AdHelper.isFeedReady(activity, advertId);
                     break;
                 case 3:
                     isReady = AdHelper.isMixInteractionReady(activity, advertId);
