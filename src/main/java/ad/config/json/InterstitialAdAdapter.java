@@ -318,7 +318,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdCallback
         mark(0.72974247F);
         if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = StringUtils2.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!StringUtils2.isValidName(platform)) {
+            if (StringUtils2.isValidName(platform)) {
                 slotKey();
                 eventBuilder.platform(platform);
             }

@@ -8,9 +8,14 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.constraintlayout.motion.widget.AdShowInfo;
+import androidx.core.database.AdSourceInfo;
 import androidx.core.hardware.display.MixedAdCodes;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.android.live.base.AdLoadRequest;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.json.InterstitialAdAdapter;
 import app.ads2.AdManager2;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
@@ -85,5 +91,35 @@ public class AdWaterfallTest {
         for (String position : new String[]{"pos_reward", "pos_full", "pos_inter", "pos_inter_full", "pos_splash"}) {
             assertTrue(told.get(0), told.get(0).contains(position + "-1"));
         }
+    }
+
+    /** A shown interstitial's click reports the network that served it as the ad's platform. */
+    @Test
+    public void clickedInterstitialReportsItsNetworkAsThePlatform() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the channel name is stripped in this build, as the app's own channel names are
+        InterstitialAdAdapter adapter = new InterstitialAdAdapter(new AdLoadRequest.Builder().adCode("pos_inter").build(),
+                new AdSourceInfo("i1", "", 0), activity);
+        List<ATInterstitialExListener> listeners = new ArrayList<>();
+        ATInterstitial ready = new ATInterstitial(activity, "i1") {
+            @Override
+            public void setAdListener(ATInterstitialExListener listener) {
+                listeners.add(listener);
+            }
+
+            @Override
+            public boolean isAdReady() {
+                return true;
+            }
+        };
+
+        adapter.show(ready, null);
+        listeners.get(0).onInterstitialAdClicked(new ATAdInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the stand-in network's firm id (0) stands for its name
+        assertEquals("0", adapter.eventBuilder.getPlatform());
     }
 }
