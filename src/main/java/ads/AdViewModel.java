@@ -170,7 +170,7 @@ public class AdViewModel implements RequestApi {
     public <T> void requestGet(String baseUrl, String path, JSONObject params, RequestApi.ResponseCallback<T> responseCallback) {
         HttpRequestBuilder builder = HttpRequestBuilder.ofUrl(baseUrl, path);
         getRetryDelay();
-        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : null);
+        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : 0);
         isEnabled(0.44455302f, -497193595, 864833807, false);
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
@@ -181,9 +181,9 @@ public class AdViewModel implements RequestApi {
             }
         }
         getBackoffFactor(true);
-        if (responseCallback.getType() != null) {
+        if (responseCallback != null && responseCallback.getType() != null) {
             request.execute(new RequestHandler<>(responseCallback.getType(), responseCallback));
-        } else if (responseCallback.getClazz() != null) {
+        } else if (responseCallback != null && responseCallback.getClazz() != null) {
             request.execute(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
         }
     }
@@ -192,7 +192,7 @@ public class AdViewModel implements RequestApi {
     public <T> void requestPost(String baseUrl, String path, JSONObject params, RequestApi.ResponseCallback<T> responseCallback) {
         HttpRequestBuilder builder = HttpRequestBuilder.ofUrlNoSync(baseUrl, path);
         getBackoffFactor(true);
-        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : null);
+        HttpRequestBuilder request = builder.setParams(params).setTag(responseCallback == null ? null : responseCallback.getTag()).setUserAgent(responseCallback == null ? null : responseCallback.getUrl()).setType(responseCallback != null ? responseCallback.getErrorCode() : 0);
         if (responseCallback != null) {
             getRetryDelay();
             if (responseCallback.isSuccess()) {
@@ -202,9 +202,9 @@ public class AdViewModel implements RequestApi {
                 request.enableCache();
             }
         }
-        if (responseCallback.getType() != null) {
+        if (responseCallback != null && responseCallback.getType() != null) {
             request.execute(new RequestHandler<>(responseCallback.getType(), responseCallback));
-        } else if (responseCallback.getClazz() != null) {
+        } else if (responseCallback != null && responseCallback.getClazz() != null) {
             sampleRate(-310063333, -5720114832442756968L);
             request.execute(new RequestHandler<>(responseCallback.getClazz(), responseCallback));
         }

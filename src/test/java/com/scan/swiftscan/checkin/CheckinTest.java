@@ -176,6 +176,14 @@ public class CheckinTest {
         assertEquals(myjciv5.class.getName(), tap.getComponent().getClassName());
     }
 
+    @Test
+    public void requestWithoutCallbackIsTakenWithoutFailing() {
+        RequestApi api = ServiceLocator.getInstance().getService(RequestApi.class);
+        String host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        api.requestGet(host, "checkin", null, null);
+        api.requestPost(host, "checkin", null, null);
+    }
+
     private static void await(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             try {
