@@ -207,12 +207,15 @@ public class ModuleManager {
                         }
                     }
                 }
+                selectedIndex = 0;
+                for (int i = 0; i < modules.size(); i++) {
+                    if (currentIndex != 0 && System.identityHashCode(modules.get(i).getConfig()) == currentIndex) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if (currentIndex != 0 && System.identityHashCode(config) == currentIndex) {
-                        selectedIndex = i;
-                    }
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }

@@ -1,12 +1,14 @@
 package com.scan.swiftscan.home;
 
 import static com.scan.swiftscan.TestScreens.idle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.core.accessibilityservice.RemoteConfig;
 import androidx.fragment.app.Fragment;
@@ -27,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.report.ShareHandler;
@@ -38,6 +43,7 @@ import app.camera.SplashManager;
 import app.network.ConfigFragmentModule;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -106,6 +112,44 @@ public class HomeModulesTest {
         new nvytvou0().create(app);
         assertNull(homeTab());
         assertTrue(ModuleManager.getInstance().getModules().get(0) instanceof ConfigFragmentModule);
+    }
+
+    /** A tab module that records how the module manager attaches its page. */
+    public static class RecordingModule extends QfqFragmentModule {
+        static final List<Boolean> attachedHidden = new ArrayList<>();
+
+        @Override
+        public Fragment createFragment() {
+            return null;
+        }
+
+        @Override
+        public void attachFragment(Context context, boolean hidden) {
+            attachedHidden.add(hidden);
+        }
+    }
+
+    /**
+     * The default tab is picked before the tabs are preloaded, so only it is attached as shown; a later set-up whose
+     * default tab makes no module falls back to the first tab.
+     */
+    @Test
+    public void preloadedTabsAreAttachedHiddenExceptTheDefault() {
+        IQfqModule.moduleMap.put("tab", RecordingModule.class);
+        RecordingModule.attachedHidden.clear();
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson("{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"tab\",\"supportPreloading\":1},{\"name\":\"tab\",\"supportPreloading\":1}]}",
+                RemoteConfig.BottomNavigationList.class));
+        ModuleManager.getInstance().initModules(app);
+        assertEquals(Arrays.asList(true, false), RecordingModule.attachedHidden);
+        assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
+
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"tab\"},{\"name\":\"none\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        ModuleManager.getInstance().initModules(app);
+        assertEquals(1, ModuleManager.getInstance().getModules().size());
+        assertEquals(0, ModuleManager.getInstance().getSelectedIndex());
     }
 
     /** aydqddui5 registers the share handler once the application has been created; the splash's end hands it on. */
