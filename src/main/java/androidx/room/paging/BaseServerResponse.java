@@ -23,6 +23,10 @@ public abstract class BaseServerResponse implements Serializable {
         msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extobj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extobj == null) {
+            this.ext = null;
+            return;
+        }
         cgvefganpp0(true, false);
         ext.systime = extobj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = extobj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,6 +1,7 @@
 package com.scan.swiftscan.adscore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,4 +88,12 @@ public class AdWaterfallTest {
             assertTrue(told.get(0), told.get(0).contains(position + "-1"));
         }
     }
+
+    @Test
+    public void anErrorAnswerWithoutExtIsReadWithoutExt() throws Exception {
+        AdConfigResponse answer = new AdConfigResponse();
+        answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"server busy\"}"));
+        assertNull(answer.getExt());
+    }
+
 }
