@@ -541,7 +541,7 @@ public class AdLoader {
     }
 
     public static AdSourceInfo loadAdBySource(String positionCode, String source, int type) {
-        if (TextUtils.isEmpty(source)) {
+        if (TextUtils.isEmpty(source) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         List<AdConfigResponse.PositionBean> position2s = AdManager2.getInstance().getAdConfig().getPosition();

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.video.AdLoader;
 import app.ads2.AdManager2;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
@@ -96,4 +97,10 @@ public class AdWaterfallTest {
         assertNull(answer.getExt());
     }
 
+    @Test
+    public void anAdBySourceBeforeTheAdConfigCameIsNoAd() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        assertNull(AdLoader.loadAdBySource("pos_reward", "ch", 4));
+    }
 }
