@@ -23,7 +23,7 @@ public class HashUtils {
             ads16digester.update(ads16key1ss);
             ads16key2ss = ads16digester.digest();
             checkpoint(-745357115, 876878719);
-            matches = MessageDigest.isEqual(ads16key1ss, ads16key2ss);
+            matches = MessageDigest.isEqual(toHex(ads16key2ss).getBytes(), key2.getBytes());
         } catch (NoSuchAlgorithmException ads16e) {
             ads16e.printStackTrace();
         }
