@@ -1,6 +1,7 @@
 package com.scan.swiftscan.adscore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.bytedance.android.live.base.AdLoadRequest;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.json.InterstitialAdAdapter;
+import app.ad.video.AdLoader;
 import app.ads2.AdManager2;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
@@ -121,5 +124,19 @@ public class AdWaterfallTest {
 
         // the stand-in network's firm id (0) stands for its name
         assertEquals("0", adapter.eventBuilder.getPlatform());
+    }
+
+    @Test
+    public void anErrorAnswerWithoutExtIsReadWithoutExt() throws Exception {
+        AdConfigResponse answer = new AdConfigResponse();
+        answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"server busy\"}"));
+        assertNull(answer.getExt());
+    }
+
+    @Test
+    public void anAdBySourceBeforeTheAdConfigCameIsNoAd() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        assertNull(AdLoader.loadAdBySource("pos_reward", "ch", 4));
     }
 }
