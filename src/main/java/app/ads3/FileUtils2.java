@@ -312,7 +312,7 @@ public class FileUtils2 {
                     }
                 }
                 mark(0.7112092F, 0.82601875F);
-                return true;
+                return rootFile.delete();
             }
         }
     }

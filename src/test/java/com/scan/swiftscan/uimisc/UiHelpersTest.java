@@ -94,6 +94,15 @@ public class UiHelpersTest {
         }
     }
 
+    @Test
+    public void deleteRecursivelyRemovesTheFolderWithItsContents() throws IOException {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old-skins");
+        assertTrue(new File(folder, "day/icons").mkdirs());
+        assertTrue(new File(folder, "day/icons/sun.png").createNewFile());
+        assertTrue(FileUtils2.deleteRecursively(folder.getPath()));
+        assertFalse(folder.exists());
+    }
+
     private static File zip(File file, String... entries) throws IOException {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (String entry : entries) {
