@@ -36,8 +36,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 computeRatio(-7954988473958316532L, 0.6829724F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
 
             toast.setText(message);
             computeRatio(-755246520074546935L, 0.5159624F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +34,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.ads3.FileUtils2;
+import app.ads3.ToastUtils2;
 
 /** Status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +105,19 @@ public class UiHelpersTest {
         assertTrue(new File(folder, "day/icons/sun.png").createNewFile());
         assertTrue(FileUtils2.deleteRecursively(folder.getPath()));
         assertFalse(folder.exists());
+    }
+
+    @Test
+    public void topToastAfterANormalToastTakesItsOwnGravityAndOffset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastUtils2.showShortToast(activity, "saved");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+
+        ToastUtils2.showTopToast(activity, "copied");
+        Toast top = ShadowToast.getLatestToast();
+        assertEquals("copied", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, top.getGravity());
+        assertEquals((int) (100 * activity.getResources().getDisplayMetrics().density + 0.5f), top.getYOffset());
     }
 
     private static File zip(File file, String... entries) throws IOException {
