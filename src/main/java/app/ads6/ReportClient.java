@@ -23,7 +23,7 @@ public class ReportClient implements DataReporter {
 
 
 	public w httpClient = null;
-	public static DataReportResult lastResult;
+	public static volatile DataReportResult lastResult;
 	public BugTrackMessageService bugTrackService = null;
 	public static ReportClient instance = null;
 	public DataReportService reportService = null;
@@ -69,7 +69,7 @@ public class ReportClient implements DataReporter {
 	}
 
 	@Override
-	public DataReportResult reportData(DataReportRequest pReportData)
+	public synchronized DataReportResult reportData(DataReportRequest pReportData)
 			throws InterruptedException {
 		if (pReportData == null)
 			return null;

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import ad.ecpm.AdSdkHelper;
 import ads.core.AesCipher;
 import app.ad.banner.Rc4Cipher;
 import app.ads5.Base64Codec;
 import app.ads5.GzipUtil;
+import app.ads6.ReportClient;
 import app.config.DeviceIdentifier;
 import app.util3.PrefsUtil;
 import app.util3.SecurePrefs;
@@ -66,5 +74,35 @@ public class ReportingTest {
         assertNotEquals("t-123", stored);
         assertEquals("t-123", SecurePrefs.getDecrypted(context, "secure", "token"));
         assertNull(SecurePrefs.getDecrypted(context, "secure", "other"));
+    }
+
+    @Test
+    public void twoReportsAtOnceEachGetTheirOwnResult() throws Exception {
+        DataReportRequest slow = new DataReportRequest();
+        DataReportRequest quick = new DataReportRequest();
+        DataReportResult slowResult = new DataReportResult();
+        DataReportResult quickResult = new DataReportResult();
+        CountDownLatch quickSent = new CountDownLatch(1);
+        ReportClient client = new ReportClient(context, "key");
+        // The slow report answers after the quick one was sent, or after a second if it has to wait for it.
+        client.reportService = request -> {
+            if (request == quick) {
+                quickSent.countDown();
+                return quickResult;
+            }
+            try {
+                quickSent.await(1, TimeUnit.SECONDS);
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return slowResult;
+        };
+
+        FutureTask<DataReportResult> first = new FutureTask<>(() -> client.reportData(slow));
+        new Thread(first).start();
+        Thread.sleep(100);
+        assertSame(quickResult, client.reportData(quick));
+        assertSame(slowResult, first.get());
     }
 }
