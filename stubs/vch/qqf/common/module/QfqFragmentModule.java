@@ -62,7 +62,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (host != manager) {
             transaction.add(android.R.id.tabcontent, fragment);
             host = manager;
         }

@@ -2,6 +2,7 @@ package com.scan.swiftscan.home;
 
 import static com.scan.swiftscan.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -150,6 +151,27 @@ public class HomeModulesTest {
         ModuleManager.getInstance().initModules(app);
         assertEquals(1, ModuleManager.getInstance().getModules().size());
         assertEquals(0, ModuleManager.getInstance().getSelectedIndex());
+    }
+
+    /** A tab module whose page is a plain fragment. */
+    public static class PlainPageModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return new Fragment();
+        }
+    }
+
+    /** A preloaded default tab, attached as the home sets its tabs up, is not added a second time when it is selected. */
+    @Test
+    public void preloadedDefaultTabOpensInTheHomeOnce() {
+        IQfqModule.moduleMap.put("tab", PlainPageModule.class);
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"tab\",\"supportPreloading\":1}]}", RemoteConfig.BottomNavigationList.class));
+        WebPageActivity home = Robolectric.buildActivity(WebPageActivity.class).setup().get();
+        idle();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(android.R.id.tabcontent).isAdded());
+        assertFalse(home.getSupportFragmentManager().findFragmentById(android.R.id.tabcontent).isHidden());
     }
 
     /** aydqddui5 registers the share handler once the application has been created; the splash's end hands it on. */
