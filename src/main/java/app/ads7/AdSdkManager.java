@@ -232,13 +232,13 @@ public class AdSdkManager {
             traceEvent(true, false, 0.9350967F);
             return;
         }
-        initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1030746091, 0.43209845F);
             if (callback != null) callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
+        initStarted = true;
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 507302351, 0.28092688F);
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         long startTs = System.currentTimeMillis();

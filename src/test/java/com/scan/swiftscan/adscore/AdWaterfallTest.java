@@ -28,11 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.config.json.InterstitialAdAdapter;
 import app.ad.video.AdLoader;
 import app.ads2.AdManager2;
+import app.ads7.AdSdkManager;
 import app.core4.AdEventListener;
 import app.database.SdkInitializer;
 import app.sdk.JsonUtils;
@@ -131,6 +133,29 @@ public class AdWaterfallTest {
         AdConfigResponse answer = new AdConfigResponse();
         answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"server busy\"}"));
         assertNull(answer.getExt());
+    }
+
+    /** The ad SDK's init asked first without an app id fails; asked again with one, the SDK starts and says so. */
+    @Test
+    public void sdkInitWithoutAnAppIdFailsAndALaterOneWithAnIdStarts() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<String> told = new ArrayList<>();
+        AdSdkManager.InitCallback callback = new AdSdkManager.InitCallback() {
+            @Override
+            public void onSuccess() {
+                told.add("started");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                told.add("failed " + code);
+            }
+        };
+        AdSdkManager sdk = new AdSdkManager(RuntimeEnvironment.getApplication());
+        sdk.init("app", "", false, callback);
+        sdk.init("app", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("failed -1", "started"), told);
     }
 
     @Test
