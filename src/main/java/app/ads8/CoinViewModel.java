@@ -300,7 +300,7 @@ public class CoinViewModel {
     }
 
     public Class<? extends Activity> getActivityClass() {
-        return repository.getMainActivityClass();
+        return repository.getLoginActivityClass();
     }
 
     public void setActivityClass(Class<? extends Activity> activityClass) {
@@ -344,7 +344,7 @@ public class CoinViewModel {
     }
 
     public Class<? extends Activity> getPayActivityClass() {
-        return repository.getLoginActivityClass();
+        return repository.getMainActivityClass();
     }
 
     public UserInfo getSource() {
