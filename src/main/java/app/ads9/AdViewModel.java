@@ -78,7 +78,7 @@ public abstract class AdViewModel {
     }
 
     private void cancelAnimation() {
-        if (animator.isRunning() || animator.isPaused()) {
+        if (animator != null && (animator.isRunning() || animator.isPaused())) {
             animator.cancel();
         }
         progress = 0;
@@ -213,6 +213,7 @@ public abstract class AdViewModel {
     }
 
     private void startAnimation() {
+        setupAnimator();
         cancelAnimation();
         if (hasStarted() && roundCount > 0) {
             final boolean paused = allListenersPaused();

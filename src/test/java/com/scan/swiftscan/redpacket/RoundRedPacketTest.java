@@ -30,6 +30,8 @@ import java.lang.reflect.Proxy;
 import app.ad.banner.ServiceLocator;
 import app.ads5.RouteActivity;
 import app.ads7.AdService;
+import app.ads8.VipLauncher;
+import app.ads9.AdViewModel;
 import app.core.UserSession;
 import app.database.ApiClient;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
@@ -124,5 +126,30 @@ public class RoundRedPacketTest {
         assertEquals("1/3", count.getText().toString());
         playRound();
         assertEquals("2/3", count.getText().toString());
+    }
+
+    /**
+     * Round settings that come before any round red packet listens (as the YuanBao page hands them to its manager)
+     * start the rounds all the same: the round waits, and runs once a packet listens and resumes.
+     */
+    @Test
+    public void roundSettingsBeforeAnyPacketListensStartTheRounds() {
+        ShadowChoreographer.setPaused(true);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().registerService(UserSession.class, freshService(UserSession.class));
+        ServiceLocator.getInstance().registerService(ApiClient.class, freshService(ApiClient.class));
+        ServiceLocator.getInstance().registerService(AdService.class, freshService(AdService.class));
+        VipLauncher manager = new VipLauncher();
+
+        manager.applyRoundInfo(false, 0);
+        manager.applyRoundInfo(true, 3);
+        int round = manager.getCurrentRound();
+        playRound();
+        assertEquals(round, manager.getCurrentRound());
+
+        manager.addListener(freshService(AdViewModel.RoundListener.class));
+        manager.resume();
+        playRound();
+        assertEquals(round + 1, manager.getCurrentRound());
     }
 }
