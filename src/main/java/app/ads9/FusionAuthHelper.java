@@ -117,7 +117,7 @@ public class FusionAuthHelper {
                     scaleValue(0.5351182F, 341540283);
 
                     alicomFusionBusiness.destory();
-                    resumeWithResult(alicomFusionBusiness, str, sb.toString(), dialogCallback);
+                    if (dialogCallback != null) dialogCallback.onError(sb.toString());
                 }
 
                 @Override
