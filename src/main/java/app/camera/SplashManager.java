@@ -62,7 +62,7 @@ public class SplashManager implements ShareHandler {
     }
 
     private void recordIntent(Intent intent) {
-        if (intent != null) {
+        if (intent != null && intent.getComponent() != null) {
             trackEvent(5285715109738115004L,
                     app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.accessibilityservice.RemoteConfig;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ndwvc8;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -41,6 +45,7 @@ import ads.ModuleManager;
 import app.ad.banner.ServiceLocator;
 import app.ads5.RouteActivity;
 import app.camera.SplashManager;
+import app.device2.SdkInfo;
 import app.network.ConfigFragmentModule;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
@@ -184,5 +189,24 @@ public class HomeModulesTest {
         ShareHandler handler = ServiceLocator.getInstance().getService(ShareHandler.class);
         assertTrue(handler instanceof SplashManager);
         assertNotSame(before, handler);
+    }
+
+    /** A shortcut given an implicit intent (an action, no class) is kept and published when the splash ends. */
+    @Test
+    public void shortcutWithAnImplicitIntentIsPublished() {
+        SdkInfo before = ServiceLocator.getNetworkService();
+        ServiceLocator.getInstance().registerService(SdkInfo.class, (SdkInfo) Proxy.newProxyInstance(
+                SdkInfo.class.getClassLoader(), new Class<?>[]{SdkInfo.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? true : null));
+        try {
+            SplashManager handler = new SplashManager(app);
+            handler.shareImage(app, "scan", "Scan", 0, new Intent(Intent.ACTION_VIEW));
+            handler.reset();
+            List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+            assertEquals(1, shortcuts.size());
+            assertEquals("scan", shortcuts.get(0).getId());
+        } finally {
+            ServiceLocator.getInstance().registerService(SdkInfo.class, before);
+        }
     }
 }
