@@ -215,7 +215,9 @@ public class CameraPreview implements Camera2 {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    startPreviewIfGranted(true);
+                    if (permissionListener != null) {
+                        permissionListener.isReady();
+                    }
                     return;
                 }
             }

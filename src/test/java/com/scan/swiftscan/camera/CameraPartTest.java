@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
@@ -36,6 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
@@ -47,6 +52,8 @@ import java.util.List;
 
 import app.ad.banner.AudioRecorder;
 import app.ads7.FlashlightController;
+import app.camera2.CameraPreview;
+import app.codec.StringDecryptor;
 import app.sdk.ImageCompressor;
 
 /**
@@ -125,6 +132,27 @@ public class CameraPartTest {
         cameraView.setFlashMode(1);
         assertEquals(0, cameraView.getFlashMode());
         cameraView.stopPreview();
+    }
+
+    /** A camera another app holds. */
+    @Implements(Camera.class)
+    public static class BusyCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("busy");
+        }
+    }
+
+    /** The legacy preview, allowed the camera under the name it asks by, tells its error callback once of a busy camera. */
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void theLegacyPreviewTellsOfABusyCamera() {
+        shadowOf(app).grantPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CameraPreview preview = new CameraPreview(app);
+        List<Boolean> told = new ArrayList<>();
+        preview.setErrorCallback(() -> told.add(true));
+        preview.start();
+        assertEquals(1, told.size());
     }
 
     @Test
