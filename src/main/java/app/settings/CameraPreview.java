@@ -1090,6 +1090,7 @@ public class CameraPreview implements CameraController {
         }
         closeCamera();
         stopBackgroundThread();
+        orientationListener.disable();
         trace(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -1100,6 +1101,7 @@ public class CameraPreview implements CameraController {
             configureTextureView(textureView.getWidth(), textureView.getHeight());
         }
         textureView.setSurfaceTextureListener(surfaceTextureListener);
+        orientationListener.enable();
     }
 
     private void configureTextureView(int viewWidth, int viewHeight) {

@@ -14,6 +14,8 @@ import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
@@ -42,6 +44,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
@@ -132,6 +135,21 @@ public class CameraPartTest {
         cameraView.setFlashMode(1);
         assertEquals(0, cameraView.getFlashMode());
         cameraView.stopPreview();
+    }
+
+    /** The count / identify pages' camera follows how the device is held while it is started, and no longer. */
+    @Test
+    public void theCameraViewFollowsTheDeviceOrientationWhileStarted() {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CameraContainerView cameraView = new CameraContainerView(page);
+        page.setContentView(cameraView);
+
+        cameraView.startPreview();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        cameraView.stopPreview();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     /** A camera another app holds. */
