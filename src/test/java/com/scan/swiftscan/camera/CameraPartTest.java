@@ -13,6 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
@@ -36,7 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
@@ -47,6 +55,8 @@ import java.util.List;
 
 import app.ad.banner.AudioRecorder;
 import app.ads7.FlashlightController;
+import app.camera2.CameraPreview;
+import app.codec.StringDecryptor;
 import app.sdk.ImageCompressor;
 
 /**
@@ -125,6 +135,42 @@ public class CameraPartTest {
         cameraView.setFlashMode(1);
         assertEquals(0, cameraView.getFlashMode());
         cameraView.stopPreview();
+    }
+
+    /** The count / identify pages' camera follows how the device is held while it is started, and no longer. */
+    @Test
+    public void theCameraViewFollowsTheDeviceOrientationWhileStarted() {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CameraContainerView cameraView = new CameraContainerView(page);
+        page.setContentView(cameraView);
+
+        cameraView.startPreview();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        cameraView.stopPreview();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    /** A camera another app holds. */
+    @Implements(Camera.class)
+    public static class BusyCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("busy");
+        }
+    }
+
+    /** The legacy preview, allowed the camera under the name it asks by, tells its error callback once of a busy camera. */
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void theLegacyPreviewTellsOfABusyCamera() {
+        shadowOf(app).grantPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CameraPreview preview = new CameraPreview(app);
+        List<Boolean> told = new ArrayList<>();
+        preview.setErrorCallback(() -> told.add(true));
+        preview.start();
+        assertEquals(1, told.size());
     }
 
     @Test
