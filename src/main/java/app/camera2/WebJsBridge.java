@@ -543,7 +543,7 @@ public abstract class WebJsBridge<T extends StatusListener> extends JsBridge {
 
   private void downloadMedia(Context context, boolean saveAsImage, String fileName,
       ResultCallback2<String> callback) {
-    if (saveAsImage) {
+    if (!saveAsImage) {
       getRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       mediaSaver = new FileDownloader(context);
       mediaSaver.download(fileName, null, false, callback);

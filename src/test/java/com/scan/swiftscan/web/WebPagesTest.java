@@ -7,10 +7,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.scan.swiftscan.TestScreens.idle;
+import static com.scan.swiftscan.TestScreens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -26,7 +29,12 @@ import com.alipay.sdk.m.ui5.WebPageActivity;
 import com.alipay.sdk.m.ui5.psxxar4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WebPageRequest;
 import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -37,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.feed.view.ApiHost;
@@ -55,9 +64,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * The in-app H5 page psxxar4 on this machine's server address (the setting swiftscan.api.host, read by ApiHost) and
  * what its page script asks of the app through the bridge the page registers (SessionManager on WebJsBridge):
- * answers, the home's tab, the version and member pages, the back key, reward videos. Robolectric's WebView runs no
- * script, so the calls are made on the object the page registered, as the page's script would. Then the web pages
- * that stripped names keep from their address.
+ * answers, the home's tab, the version and member pages, the back key, reward videos, saving an image. Robolectric's
+ * WebView runs no script, so the calls are made on the object the page registered, as the page's script would. Then
+ * the web pages that stripped names keep from their address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -145,6 +154,33 @@ public class WebPagesTest {
         bridgeOf(page.getWebViewInstance()).showVideoAdWithType(4, "code", "");
         idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageSavesANetworkImageToTheAlbum() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            psxxar4 page = openPage();
+            ShadowContentResolver album = shadowOf(page.getContentResolver());
+            File downloaded = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "photo.png");
+            // the page asks for an image: the address comes second, the image flag first
+            bridgeOf(page.getWebViewInstance()).saveNetMedia(true,
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/photo.png", "photo.png");
+            waitFor(() -> downloaded.exists() || !album.getInsertStatements().isEmpty());
+            // it goes to the album (the media store), not as a plain file into the app's downloads
+            assertEquals(1, album.getInsertStatements().size());
+            assertFalse(downloaded.exists());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
