@@ -853,7 +853,7 @@ public class JsBridge {
                 nobx5.getSwipeLayout(activity).setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             trace(true, 0.8654511f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (fragmentRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {

@@ -33,6 +33,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -57,7 +58,9 @@ import app.ads8.CoinViewModel;
 import app.codec.StringDecryptor;
 import app.core4.WebLauncher;
 import app.device.UserInfo;
+import app.settings.HostCallback;
 import app.util3.RequestConfig;
+import app.util8.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,7 +69,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * what its page script asks of the app through the bridge the page registers (SessionManager on WebJsBridge):
  * answers, the home's tab, the version and member pages, the back key, reward videos, saving an image. Robolectric's
  * WebView runs no script, so the calls are made on the object the page registered, as the page's script would. Then
- * the web pages that stripped names keep from their address.
+ * the web pages that stripped names keep from their address, and the other pages' bridge (JsBridge).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -181,6 +184,16 @@ public class WebPagesTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void stopPullToRefreshOnAPageWithoutAFragment() {
+        // the bridge of a page that is no web fragment (WebViewActivity, the browser pages) has no fragment set
+        HostCallback page = (HostCallback) Proxy.newProxyInstance(HostCallback.class.getClassLoader(),
+                new Class<?>[]{HostCallback.class}, (proxy, method, args) ->
+                        method.getName().equals("getActivity3") ? host : null);
+        // nothing to stop there, and no crash
+        new JsBridge(page).stopPullToRefresh();
     }
 
     @Test
