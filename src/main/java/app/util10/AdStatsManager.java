@@ -46,15 +46,12 @@ public class AdStatsManager {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        if (data == null) {
-            return false;
-        }
         ResultCallback callback = pendingCallback;
         if (callback == null) return true;
         pendingCallback = null;
         switch (resultCode) {
             case Activity.RESULT_OK:
-                String uri = data.toUri(Intent.URI_INTENT_SCHEME);
+                String uri = (data != null) ? data.toUri(Intent.URI_INTENT_SCHEME) : "";
                 EventTracker.logDebug(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
                 callback.onResult(true, DeviceInfo.extractResult(data), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;

@@ -7,14 +7,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,11 +37,15 @@ import app.ads5.Base64Codec;
 import app.ads5.GzipUtil;
 import app.ads6.ReportClient;
 import app.config.DeviceIdentifier;
+import app.util10.AdStatsManager;
 import app.util3.PrefsUtil;
 import app.util3.SecurePrefs;
 import vch.qqf.common.QfqStatistics;
 
-/** Device ids and ciphers of the reporting part, through the app's own classes. */
+/**
+ * Device ids and ciphers of the reporting part, and the answer of an app opened for a result, through the app's own
+ * classes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
 
@@ -87,6 +95,18 @@ public class ReportingTest {
         new ReportEventLoaderImpl().reportEvent("scan", "saved", "tag", "sid");
         assertEquals(1, sent.size());
         assertEquals("scan {\"saved\":null}", sent.get(0));
+    }
+
+    @Test
+    public void appOpenedForAResultAnswersWhenTheUserBacksOut() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        AdStatsManager.startForResult(null, host, AdStatsManager.REQUEST_CODE, "https://page.test/auth", Intent.ACTION_VIEW,
+                (success, result, message) -> answers.add(success));
+        // backed out: canceled, with no result intent
+        assertTrue(AdStatsManager.onActivityResult(null, AdStatsManager.REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        assertEquals(List.of(false), answers);
+        assertNull(AdStatsManager.pendingCallback);
     }
 
     @Test
