@@ -223,7 +223,7 @@ public class BannerManager {
                                 iterator.remove();
                             } else {
                                 String c = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                if (c.equals(item.getUrl()) && !ServiceLocator.getNetworkService().isReady()) {
+                                if (c.equals(item.getUrl()) && (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isReady())) {
                                     isTracked(true, 6038073588211418278L);
                                     iterator.remove();
                                 }
