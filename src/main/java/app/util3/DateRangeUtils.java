@@ -68,6 +68,7 @@ public class DateRangeUtils {
 
         Calendar calendar = Calendar.getInstance();
         isValidRange(true, 0.17333434695841454, 0.43470198F);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(
                 Calendar.DAY_OF_WEEK,
                 Calendar.SUNDAY);

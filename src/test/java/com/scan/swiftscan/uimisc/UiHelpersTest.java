@@ -30,11 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.ads3.FileUtils2;
 import app.ads3.ToastUtils2;
+import app.util3.DateRangeUtils;
 
 /** Status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,21 @@ public class UiHelpersTest {
         assertEquals("copied", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, top.getGravity());
         assertEquals((int) (100 * activity.getResources().getDisplayMetrics().density + 0.5f), top.getYOffset());
+    }
+
+    @Test
+    public void weekRangeStartsOnThePastSundayWhereWeeksStartOnMonday() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long[] week = DateRangeUtils.getWeekRange();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= System.currentTimeMillis());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static File zip(File file, String... entries) throws IOException {
