@@ -45,8 +45,11 @@ import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import loader.ContentLoader;
+import manager.ContentSdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -84,9 +87,19 @@ public class ContentScreensTest {
         FragmentActivity live = Robolectric.buildActivity(DrawLiveActivity.class).setup().get();
         assertNull(widgetIn(live, R.id.draw_frame));
 
+        // A news page whose first load fails has no widget; left and shown again, it loads again.
+        org.robolectric.android.controller.ActivityController<FragmentActivity> newsHost =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        NewsFullScreenFragment news = NewsFullScreenFragment.newInstance();
+        newsHost.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        ContentLoader.getInstance().unregister(news);
+        news.onLoadError(ContentSdkManager.ERROR_START, "start failed");
+        newsHost.pause().resume();
+
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         assertTrue(DPSdk.isStartSuccess());
         assertNotNull(widgetIn(live, R.id.draw_frame));
+        assertNotNull(childIn(news, R.id.news_frame));
 
         assertNotNull(widgetIn(Robolectric.buildActivity(LivePreviewActivity.class).setup().get(), R.id.draw_frame));
         assertNotNull(widgetIn(Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get(), R.id.draw_frame));

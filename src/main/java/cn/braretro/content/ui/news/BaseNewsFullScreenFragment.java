@@ -206,10 +206,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // 通知内嵌的Fragment更新 userVisibleHint
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isFragmentVisible);
-
-            // Only reached once a widget exists; reloadIfNeeded decides whether a retry is due.
-            reloadIfNeeded();
         }
+
+        // Also reached when a failed load left no widget; reloadIfNeeded decides whether a retry is due.
+        reloadIfNeeded();
     }
 
     @Override
