@@ -27,6 +27,8 @@ public final class d extends a {
             }
             Type type = this.a;
             return type == String.class ? jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : JsonDeserializer.fromJson(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), type);
+        } catch (RpcException e) {
+            throw e;
         } catch (Exception e) {
             throw new RpcException(10, new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(new String(this.b)).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(e).toString() == null ? "" : e.getMessage());
         }
