@@ -26,7 +26,7 @@ public class DecodingRadioButton extends RadioButton {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // 对文本进行解码后再设置
-        text = Base64Utils.decodeStr(text.toString());
+        text = Base64Utils.decodeStr(text == null ? null : text.toString());
         super.setText(text, type);
     }
 

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.alipay.sdk.ad.DecodingRadioButton;
 import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
 import com.alipay.sdk.ui.WebViewActivity;
@@ -80,6 +81,15 @@ public class UiHelpersTest {
 
         video.stop();
         assertFalse(video.isPlayerPlaying());
+    }
+
+    @Test
+    public void decodingRadioButtonShowsItsDecodedTextAndIsClearedWithNull() {
+        DecodingRadioButton button = new DecodingRadioButton(Robolectric.buildActivity(Activity.class).setup().get());
+        button.setText("T0s=");
+        assertEquals("OK", button.getText().toString());
+        button.setText(null);
+        assertEquals("", button.getText().toString());
     }
 
     @Test
