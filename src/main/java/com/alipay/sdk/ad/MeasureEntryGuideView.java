@@ -158,7 +158,7 @@ public class MeasureEntryGuideView extends FrameLayout {
         if (jSONObject != null) {
             i = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
         }
-        if (i > 0) {
+        if (i > 0 && this.parentGroup != null) {
             startCountDown(i);
         }
     }

@@ -11,12 +11,16 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.ad.MeasureEntryGuideView;
 import com.alipay.sdk.ads.DailyToolFragment;
 import com.alipay.sdk.app.pakru8;
 import com.alipay.sdk.debug.RulerActivity;
@@ -45,7 +49,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+
+import app.ad.banner.ServiceLocator;
+import app.database.ApiClient;
 
 /**
  * The tool pages and the index. Their tab module app.network.ConfigFragmentModule (which nvytvou0 registers) picks
@@ -153,6 +161,27 @@ public class ToolTabTest {
         assertEquals(home.getString(R.string.pub_identify_scan_qrcode), qr.getText().toString());
         row(home, R.id.rv_tool, 4).itemView.performClick();
         assertEquals(GenerateQrCodeActivity.class.getName(), opened(home));
+    }
+
+    /** A tap on the index's measure guide before its settings answer closes it once: the late answer starts no countdown. */
+    @Test
+    public void measureGuideTappedBeforeItsSettingsAnswerClosesOnce() {
+        ApiClient.JsonCallback[] answer = new ApiClient.JsonCallback[1];
+        ServiceLocator.getInstance().registerService(ApiClient.class, (ApiClient) Proxy.newProxyInstance(
+                ApiClient.class.getClassLoader(), new Class<?>[]{ApiClient.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fetchJson")) {
+                        answer[0] = (ApiClient.JsonCallback) args[0];
+                    }
+                    return null;
+                }));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] closed = {0};
+        MeasureEntryGuideView guide = new MeasureEntryGuideView(home);
+        guide.show((ViewGroup) home.findViewById(android.R.id.content), new Rect(0, 0, 100, 100), () -> closed[0]++);
+        guide.findViewById(R.id.tv_experience).performClick();
+        answer[0].onResponse(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, closed[0]);
     }
 
     /** The 1x1 page hands the address on to the in-app web page and closes; its type shares the stripped extra name. */
