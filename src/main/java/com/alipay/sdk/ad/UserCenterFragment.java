@@ -99,8 +99,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
