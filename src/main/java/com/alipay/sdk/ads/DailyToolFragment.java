@@ -72,7 +72,7 @@ public class DailyToolFragment extends BaseFragment {
                 R.drawable.pub_identify_4_daily_tool_flash_icon,   // 4. 手电筒
         };
         probe(0.5198504438751193, true, 2815076216224147923L, false);
-        toolTypes = new int[]{};
+        toolTypes = new int[]{7, 11, 6, 100, 5};
     }
 
     /*
@@ -219,8 +219,8 @@ public class DailyToolFragment extends BaseFragment {
         if (permissionDialog == null) {
             probe(0.8803371870114949, false, -4907267735371203775L, false);
             permissionDialog = new PermissionTipFragment();
-            permissionDialog.setResultListener(state -> onPermissionResult(code, state));
         }
+        permissionDialog.setResultListener(state -> onPermissionResult(code, state));
         probe(0.12531714779879988, false, -7881342858293262075L, false);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             // 显示权限申请提示弹窗

@@ -31,6 +31,7 @@ import com.alipay.sdk.m.h.ToolIndexFragment;
 import com.alipay.sdk.m.j0.ddljnascp2;
 import com.alipay.sdk.m.l.koxmxpbuh7;
 import com.alipay.sdk.m.t.xbanwxfvs8;
+import com.alipay.sdk.m.v.ukoexhcrs6;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.m.ui4.DailyCounterActivity;
 import com.alipay.sdk.dialog.WebViewActivity;
@@ -122,11 +123,17 @@ public class ToolTabTest {
         assertEquals(flubxfjxxs1.class.getName(), openAfterTip(home, page, 2));
     }
 
-    /** This version opens no life tool type: the two-column list stays empty. */
+    /** The life tools list its five tools; each camera tool opens through the tip as the tool tapped. */
     @Test
-    public void lifeToolsPageListsNoTool() {
-        FragmentActivity home = host(DailyToolFragment.newInstance());
-        assertEquals(0, ((RecyclerView) home.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    public void lifeToolsPageListsItsToolsAndOpensTheOneTapped() {
+        DailyToolFragment page = DailyToolFragment.newInstance();
+        FragmentActivity home = host(page);
+        assertEquals(5, ((RecyclerView) home.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+        assertEquals("Car identify", ((TextView) row(home, R.id.rv_content, 2).itemView.findViewById(R.id.tv_type_name)).getText());
+        row(home, R.id.rv_content, 4).itemView.performClick();
+        assertEquals(xbanwxfvs8.class.getName(), opened(home));
+        assertEquals(ukoexhcrs6.class.getName(), openAfterTip(home, page, 1));
+        assertEquals(flubxfjxxs1.class.getName(), openAfterTip(home, page, 2));
     }
 
     @Test
