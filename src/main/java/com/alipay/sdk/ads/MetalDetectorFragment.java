@@ -67,7 +67,7 @@ public class MetalDetectorFragment extends BaseFragment implements SensorEventLi
      */
     private void updateDisplay(float x, float y, float z) {
         // 取横、纵、垂直中磁场数据最大的方向作为显示数据，并取整
-        float value = Math.abs(Math.max(Math.max(x, y), z));
+        float value = Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z));
         checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         valueText.setText((int) (value) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

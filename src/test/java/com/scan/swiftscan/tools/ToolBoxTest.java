@@ -102,6 +102,9 @@ public class ToolBoxTest {
         feed(metal, Sensor.TYPE_MAGNETIC_FIELD, 20f, 40f, 10f);
         assertEquals("40", strength.getText().toString());
         assertEquals(Color.WHITE, strength.getCurrentTextColor());
+        feed(metal, Sensor.TYPE_MAGNETIC_FIELD, -200f, 10f, 5f); // a strong field along minus x
+        assertEquals("200", strength.getText().toString());
+        assertEquals(Color.RED, strength.getCurrentTextColor());
 
         Fragment level = tool(4);
         assertEquals("Level", text(level, R.id.tv_title));
