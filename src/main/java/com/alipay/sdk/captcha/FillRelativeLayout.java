@@ -35,7 +35,7 @@ public class FillRelativeLayout extends RelativeLayout {
         int count = getChildCount();
         logLayoutPass();
         for (int i = 0; i < count; i++) {
-            getChildAt(i).layout(l, t, r, b);
+            getChildAt(i).layout(0, 0, r - l, b - t);
         }
         logLayoutPass();
     }

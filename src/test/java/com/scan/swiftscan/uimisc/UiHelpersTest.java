@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.alipay.sdk.captcha.FillRelativeLayout;
 import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
 import com.alipay.sdk.ui.WebViewActivity;
@@ -36,9 +37,20 @@ import java.util.zip.ZipOutputStream;
 import app.ads3.FileUtils2;
 import app.ads3.ToastUtils2;
 
-/** Status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
+/** The fill layout's children, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
+
+    @Test
+    public void fillLayoutBelowAToolbarGivesItsChildItsOwnWholeArea() {
+        FillRelativeLayout fill = new FillRelativeLayout(RuntimeEnvironment.getApplication());
+        View child = new View(fill.getContext());
+        fill.addView(child);
+        fill.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        fill.layout(0, 50, 300, 250);
+        assertEquals(0, child.getTop());
+        assertEquals(200, child.getBottom());
+    }
 
     @Test
     public void webPageColoursTheStatusBarWithTheSdkBackground() {
