@@ -41,7 +41,7 @@ import app.ads3.FileUtils2;
 import app.ads3.ToastUtils2;
 import app.util3.DateRangeUtils;
 
-/** The fill layout's children, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
+/** The fill layout's children, the decoding radio button, the week range, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
 
