@@ -57,8 +57,8 @@ public class InstalledAppScanFragment extends BaseFileCleanFragment<AppItem> {
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
                 // 获得删除应用
-                AppItem item = items.get(0);
-                items.remove(0);
+                AppItem item = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
                 showProgress(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 // 检测是否删除成功
                 Intent infoIntent = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);

@@ -189,6 +189,29 @@ public class FileCleanTest {
     }
 
     @Test
+    public void installPackageTabPairsEachUninstallResultWithItsApp() throws Exception {
+        install("com.example.notes", "Notes", false);
+        install("com.example.maps", "Maps", false);
+        InstalledAppScanFragment tab = InstalledAppScanFragment.newInstance();
+        FragmentActivity page = host(tab);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        waitFor(() -> tab.getAdapter().getItemCount() == 2);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        confirmAndDelete(page.findViewById(R.id.btn_optimize));
+        // the uninstall screens stack up (the latest is handed out first): the last one opened answers first
+        Intent last = shadowOf(page).getNextStartedActivityForResult().intent;
+        Intent earlier = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage(last.getData().toString());
+        shadowOf(page).receiveResult(last, FragmentActivity.RESULT_OK, null);
+        idle();
+        assertEquals(1, tab.getAdapter().getItemCount());
+        assertEquals(earlier.getData().toString(), tab.getAdapter().getItem(0).packageName);
+    }
+
+    @Test
     public void videoTabAsksForStorageAccessThenListsTheStore() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
