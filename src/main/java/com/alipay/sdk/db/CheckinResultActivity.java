@@ -214,7 +214,7 @@ public class CheckinResultActivity extends BaseAppActivity {
 
             // 懒加载关闭按钮
             if (!showClose && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             fillerValue(677761133323394229L, 0.24713641F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.63001645F);

@@ -160,6 +160,18 @@ public class CheckinTest {
     }
 
     @Test
+    public void multipleClaimResultShowsItsCloseButtonAfterTheCountdownSeconds() {
+        // the result's info and its multiple-claim offer share one stripped key: a 5 second countdown, offer of 5
+        Intent shown = new Intent(app, com.alipay.sdk.db.CheckinResultActivity.class).putExtra("", "{\"\":{\"\":5}}");
+        Activity page = Robolectric.buildActivity(com.alipay.sdk.db.CheckinResultActivity.class, shown).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
     public void packetPageClosesWithoutTheCoinModelsCheckInInfo() {
         CheckInPacketActivity page = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
         assertTrue(page.isFinishing());
