@@ -89,6 +89,7 @@ public class GuideOverlayView extends FrameLayout {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         placeholderBoolean(1749097880950576593L, -2246820993596167146L);
         int saveLayer = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         // 清空透明区域
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         if (step == 2) {

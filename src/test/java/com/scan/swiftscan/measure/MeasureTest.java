@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.scan.swiftscan.TestScreens.idle;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.checkin.GuideOverlayView;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.alipay.sdk.m.g0.jgntrjnipr6;
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +42,8 @@ import app.core4.IdentifyManager;
 /**
  * Distance and height measuring: the aiming page asks for the sensor service by a stripped name, so with the tilt sensors
  * present it tells a sensor error and closes (no aim, no distance or height); the result page lists its figures, its
- * "inaccurate?" link opens the causes page, and a cause's example opens the error dialog.
+ * "inaccurate?" link opens the causes page, and a cause's example opens the error dialog; the aiming page's operation
+ * guide dims the screen around the view it highlights.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
@@ -100,5 +109,30 @@ public class MeasureTest {
         assertTrue(page.isFinishing());
         toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("Sensor error", toast.getText().toString());
+    }
+
+    /** The aiming page's operation guide: at step two it dims the screen and leaves the highlighted view clear. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void operationGuideDimsAroundItsHighlightedView() {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout screen = home.findViewById(android.R.id.content);
+        View target = new View(home);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 100);
+        params.setMargins(100, 100, 0, 0);
+        screen.addView(target, params);
+        GuideOverlayView guide = new GuideOverlayView(home);
+        guide.setStepTwoView(target);
+        guide.setOtherStepView(target);
+        guide.show(screen);
+        guide.advanceStep();
+        idle();
+
+        Bitmap shot = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(shot));
+        Rect highlight = new Rect();
+        target.getGlobalVisibleRect(highlight);
+        assertEquals(0, Color.alpha(shot.getPixel(highlight.centerX(), highlight.centerY())));
+        assertTrue(Color.alpha(shot.getPixel(5, 5)) > 0);
     }
 }
