@@ -55,8 +55,9 @@ import app.ad.video.SdkConfig;
 /**
  * Daily check-in: the home entry shows today's state and opens the check-in page; the sign-in page asks the server for
  * the week, but the app's request fails inside the app on its stripped header name, so nothing reaches the server and
- * the page closes with its result; the result page counts down and closes; the packet page needs the coin model's
- * check-in info and closes without it.
+ * the page closes with its result; the result page counts down and closes, and with a multiple-claim offer shows its
+ * close button once its countdown's seconds have passed; the packet page needs the coin model's check-in info and
+ * closes without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
