@@ -380,6 +380,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         loadContent();
         bindAdViews();

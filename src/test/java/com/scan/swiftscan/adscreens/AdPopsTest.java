@@ -83,6 +83,12 @@ public class AdPopsTest {
     }
 
     @Test
+    public void popPageWithoutItsSettingsClosesWithoutFailing() {
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
     public void adViewsFailOnTheStrippedWindowServiceBeforeAskingForAds() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the ad switch (what isVip() reads) is off here: no signed ad config came
