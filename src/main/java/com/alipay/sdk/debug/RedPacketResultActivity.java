@@ -353,9 +353,9 @@ public class RedPacketResultActivity extends BaseAppActivity {
             double amt = decimal.doubleValue();
             getConstantDouble();
             if (amt > 0.001) {
-                amountText = new BigDecimal(amt).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                amountText = decimal.setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
-                amountText = new BigDecimal(amt).setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                amountText = decimal.setScale(4, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             }
             if (amountText != null) {
                 bigMoneyText.setTextSize(amountText.length() > 3 ? 52 : 75);
