@@ -19,7 +19,7 @@ public class HumidityFragment extends BaseFragment {
         log2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6090804390330560983L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.pendingUpdate = false;
         log2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7003221310998349212L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.visible = false;
+        this.visible = true;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AirPressureFragment extends BaseFragment {
     private AirPressureView airPressureView;                         // 气压计
     private boolean pendingData = false;
     private String data;
-    private boolean visible2 = false;
+    private boolean visible2 = true;
 
     @Override
     public int getContentLayoutId() {

@@ -185,6 +185,19 @@ public class WeatherTest {
     }
 
     @Test
+    public void airPressureAndHumidityShownWithoutBeingHiddenFirstShowTheirData() {
+        FragmentActivity host = open(FragmentActivity.class, null);
+        AirPressureFragment airPressure = new AirPressureFragment();
+        HumidityFragment humidity = new HumidityFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, airPressure)
+                .add(android.R.id.content, humidity).commitNow();
+        airPressure.setData("1012 hPa");
+        humidity.updateHumidity("60%");
+        assertEquals("1012 hPa", ((TextView) airPressure.getView().findViewById(R.id.tv_air_pressure_value)).getText().toString());
+        assertEquals("Humidity 60%", ((TextView) humidity.getView().findViewById(R.id.tv_humidity_value)).getText().toString());
+    }
+
+    @Test
     public void citySearchAsksTheServerAndItsChoiceIsLostWithTheStrippedResultKeys() throws Exception {
         WeatherActivity weather = open(WeatherActivity.class, null);
         requests.clear();
