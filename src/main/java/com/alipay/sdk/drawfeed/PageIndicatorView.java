@@ -87,7 +87,7 @@ public class PageIndicatorView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int mHeight = MeasureSpec.getSize(heightMeasureSpec);
+        int mHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0;
 
         measuredWidth = count * itemWidth + (count - 1) * itemMargin;
         measuredHeight = Math.max(mHeight, itemHeight);
