@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         isRoundEnabled(-1504187449);
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.Gravity;
@@ -17,9 +19,12 @@ import android.widget.Toast;
 
 import com.alipay.sdk.ad.DecodingRadioButton;
 import com.alipay.sdk.captcha.FillRelativeLayout;
+import com.alipay.sdk.drawfeed.PageIndicatorView;
+import com.alipay.sdk.drawfeed.RoundLinearLayout;
 import com.alipay.sdk.m.p0.vgjtrnp4;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
 import com.alipay.sdk.ui.WebViewActivity;
+import com.blankj.utilcode.util.SizeUtils;
 import com.scan.swiftscan.R;
 
 import org.junit.Test;
@@ -41,7 +46,7 @@ import app.ads3.FileUtils2;
 import app.ads3.ToastUtils2;
 import app.util3.DateRangeUtils;
 
-/** The fill layout's children, the decoding radio button, the week range, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
+/** The fill layout's children, the page indicator's height, the round layout made in code, the decoding radio button, the week range, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
 
@@ -54,6 +59,23 @@ public class UiHelpersTest {
         fill.layout(0, 50, 300, 250);
         assertEquals(0, child.getTop());
         assertEquals(200, child.getBottom());
+    }
+
+    @Test
+    public void pageIndicatorWithWrapContentHeightTakesItsItemHeightNotTheParents() {
+        PageIndicatorView indicator = new PageIndicatorView(RuntimeEnvironment.getApplication());
+        indicator.count = 3;
+        indicator.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+        assertEquals(SizeUtils.dp2px(4), indicator.getMeasuredHeight());
+    }
+
+    @Test
+    public void roundLayoutMadeInCodeLaysOutAndDraws() {
+        RoundLinearLayout round = new RoundLinearLayout(RuntimeEnvironment.getApplication());
+        round.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        round.layout(0, 0, 100, 50);
+        round.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        assertTrue(round.getClipToOutline());
     }
 
     @Test
