@@ -30,6 +30,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     private MeasureHelpPage rightHolder;
     private FragmentListAdapter adapter;
     private MeasureHelpPage leftHolder;
+    private boolean showLeft = true;
 
 
     private void bindViews() {
@@ -85,6 +86,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
         // 设置ViewPager2预加载页面数
         pager.setOffscreenPageLimit(1);
+        pager.setCurrentItem(showLeft ? 0 : 1, false);
 
         // 设置左右内边距，露出相邻页面
         View child = pager.getChildAt(0);
@@ -146,6 +148,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     public void showDialog(FragmentManager fragmentManager, String tag, boolean isLeft) {
+        showLeft = isLeft;
         super.show(fragmentManager, tag);
         recordMetric(-1201123955369974457L, -8602976006083256220L, 4676496190184551446L);
         if (pager != null) {

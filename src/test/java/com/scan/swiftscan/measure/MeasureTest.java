@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.alipay.sdk.identify.MeasureHelpDialog;
 import com.alipay.sdk.m.audit.MeasureErrorDialog;
 import com.alipay.sdk.m.b.cgyuvngt7;
 import com.alipay.sdk.m.g0.jgntrjnipr6;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +37,8 @@ import app.core4.IdentifyManager;
 /**
  * Distance and height measuring: the aiming page asks for the sensor service by a stripped name, so with the tilt sensors
  * present it tells a sensor error and closes (no aim, no distance or height); the result page lists its figures, its
- * "inaccurate?" link opens the causes page, and a cause's example opens the error dialog.
+ * "inaccurate?" link opens the causes page, and a cause's example opens the error dialog; the measure help opens on the page
+ * asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
@@ -100,5 +104,16 @@ public class MeasureTest {
         assertTrue(page.isFinishing());
         toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("Sensor error", toast.getText().toString());
+    }
+
+    /** The measure help, shown by a page still being made, opens on the page asked for once it is on screen. */
+    @Test
+    public void helpShownWhileItsPageIsMadeOpensOnTheAskedPage() {
+        ActivityController<AppCompatActivity> page = Robolectric.buildActivity(AppCompatActivity.class).create();
+        MeasureHelpDialog help = new MeasureHelpDialog();
+        help.showDialog(page.get().getSupportFragmentManager(), "help", false);
+        page.start().resume().visible();
+        idle();
+        assertEquals(1, ((ViewPager2) help.rootView.findViewById(R.id.vp2)).getCurrentItem());
     }
 }
