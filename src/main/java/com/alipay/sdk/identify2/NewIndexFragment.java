@@ -280,11 +280,14 @@ public class NewIndexFragment extends BaseFragment {
     }
 
     /**
-     * Shows a guide over the first top item; closing it plays an ad
+     * Shows a guide over the first top item, when the list has laid it out; closing it plays an ad
      * and then checks the camera permission.
      */
     private void ს() {
         View firstChild = ඨ.getChildAt(0);
+        if (firstChild == null) {
+            return;
+        }
         ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8515303F, false);
         Rect rect = new Rect();
         firstChild.getGlobalVisibleRect(rect);

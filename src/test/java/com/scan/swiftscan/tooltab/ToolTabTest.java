@@ -191,6 +191,25 @@ public class ToolTabTest {
         assertEquals(1, closed[0]);
     }
 
+    /** The index's guide, asked for while the index is hidden (its top list never laid out), is left out: no crash. */
+    @Test
+    public void measureGuideAskedWhileTheIndexIsHiddenIsLeftOut() {
+        ServiceLocator.getInstance().registerService(ApiClient.class, (ApiClient) Proxy.newProxyInstance(
+                ApiClient.class.getClassLoader(), new Class<?>[]{ApiClient.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fetchJson")) {
+                        ((ApiClient.JsonCallback) args[0]).onResponse(null);
+                    }
+                    return null;
+                }));
+        NewIndexFragment page = NewIndexFragment.㿣();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
+        page.onActivityResult(20000, 20001, null); // the reward page's success asks for the settings, then the guide
+        idle();
+        assertEquals(0, ((RecyclerView) home.findViewById(R.id.rv_top)).getChildCount());
+        assertEquals(1, ((ViewGroup) home.findViewById(android.R.id.content)).getChildCount());
+    }
+
     /** The 1x1 page hands the address on to the in-app web page and closes; its type shares the stripped extra name. */
     @Test
     public void linkPageOpensTheWebPageAndCloses() {
