@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.HostSdkConfig;
 import androidx.core.internal.view.DailyWithdrawDay;
 import androidx.cradview.widget.DailyWithdrawStatus;
 
 import com.alipay.sdk.m.ad.DayWithdrawDialogActivity;
+import com.alipay.sdk.m.ad.DayWithdrawEntryView;
 import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
@@ -127,6 +131,31 @@ public class WithdrawTest {
         assertEquals(DayWithdrawDialogActivity.class.getName(),
                 shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dialog.isFinishing());
+    }
+
+    /** The day-withdraw entry shown in a reused view (detached, then attached again) still hides when withdraw ends. */
+    @Test
+    public void dayWithdrawEntryReattachedStillHidesWhenWithdrawEnds() throws Exception {
+        ServiceLocator.getInstance().setConfig(new HostSdkConfig().setCustomConfig(new JSONObject().put("", true)));
+        WithdrawManager.getInstance().setAvailable(false);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout list = new FrameLayout(home);
+        home.setContentView(list);
+        // the system shows the page's window
+        home.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        DayWithdrawEntryView entry = new DayWithdrawEntryView(home);
+        list.addView(entry);
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(0, status(1));
+        assertEquals(View.VISIBLE, entry.getVisibility());
+
+        list.removeView(entry);
+        list.addView(entry);
+        WithdrawManager.getInstance().setAvailable(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, entry.getVisibility());
+        WithdrawManager.getInstance().setAvailable(false);
+        ServiceLocator.getInstance().setConfig(null);
     }
 
     /** The withdraw list shows the balance from the account, and without a bound platform refuses with sign-in's message. */

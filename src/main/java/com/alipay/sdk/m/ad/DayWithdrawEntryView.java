@@ -122,6 +122,9 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
         logEvent(0.7986431159652081, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (getVisibility() == VISIBLE) {
+            registerListener();
+        }
     }
 
     @Override
