@@ -19,6 +19,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.ads.NotificationGuideActivity;
+import com.alipay.sdk.ads.PermissionTipDialog;
 import com.alipay.sdk.m.ui3.PermissionTipFragment;
 import com.alipay.sdk.ui.CameraPermissionDialog;
 import com.blankj.utilcode.util.Utils;
@@ -40,8 +41,9 @@ import java.util.List;
 /**
  * The camera tips as the scan entries show them (CreateQrCodeFragment: CameraPermissionDialog; home banners and
  * tools: PermissionTipFragment): the tip asks the system, the page goes on when the camera is granted, and a camera
- * denied for good sends the user to the app's settings page. The notification guide shows over the settings page
- * and closes by itself.
+ * denied for good sends the user to the app's settings page. The album's storage tip (PermissionTipDialog) goes on
+ * as granted when the system has nothing to ask. The notification guide shows over the settings page and closes by
+ * itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPromptsTest {
@@ -113,6 +115,19 @@ public class PermissionPromptsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), results);
         assertNull(page.getSupportFragmentManager().findFragmentByTag("camera"));
+    }
+
+    /** From Android 13 the storage tip has nothing to ask: its button goes on as granted and the tip closes. */
+    @Test
+    public void storageTipWithNothingToAskGoesOnAsGranted() {
+        PermissionTipDialog tip = new PermissionTipDialog();
+        tip.setCallback(results::add);
+        tip.showDialog(page.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        tip.rootView.findViewById(R.id.tv_operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), results);
+        assertFalse(tip.isAdded());
     }
 
     @Test

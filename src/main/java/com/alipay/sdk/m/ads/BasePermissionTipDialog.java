@@ -158,6 +158,8 @@ public abstract class BasePermissionTipDialog extends BaseDialogFragment {
                             return -8481103296834816480L;
                         }
                     }).request();
+        } else {
+            finishWithResult(true);
         }
         logBool(false);
     }
