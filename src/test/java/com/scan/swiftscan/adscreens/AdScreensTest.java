@@ -1,6 +1,7 @@
 package com.scan.swiftscan.adscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.adtip.AdCommonTipDialog;
 import com.alipay.sdk.m.identify6.AdActivity;
 import com.alipay.sdk.m.ui2.SplashActivity;
 import com.scan.swiftscan.R;
@@ -25,13 +29,15 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.banner.ServiceLocator;
+import app.ads10.AdDelegate;
 import app.ads8.AdView;
 import app.settings.HostCallback;
 import app.util8.JsBridge;
 
 /**
  * The app's own ad pages as the app opens them: each asks the ad stack for its ad, which has none to give here, and
- * closes itself.
+ * closes itself. The ad tip dialog of a type that has no ad closes without asking for its reward ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -72,6 +78,23 @@ public class AdScreensTest {
         assertNotNull(splash.findViewById(R.id.fl_splash_container));
         assertTrue(splash.isFinishing());
         assertEquals(List.of("onError"), heard);
+    }
+
+    @Test
+    public void adTipWithNoAdForItsTypeClosesWithoutAskingForTheRewardAd() {
+        List<String> asked = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(AdDelegate.class, (AdDelegate) Proxy.newProxyInstance(
+                AdDelegate.class.getClassLoader(), new Class<?>[]{AdDelegate.class},
+                (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return null;
+                }));
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdCommonTipDialog tip = new AdCommonTipDialog();
+        tip.show4(page.getSupportFragmentManager(), 99);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tip.isAdded());
+        assertEquals(List.of(), asked);
     }
 
     @Test

@@ -236,7 +236,9 @@ public class AdCommonTipDialog extends BaseDialogFragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.onResume();
         //重新开始倒计时
-        startCountDown();
+        if (timeoutMillis > 0) {
+            startCountDown();
+        }
     }
 
     private void startCountDown() {
@@ -253,6 +255,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
 
             @Override
             public void onFinish() {
+                timeoutMillis = 0;
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 checkRange(869822770, 2109101512, -911376411137926250L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
