@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.HistoryDeleteEvent;
 import androidx.customview.widget.ImageClassifyResponse;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.config.IdentifyResultFragment;
@@ -25,6 +26,7 @@ import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.m.a.lneq2;
 import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
+import com.alipay.sdk.m.b0.flubxfjxxs1;
 import com.bytedance.android.live.saas.middleware.alog.BaikeResult;
 import com.google.gson.Gson;
 import com.scan.swiftscan.R;
@@ -51,7 +53,8 @@ import app.codec.StringDecryptor;
 import app.database.DatabaseManager;
 import app.device2.CacheStore;
 
-/** Object identify: the answer shows with its similarity; a history record opens and is deleted; the database is blocked. */
+/** Object identify: the camera page lists its types; the answer shows with its similarity; a history record opens and is
+ * deleted; the database is blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyTest {
     /** The hand-over key of the camera page, the result page and the history (its string is stripped, as in the app). */
@@ -83,6 +86,18 @@ public class IdentifyTest {
         ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
         opened.add(controller);
         return controller.get();
+    }
+
+    @Test
+    public void cameraPageListsTheTypesItMayIdentifyAndStaysOpenOnTheOneAsked() {
+        // the type ids extra shares the type's stripped key, so the app's default types (plant, animal) are listed
+        flubxfjxxs1 camera = open(flubxfjxxs1.class,
+                new Intent(RuntimeEnvironment.getApplication(), flubxfjxxs1.class).putExtra(KEY, 4));
+        assertFalse(camera.isFinishing());
+        RecyclerView types = camera.findViewById(R.id.rv_identify_type);
+        assertEquals(2, types.getAdapter().getItemCount());
+        assertEquals("Animal", ((TextView) types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type_name)).getText());
+        assertEquals("Plant", ((TextView) types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name)).getText());
     }
 
     @Test

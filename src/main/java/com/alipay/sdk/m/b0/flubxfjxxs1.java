@@ -109,7 +109,7 @@ public class flubxfjxxs1 extends BaseIdentifyDialog {
             R.string.pub_identify_plant,
             R.string.pub_identify_car
     };
-    private int[] fallbackTypeIds = {};
+    private int[] fallbackTypeIds = {5, 3, 4, 6};
 
 
     private pbssltcdqf2 cameraView;
