@@ -301,13 +301,13 @@ public class vdpfokycai extends AbstractDao<AppInfo, Long> {
         constantFloat(4552414794755495005L, true, 0.6181895847317471, true);
         AppInfo entity = new AppInfo(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // url
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // code
-                cursor.isNull(offset + 4) ? null : cursor.getDouble(offset + 4), // price
                 cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // title
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // description
+                cursor.isNull(offset + 4) ? null : cursor.getDouble(offset + 4), // price
                 cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // note
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // code
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // url
                 cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8) // timestamp
         );
         constantInt(false, true, -7922369705442486643L, 6086782253406306274L);
