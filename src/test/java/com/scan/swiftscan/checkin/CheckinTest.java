@@ -1,6 +1,7 @@
 package com.scan.swiftscan.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.contextaware.CheckinInfo;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.db.CheckinWidget;
 import com.alipay.sdk.interior.CheckInEntryView;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.checkin3.CheckInPacketActivity;
 import com.alipay.sdk.m.g0.nqfltc2;
 import com.alipay.sdk.m.j0.myjciv5;
@@ -39,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -51,12 +56,14 @@ import ad.listener.RequestApi;
 import ads.AdViewModel;
 import app.ad.banner.ServiceLocator;
 import app.ad.video.SdkConfig;
+import app.device2.SdkInfo;
 
 /**
  * Daily check-in: the home entry shows today's state and opens the check-in page; the sign-in page asks the server for
  * the week, but the app's request fails inside the app on its stripped header name, so nothing reaches the server and
  * the page closes with its result; the result page counts down and closes; the packet page needs the coin model's
- * check-in info and closes without it.
+ * check-in info and closes without it; the check-in manager, started before the network is ready, still queues and
+ * schedules its actions once it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
@@ -174,6 +181,28 @@ public class CheckinTest {
         shadowOf(manager).getViewFor(id).findViewById(R.id.root).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(myjciv5.class.getName(), tap.getComponent().getClassName());
+    }
+
+    @Test
+    public void managerStartedBeforeTheNetworkIsReadyCanStillQueueActions() throws Exception {
+        SdkInfo before = ServiceLocator.getNetworkService();
+        boolean[] ready = {false};
+        ServiceLocator.getInstance().registerService(SdkInfo.class, (SdkInfo) Proxy.newProxyInstance(
+                SdkInfo.class.getClassLoader(), new Class<?>[]{SdkInfo.class},
+                (proxy, method, args) -> method.getName().equals("isReady") ? ready[0] : null));
+        Constructor<CheckinManager> create = CheckinManager.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        CheckinManager manager = create.newInstance();
+        manager.startAccountFromActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+
+        // the network comes up later and the ingot withdrawal is open: its action is queued and its run scheduled
+        ready[0] = true;
+        CheckinInfo info = new CheckinInfo();
+        info.npYuanBaoOpen = true;
+        CheckinManager.getCheckinLiveData(manager).setValue(info);
+        manager.refreshYuanBaoOnResume(false);
+        assertFalse(CheckinManager.getPendingActions(manager).isEmpty());
+        ServiceLocator.getInstance().registerService(SdkInfo.class, before);
     }
 
     @Test

@@ -848,11 +848,11 @@ public class CheckinManager {
     private void init(Activity activity, short productType) {
         this.productType = productType;
         this.activity = activity;
+        handler = new Handler();
         if (!ServiceLocator.getNetworkService().isReady()) {
             return;
         }
         markProgress();
-        handler = new Handler();
         if (isWithdrawMode()) {
             fetchBalance(config -> {
                 this.loadWithdrawSilently(config);
