@@ -39,10 +39,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ad.banner.ServiceLocator;
 import app.ads8.VipManager;
@@ -52,9 +54,10 @@ import app.device2.SdkInfo;
 import app.scan.ScanPageActivity;
 
 /**
- * QR code tool page as the identify tab and the banners open it: its create tab hands typed text to the code editor,
- * refuses an empty field, lets non-members create only with a free use (members always), and its scan entry asks for
- * the camera before it opens the scanner; the result page of a scan copies the result.
+ * QR code tool page as the identify tab and the banners open it: its create tab hands typed text to the code editor
+ * (also with no network service registered), refuses an empty field, lets non-members create only with a free use
+ * (members always), and its scan entry asks for the camera before it opens the scanner; the result page of a scan
+ * copies the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrCreateTabTest {
@@ -134,6 +137,23 @@ public class QrCreateTabTest {
 
         tap(tool.findViewById(R.id.iv_back));
         assertTrue(tool.isFinishing());
+    }
+
+    @Test
+    public void typedTextGoesToTheEditorWithoutANetworkService() throws Exception {
+        Field field = ServiceLocator.class.getDeclaredField("services");
+        field.setAccessible(true);
+        Map<Class<?>, Object> services = (Map<Class<?>, Object>) field.get(ServiceLocator.getInstance());
+        Object network = services.remove(SdkInfo.class);
+        try {
+            GenerateQrCodeActivity tool = openTool();
+            create(tool, LINK);
+            assertEquals(CreateQrCodeActivity.class.getName(), started(tool));
+        } finally {
+            if (network != null) {
+                services.put(SdkInfo.class, network);
+            }
+        }
     }
 
     @Test

@@ -126,7 +126,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             return;
         }
         checkState(true, -1576647080, 0.10530130904281065, true);
-        if (!ServiceLocator.getNetworkService().isReady() || VipManager.getInstance().isVipValid()) {
+        if (ServiceLocator.getNetworkService() == null || !ServiceLocator.getNetworkService().isReady() || VipManager.getInstance().isVipValid()) {
             createQrCode();
         } else {
             checkAndRequest(2);
