@@ -76,7 +76,7 @@ public class AdBannerView extends FloatingView {
             @Override
             public void onAdClicked() {
                 if (getListener(AdBannerView.this) != null) {
-                    getListener(AdBannerView.this).onAdShow();
+                    getListener(AdBannerView.this).onAdClicked();
                 }
                 getAlpha();
             }
