@@ -149,17 +149,23 @@ public class FileCleanTest {
         return dialog;
     }
 
+    /** The install package tab on a page, its two user apps listed; the list laid out on a phone-sized screen. */
+    private static RecyclerView listedApps(InstalledAppScanFragment tab) throws InterruptedException {
+        RecyclerView list = host(tab).findViewById(R.id.recyclerView);
+        waitFor(() -> tab.getAdapter().getItemCount() == 2);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
     @Test
     public void installPackageTabListsUserAppsAndUninstallsTheCheckedOnes() throws Exception {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
         install("com.example.system", "System", true);
         InstalledAppScanFragment tab = InstalledAppScanFragment.newInstance();
-        FragmentActivity page = host(tab);
-        RecyclerView list = page.findViewById(R.id.recyclerView);
-        waitFor(() -> tab.getAdapter().getItemCount() == 2);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = listedApps(tab);
+        FragmentActivity page = tab.requireActivity();
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             labels.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
@@ -193,11 +199,8 @@ public class FileCleanTest {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
         InstalledAppScanFragment tab = InstalledAppScanFragment.newInstance();
-        FragmentActivity page = host(tab);
-        RecyclerView list = page.findViewById(R.id.recyclerView);
-        waitFor(() -> tab.getAdapter().getItemCount() == 2);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = listedApps(tab);
+        FragmentActivity page = tab.requireActivity();
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
         confirmAndDelete(page.findViewById(R.id.btn_optimize));
