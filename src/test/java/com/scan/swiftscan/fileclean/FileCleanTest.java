@@ -28,9 +28,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.ad.CursorLoaderFragment;
 import com.alipay.sdk.db.InstalledAppScanFragment;
 import com.alipay.sdk.m.audit.VideoListActivity;
 import com.alipay.sdk.m.checkin3.VideoScanFragment;
+import com.alipay.sdk.m.k0.ImageScanFragment;
 import com.blankj.utilcode.util.Utils;
 import com.scan.swiftscan.R;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +56,8 @@ import app.ads2.AdViewModel;
 /**
  * File clean: the install package tab lists the user's apps and uninstalls the checked ones after the confirm
  * dialog; the video tab asks for storage access first and lists the store once it is granted; the video list page
- * deletes the chosen video from the media store after the confirm dialog. The page that holds the tabs
+ * deletes the chosen video from the media store after the confirm dialog; the video and picture tabs count what was
+ * chosen on their list page once the user is back. The page that holds the tabs
  * (SplashFragmentModule's fragment) stops at its tab titles, which are a stripped string array.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -286,6 +289,43 @@ public class FileCleanTest {
         assertEquals(1, page.fileItems.size());
         assertEquals("/sdcard/DCIM/v2.mp4", page.fileItems.get(0).filePath);
         assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void videoAndPictureTabsCountWhatWasChosenOnTheirListPage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        for (CursorLoaderFragment tab : new CursorLoaderFragment[]{VideoScanFragment.newInstance(), ImageScanFragment.newInstance()}) {
+            FragmentActivity page = host(tab);
+            waitFor(() -> tab.getAdapter().getItemCount() == 1); // the store's empty list: its no-data row
+            // the store's rows can't be read (their column names are stripped): the tab's list as it builds it
+            FileItem file = new FileItem();
+            file.id = "1";
+            file.filePath = "/sdcard/DCIM/f1";
+            file.imagePath = file.filePath;
+            file.fileSize = 1000L;
+            List<FileItem> rows = new ArrayList<>();
+            rows.add(new FileItem().groupTitle("day"));
+            rows.add(file);
+            tab.getAdapter().setList(rows);
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+
+            // the file opens its list page, where the user chooses it and goes back
+            list.getChildAt(1).performClick();
+            Intent opened = shadowOf(page).getNextStartedActivityForResult().intent;
+            FragmentActivity listPage = Robolectric.buildActivity((Class<? extends FragmentActivity>) Class.forName(
+                    opened.getComponent().getClassName()), opened).setup().get();
+            listPage.findViewById(R.id.tv_choose).performClick();
+            listPage.finish();
+            shadowOf(page).receiveResult(opened, FragmentActivity.RESULT_CANCELED, null);
+            idle();
+            assertEquals(1, tab.selectedCount);
+            assertEquals(1000L, tab.selectedSize);
+        }
     }
 
     @Test

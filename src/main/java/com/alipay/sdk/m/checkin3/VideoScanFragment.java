@@ -63,7 +63,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() == null) {
                 return;
             }

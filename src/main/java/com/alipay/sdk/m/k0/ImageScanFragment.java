@@ -78,7 +78,7 @@ public class ImageScanFragment extends CursorLoaderFragment {
         resolvePackage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4429818854911818127L, false,
                 -3839982686892557977L);
         // 关键步骤：刷新适配器数据，确保列表和选择状态是最新的
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             
