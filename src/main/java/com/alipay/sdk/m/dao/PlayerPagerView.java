@@ -146,7 +146,7 @@ public class PlayerPagerView extends FrameLayout implements ItemBinder {
         if (this.recyclerView == null) {
             return;
         }
-        if (this.urls != null && this.currentPosition <= this.urls.size()) {
+        if (this.urls != null && this.currentPosition < this.urls.size()) {
             RecyclerView.ViewHolder viewHolder = this.recyclerView.findViewHolderForLayoutPosition(this.currentPosition);
             if (viewHolder != null && viewHolder.itemView != null) {
                 ViewGroup viewGroup = (ViewGroup) viewHolder.itemView;
