@@ -1,15 +1,18 @@
 package com.scan.swiftscan.glue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import androidx.core.hardware.fingerprint.BrowserPageConfig;
 
+import com.alipay.sdk.m.m.nobx5;
 import com.alipay.sdk.m.m.sponlxh7;
 import com.google.gson.JsonSyntaxException;
 
@@ -19,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.feed.view.ApiHost;
+import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The system-WebView browser page sponlxh7, opened as the app opens it (its own startActivity, as its X5 twin nobx5
  * is): the page config and the address go under one stripped extra name, so the page reads the address as its config
- * JSON and fails there, before its web view and bridges are set up. Without an address it closes.
+ * JSON and fails there, before its web view and bridges are set up. Without an address it closes. A page whose config
+ * keeps the back key for its script (sponlxh7 and nobx5) keeps only that key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPageTest {
@@ -39,5 +44,24 @@ public class BrowserPageTest {
 
         sponlxh7 empty = Robolectric.buildActivity(sponlxh7.class).setup().get();
         assertTrue(empty.isFinishing());
+    }
+
+    /** A config that keeps the back key for the page's script; it goes under the stripped extra name alone, so it also stands as the address. */
+    private static Intent interceptingBack(Class<?> page) {
+        return new Intent().setClassName("com.scan.swiftscan", page.getName())
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+    }
+
+    @Test
+    public void pagesThatKeepTheBackKeyLeaveOtherKeysAlone() {
+        sponlxh7 page = Robolectric.buildActivity(sponlxh7.class, interceptingBack(sponlxh7.class)).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
+
+        nobx5 x5 = Robolectric.buildActivity(nobx5.class, interceptingBack(nobx5.class)).setup().get();
+        assertFalse(x5.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(x5.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(x5.isFinishing());
     }
 }

@@ -558,7 +558,7 @@ public class nobx5 extends BasePageActivity implements app.settings.HostCallback
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -883,7 +883,7 @@ public class sponlxh7 extends BasePageActivity implements HostCallback, app.laun
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null) {
             if (this.pageConfig.getButtonInfo() != null) {
-                if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView
                             .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
