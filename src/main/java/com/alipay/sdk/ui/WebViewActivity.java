@@ -99,6 +99,13 @@ public class WebViewActivity extends BasePageActivity {
         WebViewActivity.resolveMode(765578928, false);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     public void applyWebConfig(WebPageConfig webConfig) {
         if(webConfig == null){
             return;

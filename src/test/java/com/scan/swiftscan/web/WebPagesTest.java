@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -69,7 +70,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * what its page script asks of the app through the bridge the page registers (SessionManager on WebJsBridge):
  * answers, the home's tab, the version and member pages, the back key, reward videos, saving an image. Robolectric's
  * WebView runs no script, so the calls are made on the object the page registered, as the page's script would. Then
- * the web pages that stripped names keep from their address, and the other pages' bridge (JsBridge).
+ * the web pages that stripped names keep from their address, the external web page turned, and the other pages'
+ * bridge (JsBridge).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -238,6 +240,19 @@ public class WebPagesTest {
                 "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + ApiHost.getBaseUrl() + "\"}]}",
                 RemoteConfig.BottomNavigationList.class));
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(WebPageActivity.class).setup());
+    }
+
+    @Test
+    public void webPageKeepsItsAddressAndConfigWhenRecreated() {
+        // the page's config and address share one stripped extra name, so a config handed alone stands as both
+        String config = "{\"toolbar\":{\"title\":\"web\"}}";
+        ActivityController<com.alipay.sdk.ui.WebViewActivity> controller = Robolectric.buildActivity(
+                com.alipay.sdk.ui.WebViewActivity.class,
+                new Intent(host, com.alipay.sdk.ui.WebViewActivity.class).putExtra(STRIPPED, config)).setup();
+        // turned, the page comes back with what it had
+        com.alipay.sdk.ui.WebViewActivity page = controller.recreate().get();
+        assertEquals(config, shadowOf(com.alipay.sdk.ui.WebViewActivity.getWebView(page)).getLastLoadedUrl());
+        assertEquals("web", com.alipay.sdk.ui.WebViewActivity.getTitleView(page).getText().toString());
     }
 
     @Test

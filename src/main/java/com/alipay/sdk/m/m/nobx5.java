@@ -391,6 +391,13 @@ public class nobx5 extends BasePageActivity implements app.settings.HostCallback
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {

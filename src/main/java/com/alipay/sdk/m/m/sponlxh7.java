@@ -212,6 +212,13 @@ public class sponlxh7 extends BasePageActivity implements HostCallback, app.laun
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (new Gson()).toJson(this.pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config = null;
         if (savedInstanceState != null) {
