@@ -391,6 +391,13 @@ public class nobx5 extends BasePageActivity implements app.settings.HostCallback
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
@@ -558,7 +565,7 @@ public class nobx5 extends BasePageActivity implements app.settings.HostCallback
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
