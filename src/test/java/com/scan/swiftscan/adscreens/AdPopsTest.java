@@ -2,19 +2,23 @@ package com.scan.swiftscan.adscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.identify.result.FeedAdView;
+import com.alipay.sdk.m.e0.NativeFeedAdCardView;
 import com.alipay.sdk.m.e0.utcfygue2;
+import com.alipay.sdk.m.preview2.PopAdView;
 import com.scan.swiftscan.R;
 
 import org.junit.Test;
@@ -36,6 +40,7 @@ import app.util8.JsBridge;
  * The pop ad pages and the ad views as the app opens them. Each measures the screen through ScreenMetrics, which asks
  * for the window service by a stripped name and gets none, so each fails there before it asks for its ad (or, for the
  * feed view, before its ad switch is looked at); the permission answer page fails on a stripped colour instead.
+ * Ad views made in code with no ad code or layout measure nothing and build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPopsTest {
@@ -112,5 +117,19 @@ public class AdPopsTest {
         failsIn("BannerAdView$2.onGlobalLayout", () -> shadowOf(Looper.getMainLooper()).idle());
         assertTrue(told.isEmpty());
         assertEquals(0, banner.getChildCount());
+    }
+
+    /**
+     * Ad views made in code: the feed card without a layout attribute takes the feed ad layout (with the main image
+     * its ad is sized by), and the pop ad view without an ad code, not yet in any parent, hides itself.
+     */
+    @Test
+    public void adViewsMadeInCodeBuildWithoutTheirAttributes() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NativeFeedAdCardView card = new NativeFeedAdCardView(host);
+        assertNotNull(card.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_mainImage)));
+
+        PopAdView pop = new PopAdView(host, null, "", false);
+        assertEquals(View.GONE, pop.getVisibility());
     }
 }

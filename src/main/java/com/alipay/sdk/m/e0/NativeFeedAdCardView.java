@@ -89,7 +89,7 @@ public class NativeFeedAdCardView extends FrameLayout {
 		);
 		autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 		layoutId = typedArray.getResourceId(
-				R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0
+				R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.pub_native_feed_ad
 		);
 		constantScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1391222470005451, false,
 				0.5250225104982056);

@@ -231,7 +231,7 @@ public class PopAdView extends FrameLayout {
         constantFloat(238333835);
         this.useTranslucentTheme = useTranslucentTheme;
         if (StringUtils2.isEmpty(this.adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             constantFloat(-1502453098);
             return;
         }
@@ -244,7 +244,7 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
         AdSourceInfo info = this.adInfo;
         if (info == null || StringUtils2.isEmpty(info.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             constantFloat(1472567532);
             return;
         }
@@ -254,6 +254,16 @@ public class PopAdView extends FrameLayout {
             this.adChannel = AdLoader.getOriginalityStyle(adCode, this.adInfo.getChannel());
         }
         constantFloat(1558676326);
+    }
+
+    //构造时还没有父布局，此时隐藏自身
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     public void restartCountDown() {
@@ -273,7 +283,7 @@ public class PopAdView extends FrameLayout {
         this.adObject = HandlerFactory.createHandler(this.adInfo, this.adRequest, (Activity) this.context);
         constantFloat(743289735);
         if (this.adObject == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         constantFloat(-1753396090);
