@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.debug.PopWindowActivity;
 import com.alipay.sdk.identify.result.FeedAdView;
+import com.alipay.sdk.m.c.ksd9;
 import com.alipay.sdk.m.e0.NativeFeedAdCardView;
 import com.alipay.sdk.m.e0.utcfygue2;
 import com.alipay.sdk.m.preview2.PopAdView;
@@ -120,14 +121,15 @@ public class AdPopsTest {
     }
 
     /**
-     * Ad views made in code: the feed card without a layout attribute takes the feed ad layout (with the main image
+     * Ad views made in code: the feed cards without a layout attribute take the feed ad layout (with the main image
      * its ad is sized by), and the pop ad view without an ad code, not yet in any parent, hides itself.
      */
     @Test
     public void adViewsMadeInCodeBuildWithoutTheirAttributes() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NativeFeedAdCardView card = new NativeFeedAdCardView(host);
-        assertNotNull(card.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_mainImage)));
+        for (ViewGroup card : new ViewGroup[]{new NativeFeedAdCardView(host), new ksd9(host)}) {
+            assertNotNull(card.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_mainImage)));
+        }
 
         PopAdView pop = new PopAdView(host, null, "", false);
         assertEquals(View.GONE, pop.getVisibility());

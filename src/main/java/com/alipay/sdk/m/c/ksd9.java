@@ -81,7 +81,7 @@ public class ksd9 extends FrameLayout {
         boolean visibleFirst = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         this.autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
 
-        this.layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        this.layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, R.layout.pub_native_feed_ad);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
