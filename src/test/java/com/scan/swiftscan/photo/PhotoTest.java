@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.lneq2;
 import com.alipay.sdk.m.audit.HistoryResultCoverAdapter;
+import com.alipay.sdk.m.identify3.ukevpjg0;
 import com.alipay.sdk.m.r0.dsttktlif3;
 import com.alipay.sdk.ui.cards.PhotoViewActivity;
 import com.alipay.sdk.ui.cards.SaveSuccessDialog;
@@ -43,9 +45,10 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.loader.Channel;
+import app.config2.PickerLauncher;
 import app.codec.StringDecryptor;
 
-/** Photo view and save: a record's picture opens full screen; the save tip and the save success note. */
+/** Photo view and save: a record's picture opens full screen; the save tip and the save success note; the picture picker. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {
@@ -107,6 +110,22 @@ public class PhotoTest {
 
         // no picture path: nothing to show, the page closes
         assertTrue(open(PhotoViewActivity.class, new Intent(history, PhotoViewActivity.class)).isFinishing());
+    }
+
+    @Test
+    public void pickedPictureThatCannotBeReadForCroppingEndsThePicker() {
+        // the picker asked for more than one picture: its flag shares the one stripped extra name, so it crops
+        Activity from = open(FragmentActivity.class, null);
+        List<List<Uri>> results = new ArrayList<>();
+        PickerLauncher.getInstance().launch(from, true, results::add);
+        ukevpjg0 picker = open(ukevpjg0.class, shadowOf(from).getNextStartedActivity());
+
+        // the gallery hands back a picture no provider here can open: nothing to crop, the picker ends with no result
+        Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        assertTrue(picker.isFinishing());
+        assertEquals(Collections.singletonList(null), results);
     }
 
     @Test

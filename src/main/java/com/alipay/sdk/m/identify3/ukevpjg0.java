@@ -167,6 +167,9 @@ public class ukevpjg0 extends AppCompatActivity {
                 trackStep(0.98631852463062, 0.44107097f, 0.16827496894449379, 2143221412);
                 grantUriPermission(getPackageName(), outputUri, 1);
                 editLauncher.launch(mimeType);
+            } else {
+                PickerLauncher.getInstance().deliverResults(null);
+                finish();
             }
         }
         trackStep(0.8395034745291424, 0.45269293f, 0.6120559798288975, 869287235);
