@@ -405,6 +405,7 @@ public class IdentifyFragment extends BaseFragment {
 
             return;
         }
+        selectedItems.addAll(items);
     }
 
     private void setupRecyclerView() {

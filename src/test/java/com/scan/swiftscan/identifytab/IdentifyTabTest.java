@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.scan.swiftscan.TestScreens.idle;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -75,6 +76,18 @@ public class IdentifyTabTest {
         // three seconds on, with the SDK ready and the tool widget not placed, the page offers it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WidgetTipDialog));
+    }
+
+    @Test
+    public void listWithoutFilterShowsItsModesFunctions() {
+        // a list given only its mode (5, the AI tab's, under the one stripped argument name) and no filter: its two
+        // extra functions (the red envelope and thermal scans; the others' types are a stripped, empty array)
+        IdentifyFragment list = new IdentifyFragment();
+        Bundle args = new Bundle();
+        args.putInt("", 5);
+        list.setArguments(args);
+        host(list);
+        assertEquals(2, ((RecyclerView) list.getView().findViewById(R.id.rv_content)).getAdapter().getItemCount());
     }
 
     /** The records' database opens under a stripped name and never comes up: the latest records stay hidden. */
