@@ -332,6 +332,9 @@ public class IdentifyFragment extends BaseFragment {
 
     private void loadItems() {
         List<IdentifyItem> items = new ArrayList<>();
+        // the modes' extra types are added to copies, so a recreated view lists them once
+        int[] labelResIds = this.labelResIds;
+        int[] typeIds = this.typeIds;
         int[] iconResList;
         int[] bgResList = null;
         if (viewMode == 3) {

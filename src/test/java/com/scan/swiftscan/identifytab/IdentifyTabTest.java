@@ -79,14 +79,19 @@ public class IdentifyTabTest {
     }
 
     @Test
-    public void listWithoutFilterShowsItsModesFunctions() {
+    public void listWithoutFilterShowsItsModesFunctionsOnceEachTimeItsViewIsMade() {
         // a list given only its mode (5, the AI tab's, under the one stripped argument name) and no filter: its two
         // extra functions (the red envelope and thermal scans; the others' types are a stripped, empty array)
         IdentifyFragment list = new IdentifyFragment();
         Bundle args = new Bundle();
         args.putInt("", 5);
         list.setArguments(args);
-        host(list);
+        FragmentActivity home = host(list);
+        assertEquals(2, ((RecyclerView) list.getView().findViewById(R.id.rv_content)).getAdapter().getItemCount());
+
+        // its view is made again (taken off and put back): the same two, not each twice
+        home.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
         assertEquals(2, ((RecyclerView) list.getView().findViewById(R.id.rv_content)).getAdapter().getItemCount());
     }
 
