@@ -21,6 +21,8 @@ import com.alipay.sdk.m.ad.DayWithdrawEntryView;
 import com.alipay.sdk.m.audit.CoinWithdrawFragment;
 import com.alipay.sdk.m.q.dxq1;
 import com.alipay.sdk.m.ui2.WithdrawActivity;
+import com.alipay.sdk.m.ui3.PreWithdrawActivity;
+import com.alipay.sdk.m.ui4.StepLoadingView;
 import com.alipay.sdk.m.x.lqu4;
 import com.bytedance.android.live.saas.middleware.alog.AccountBalance;
 import com.scan.swiftscan.R;
@@ -189,6 +191,14 @@ public class WithdrawTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(welfare.isFinishing());
         assertEquals(20001, shadowOf(welfare).getResultCode());
+    }
+
+    /** The page before the withdraw result opens with its step list, which the code gives no steps. */
+    @Test
+    public void preWithdrawPageOpensWithNoSteps() {
+        PreWithdrawActivity page = Robolectric.buildActivity(PreWithdrawActivity.class).setup().get();
+        StepLoadingView steps = page.findViewById(R.id.view_progress);
+        assertEquals(0, steps.getChildCount());
     }
 
     private Object[] request(int index) {

@@ -170,7 +170,9 @@ public class StepLoadingView extends SolidColorLayout {
      */
     public void restartAnimation() {
         currentIndex = 0;
-        imageViews.get(0).startAnimation(rotateAnimation);
+        if (!imageViews.isEmpty()) {
+            imageViews.get(0).startAnimation(rotateAnimation);
+        }
     }
 
     public static double computeRatio(float a, float b) {
