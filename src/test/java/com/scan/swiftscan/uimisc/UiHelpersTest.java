@@ -11,10 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.alipay.sdk.ad.DecodingRadioButton;
@@ -22,6 +25,7 @@ import com.alipay.sdk.captcha.FillRelativeLayout;
 import com.alipay.sdk.drawfeed.PageIndicatorView;
 import com.alipay.sdk.drawfeed.RoundLinearLayout;
 import com.alipay.sdk.m.p0.vgjtrnp4;
+import com.alipay.sdk.m.preview2.SlidingMenuLayout;
 import com.alipay.sdk.m.ui5.VideoPlayerView;
 import com.alipay.sdk.ui.WebViewActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,11 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
@@ -46,7 +52,7 @@ import app.ads3.FileUtils2;
 import app.ads3.ToastUtils2;
 import app.util3.DateRangeUtils;
 
-/** The fill layout's children, the page indicator's height, the round layout made in code, the decoding radio button, the week range, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
+/** The fill layout's children, the page indicator's height, the sliding menu's fling, the round layout made in code, the decoding radio button, the week range, status bar of the web page and the retention page, the short-video view over the player, and unzipping with its folder guard. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
 
@@ -118,6 +124,29 @@ public class UiHelpersTest {
 
         video.stop();
         assertFalse(video.isPlayerPlaying());
+    }
+
+    @Test
+    public void slidingMenuDraggedOpenABitThenFlungBackSettlesClosed() {
+        FrameLayout content = new FrameLayout(RuntimeEnvironment.getApplication());
+        SlidingMenuLayout menu = new SlidingMenuLayout(content.getContext());
+        content.addView(menu);
+        content.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 600, 800);
+        // dragged 200 to the right, then flung 100 back to the left: let go a sixth of the way open, it closes
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 100, 0);
+        menu.onInterceptTouchEvent(press);
+        menu.onTouchEvent(press);
+        float[][] moves = {{300, 300}, {250, 310}, {200, 320}};
+        for (float[] move : moves) {
+            menu.onTouchEvent(MotionEvent.obtain(down, down + (long) move[1], MotionEvent.ACTION_MOVE, move[0], 100, 0));
+        }
+        assertEquals(-100, content.getScrollX());
+        menu.onTouchEvent(MotionEvent.obtain(down, down + 320, MotionEvent.ACTION_UP, 200, 100, 0));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        menu.computeScroll();
+        assertEquals(0, content.getScrollX());
     }
 
     @Test

@@ -191,7 +191,7 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 resolveMix(9109654585064494057L, 1240862965, -1843763765795907281L);
                 isDragging=false;
-                flingVelocity= (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity= (int) velocityTracker.getXVelocity(activePointerId);
                 resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1699339889, 0.0016449799467521675);
 
                 if (flingVelocity>FLING_THRESHOLD){
