@@ -430,6 +430,7 @@ public class WeatherActivity extends BaseIdentifyDialog {
                     boolean areEqual = lastCityName.equals(cityName);
                     if ((!areEqual) || needsReload) {
                         needsReload = false;
+                        lastCityName = cityName;
                         loadWeather(null, null, null, province, district);
                     }
                 }
