@@ -323,12 +323,12 @@ public class BouncingLayout extends RelativeLayout {
             trace(-1914477854);
             return;
         }
-        this.started = true;
-        this.stopped = false;
-        trace(-2120264236);
         if (enablePause) {
             setVisibility(View.INVISIBLE);
         }
+        this.started = true;
+        this.stopped = false;
+        trace(-2120264236);
         if (this.movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
