@@ -22,7 +22,7 @@ public class AnimatedNumberView extends AppCompatTextView implements AnimationHa
     private OnEndListener onEndListener;
     private String formatPattern;
     private static final int STATE_IDLE = 0, STATE_RUNNING = 1;
-    public static final int[] DIGIT_THRESHOLDS = {};
+    public static final int[] DIGIT_THRESHOLDS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     private boolean detached;
 
