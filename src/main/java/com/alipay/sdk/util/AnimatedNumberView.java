@@ -124,6 +124,7 @@ public class AnimatedNumberView extends AppCompatTextView implements AnimationHa
         this.endValue = end;
         getBaseRatio();
         this.startValue = start;
+        this.formatPattern = formatPattern;
         this.mode = 2;
         return this;
     }
