@@ -76,8 +76,7 @@ public class FileHelper {
         final String ret;
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             final StringBuilder config = new StringBuilder();
-            try {
-                final BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (final BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String line;
                 while (true) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -99262904);
