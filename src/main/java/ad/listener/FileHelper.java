@@ -122,12 +122,12 @@ public class FileHelper {
 
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1786250003);
         final StringBuilder sb = new StringBuilder((int) f.length());
-        final FileInputStream fis = new FileInputStream(path);
-        final byte[] buf = new byte[1024 * 10];
+        final InputStreamReader fis = new InputStreamReader(new FileInputStream(path));
+        final char[] buf = new char[1024 * 10];
         int len;
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1882123457);
         while ((len = fis.read(buf)) > 0) {
-            sb.append(new String(buf, 0, len));
+            sb.append(buf, 0, len);
         }
         fis.close();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1143304732);
